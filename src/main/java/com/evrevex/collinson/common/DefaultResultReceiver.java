@@ -1,0 +1,26 @@
+package com.evrevex.collinson.common;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v4.os.ResultReceiver;
+
+public class DefaultResultReceiver extends ResultReceiver {
+    public Callback callback;
+
+    public DefaultResultReceiver(Handler handler) {
+        super(handler);
+    }
+
+    public interface Callback {
+        void handleReceivedResult(int resultCode, Bundle data);
+    }
+
+    @Override
+    public final void a(int resultCode, Bundle data) {
+        // Results that arrive while callback is null are dropped, not queued, so set the callback
+        // before results can arrive.
+        if (callback != null) {
+            callback.handleReceivedResult(resultCode, data);
+        }
+    }
+}

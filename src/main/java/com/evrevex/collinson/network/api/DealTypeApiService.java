@@ -1,0 +1,17 @@
+package com.evrevex.collinson.network.api;
+
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+
+import unnamed.EventsResponse;
+import unnamed.Observable;
+
+public interface DealTypeApiService {
+
+    /**
+     * Both codes fill URL-encoded path segments.
+     */
+    @GET("products/{productCode}/access/{sourceCode}")
+    Observable<EventsResponse> dealType(@Path(value = "productCode") String productCode, @Path(value = "sourceCode") String sourceCode);
+
+}

@@ -1,0 +1,8 @@
+package com.evrevex.collinson.smartupdate;
+
+/**
+ * Exception indicating that the service should stop.
+ */
+public class StopServiceException extends RuntimeException {
+
+}

@@ -1,0 +1,67 @@
+package com.evrevex.collinson.storage.model;
+
+import unnamed.JsonName;
+import unnamed.LoungeVoucherDetailsRealmProxyInterface;
+import unnamed.RealmObject;
+import unnamed.RealmObjectProxy;
+
+/**
+ * Code and passenger name for one person. LoungeVoucher uses it both for the member and for each
+ * guest.
+ */
+public class LoungeVoucherDetails extends RealmObject implements LoungeVoucherDetailsRealmProxyInterface {
+
+    @JsonName(value = "VoucherCode")
+    private String voucherCode;
+
+    @JsonName(value = "PassengerName")
+    private String passengerName;
+
+    /**
+     * The object context is injected only for a Realm proxy. A plain new instance stays unmanaged.
+     */
+    public LoungeVoucherDetails() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public String getVoucherCode() {
+        return realmGet$voucherCode();
+    }
+
+    public void setVoucherCode(String voucherCode) {
+        realmSet$voucherCode(voucherCode);
+    }
+
+    public String getPassengerName() {
+        return realmGet$passengerName();
+    }
+
+    public void setPassengerName(String passengerName) {
+        realmSet$passengerName(passengerName);
+    }
+
+    /**
+     * Plain field access for unmanaged objects; the managed proxy overrides these.
+     */
+    @Override
+    public String realmGet$passengerName() {
+        return passengerName;
+    }
+
+    @Override
+    public String realmGet$voucherCode() {
+        return voucherCode;
+    }
+
+    @Override
+    public void realmSet$passengerName(String passengerName) {
+        this.passengerName = passengerName;
+    }
+
+    @Override
+    public void realmSet$voucherCode(String voucherCode) {
+        this.voucherCode = voucherCode;
+    }
+}

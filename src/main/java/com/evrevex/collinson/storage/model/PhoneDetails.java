@@ -1,0 +1,69 @@
+package com.evrevex.collinson.storage.model;
+
+import unnamed.ManagedObjectProxy;
+import unnamed.RealmObjectUtils;
+import unnamed.PhoneDetailsRealmInterface;
+import unnamed.SerializedField;
+
+/**
+ * Model to represent Phone
+ */
+public class PhoneDetails extends RealmObjectUtils implements PhoneDetailsRealmInterface {
+
+
+    /**
+     * The "IsTextable" flag starts false on a new instance until it is set.
+     */
+    @SuppressWarnings("unused")
+    @SerializedField(value = "IsTextable")
+    private boolean textable;
+
+    @SuppressWarnings("unused")
+    @SerializedField(value = "Number")
+    private String number;
+
+    /**
+     * initContext runs only for ManagedObjectProxy subclasses.
+     */
+    public PhoneDetails() {
+        if (this instanceof ManagedObjectProxy) {
+            ((ManagedObjectProxy) this).initContext();
+        }
+    }
+
+    public String getNumber() {
+        return realmGet$number();
+    }
+
+    public void setNumber(String number) {
+        realmSet$number(number);
+    }
+
+    public boolean isTextable() {
+        return realmGet$textable();
+    }
+
+    public void setTextable(boolean textable) {
+        realmSet$textable(textable);
+    }
+
+    @Override
+    public String realmGet$number() {
+        return number;
+    }
+
+    @Override
+    public boolean realmGet$textable() {
+        return textable;
+    }
+
+    @Override
+    public void realmSet$number(String number) {
+        this.number = number;
+    }
+
+    @Override
+    public void realmSet$textable(boolean textable) {
+        this.textable = textable;
+    }
+}

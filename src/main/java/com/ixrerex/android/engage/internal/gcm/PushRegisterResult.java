@@ -1,0 +1,23 @@
+package com.ixrerex.android.engage.internal.gcm;
+
+import android.os.Parcelable;
+
+public abstract class PushRegisterResult implements Parcelable {
+
+  /**
+   * The id is not checked, so passing null gives a success with no id.
+   */
+  public static PushRegisterResult forSuccess(final String gcmRegistrationId) {
+    return new AutoValue_PushRegisterResult(gcmRegistrationId, true);
+  }
+
+  public static PushRegisterResult forFailure() {
+    return new AutoValue_PushRegisterResult(null, false);
+  }
+
+  // null for a failed registration
+  public abstract String getGcmRegistrationId();
+
+  public abstract boolean isSuccess();
+
+}

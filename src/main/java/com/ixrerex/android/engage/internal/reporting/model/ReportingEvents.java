@@ -1,0 +1,31 @@
+package com.ixrerex.android.engage.internal.reporting.model;
+
+import android.os.Parcelable;
+
+import java.util.List;
+
+import unnamed.Gson;
+import unnamed.SerializedName;
+import unnamed.TypeAdapter;
+import unnamed.dnh;
+
+public abstract class ReportingEvents implements Parcelable {
+
+  @SerializedName(value = "events")
+  public abstract List<ReportingNetworkEvent> getEvents();
+
+  /**
+   * dnh.a receives the events together with a lambda that converts one event through
+   * ReportingNetworkEvent.fromEvent. The result is what is stored and serialized under "events".
+   */
+  public static ReportingEvents create(List<ReportingEvent> events) {
+    List<ReportingNetworkEvent> networkEvents = dnh.a(events, event -> {
+      return ReportingNetworkEvent.fromEvent(event);
+    });
+    return new AutoValue_ReportingEvents(networkEvents);
+  }
+
+  public static TypeAdapter<ReportingEvents> typeAdapter(Gson gson) {
+    return new $AutoValue_ReportingEvents.GsonTypeAdapter(gson);
+  }
+}

@@ -1,0 +1,24 @@
+package com.ixrerex.android.engage.model;
+
+import android.os.Parcelable;
+
+import unnamed.Gson;
+import com.google.gson.TypeAdapter;
+
+import java.util.List;
+
+public abstract class Subscription implements Parcelable {
+
+    public abstract String name();
+
+    public abstract boolean enabled();
+
+    /**
+     * Descriptions are parceled as a list of parcelables and read back as an ArrayList.
+     */
+    public abstract List<Description> descriptions();
+
+    public static TypeAdapter<Subscription> typeAdapter(Gson gson) {
+        return new $AutoValue_Subscription.GsonTypeAdapter(gson);
+    }
+}

@@ -1,0 +1,180 @@
+package com.ixrerex.android.loungekey.ui.airport;
+
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.BindView;
+
+import com.ixrerex.android.loungekey.R;
+import com.evrevex.collinson.storage.model.Airport;
+import com.evrevex.collinson.storage.model.Terminal;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import unnamed.ActionListener;
+import unnamed.AirportPresenter;
+import unnamed.AirportView;
+import unnamed.AppComponent;
+import unnamed.BaseFragment;
+import unnamed.FragmentModule;
+import unnamed.bkx;
+import unnamed.ead;
+
+/**
+ * Shows an airport's terminals. The presenter drives it through AirportView.
+ */
+public class AirportFragment extends BaseFragment implements AirportView {
+
+    private static final String BUNDLE_AIRPORT_CODE = "airportCode";
+    private static final String EXTRA_ON_HOME_SCREEN = "isOnHomeScreen";
+
+    @BindView(R.id.toolbar)
+    Toolbar toolbar;
+
+    @BindView(R.id.recycler_view)
+    RecyclerView recyclerView;
+
+    @Inject
+    public AirportPresenter presenter;
+
+    @Inject
+    public AirportAdapter adapter;
+
+    @Inject
+    public ActionListener lifecycleHelper;
+
+    public static BaseFragment newInstance(final Airport airport, final boolean onHomeScreen) {
+        final BaseFragment fragment = new AirportFragment();
+        final Bundle bundle = new Bundle();
+        // With no airport, the placeholder text is stored as the code, so getAirportCode returns
+        // that text rather than null.
+        final String airportCode = airport == null ? "No Airport found" : airport.getCode();
+        bundle.putString(BUNDLE_AIRPORT_CODE, airportCode);
+        bundle.putBoolean(EXTRA_ON_HOME_SCREEN, onHomeScreen);
+        fragment.e(bundle);
+        return fragment;
+    }
+
+    @Override
+    public void inject(final AppComponent appComponent) {
+        appComponent.plus(new FragmentModule(this)).inject(this);
+    }
+
+    private boolean onHomeScreen;
+
+    @Override
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container) {
+        return inflater.inflate(2131427405, container, false);
+    }
+
+    @Override
+    public void a(final Bundle savedInstanceState) {
+        super.a(savedInstanceState);
+        final Bundle bundle = p;
+        // Read once from the arguments. It later decides both the toolbar handling and what
+        // isAuthenticated reports.
+        onHomeScreen = bundle.getBoolean(EXTRA_ON_HOME_SCREEN);
+    }
+
+    @Override
+    public void onViewCreated(final View view, final Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        lifecycleHelper.onRefresh();
+    }
+
+    @Override
+    public void o() {
+        super.o();
+        lifecycleHelper.onReset();
+    }
+
+    @Override
+    public void f() {
+        lifecycleHelper.onLoad();
+        // Pairs with attachView in onStart. The presenter is detached before the superclass step
+        // runs.
+        presenter.detachView(this);
+        super.f();
+    }
+
+    @Override
+    public void onPostViewCreated() {
+        final LinearLayoutManager layoutManager = new LinearLayoutManager(i());
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setAdapter(adapter);
+
+        setupToolbar(toolbar);
+    }
+
+    @Override
+    public void onStart() {
+        presenter.attachView(this);
+        // The presenter receives terminal clicks. Until onStart runs, the adapter's listener is
+        // unset.
+        adapter.listener = presenter;
+    }
+
+    @Override
+    public void onRefreshComplete() {
+        A.d();
+    }
+
+    @Override
+    public String getAirportCode() {
+        return p.getString(BUNDLE_AIRPORT_CODE);
+    }
+
+    @Override
+    public ead<Void> getRefreshEvents() {
+        return bkx.b(toolbar);
+    }
+
+    @Override
+    public void showTerminals(final List<Terminal> terminals, final List<Integer> loungeCounts, final List<Integer> offerCounts) {
+        // The count lists are kept by reference, not copied. Terminals are copied into the
+        // adapter's own list. All three must line up by index.
+        adapter.offerCounts = offerCounts;
+        adapter.loungeCounts = loungeCounts;
+        adapter.terminals.clear();
+        adapter.terminals.addAll(terminals);
+        // notify the adapter's observers that the data set changed
+        adapter.d.a();
+    }
+
+    @Override
+    public boolean isAuthenticated() {
+        // This returns the home-screen flag from the arguments and makes no other check.
+        return onHomeScreen;
+    }
+
+    @Override
+    public void showAirport(final Airport airport) {
+        toolbar.setTitle(airport.getName());
+        toolbar.setSubtitle(a(2131755609, airport.getCity(), airport.getCountry()));
+    }
+
+    @Inject
+    public Integer paddingTop;
+
+    @Override
+    public void setupToolbar(final Toolbar toolbar) {
+        super.setupToolbar(toolbar);
+
+        // On the home screen the toolbar is hidden. Elsewhere it is pushed down by the injected
+        // paddingTop, which must be non-null to unbox.
+        if (onHomeScreen) {
+            toolbar.setVisibility(View.GONE);
+        } else {
+            toolbar.setPadding(0, paddingTop, 0, 0);
+        }
+    }
+
+}

@@ -1,0 +1,124 @@
+package com.ixrerex.android.loungekey.ui.airport.terminal;
+
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.BindView;
+
+import com.evrevex.collinson.common.view.DividerItemDecoration;
+
+import java.util.List;
+
+import unnamed.ActionListener;
+import unnamed.AppComponent;
+import unnamed.BaseFragment;
+import unnamed.BenefitGroup;
+import unnamed.HomeContentModule;
+import unnamed.HomeContentPresenter;
+import unnamed.HomeContentView;
+
+public class HomeContentFragment extends BaseFragment implements HomeContentView {
+
+    public ActionListener presenter;
+
+    public HomeContentPresenter eventSource;
+
+    public HomeContentAdapter adapter;
+
+    @BindView
+    RecyclerView recyclerView;
+
+    private String iataCode;
+    private String terminalCode;
+
+    /**
+     * The codes travel in the arguments bundle and are read back in a(Bundle).
+     */
+    public static HomeContentFragment newInstance(String iata, String terminalCode) {
+        HomeContentFragment contentFragment = new HomeContentFragment();
+        Bundle args = new Bundle();
+        args.putString("iataCode", iata);
+        args.putString("terminalCode", terminalCode);
+        contentFragment.e(args);
+        return contentFragment;
+    }
+
+    @Override
+    public void a(Bundle savedInstanceState) {
+        super.a(savedInstanceState);
+
+        // inject builds the module from these fields, so they must be read before injection.
+        Bundle args = this.p;
+        iataCode = args.getString("iataCode");
+        terminalCode = args.getString("terminalCode");
+    }
+
+    @Override
+    public final View createView(LayoutInflater inflater, ViewGroup container) {
+        return inflater.inflate(2131427432, container, false);
+    }
+
+    @Override
+    public void a(View view, Bundle savedInstanceState) {
+        super.a(view, savedInstanceState);
+
+        presenter.onRefresh();
+    }
+
+    @Override
+    public void o() {
+        super.o();
+        presenter.onReset();
+    }
+
+    @Override
+    public final void setupViews() {
+        recyclerView.setLayoutManager(new LinearLayoutManager(i()));
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setDrawingCacheEnabled(true);
+        recyclerView.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
+        recyclerView.setNestedScrollingEnabled(false);
+        recyclerView.setAdapter(adapter);
+        recyclerView.a(new DividerItemDecoration(i(), true));
+    }
+
+    /**
+     * The adapter listener must be set before any rows are created. Each row copies it into its
+     * inner adapter once.
+     */
+    @Override
+    public void bindPresenter() {
+        eventSource.attachView(this);
+        adapter.listener = eventSource;
+    }
+
+    @Override
+    public void f() {
+        // The presenter is told to stop while the view is still attached. Detaching runs after
+        // that.
+        presenter.onLoad();
+        eventSource.detachView(this);
+        super.f();
+    }
+
+    @Override
+    public void inject(AppComponent appComponent) {
+
+        appComponent.plus(new HomeContentModule(iataCode, terminalCode))
+                .inject(this);
+    }
+
+    @Override
+    public void showItems(List<BenefitGroup<?>> items) {
+        // The adapter's list object is kept and its contents are replaced wholesale, then every
+        // row is refreshed.
+        adapter.items.clear();
+        adapter.items.addAll(items);
+        adapter.d.a();
+    }
+
+}

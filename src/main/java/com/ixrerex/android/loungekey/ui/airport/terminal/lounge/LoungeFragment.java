@@ -1,0 +1,306 @@
+package com.ixrerex.android.loungekey.ui.airport.terminal.lounge;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.design.widget.AppBarLayout;
+import android.support.design.widget.CoordinatorLayout;
+import android.support.v4.widget.NestedScrollView;
+import android.support.v7.widget.GridLayout;
+import android.support.v7.widget.Toolbar;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.google.android.gms.R;
+import com.ixrerex.android.loungekey.ui.common.FavouriteCheckBox;
+import com.evrevex.collinson.storage.model.Airport;
+import com.evrevex.collinson.storage.model.Lounge;
+
+import java.util.List;
+
+import rx.subjects.PublishSubject;
+
+import unnamed.ActionListener;
+import unnamed.AlertDialogWrapper;
+import unnamed.AppComponent;
+import unnamed.AppConstants;
+import unnamed.BaseFragment;
+import unnamed.CompoundButtonEvents;
+import unnamed.EventStream;
+import unnamed.EventSubject;
+import unnamed.FacilityItem;
+import unnamed.InflaterLayout;
+import unnamed.LoungeModule;
+import unnamed.LoungePresenter;
+import unnamed.LoungeView;
+import unnamed.ScrollParallax;
+import unnamed.StringUtils;
+import unnamed.ToolbarEvents;
+import unnamed.ViewEvents;
+
+/**
+ * Lounge detail screen and the view side of LoungePresenter. The view fields are set by
+ * LoungeFragment_ViewBinding, and presenter is set by inject.
+ */
+public class LoungeFragment extends BaseFragment implements LoungeView {
+
+  public Integer topPadding;
+  @BindView Toolbar toolbar;
+  @BindView ViewGroup ltLoungeOpeningHours;
+  @BindView ViewGroup ltLoungeLocation;
+  @BindView ViewGroup ltLoungeConditions;
+  @BindView ViewGroup ltLoungeInfo;
+  @BindView ViewGroup ltLoungeVisits;
+  @BindView ViewGroup ltPlazaLoungeWarning;
+  @BindView Button btViewCard;
+  @BindView GridLayout glLoungeFacilities;
+  @BindView FavouriteCheckBox ivFavourite;
+  @BindView TextView tvLoungeFacilitiesTitle;
+  @BindView ViewGroup cvFacilities;
+  @BindView NestedScrollView scrollView;
+  @BindView View parallaxingContainer;
+  @BindView AppBarLayout appBarLayout;
+  @BindView CoordinatorLayout coordinatorLayout;
+
+  private String loungeCode;
+  private boolean plazaLounge;
+
+  /**
+   * Only the lounge code and, when redemption data exists, its default redemption type are kept.
+   * Without redemption there is no "loungeType", so the lounge is never treated as plaza.
+   */
+  public static BaseFragment newInstance(Lounge lounge) {
+    BaseFragment loungeFragment = new LoungeFragment();
+    Bundle arguments = new Bundle();
+    arguments.putString("loungeCode", lounge.getLoungeCode());
+    if (lounge.getRedemption() != null) {
+      arguments.putString("loungeType", lounge.getRedemption().getDefaultRedemptionTypeCode());
+    }
+    loungeFragment.setArguments(arguments);
+    return loungeFragment;
+  }
+
+  public LoungePresenter presenter;
+  private ScrollParallax parallaxHelper = new ScrollParallax();
+  public ActionListener lifecycleHelper;
+  private EventSubject<Integer, Integer> resultSubject;
+
+  @Override public View inflateView(LayoutInflater inflater, ViewGroup container) {
+    return inflater.inflate(2131427420, container, false);
+  }
+
+  /**
+   * Arguments are read before super.a, so loungeCode and plazaLounge are already set when inject
+   * builds LoungeModule from them. resultSubject exists from here on, so observePositionChanges
+   * never returns null after this.
+   */
+  @Override public void a(Bundle savedInstanceState) {
+    Bundle args = p;
+    resultSubject = PublishSubject.create();
+    loungeCode = args.getString("loungeCode");
+    // Plaza needs both the global flag and a type equal to "PLAZA" ignoring case, so "plaza"
+    // counts too. A missing type is null, and equalsIgnoreCase(null) is false.
+    plazaLounge = AppConstants.plazaEnabled && "PLAZA".equalsIgnoreCase(args.getString("loungeType"));
+    super.a(savedInstanceState);
+  }
+
+  @Override public void o() {
+    super.o();
+    lifecycleHelper.onReset();
+  }
+
+  @Override public void onViewCreated(View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+    lifecycleHelper.onRefresh();
+    parallaxHelper.bind(scrollView, parallaxingContainer);
+  }
+
+  /**
+   * Only plaza lounges change the card button text and show the warning. Other lounges keep the
+   * layout defaults.
+   */
+  @Override public void setupViews() {
+    initToolbar(toolbar);
+    if (plazaLounge) {
+      btViewCard.setText(a(2131755342));
+      ltPlazaLoungeWarning.setVisibility(View.VISIBLE);
+    }
+  }
+
+  @Override public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    // Result codes other than OK and cancelled are passed on to the presenter
+    if (requestCode == 10002) {
+      if (resultCode != Activity.RESULT_OK && resultCode != Activity.RESULT_CANCELED) {
+        resultSubject.onNext(resultCode);
+      }
+    }
+
+    super.onActivityResult(requestCode, resultCode, data);
+  }
+
+  @Override public void setupToolbar(Toolbar toolbar, String title) {
+    super.setupToolbar(toolbar, title);
+    // topPadding is an Integer that is unboxed here. It must be set before the toolbar is set up,
+    // or a NullPointerException is thrown.
+    toolbar.setPadding(0, topPadding, 0, 0);
+  }
+
+  @Override public void attachPresenter() {
+    presenter.attachView(this);
+  }
+
+  /**
+   * Parallax is unbound and the presenter detached before the superclass teardown runs.
+   */
+  @Override public void f() {
+    parallaxHelper.unbind();
+    lifecycleHelper.onLoad();
+    presenter.detachView(this);
+    super.f();
+  }
+
+  @Override public void inject(AppComponent appComponent) {
+    LoungeModule module = new LoungeModule(this, loungeCode, plazaLounge);
+    appComponent.loungeComponent(module).inject(this);
+  }
+
+  @Override public EventStream<Void> observeBackClicks() {
+    return ToolbarEvents.navigationClicks(toolbar);
+  }
+
+  @Override public EventStream<Void> observeShareClicks() {
+    return ViewEvents.clicks(btViewCard);
+  }
+
+  @Override public EventStream<Boolean> observeFavouriteClicks() {
+    // skipInitialValue drops the state emitted on subscription, so only real user toggles reach
+    // the presenter.
+    return CompoundButtonEvents.checkedChanges(ivFavourite).skipInitialValue().map(favourite -> {
+      // Ignore further taps for a short moment after each change
+      ivFavourite.setClickable(false);
+      ivFavourite.postDelayed(this::enableFavourite, 500);
+      return favourite;
+    });
+  }
+
+  /**
+   * The delayed call can run after unbind has set ivFavourite to null, so the check prevents a
+   * crash.
+   */
+  private void enableFavourite() {
+    if (ivFavourite != null) {
+      ivFavourite.setClickable(true);
+    }
+  }
+
+  /**
+   * The subtitle is the airport name plus the terminal, or just the airport name when the terminal
+   * is null or blank.
+   */
+  @Override public void showLounge(Lounge lounge, Airport airport) {
+
+    String airportName = airport.getName();
+    String terminal = lounge.getTerminal();
+    boolean hasTerminalCode = !StringUtils.isBlank(terminal);
+    String subtitle = hasTerminalCode ? getString(2131755380, airportName, terminal) : airportName;
+
+    toolbar.setTitle(lounge.getName());
+    toolbar.setSubtitle(subtitle);
+
+    // Each bindSection call gets the result of the one before it. Opening hours and location must
+    // be non-null because they are trimmed. Conditions and additional info are passed as they are.
+    boolean result = true;
+    result = bindSection(ltLoungeOpeningHours, 2131755377, lounge.getOpeningHours().trim(), result);
+    result = bindSection(ltLoungeLocation, 2131755372, lounge.getLocation().trim(), result);
+    result = bindSection(ltLoungeConditions, 2131755354, lounge.getConditions(), result);
+    bindSection(ltLoungeInfo, 2131755341, lounge.getAdditional(), result);
+  }
+
+  /**
+   * Offline mode hides the card button and pushes the facilities title down by a fixed dimension.
+   */
+  @Override public void showOfflineError() {
+    btViewCard.setVisibility(View.GONE);
+    RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) tvLoungeFacilitiesTitle.getLayoutParams();
+    layoutParams.topMargin = getResources().getDimensionPixelSize(2131165373);
+    tvLoungeFacilitiesTitle.setLayoutParams(layoutParams);
+  }
+
+  @Override public void hideLoading() {
+    ltLoungeVisits.setVisibility(View.GONE);
+  }
+
+  @Override public boolean isFavouriteShown() {
+    return ivFavourite.isChecked();
+  }
+
+  @Override public void setFavourite(boolean value) {
+    ivFavourite.setChecked(value);
+  }
+
+  @Override public void showDigitalCard() {
+    new AlertDialogWrapper.Builder(j())
+        .setTitle(2131755118)
+        .setMessage(2131755378)
+        .setPositiveButton(2131755072, (dialog, which) -> dismissDialog(dialog, which))
+        .show();
+  }
+
+  private static void dismissDialog(DialogInterface dialog, int which) {
+    dialog.dismiss();
+  }
+
+  /**
+   * Emits result codes from request 10002 other than OK and cancelled.
+   */
+  @Override public EventStream<Integer> observePositionChanges() {
+    return resultSubject;
+  }
+
+  /**
+   * One grid cell is added per facility. Nothing is removed first, so each call adds to the cells
+   * already in the grid. An empty list adds nothing.
+   */
+  @Override public void showFacilities(List<FacilityItem> facilities) {
+
+    for (FacilityItem facility : facilities) {
+      InflaterLayout view = new InflaterLayout(i());
+
+      int imageRes = facility.imageRes;
+      String text = facility.text;
+      int topMargin = view.padding;
+
+      view.inflater.inflate(2131427461, view);
+      ImageView iv = (ImageView) view.findViewById(R.id.image);
+      TextView tv = (TextView) view.findViewById(R.id.text);
+
+      GridLayout.LayoutParams params = new GridLayout.LayoutParams();
+      params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+      // Zero width together with fill alignment lets the grid column decide the cell width.
+      params.width = 0;
+      params.topMargin = topMargin;
+      // Gravity 7 fills the cell horizontally
+      params.rowSpec = params.rowSpec.copyWriteAlignment(GridLayout.getAlignment(7, false));
+      params.columnSpec = params.columnSpec.copyWriteAlignment(GridLayout.getAlignment(7, true));
+      params.columnSpec = GridLayout.a();
+      view.setLayoutParams(params);
+
+      iv.setImageResource(imageRes);
+      tv.setText(text);
+
+      glLoungeFacilities.addView(view);
+    }
+  }
+
+  @Override public void showSearch() {
+    A.d();
+  }
+}

@@ -1,0 +1,77 @@
+package com.ixrerex.android.loungekey.ui.airport.terminal.lounge;
+
+import android.support.design.widget.AppBarLayout;
+import android.support.design.widget.CoordinatorLayout;
+import android.support.v4.widget.NestedScrollView;
+import android.support.v7.widget.GridLayout;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.google.android.gms.R;
+import com.ixrerex.android.loungekey.ui.common.FavouriteCheckBox;
+
+import unnamed.BindingUtils;
+
+/**
+ * Finds LoungeFragment's views in the inflated layout and clears them again on unbind.
+ */
+public class LoungeFragment_ViewBinding implements Unbinder {
+  private LoungeFragment target;
+
+  public LoungeFragment_ViewBinding(LoungeFragment target, View source) {
+    this.target = target;
+
+    target.toolbar = BindingUtils.findRequiredView(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    // scrollView is optional and stays null when the layout lacks it. parallaxingContainer is
+    // looked up directly and is also null when absent. All other views are required.
+    target.scrollView = BindingUtils.findOptionalView(source, R.id.scroll_view, "field 'scrollView'", NestedScrollView.class);
+    target.parallaxingContainer = source.findViewById(R.id.parallaxing_container);
+    target.appBarLayout = BindingUtils.findRequiredView(source, R.id.app_bar_layout, "field 'appBarLayout'", AppBarLayout.class);
+    target.coordinatorLayout = BindingUtils.findRequiredView(source, R.id.coordinator_layout, "field 'coordinatorLayout'", CoordinatorLayout.class);
+    target.glLoungeFacilities = BindingUtils.findRequiredView(source, R.id.gl_lounge_vfacilities, "field 'glLoungeFacilities'", GridLayout.class);
+    target.ltPlazaLoungeWarning = BindingUtils.findRequiredView(source, R.id.lt_plaza_lounge, "field 'ltPlazaLoungeWarning'", ViewGroup.class);
+    target.ltLoungeVisits = BindingUtils.findRequiredView(source, R.id.lt_lounge_visits, "field 'ltLoungeVisits'", ViewGroup.class);
+    target.ltLoungeOpeningHours = BindingUtils.findRequiredView(source, R.id.lt_lounge_opening_hours, "field 'ltLoungeOpeningHours'", ViewGroup.class);
+    target.ltLoungeLocation = BindingUtils.findRequiredView(source, R.id.lt_lounge_location, "field 'ltLoungeLocation'", ViewGroup.class);
+    target.ltLoungeConditions = BindingUtils.findRequiredView(source, R.id.lt_lounge_conditions, "field 'ltLoungeConditions'", ViewGroup.class);
+    target.ltLoungeInfo = BindingUtils.findRequiredView(source, R.id.lt_lounge_info, "field 'ltLoungeInfo'", ViewGroup.class);
+    target.cvFacilities = BindingUtils.findRequiredView(source, R.id.cv_facilities, "field 'cvFacilities'", ViewGroup.class);
+    target.btViewCard = BindingUtils.findRequiredView(source, R.id.bt_view_card, "field 'btViewCard'", Button.class);
+    target.ivFavourite = BindingUtils.findRequiredView(source, R.id.iv_favourite, "field 'ivFavourite'", FavouriteCheckBox.class);
+    target.tvLoungeFacilitiesTitle = BindingUtils.findRequiredView(source, R.id.tv_lounge_facilities_title, "field 'tvLoungeFacilitiesTitle'", TextView.class);
+  }
+
+  /**
+   * Only one unbind is allowed, and a second call throws. Every field is set to null, so later
+   * callbacks such as enableFavourite must check for null.
+   */
+  @Override
+  public void unbind() {
+    LoungeFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // target is cleared before the fields, which lets a repeated call be detected.
+    this.target = null;
+
+    target.toolbar = null;
+    target.scrollView = null;
+    target.parallaxingContainer = null;
+    target.appBarLayout = null;
+    target.coordinatorLayout = null;
+    target.glLoungeFacilities = null;
+    target.ltPlazaLoungeWarning = null;
+    target.ltLoungeVisits = null;
+    target.ltLoungeOpeningHours = null;
+    target.ltLoungeLocation = null;
+    target.ltLoungeConditions = null;
+    target.ltLoungeInfo = null;
+    target.cvFacilities = null;
+    target.btViewCard = null;
+    target.ivFavourite = null;
+    target.tvLoungeFacilitiesTitle = null;
+  }
+}

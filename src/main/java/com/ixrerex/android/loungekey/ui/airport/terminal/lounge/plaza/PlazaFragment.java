@@ -1,0 +1,139 @@
+package com.ixrerex.android.loungekey.ui.airport.terminal.lounge.plaza;
+
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.ixrerex.android.loungekey.LoungeKeyApp;
+
+import unnamed.AlertDialogWrapper;
+import unnamed.AppComponent;
+import unnamed.BaseFragment;
+import unnamed.ContextStringModule;
+import unnamed.EventStream;
+import unnamed.LoungeVoucherPresenter;
+import unnamed.LoungeVoucherView;
+import unnamed.Refreshable;
+import unnamed.StringUtils;
+import unnamed.ViewEvents;
+
+/**
+ * Voucher screen for plaza lounges. setupViews hides the guests row and sets the plaza label and
+ * button text.
+ */
+public class PlazaFragment extends BaseFragment implements LoungeVoucherView, Refreshable {
+
+  @BindView RelativeLayout addGuestsLayout;
+  @BindView TextView vaucherGenerationLabel;
+  @BindView Button confirm;
+  @BindView TextView close;
+
+  private ProgressDialog progressDialog;
+  private String loungeCode;
+
+  public static PlazaFragment newInstance(String loungeCode) {
+    PlazaFragment instance = new PlazaFragment();
+
+    Bundle arguments = new Bundle();
+    arguments.putString("loungeCode", loungeCode);
+    instance.setArguments(arguments);
+
+    return instance;
+  }
+
+  @Override public void a(Bundle savedInstanceState) {
+    super.a(savedInstanceState);
+    // A missing code becomes an empty string instead of null.
+    loungeCode = p.getString("loungeCode", StringUtils.empty());
+  }
+
+  @Override public View inflateView(LayoutInflater inflater, ViewGroup container) {
+    return inflater.inflate(2131427404, container, false);
+  }
+
+  @Override public void onViewCreated(View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+    // The dialog is created per view and cannot be cancelled, so the user cannot dismiss it while
+    // a redemption is running.
+    progressDialog = new ProgressDialog(i());
+    progressDialog.setCancelable(false);
+  }
+
+  public LoungeVoucherPresenter presenter;
+
+  @Override public void attachPresenter() {
+    presenter.attachView(this);
+  }
+
+  /**
+   * The component comes from the app's themeStore keyed by loungeCode. The component argument is
+   * not used.
+   */
+  @Override public void inject(AppComponent component) {
+    LoungeKeyApp app = LoungeKeyApp.fromContext(j());
+    app.themeStore.plazaComponent(new ContextStringModule(loungeCode)).inject(this);
+  }
+
+  @Override public void setupViews() {
+    addGuestsLayout.setVisibility(View.GONE);
+    vaucherGenerationLabel.setText(2131755045);
+    confirm.setText(2131755047);
+  }
+
+  /**
+   * Refresh goes through close's click listener, the same view that cancelClicks observes.
+   */
+  @Override public void refresh() {
+    close.callOnClick();
+  }
+
+  @Override public EventStream<Void> redeemClicks() {
+    return ViewEvents.clicks(confirm);
+  }
+
+  @Override public EventStream<Void> cancelClicks() {
+    return ViewEvents.clicks(close);
+  }
+
+  @Override public void showLogin() {
+    new AlertDialogWrapper.Builder(j())
+        .setTitle(2131755118)
+        .setMessage(2131755378)
+        .setPositiveButton(2131755072, (dialog, which) -> dismissDialog(dialog, which))
+        .show();
+  }
+
+  private static void dismissDialog(DialogInterface dialog, int which) {
+    dialog.dismiss();
+  }
+
+  @Override public void showRedeemError() {
+    new AlertDialogWrapper.Builder(j())
+        .setMessage(2131755084)
+        .setPositiveButton(2131755072, (dialog, which) -> dismissAlertDialog(dialog, which))
+        .show();
+  }
+
+  private static void dismissAlertDialog(DialogInterface dialog, int which) {
+    dialog.dismiss();
+  }
+
+  @Override public void showProgress() {
+    progressDialog.show();
+  }
+
+  /**
+   * Success only dismisses the progress dialog.
+   */
+  @Override public void showRedeemSuccess() {
+    progressDialog.dismiss();
+  }
+}

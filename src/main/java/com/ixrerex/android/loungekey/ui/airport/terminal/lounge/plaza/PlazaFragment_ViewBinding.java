@@ -1,0 +1,41 @@
+package com.ixrerex.android.loungekey.ui.airport.terminal.lounge.plaza;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.google.android.gms.R;
+
+import unnamed.BindingUtils;
+
+/**
+ * Binds PlazaFragment's four views, all of them required. unbind clears target first, so a second
+ * call throws, and then sets every field to null.
+ */
+public class PlazaFragment_ViewBinding implements Unbinder {
+  private PlazaFragment target;
+
+  public PlazaFragment_ViewBinding(PlazaFragment target, View source) {
+    this.target = target;
+
+    target.addGuestsLayout = BindingUtils.findRequiredView(source, R.id.add_guests_layout, "field 'addGuestsLayout'", RelativeLayout.class);
+    target.vaucherGenerationLabel = BindingUtils.findRequiredView(source, R.id.vaucher_generation_label, "field 'vaucherGenerationLabel'", TextView.class);
+    target.confirm = BindingUtils.findRequiredView(source, R.id.bt_confirm, "field 'confirm'", Button.class);
+    target.close = BindingUtils.findRequiredView(source, R.id.tv_close, "field 'close'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    PlazaFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.addGuestsLayout = null;
+    target.vaucherGenerationLabel = null;
+    target.confirm = null;
+    target.close = null;
+  }
+}

@@ -1,0 +1,181 @@
+package com.ixrerex.android.loungekey.ui.airport.terminal.lounge.plaza.voucher;
+
+import android.os.Bundle;
+import android.text.method.LinkMovementMethod;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.ixrerex.android.loungekey.LoungeKeyApp;
+import com.ixrerex.android.loungekey.R;
+import com.squareup.picasso.Picasso;
+import com.evrevex.collinson.storage.model.Lounge;
+import com.evrevex.collinson.storage.model.LoungeVoucher;
+
+import unnamed.AppComponent;
+import unnamed.BaseFragment;
+import unnamed.ColorPicker;
+import unnamed.DateFormatUtils;
+import unnamed.HtmlTextUtils;
+import unnamed.PlazaVoucherPresenter;
+import unnamed.PlazaVoucherView;
+import unnamed.Refreshable;
+import unnamed.ResourceStringModule;
+import unnamed.StringUtils;
+import unnamed.blb;
+import unnamed.ead;
+
+/**
+ * Shows one lounge voucher identified by a transaction id. The id is read when the fragment is
+ * created and is then handed to the injection module.
+ */
+public class MyPlazaVoucherFragment extends BaseFragment
+        implements PlazaVoucherView, Refreshable {
+
+    /**
+     * Bundle key shared by newInstance and a(Bundle), so both must use the same string.
+     */
+    private static final String EXTRA_TRANSACTION_ID = "transactionID";
+
+    public PlazaVoucherPresenter presenter;
+    public Picasso picasso;
+    public DateFormatUtils dateFormatter;
+
+    private String transactionId;
+
+    @BindView
+    ImageView loungeImage;
+
+    @BindView
+    TextView guestVoucherNumber;
+
+    @BindView
+    ViewGroup validUntil;
+
+    @BindView
+    ViewGroup guestName;
+
+    @BindView
+    ViewGroup loungeName;
+
+    @BindView
+    ViewGroup loungeService;
+
+    @BindView
+    ViewGroup importantNotice;
+
+    @BindView
+    ViewGroup directions;
+
+    @BindView
+    ViewGroup openingHours;
+
+    @BindView
+    ViewGroup contactUs;
+
+    @BindView
+    TextView viewInActiveOfferCodesButton;
+
+    @BindView
+    TextView closeButton;
+
+    public static MyPlazaVoucherFragment newInstance(final String transactionId) {
+        Bundle arguments = new Bundle();
+        arguments.putString(EXTRA_TRANSACTION_ID, transactionId);
+        MyPlazaVoucherFragment fragment = new MyPlazaVoucherFragment();
+        fragment.e(arguments);
+        return fragment;
+    }
+
+    @Override
+    public final void a(Bundle savedInstanceState) {
+        super.a(savedInstanceState);
+        // A missing or null id becomes the empty string, so transactionId is never null after this
+        // line.
+        transactionId = p.getString(EXTRA_TRANSACTION_ID, StringUtils.empty());
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        return inflater.inflate(2131427425, container, false);
+    }
+
+    @Override
+    public final void injectDependencies() {
+        presenter.attachView(this);
+    }
+
+    /**
+     * Needs transactionId already set by a(Bundle), otherwise the voucher module is built with
+     * null. The passed component is not used here; the voucher component comes from the
+     * application's theme store instead.
+     */
+    @Override
+    public final void inject(AppComponent appComponent) {
+        LoungeKeyApp.fromContext(j())
+                .themeStore
+                .voucherComponent(new ResourceStringModule(transactionId))
+                .inject(this);
+    }
+
+    @Override
+    public final ead<Void> closeClicks() {
+        return blb.a(closeButton);
+    }
+
+    @Override
+    public final ead<Void> redeemClicks() {
+        return blb.a(viewInActiveOfferCodesButton);
+    }
+
+    /**
+     * The voucher's member details and the lounge's image list are used without checks. The
+     * details must be non-null and the lounge must have at least one image, or this throws.
+     */
+    @Override
+    public final void showVoucher(final LoungeVoucher voucher, final Lounge lounge) {
+        String voucherCode = voucher.getMemberLoungeVoucherDetails().getVoucherCode();
+        guestVoucherNumber.setText(voucherCode);
+        String expiryDate = DateFormatUtils.formatDateForLocale(voucher.getExpiryDate(),
+                presenter.getLocale());
+        bindSection(validUntil, 2131755398, expiryDate);
+        String passengerName = voucher.getMemberLoungeVoucherDetails().getPassengerName();
+        bindSection(guestName, 2131755531, passengerName);
+        String loungeCode = lounge.getKey();
+        // Only the first image is loaded, and the colour given to the request is derived from the
+        // lounge key.
+        picasso.a(lounge.getImages().get(0).getUrl())
+                .a()
+                .a(ColorPicker.pickColor(loungeCode))
+                .a(loungeImage, null);
+
+        bindSection(loungeName, 2131755535, lounge.getName());
+        bindSection(loungeService, 2131755536, lounge.getOpeningHours());
+        bindSection(importantNotice, 2131755533, lounge.getConditions());
+        bindSection(directions, 2131755528, lounge.getLocation());
+        bindSection(openingHours, 2131755537, lounge.getOpeningHours());
+
+        final String googleLink = "<a href=\"http://www.google.com\">\u0441lick here</a>";
+        String contactText = a(2131755527, googleLink);
+
+        // The contact text holds an HTML link, so it needs a movement method to be clickable
+        TextView contactTextView = (TextView) contactUs.findViewById(R.id.tv_contact_us_right);
+        contactTextView.setMovementMethod(LinkMovementMethod.getInstance());
+        contactTextView.setText(HtmlTextUtils.fromHtml(contactText, null));
+
+        ((TextView) contactUs.findViewById(R.id.tv_contact_us_header)).setText(a(2131755078));
+    }
+
+    /**
+     * Refreshing closes the voucher, because the simulated click reaches whatever subscribed to
+     * closeClicks(). callOnClick does nothing and returns false when no listener is attached.
+     */
+    @Override
+    public final void refresh() {
+        closeButton.callOnClick();
+    }
+}

@@ -1,0 +1,346 @@
+package com.ixrerex.android.loungekey.ui.airport.terminal.offer;
+
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.design.widget.AppBarLayout;
+import android.support.design.widget.CoordinatorLayout;
+import android.support.v4.widget.NestedScrollView;
+import android.support.v7.widget.Toolbar;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import butterknife.BindView;
+
+import com.ixrerex.android.loungekey.ui.common.FavouriteCheckBox;
+import com.evrevex.collinson.common.view.DisableableAppBarLayoutBehavior;
+import com.evrevex.collinson.storage.model.Airport;
+import com.evrevex.collinson.storage.model.Offer;
+
+import rx.subjects.PublishSubject;
+
+import unnamed.ActionListener;
+import unnamed.AppComponent;
+import unnamed.BaseFragment;
+import unnamed.FragmentModule2;
+import unnamed.LocalizedText;
+import unnamed.Navigator;
+import unnamed.OfferNavigator;
+import unnamed.OfferPresenter;
+import unnamed.OfferView;
+import unnamed.RealmStringValue;
+import unnamed.ScrollParallax;
+import unnamed.StringUtils;
+import unnamed.bkx;
+import unnamed.blb;
+import unnamed.ble;
+import unnamed.ead;
+import unnamed.eer;
+import unnamed.io_2;
+
+/**
+ * Detail screen for one offer, keyed by its outlet id from the arguments. Results of redeem
+ * requests started from here are exposed through imageIndexChanges().
+ */
+public class OfferFragment extends BaseFragment
+        implements OfferView {
+
+    public OfferPresenter presenter;
+    public Navigator navigator;
+    public eer<Void, Void> dismissSubject;
+    public ActionListener lifecycleHelper;
+    /**
+     * Unboxed in setToolbarTitle, so it must be injected before any title is set; a null value
+     * throws NullPointerException.
+     */
+    public Integer toolbarPaddingTop;
+
+    @BindView
+    Toolbar toolbar;
+
+    @BindView
+    AppBarLayout appBarLayout;
+
+    @BindView
+    NestedScrollView scrollView;
+
+    @BindView
+    View parallaxingContainer;
+
+    @BindView
+    Button btRedeemOffer;
+
+    @BindView
+    ViewGroup ltOfferDetails;
+
+    @BindView
+    ViewGroup ltOfferOpeningHours;
+
+    @BindView
+    ViewGroup ltOfferLocation;
+
+    @BindView
+    ViewGroup ltOfferConditions;
+
+    @BindView
+    FrameLayout imageContainer;
+
+    @BindView
+    FavouriteCheckBox ivFavourite;
+
+    private ProgressDialog progressDialog;
+
+    /**
+     * Read in a(Bundle) and passed to FragmentModule2 in inject, so inject must run after it is
+     * read or the module gets 0.
+     */
+    private int offerOutletId;
+
+    private eer<Integer, Integer> activityResultSubject;
+
+    private ScrollParallax parallaxHelper = new ScrollParallax();
+
+    /**
+     * The key "offerOutletId" must match the one read in a(Bundle).
+     */
+    public static OfferFragment newInstance(final Offer offer) {
+        OfferFragment offerFragment = new OfferFragment();
+        Bundle bundle = new Bundle();
+        bundle.putInt("offerOutletId", offer.getOfferOutletId());
+        offerFragment.e(bundle);
+        return offerFragment;
+    }
+
+    @Override
+    public final void a(Bundle savedInstanceState) {
+        super.a(savedInstanceState);
+        activityResultSubject = PublishSubject.k();
+        // Bundle.getInt returns 0 when the key is missing.
+        offerOutletId = p.getInt("offerOutletId");
+    }
+
+    @Override
+    public final void a(View view, Bundle savedInstanceState) {
+        super.a(view, savedInstanceState);
+        // Bound here and unbound in f(). parallaxingContainer may be null, since the binding looks
+        // it up with plain findViewById.
+        parallaxHelper.bind(scrollView, parallaxingContainer);
+        lifecycleHelper.onRefresh();
+    }
+
+    /**
+     * -1 and 0 are Activity.RESULT_OK and RESULT_CANCELED. A cancelled redeem emits nothing, and
+     * other request codes only go on to super. For example, result code 3 emits 3, while RESULT_OK
+     * emits null.
+     */
+    @Override
+    public final void a(final int requestCode, final int resultCode, final Intent data) {
+        // Custom result codes are passed on as they are, RESULT_OK is passed on as null
+        if (OfferNavigator.isRedeemRequest(requestCode) && resultCode != -1 && resultCode != 0) {
+            activityResultSubject.onNext(resultCode);
+        }
+        if (OfferNavigator.isRedeemRequest(requestCode) && resultCode == -1) {
+            activityResultSubject.onNext(null);
+        }
+        super.a(requestCode, resultCode, data);
+    }
+
+    @Override
+    public final void o() {
+        super.o();
+        lifecycleHelper.onReset();
+    }
+
+    @Override
+    public final void injectDependencies() {
+        presenter.attachView(this);
+    }
+
+    @Override
+    public final void inject(AppComponent component) {
+        component.offerComponent(new FragmentModule2(this, offerOutletId))
+                .inject(this);
+    }
+
+    @Override
+    public final View onCreateView(final LayoutInflater inflater, final ViewGroup container) {
+        return inflater.inflate(2131427427, container, false);
+    }
+
+    @Override
+    public final void setupToolbar() {
+        initToolbar(toolbar);
+        progressDialog = new ProgressDialog(j());
+        progressDialog.setMessage(a(2131755480));
+        progressDialog.setIndeterminate(true);
+    }
+
+    @Override
+    public final void setToolbarTitle(final Toolbar toolbar, final String title) {
+        super.setToolbarTitle(toolbar, title);
+        // Only the top padding is set, and left, right and bottom are forced to 0.
+        toolbar.setPadding(0, toolbarPaddingTop, 0, 0);
+    }
+
+    /**
+     * Undoes the parallax binding from a(View, Bundle) and detaches the presenter before super.f()
+     * runs.
+     */
+    @Override
+    public final void f() {
+        parallaxHelper.unbind();
+        lifecycleHelper.onLoad();
+        presenter.detachView(this);
+        super.f();
+    }
+
+    @Override
+    public final void bindOffer(final Offer offer) {
+        bindSection(ltOfferDetails, 2131755468, offer.getLongDescription());
+
+        // Each optional section is told whether the one before it was shown, chaining opening
+        // hours, then location, then conditions. Opening hours starts the chain with true.
+        boolean openingHoursShown =
+                bindOptionalSection(ltOfferOpeningHours, 2131755477, offer.getOutlet().getOpeningHours(), true);
+
+        boolean locationShown =
+                bindOptionalSection(ltOfferLocation, 2131755475, offer.getOutlet().getOutletDirections(), openingHoursShown);
+
+        // Every item is followed by a newline, so the text always ends with one: items "A" and "B"
+        // give "A\nB\n". An empty list gives "".
+        StringBuilder termsAndConditionsBuilder = new StringBuilder();
+        for (RealmStringValue termsConditionItem : offer.getTermsAndConditions()) {
+            termsAndConditionsBuilder.append(termsConditionItem.getValue()).append('\n');
+        }
+
+        bindOptionalSection(ltOfferConditions,
+                2131755478,
+                termsAndConditionsBuilder.toString(),
+                locationShown);
+    }
+
+    @Override
+    public final void showOffer(final Offer offer, final Airport airport) {
+        String airportName = airport.getName();
+        String terminalName = offer.getOutlet().getTerminalName();
+        // The terminal is added to the subtitle only when it is not blank; otherwise the bare
+        // airport name is shown.
+        if (!StringUtils.isBlank(terminalName)) {
+            airportName = a(2131755512, airportName, terminalName);
+        }
+
+        toolbar.setTitle(offer.getFormattedOutletName());
+        toolbar.setSubtitle(airportName);
+    }
+
+    @Override
+    public final void showNoImages() {
+        appBarLayout.setExpanded(false);
+        // The cast assumes the app bar sits in a CoordinatorLayout. Its behaviour, if set, must be
+        // a DisableableAppBarLayoutBehavior or the cast below fails.
+        final CoordinatorLayout.d layoutParams = (CoordinatorLayout.d) appBarLayout.getLayoutParams();
+        if (layoutParams.a != null) {
+            // Turn off the app bar behaviour while there is no image to show
+            ((DisableableAppBarLayoutBehavior) layoutParams.a).enabled = false;
+        }
+        imageContainer.setVisibility(View.GONE);
+    }
+
+    @Override
+    public final void showMessage(final LocalizedText message) {
+        new io_2.a(j())
+                .b(message.resolve(k()))
+                .a(2131755072, (dialog, which) -> dismissDialog(dialog, which))
+                .c();
+    }
+
+    private static void dismissDialog(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+
+    @Override
+    public final void showMembershipExpired() {
+        new io_2.a(i())
+                .a(2131755471)
+                .b(2131755470)
+                .a(2131755075, (dialog, which) -> onRedeemConfirmed(dialog, which))
+                .b(2131755065, (dialog, which) -> onRedeemCancelled(dialog, which))
+                .c();
+    }
+
+    /**
+     * Emits on dismissSubject and then closes the dialog, whereas the cancel path only closes it.
+     */
+    private void onRedeemConfirmed(DialogInterface dialog, int which) {
+        dismissSubject.onNext(null);
+        dialog.dismiss();
+    }
+
+    private static void onRedeemCancelled(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+
+    @Override
+    public final ead<Void> backClicks() {
+        return blb.a(btRedeemOffer);
+    }
+
+    @Override
+    public final ead<Void> refreshClicks() {
+        return bkx.b(toolbar);
+    }
+
+    @Override
+    public final ead<Boolean> favouriteToggles() {
+        return ble.a(ivFavourite)
+                .g()
+                .d(this::onFavouriteClicked);
+    }
+
+    // Blocks repeated toggles for a short moment after each change
+    private Boolean onFavouriteClicked(Boolean validate) {
+        // The value passes through unchanged. Clicks stay off for 500 ms, then enableFavourite
+        // turns them back on.
+        ivFavourite.setClickable(false);
+        ivFavourite.postDelayed(() -> enableFavourite(), 500L);
+        return validate;
+    }
+
+    /**
+     * The delayed call can run after the views were unbound, when ivFavourite is null; the check
+     * skips it in that case.
+     */
+    private void enableFavourite() {
+        if (ivFavourite != null) {
+            ivFavourite.setClickable(true);
+        }
+    }
+
+    @Override
+    public final boolean isFavourite() {
+        return ivFavourite.isChecked();
+    }
+
+    @Override
+    public final void setFavourite(final boolean isFavourite) {
+        ivFavourite.setChecked(isFavourite);
+    }
+
+    /**
+     * Emits the result codes relayed from redeem requests, with null standing for RESULT_OK.
+     */
+    @Override
+    public final ead<Integer> imageIndexChanges() {
+        return activityResultSubject;
+    }
+
+    @Override
+    public final void hideLoading() {
+        A.d();
+    }
+
+}

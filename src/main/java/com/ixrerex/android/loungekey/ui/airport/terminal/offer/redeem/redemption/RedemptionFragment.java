@@ -1,0 +1,200 @@
+package com.ixrerex.android.loungekey.ui.airport.terminal.offer.redeem.redemption;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.text.Spannable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.ixrerex.android.loungekey.LoungeKeyApp;
+import com.ixrerex.android.loungekey.R;
+import com.evrevex.collinson.storage.model.OfferCode;
+
+import unnamed.AppComponent;
+import unnamed.BaseFragment;
+import unnamed.LocaleTheming;
+import unnamed.Observable;
+import unnamed.OfferRedeemView;
+import unnamed.RedemptionModule;
+import unnamed.RedemptionPresenter;
+import unnamed.Refreshable;
+import unnamed.RxView;
+import unnamed.StringUtils;
+import unnamed.Subject;
+
+/**
+ * Shows the redeemed offer: code, QR image, expiry, number of people, conditions and an optional
+ * English/localized toggle.
+ */
+public class RedemptionFragment extends BaseFragment implements Refreshable, OfferRedeemView {
+
+    private int outletId;
+
+    public RedemptionPresenter presenter;
+    public Integer guestCount;
+    public Subject<Integer, Integer> closeSubject;
+    public LocaleTheming localeHelper;
+
+    @BindView(R.id.tv_title)
+    TextView tvTitle;
+    @BindView(R.id.iv_qr_code)
+    ImageView ivQRCode;
+    @BindView(R.id.tv_qr_id)
+    TextView tvQrId;
+    @BindView(R.id.tv_expire_time)
+    TextView tvExpireTime;
+    @BindView(2131296736)
+    TextView close;
+    @BindView(R.id.tv_view_my_offers)
+    TextView tvViewMyOffers;
+    @BindView(R.id.tv_number_of_people)
+    TextView tvNumberOfPeople;
+    @BindView(R.id.tv_conditions)
+    TextView tvConditions;
+    @BindView(R.id.language_container)
+    LinearLayout languageContainer;
+    @BindView(R.id.english)
+    TextView english;
+    @BindView(R.id.localized)
+    TextView localized;
+
+    public static RedemptionFragment newInstance(final int outletId) {
+        RedemptionFragment fragment = new RedemptionFragment();
+        Bundle args = new Bundle();
+        args.putInt("offerOutletId", outletId);
+        fragment.e(args);
+        return fragment;
+    }
+
+    @Override
+    public final void a(final Bundle args) {
+        super.a(args);
+        // Reads the same "offerOutletId" key that newInstance writes.
+        this.outletId = p.getInt("offerOutletId");
+    }
+
+    @Override
+    public final View inflateView(final LayoutInflater inflater, final ViewGroup container) {
+        return inflater.inflate(2131427429, container, false);
+    }
+
+    @Override
+    public final void attachPresenter() {
+        presenter.attachView(this);
+    }
+
+    @Override
+    public final void inject(final AppComponent appComponent) {
+        // Needs the app's redeem component to be set by RedeemActivity. outletId feeds the module,
+        // so it must be read from the arguments first.
+        LoungeKeyApp.fromContext(j()).redeemComponent.plus(new RedemptionModule(this, outletId)).inject(this);
+    }
+
+    @Override
+    public final Observable<Void> closeClicks() {
+        return RxView.a(close);
+    }
+
+    @Override
+    public final Observable<Void> viewMyOffersClicks() {
+        return RxView.a(tvViewMyOffers);
+    }
+
+    @Override
+    public final void showOfferCode(final OfferCode offerCode) {
+        tvQrId.setText(offerCode.getGeneratedOfferCode());
+    }
+
+    @Override
+    public final void showTitle(final Spannable title) {
+        tvTitle.setText(title);
+    }
+
+    @Override
+    public final void showQrCode(final Bitmap bitmap) {
+        ivQRCode.setImageBitmap(bitmap);
+    }
+
+    @Override
+    public final Observable<Void> englishClicks() {
+        return RxView.a(english);
+    }
+
+    @Override
+    public final Observable<Void> localizedClicks() {
+        return RxView.a(localized);
+    }
+
+    @Override
+    public final void showLanguageToggle(final String language) {
+        // The language toggle only becomes visible here. The second tab is labelled with the
+        // capitalized language name.
+        languageContainer.setVisibility(View.VISIBLE);
+        localized.setText(StringUtils.capitalize(language));
+    }
+
+    @Override
+    public final void showNumberOfPeople(final int resId, final int guestCount, boolean englishVersion) {
+        // The English branch formats from English resources whatever the device locale, so the
+        // toggle can show English copy. resId must take one integer argument.
+        if (englishVersion) {
+            String numberOfPeople = LocaleTheming.englishResources(k(), i())
+                    .getString(resId, guestCount);
+            tvNumberOfPeople.setText(numberOfPeople);
+        } else {
+            tvNumberOfPeople.setText(a(resId, guestCount));
+        }
+    }
+
+    @Override
+    public final void hideNumberOfPeople() {
+        tvNumberOfPeople.setVisibility(View.GONE);
+    }
+
+    @Override
+    public final void showExpireTime(final int resId, final String time) {
+        // resId must hold exactly one placeholder here, and two in the overload below.
+        tvExpireTime.setText(a(resId, new Object[]{time}));
+    }
+
+    @Override
+    public final void showExpireTime(final int resId, final String firstArg, final String secondArg) {
+        tvExpireTime.setText(a(resId, new Object[]{firstArg, secondArg}));
+    }
+
+    @Override
+    public final void showConditions(final Spannable text) {
+        tvConditions.setText(text);
+    }
+
+    @Override
+    public final void selectLanguage(boolean english) {
+        // The first tab is English and the second is the localized one.
+        if (english) {
+            localeHelper.selectFirstTab(i(), this.english, localized);
+        } else {
+            localeHelper.selectSecondTab(i(), this.english, localized);
+        }
+    }
+
+    @Override
+    public final void refresh() {
+        // Refresh is reported to closeSubject as RESULT_OK, rather than simulating a click as
+        // AddGuestFragment does.
+        closeSubject.onNext(Activity.RESULT_OK);
+    }
+
+    @Override
+    public final void f() {
+        presenter.detachView(this);
+        super.f();
+    }
+
+}

@@ -1,0 +1,82 @@
+package com.ixrerex.android.loungekey.ui.common.singlechoiceitem;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.BaseViewHolder;
+import unnamed.SingleChoiceOption;
+
+/**
+ * items is filled directly by SingleChoiceItemDialogFragment. recyclerView is kept so the dialog
+ * can scroll to the selected row.
+ */
+public final class SingleChoiceItemAdapter extends RecyclerView.a {
+    OnItemSelectedListener listener;
+    List<SingleChoiceOption> items = new ArrayList<>();
+    RecyclerView recyclerView;
+
+    @Override
+    public void a(RecyclerView.u holder, int position) {
+        ((BaseViewHolder) holder).bind(items.get(position));
+    }
+
+    @Override
+    public RecyclerView.u a(ViewGroup parent, int viewType) {
+        return new SingleChoiceItemViewHolder(LayoutInflater.from(parent.getContext())
+                .inflate(2131427451, parent, false));
+    }
+
+    @Override
+    public int a() {
+        return items.size();
+    }
+
+    @Override
+    public void a(RecyclerView recyclerView) {
+        super.a(recyclerView);
+        // Set only once the adapter is attached. Before that it is null.
+        this.recyclerView = recyclerView;
+    }
+
+    class SingleChoiceItemViewHolder extends BaseViewHolder {
+        @BindView TextView tvItemText;
+        @BindView RadioButton rbItemButton;
+
+        SingleChoiceItemViewHolder(View itemView) {
+            super(itemView);
+            itemView.setOnClickListener(view -> onItemClick(view));
+        }
+
+        private void onItemClick(View view) {
+            int position = d();
+            // Marks only the clicked row as selected and clears every other row, so at most one
+            // stays selected.
+            for (int i = 0; i < items.size(); i++) {
+                items.get(i).selected = i == position;
+            }
+            SingleChoiceItemAdapter.this.d.a();
+            // listener must be assigned before any row is clicked.
+            listener.onItemSelected(items.get(position));
+        }
+
+        @Override
+        public void bind(Object o) {
+            SingleChoiceOption item = (SingleChoiceOption) o;
+            tvItemText.setText(item.label);
+            rbItemButton.setChecked(item.selected);
+        }
+    }
+
+    public interface OnItemSelectedListener {
+        void onItemSelected(SingleChoiceOption item);
+    }
+}

@@ -1,0 +1,258 @@
+package com.ixrerex.android.loungekey.ui.home.myaccount;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import unnamed.ActionListener;
+import unnamed.AppComponent;
+import unnamed.BaseFragment;
+import unnamed.FragmentManagerWrapper;
+import unnamed.MyAccountFragmentModule;
+import unnamed.MyAccountPresenter;
+import unnamed.MyAccountView;
+import unnamed.StringUtils;
+import unnamed.blb;
+import unnamed.ead;
+
+/**
+ * Account menu screen. It exposes one click stream per menu row and shows or hides rows for the
+ * complimentary, guest and auth-required states.
+ */
+public class MyAccountFragment extends BaseFragment implements MyAccountView,
+    FragmentManagerWrapper.Listener {
+
+  private String pageId;
+
+  public ActionListener lifecycleHelper;
+
+  // region Components
+  @BindView
+  Toolbar toolbar;
+
+  public Integer toolbarTopPadding;
+
+  public MyAccountPresenter presenter;
+
+  @BindView
+  View itemMyComplimentary;
+
+  @BindView
+  View itemMyVouchers;
+
+  @BindView
+  View itemMyProfile;
+
+  @BindView
+  View itemMyHistory;
+
+  @BindView
+  View itemFAQ;
+
+  @BindView
+  View itemContactUs;
+
+  @BindView
+  View itemSettings;
+
+  @BindView
+  View itemLogout;
+
+  @BindView
+  View itemMyFavourites;
+
+  // endregion
+
+  public static MyAccountFragment newInstance(String pageId) {
+    // The page id travels in the arguments under "pageId", the key onCreate reads back, so it
+    // survives the fragment being re-created.
+    MyAccountFragment myAccountFragment = new MyAccountFragment();
+    Bundle data = new Bundle();
+    data.putString("pageId", pageId);
+    myAccountFragment.setArguments(data);
+    return myAccountFragment;
+  }
+
+  // region Lifecycle
+  @Override
+  public void setupComponent(AppComponent appComponent) {
+    // The module gets pageId as it stands at injection time. The field is then emptied and only
+    // filled again from the arguments in onCreate.
+    appComponent.plus(new MyAccountFragmentModule(this,pageId)).inject(this);
+    pageId = StringUtils.empty();
+  }
+
+  @Override
+  public void injectDependencies() {
+    presenter.attachView(this);
+  }
+
+  @Override
+  public View onCreateView(LayoutInflater inflater,
+      ViewGroup container) {
+    return inflater.inflate(2131427422, container, false);
+  }
+
+  @Override
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+    lifecycleHelper.onRefresh();
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+
+    fragmentManager.addListener(this);
+    // A missing key yields an empty string rather than null.
+    pageId = arguments.getString("pageId",StringUtils.empty());
+  }
+
+  // endregion
+
+  @Override
+  public void showLastVisitDate(String lastVisitComplimentary) {
+
+    // A blank date leaves the subtitle as it was, and the centring below still runs.
+    if (!StringUtils.isBlank(lastVisitComplimentary)) {
+      toolbar.setSubtitle(getString(2131755420, lastVisitComplimentary));
+    }
+    Toolbar toolbar = this.toolbar;
+    int childCount = toolbar.getChildCount();
+    // Every TextView in the toolbar (title or subtitle) is stretched to full width and its text
+    // centred, so the subtitle sits centred under the title.
+    for (int i = 0; i < childCount; i++) {
+      View child = toolbar.getChildAt(i);
+      if (child instanceof TextView) {
+        Toolbar.LayoutParams lp = (Toolbar.LayoutParams) child.getLayoutParams();
+        lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        ((TextView) child).setGravity(Gravity.CENTER_HORIZONTAL);
+      }
+    }
+  }
+
+  @Override
+  public ead<Void> entitlementClicks() {
+    return blb.a(itemMyComplimentary);
+  }
+
+  @Override
+  public ead<Void> vouchersClicks() {
+    return blb.a(itemMyVouchers);
+  }
+
+  @Override
+  public ead<Void> favouritesClicks() {
+    return blb.a(itemMyFavourites);
+  }
+
+  @Override
+  public ead<Void> profileClicks() {
+    return blb.a(itemMyProfile);
+  }
+
+  @Override
+  public ead<Void> visitHistoryClicks() {
+    return blb.a(itemMyHistory);
+  }
+
+  @Override
+  public ead<Void> faqClicks() {
+    return blb.a(itemFAQ);
+  }
+
+  @Override
+  public ead<Void> contactUsClicks() {
+    return blb.a(itemContactUs);
+  }
+
+  @Override
+  public ead<Void> settingsClicks() {
+    return blb.a(itemSettings);
+  }
+
+  @Override
+  public ead<Void> cardRefreshClicks() {
+    // This stream is fed by clicks on the logout row.
+    return blb.a(itemLogout);
+  }
+
+  @Override
+  public void refreshCards() {
+    AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+
+    // The dialog is not cancelable, so only one of the two buttons closes it. Only the positive
+    // one reaches the presenter.
+    builder.setPositiveButton(2131755070, this::onLogoutConfirmed);
+    builder.setNegativeButton(2131755065, MyAccountFragment::onLogoutCancelled);
+    builder.setMessage(2131755113);
+    builder.setCancelable(false);
+    builder.create().show();
+  }
+
+  private void onLogoutConfirmed(DialogInterface dialog, int which) {
+    presenter.refreshSession();
+  }
+
+  private static void onLogoutCancelled(DialogInterface dialog, int which) {
+    dialog.dismiss();
+  }
+
+  @Override
+  public void showComplimentary() {
+    itemMyComplimentary.setVisibility(View.VISIBLE);
+  }
+
+  @Override
+  public void showGuest() {
+    itemMyHistory.setVisibility(View.GONE);
+  }
+
+  @Override
+  public void showAuthRequired() {
+    itemMyVouchers.setVisibility(View.GONE);
+  }
+
+  @Override
+  public void onResume() {
+    applyToolbarStyle(toolbar, getString(2131755426));
+  }
+
+  @Override
+  public void applyToolbarStyle(Toolbar toolbar, String title) {
+    super.applyToolbarStyle(toolbar, title, false);
+    // toolbarTopPadding is unboxed here, so it must be injected before onResume or this throws.
+    toolbar.setPadding(0, toolbarTopPadding, 0, 0);
+  }
+
+  @Override
+  public void onDestroyView() {
+    // Detaching before super means the presenter never drives views that are being torn down.
+    presenter.detachView(this);
+    lifecycleHelper.onLoad();
+    super.onDestroyView();
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    // Pairs with addListener in onCreate.
+    fragmentManager.removeListener(this);
+  }
+
+  @Override
+  public void onPause() {
+    // presenter is only set by injection, hence the null check.
+    if (presenter != null) {
+      presenter.refreshRouter();
+    }
+  }
+}

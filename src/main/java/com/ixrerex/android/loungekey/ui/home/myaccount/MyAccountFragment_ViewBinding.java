@@ -1,0 +1,55 @@
+package com.ixrerex.android.loungekey.ui.home.myaccount;
+
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import com.google.android.gms.R;
+
+import unnamed.nj;
+
+/**
+ * Binds the menu rows and the toolbar of MyAccountFragment by resource id. unbind clears them
+ * again.
+ */
+public class MyAccountFragment_ViewBinding implements Unbinder {
+  private MyAccountFragment target;
+
+  public MyAccountFragment_ViewBinding(MyAccountFragment target, View source) {
+    this.target = target;
+
+    // Rows are bound as plain Views through nj.a. Only the toolbar goes through nj.b with its
+    // expected class.
+    target.itemMyComplimentary = nj.a(source, R.id.item_my_complimentary, "field 'itemMyComplimentary'");
+    target.itemMyVouchers = nj.a(source, R.id.item_my_vouchers, "field 'itemMyVouchers'");
+    target.itemMyProfile = nj.a(source, R.id.item_my_profile, "field 'itemMyProfile'");
+    target.itemMyHistory = nj.a(source, R.id.item_my_history, "field 'itemMyHistory'");
+    target.itemFAQ = nj.a(source, R.id.item_faq, "field 'itemFAQ'");
+    target.itemContactUs = nj.a(source, R.id.item_contact_us, "field 'itemContactUs'");
+    target.itemSettings = nj.a(source, R.id.item_settings, "field 'itemSettings'");
+    target.itemLogout = nj.a(source, R.id.item_logout, "field 'itemLogout'");
+    target.itemMyFavourites = nj.a(source, R.id.item_my_favourites, "field 'itemMyFavourites'");
+    target.toolbar = nj.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+  }
+
+  @Override
+  public void unbind() {
+    MyAccountFragment target = this.target;
+    // A second unbind fails here, because target is cleared before the fields.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Nulling the fields stops the fragment from holding on to a destroyed view tree.
+    target.itemMyComplimentary = null;
+    target.itemMyVouchers = null;
+    target.itemMyProfile = null;
+    target.itemMyHistory = null;
+    target.itemFAQ = null;
+    target.itemContactUs = null;
+    target.itemSettings = null;
+    target.itemLogout = null;
+    target.itemMyFavourites = null;
+    target.toolbar = null;
+  }
+}

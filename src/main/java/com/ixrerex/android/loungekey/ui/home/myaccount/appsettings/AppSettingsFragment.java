@@ -1,0 +1,323 @@
+package com.ixrerex.android.loungekey.ui.home.myaccount.appsettings;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import java.util.Locale;
+
+import unnamed.ActionListener;
+import unnamed.AppComponent;
+import unnamed.AppConstants;
+import unnamed.AppSettingsModule;
+import unnamed.AppSettingsPresenter;
+import unnamed.AppSettingsView;
+import unnamed.BaseFragment;
+import unnamed.DialogButtonAligner;
+import unnamed.LocaleManager;
+import unnamed.StringUtils;
+import unnamed.Toaster;
+import unnamed.bkx;
+import unnamed.blb;
+import unnamed.ble;
+import unnamed.ead;
+import unnamed.eer;
+import unnamed.io_2;
+
+/**
+ * App settings
+ */
+public class AppSettingsFragment extends BaseFragment implements AppSettingsView {
+
+  @BindView
+  View biometricsContainer;
+
+  @BindView
+  View notificationContainer;
+
+  @BindView
+  View notificationDivider;
+
+  @BindView
+  View analyticsContainer;
+
+  @BindView
+  View analyticsDivider;
+
+  // region Components
+  @BindView
+  Toolbar toolbar;
+
+  @BindView
+  View dividerBiometrics;
+
+  @BindView
+  TextView languageTitle;
+
+  @BindView
+  Switch switchBiometrics;
+
+  @BindView
+  Switch switchRoaming;
+
+  @BindView
+  Switch switchNotificationAcceptance;
+
+  @BindView
+  TextView tvConditionsOfUse;
+
+  @BindView
+  TextView privacyNotice;
+
+  @BindView
+  TextView termsOfUse;
+
+  @BindView
+  TextView language;
+
+  @BindView
+  TextView versionNumber;
+
+  public ActionListener lifecycleHelper;
+
+  public Integer toolbarTopPadding;
+
+  /**
+   * Carries the answer of the biometrics dialog: true on confirm, false on cancel.
+   */
+  public eer<Boolean, Boolean> biometricsSubject;
+
+  public AppSettingsPresenter presenter;
+
+  /**
+   * Emits null once on every onStop.
+   */
+  public eer<Void, Void> stopSubject;
+  // endregion
+
+  public static AppSettingsFragment newInstance() {
+    return new AppSettingsFragment();
+  }
+
+  // region BaseFragment
+  @Override
+  public void setupComponent(AppComponent appComponent) {
+    appComponent.plus(new AppSettingsModule(this)).inject(this);
+  }
+
+  @Override
+  public void injectDependencies() {
+    presenter.attachView(this);
+  }
+  // endregion
+
+  // region Lifecycle
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    return inflater.inflate(2131427406, container, false);
+  }
+
+  @Override
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+    lifecycleHelper.onRefresh();
+  }
+
+  @Override
+  public void onResume() {
+    super.onResume();
+    applyToolbarStyle(toolbar, getString(2131755633));
+
+    // Rows hidden by build flags are hidden again on every resume. Nothing here makes them
+    // visible.
+    if (!AppConstants.FLAG_GOOGLE_PLAY_ENABLE) {
+      notificationContainer.setVisibility(View.GONE);
+      notificationDivider.setVisibility(View.GONE);
+    }
+
+    if (!AppConstants.FLAG_GHOSTERY_ENABLE) {
+      analyticsContainer.setVisibility(View.GONE);
+      analyticsDivider.setVisibility(View.GONE);
+    }
+
+    if ("production".equalsIgnoreCase("production")) {
+      versionNumber.setText("4.8");
+    } else {
+      versionNumber.setText(
+          String.format("%s #%s", "4.8", 1353));
+    }
+  }
+
+  @Override
+  public void applyToolbarStyle(Toolbar toolbar, String title) {
+    super.applyToolbarStyle(toolbar, title);
+    // toolbarTopPadding is unboxed here, so it must be injected before onResume.
+    toolbar.setPadding(0, toolbarTopPadding, 0, 0);
+  }
+
+  @Override
+  public void onStop() {
+    super.onStop();
+    lifecycleHelper.onReset();
+
+    // notify that the fragment stopped
+    stopSubject.onNext(null);
+  }
+
+  @Override
+  public void onDestroyView() {
+    // Detaching before super means the presenter stops before the views are released.
+    presenter.detachView(this);
+    lifecycleHelper.onLoad();
+    super.onDestroyView();
+  }
+  // endregion
+
+  // region AppSettingsView
+  @Override
+  public void reload() {
+    fragmentManager.refresh();
+  }
+
+  @Override
+  public void showSettings(Locale locale, boolean notification, boolean roaming,
+      boolean biometricHardwareAvailable, boolean isBiometricsEnabled) {
+    // The language is named in its own locale and capitalised for display.
+    language.setText(StringUtils.capitalize(LocaleManager.getDisplayName2(locale, locale)));
+
+    switchNotificationAcceptance.setChecked(notification);
+    switchRoaming.setChecked(roaming);
+
+    // Without biometric hardware, the row and its divider are hidden and the switch state is left
+    // untouched.
+    if (biometricHardwareAvailable) {
+      biometricsContainer.setVisibility(View.VISIBLE);
+      dividerBiometrics.setVisibility(View.VISIBLE);
+      setFingerprintSwitch(isBiometricsEnabled);
+    } else {
+      biometricsContainer.setVisibility(View.GONE);
+      dividerBiometrics.setVisibility(View.GONE);
+    }
+  }
+
+  @Override
+  public ead<Void> refreshEvents() {
+    return bkx.b(toolbar);
+  }
+
+  @Override
+  public ead<Void> languageClicks() {
+    // Clicks are taken on the title's parent so the whole language row responds. getParent returns
+    // a ViewParent, hence the cast.
+    return blb.a((View) languageTitle.getParent());
+  }
+
+  @Override
+  public ead<Boolean> roamingToggles() {
+    return ble.a(switchRoaming);
+  }
+
+  @Override
+  public ead<Void> notificationClicks() {
+    // Each click still emits its value, but onNotificationToggled first reverts the switch and
+    // asks for confirmation.
+    return blb.a(switchNotificationAcceptance)
+        .d(this::onNotificationToggled);
+  }
+
+  private Void onNotificationToggled(Void value) {
+    // undo the toggle made by the click
+    switchNotificationAcceptance.setChecked(!switchNotificationAcceptance.isChecked());
+
+    // Confirming only shows a toast and closes the dialog. Nothing here sets the switch again, so
+    // it keeps its state from before the click.
+    io_2 createDialog =
+        new io_2.a(getActivity()).a(2131755627)
+            .b(2131755626)
+            .a(2131755628, this::onNotificationConfirmed)
+            .b(2131755065,
+                AppSettingsFragment::onDialogDismissed)
+            .b();
+
+    createDialog.setOnShowListener(DialogButtonAligner::alignButtons);
+    createDialog.show();
+
+    return value;
+  }
+
+  private void onNotificationConfirmed(DialogInterface dialog, int which) {
+    Toaster.show(getActivity());
+    dialog.dismiss();
+  }
+
+  private static void onDialogDismissed(DialogInterface dialog, int which) {
+    dialog.dismiss();
+  }
+
+  @Override
+  public ead<Void> conditionsClicks() {
+    return blb.a(tvConditionsOfUse);
+  }
+
+  @Override
+  public ead<Void> privacyClicks() {
+    return blb.a(privacyNotice);
+  }
+
+  @Override
+  public ead<Void> termsClicks() {
+    return blb.a(termsOfUse);
+  }
+
+  @Override
+  public ead<Void> ghosteryClicks() {
+    return blb.a(analyticsContainer);
+  }
+
+  @Override
+  public ead<Boolean> biometricToggles() {
+    // Maps each click to the switch state after the click has already toggled it.
+    return blb.a(switchBiometrics).d(this::readBiometrics);
+  }
+
+  private Boolean readBiometrics(Void value) {
+    return switchBiometrics.isChecked();
+  }
+
+  @Override
+  public void setFingerprintSwitch(boolean enabled) {
+    this.switchBiometrics.setChecked(enabled);
+  }
+
+  @Override
+  public void clearFingerprintState() {
+    // The answer reaches the presenter through biometricsSubject.
+    io_2 createDialog =
+        new io_2.a(getActivity()).a(2131755282)
+            .b(2131755280)
+            .a(2131755278, this::onBiometricsConfirmed)
+            .b(2131755065, this::onBiometricsCancelled)
+            .b();
+
+    createDialog.setOnShowListener(DialogButtonAligner::alignButtons);
+    createDialog.show();
+  }
+
+  private void onBiometricsConfirmed(DialogInterface dialog, int which) {
+    biometricsSubject.onNext(true);
+    dialog.dismiss();
+  }
+
+  private void onBiometricsCancelled(DialogInterface dialog, int which) {
+    biometricsSubject.onNext(false);
+    dialog.dismiss();
+  }
+  // endregion
+}

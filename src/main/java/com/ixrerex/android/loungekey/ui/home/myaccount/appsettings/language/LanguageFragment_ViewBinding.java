@@ -1,0 +1,37 @@
+package com.ixrerex.android.loungekey.ui.home.myaccount.appsettings.language;
+
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import com.google.android.gms.R;
+
+import unnamed.nj;
+
+/**
+ * Fills the fragment's list and toolbar fields from the inflated view. unbind clears them again.
+ */
+public class LanguageFragment_ViewBinding implements Unbinder {
+  private LanguageFragment target;
+
+  public LanguageFragment_ViewBinding(LanguageFragment target, View source) {
+    this.target = target;
+
+    target.languages = nj.b(source, 2131296479, "field 'languages'", RecyclerView.class);
+    target.toolbar = nj.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+  }
+
+  @Override
+  public void unbind() {
+    LanguageFragment target = this.target;
+    // unbind may run only once. After it runs, target is null and any further call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.languages = null;
+    target.toolbar = null;
+
+    this.target = null;
+  }
+}

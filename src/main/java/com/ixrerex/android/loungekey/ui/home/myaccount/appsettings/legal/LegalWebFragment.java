@@ -1,0 +1,106 @@
+package com.ixrerex.android.loungekey.ui.home.myaccount.appsettings.legal;
+
+import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import butterknife.BindView;
+
+import unnamed.ActionListener;
+import unnamed.BaseFragment;
+import unnamed.LegalPresenter;
+import unnamed.LegalView;
+import unnamed.Observable;
+import unnamed.bkx;
+
+/**
+ * Base for a screen that shows one legal document as HTML. Which document it shows is taken from
+ * the "legalContentType" int argument.
+ */
+public abstract class LegalWebFragment extends BaseFragment implements LegalView {
+
+  public LegalPresenter navigator;
+  public ActionListener presenter;
+  public Integer toolbarTopPadding;
+
+  @BindView protected Toolbar toolbar;
+  @BindView WebView wvContainer;
+
+  /**
+   * Each constant holds a string resource id. That id is the toolbar title and also the int
+   * matched by fromValue.
+   */
+  public enum LegalContent {
+    PRIVACY(2131755630),
+    TERMS(2131755632), CONDITIONS_OF_USE(2131755619);
+    private final int res;
+
+    LegalContent(int res) {
+      this.res = res;
+    }
+
+    public int getValue() {
+      return res;
+    }
+
+    public static LegalContent fromValue(int value) {
+      LegalContent[] allValues = LegalContent.values();
+      for (LegalContent item : allValues) {
+        if (item.getValue() == value) {
+          return item;
+        }
+      }
+      // Any value that matches no constant falls back to PRIVACY instead of failing.
+      return PRIVACY;
+    }
+  }
+
+  @Override public void attachView() {
+    navigator.attachView(this);
+  }
+
+  @Override public void onStart() {
+    super.onStart();
+    // Pairs with onStop: presenter.onReset runs on every start and presenter.onLoad on every stop.
+    presenter.onReset();
+  }
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    return inflater.inflate(2131427434, container, false);
+  }
+
+  @Override
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+    presenter.onRefresh();
+  }
+
+  @Override public void setUpViews() {
+    styleToolbar(toolbar, a(getLegalContent().getValue()));
+  }
+
+  @Override public Observable<Void> observeBackClicks() {
+    return bkx.b(toolbar);
+  }
+
+  @Override public LegalContent getLegalContent() {
+    int legalContentValue = p.getInt("legalContentType");
+    return LegalContent.fromValue(legalContentValue);
+  }
+
+  @Override public void showHtml(String text) {
+    // Loads the markup as UTF-8 text/html with null as both the base URL and the history URL.
+    wvContainer.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
+  }
+
+  @Override public void onStop() {
+    // Detaches the navigator and notifies the presenter before super.onStop.
+    navigator.detachView(this);
+    presenter.onLoad();
+    super.onStop();
+  }
+}

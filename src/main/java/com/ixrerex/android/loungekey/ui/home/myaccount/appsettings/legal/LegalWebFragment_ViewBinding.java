@@ -1,0 +1,37 @@
+package com.ixrerex.android.loungekey.ui.home.myaccount.appsettings.legal;
+
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.webkit.WebView;
+
+import butterknife.Unbinder;
+
+import com.google.android.gms.R;
+
+import unnamed.nj;
+
+/**
+ * Fills the toolbar and WebView fields from the inflated view. unbind clears them again.
+ */
+public class LegalWebFragment_ViewBinding implements Unbinder {
+  private LegalWebFragment target;
+
+  public LegalWebFragment_ViewBinding(LegalWebFragment target, View source) {
+    this.target = target;
+
+    target.toolbar = nj.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.wvContainer = nj.b(source, 2131296885, "field 'wvContainer'", WebView.class);
+  }
+
+  @Override
+  public void unbind() {
+    LegalWebFragment target = this.target;
+    // unbind may run only once. After it runs, target is null and a repeat call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.toolbar = null;
+    target.wvContainer = null;
+
+    this.target = null;
+  }
+}

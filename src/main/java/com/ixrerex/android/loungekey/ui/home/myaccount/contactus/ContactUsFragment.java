@@ -1,0 +1,144 @@
+package com.ixrerex.android.loungekey.ui.home.myaccount.contactus;
+
+import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+
+import butterknife.BindView;
+
+import unnamed.ActionListener;
+import unnamed.AppComponent;
+import unnamed.BaseFragment;
+import unnamed.ContactUsPresenter;
+import unnamed.ContactUsView;
+import unnamed.CoreModule;
+import unnamed.EventStream;
+import unnamed.ToolbarEvents;
+
+/**
+ * Shows contact details as HTML in a WebView, or a fallback message when showNoData is called
+ * instead.
+ */
+public class ContactUsFragment extends BaseFragment implements ContactUsView {
+
+    /**
+     * Must be set before setupViews runs, because it is unboxed for the toolbar padding and a null
+     * value throws.
+     */
+    public Integer topPadding;
+
+    @BindView
+    Toolbar toolbar;
+    @BindView
+    WebView wvContactUs;
+    @BindView
+    ProgressBar progressBar;
+    @BindView
+    View noDataMessage;
+    public ContactUsPresenter component;
+    public ActionListener presenter;
+
+    public static ContactUsFragment newInstance() {
+        return new ContactUsFragment();
+    }
+
+    @Override
+    public final void bindPresenter() {
+        component.attachView(this);
+    }
+
+    @Override
+    public final void inject(AppComponent appComponent) {
+        appComponent.plus(new CoreModule(getActivity())).inject(this);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        presenter.resume();
+    }
+
+    @Override
+    public final void setupViews() {
+        super.setupViews();
+        setupToolbar(toolbar, getString(2131755414));
+    }
+
+    @Override
+    public final void setupToolbar(Toolbar toolbar, String title) {
+        super.setupToolbar(toolbar, title);
+        toolbar.setPadding(0, topPadding, 0, 0);
+    }
+
+    @Override
+    public final View inflateView(LayoutInflater inflater, ViewGroup container) {
+        return inflater.inflate(2131427434, container, false);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        presenter.start();
+    }
+
+    @Override
+    public final void close() {
+        navigator.goBack();
+    }
+
+    @Override
+    public final void showNoData() {
+        // INVISIBLE keeps the WebView's layout space while the message is shown in its place.
+        wvContactUs.setVisibility(View.INVISIBLE);
+        noDataMessage.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public final void showContent(String body) {
+        noDataMessage.setVisibility(View.GONE);
+
+        wvContactUs.setVisibility(View.VISIBLE);
+        // With a null base URL, relative links in the body have nothing to resolve against.
+        wvContactUs.loadDataWithBaseURL(null, body, "text/html", "UTF-8", null);
+    }
+
+    @Override
+    public final void showProgress() {
+        if (canShowProgress()) {
+            progressBar.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public final void hideProgress() {
+        if (canShowProgress()) {
+            progressBar.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * Progress calls can arrive while the view is being torn down, and unbind nulls progressBar,
+     * so all three checks are needed.
+     */
+    private boolean canShowProgress() {
+        return !removing && !detached && progressBar != null;
+    }
+
+    @Override
+    public final EventStream<Void> toolbarNavigationClicks() {
+        return ToolbarEvents.navigationClicks(toolbar);
+    }
+
+    @Override
+    public final void onDestroyView() {
+        // Detaching and stopping happen before super tears down the view, so no presenter callback
+        // reaches views that are being unbound.
+        component.detachView(this);
+        presenter.stop();
+        super.onDestroyView();
+    }
+}

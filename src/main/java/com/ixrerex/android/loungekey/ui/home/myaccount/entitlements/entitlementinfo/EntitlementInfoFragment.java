@@ -1,0 +1,120 @@
+package com.ixrerex.android.loungekey.ui.home.myaccount.entitlements.entitlementinfo;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import unnamed.ApplicationComponent;
+import unnamed.BaseDialogFragment;
+import unnamed.EntitlementInfoData;
+import unnamed.EntitlementInfoPresenter;
+import unnamed.EntitlementInfoView;
+import unnamed.Observable;
+import unnamed.StringUtils;
+import unnamed.ViewClickEvents;
+
+public class EntitlementInfoFragment extends BaseDialogFragment implements EntitlementInfoView {
+
+  /**
+   * Builds the dialog with its title and subtitle in the arguments; the keys must match the ones
+   * read back in a(Bundle).
+   */
+  public static EntitlementInfoFragment newInstance(EntitlementInfoData data) {
+    EntitlementInfoFragment fragment = new EntitlementInfoFragment();
+    fragment.b(false);
+    fragment.a(1, 0);
+
+    Bundle args = new Bundle();
+    // The title goes in as a CharSequence and the subtitle as a String, and they are read back
+    // with the matching getters.
+    args.putCharSequence("entitlementInformation", data.title);
+    args.putString("loungeChargesInformation", data.subtitle);
+    fragment.e(args);
+
+    return fragment;
+  }
+
+  @BindView(2131296796) TextView tvLoungeChargesContent;
+  @BindView(2131296761) TextView tvEntitlementInformationContent;
+  @BindView(2131296736) TextView tvClose;
+  @BindView(2131296497) View llEntitlementInformation;
+  @BindView(2131296500) View llLoungeCharges;
+  public EntitlementInfoPresenter presenter;
+
+  private CharSequence entitlementInformation;
+  private String loungeChargesInformation;
+
+  @Override public final void inject(ApplicationComponent appComponent) {
+    appComponent.inject(this);
+  }
+
+  /**
+   * Copies both texts out of the arguments. A missing key falls back to StringUtils.empty() rather
+   * than null, so showProgress never sees null here.
+   */
+  @Override public final void a(Bundle outState) {
+    super.a(outState);
+    Bundle args = p;
+    entitlementInformation =
+        args.getCharSequence("entitlementInformation", StringUtils.empty());
+    loungeChargesInformation =
+        args.getString("loungeChargesInformation", StringUtils.empty());
+  }
+
+  @Override public final View a(LayoutInflater inflater, ViewGroup container) {
+    View view = inflater.inflate(2131427411, container, false);
+    return view;
+  }
+
+  /**
+   * The presenter is attached once the views are bound and detached again in f().
+   */
+  @Override public final void setUpViews() {
+    presenter.attachView(this);
+  }
+
+  @Override public final void d() {
+    super.d();
+    setDialogWidthMatchParent();
+  }
+
+  /**
+   * Each section is hidden when its text is blank and filled otherwise. Both branches set the
+   * visibility, so every call leaves the state matching the current text.
+   */
+  @Override public final void showProgress() {
+    if (StringUtils.isBlank(entitlementInformation)) {
+      llEntitlementInformation.setVisibility(View.GONE);
+    } else {
+      llEntitlementInformation.setVisibility(View.VISIBLE);
+      tvEntitlementInformationContent.setText(entitlementInformation);
+    }
+    if (StringUtils.isBlank(loungeChargesInformation)) {
+      llLoungeCharges.setVisibility(View.GONE);
+    } else {
+      llLoungeCharges.setVisibility(View.VISIBLE);
+      tvLoungeChargesContent.setText(loungeChargesInformation);
+    }
+  }
+
+  @Override public final void hideProgress() {
+    a(false);
+  }
+
+  @Override public final Observable<Void> refreshEvents() {
+    return ViewClickEvents.clicks(tvClose);
+  }
+
+  /**
+   * Detaches the presenter before the super call, mirroring the attach in setUpViews.
+   */
+  @Override public final void f() {
+    presenter.detachView(this);
+    super.f();
+  }
+
+}

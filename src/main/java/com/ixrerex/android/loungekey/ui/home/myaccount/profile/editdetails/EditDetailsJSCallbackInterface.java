@@ -1,0 +1,34 @@
+package com.ixrerex.android.loungekey.ui.home.myaccount.profile.editdetails;
+
+import android.support.annotation.Keep;
+import android.webkit.JavascriptInterface;
+
+import unnamed.eer;
+
+public class EditDetailsJSCallbackInterface {
+
+    private eer<Boolean, Boolean> updateSubject;
+
+    public EditDetailsJSCallbackInterface(eer<Boolean, Boolean> updateSubject) {
+        this.updateSubject = updateSubject;
+    }
+
+    /**
+     * Called from page JavaScript on a WebView background thread; emits true for a finished
+     * update.
+     */
+    @JavascriptInterface
+    @Keep
+    public void onUpdateCompleted() {
+        this.updateSubject.onNext(true);
+    }
+
+    /**
+     * Emits false when the page reports the edit was cancelled.
+     */
+    @JavascriptInterface
+    @Keep
+    public void onCanceled() {
+        this.updateSubject.onNext(false);
+    }
+}

@@ -1,0 +1,230 @@
+package com.ixrerex.android.loungekey.ui.home.myaccount.visithistory.historydetails;
+
+import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import butterknife.BindView;
+
+import com.ixrerex.android.loungekey.ui.home.myaccount.visithistory.model.RecordType;
+import com.squareup.picasso.Picasso;
+import com.evrevex.collinson.storage.model.Visit;
+
+import unnamed.ActionListener;
+import unnamed.AppComponent;
+import unnamed.BaseFragment;
+import unnamed.ColorPicker;
+import unnamed.CurrencySymbolProvider;
+import unnamed.MyHistoryDetailsModule;
+import unnamed.MyHistoryDetailsPresenter;
+import unnamed.MyHistoryDetailsView;
+import unnamed.MyHistoryDetailsViewModel;
+import unnamed.TwoLineTextBinder;
+import unnamed.TwoLineTextViewHolder;
+import unnamed.VisitDates;
+import unnamed.bkx;
+import unnamed.dcu;
+import unnamed.ead;
+
+/**
+ * Detail screen for one visit, keyed by the visitLounge string given to newInstance.
+ */
+public class MyHistoryDetailsFragment extends BaseFragment implements MyHistoryDetailsView {
+
+    /**
+     * The key travels in the arguments bundle, so it can be read back in a(Bundle) when the
+     * fragment is recreated.
+     */
+    public static MyHistoryDetailsFragment newInstance(String visitLounge) {
+        MyHistoryDetailsFragment fragment = new MyHistoryDetailsFragment();
+        Bundle args = new Bundle();
+        args.putString("visitLounge", visitLounge);
+        fragment.e(args);
+        return fragment;
+    }
+
+    @BindView
+    Toolbar toolbar;
+
+    @BindView
+    ImageView imagePreview;
+
+    @BindView
+    ViewGroup vgReferenceNumber;
+
+    @BindView
+    ViewGroup vgVisitDate;
+
+    @BindView
+    ViewGroup vgDateProcessed;
+
+    @BindView
+    ViewGroup vgTotalCost;
+
+    @BindView
+    ViewGroup vgNumberOfPeople;
+
+    @BindView
+    ViewGroup vgVisitsUsed;
+
+    @BindView
+    ViewGroup vgVisitsPaid;
+
+    @BindView
+    ImageView ivTypeVisitImage;
+
+    public MyHistoryDetailsPresenter presenter;
+
+    public ActionListener lifecycleHelper;
+
+    public Picasso picasso;
+
+    public CurrencySymbolProvider currencyFormatter;
+
+    public Integer topPadding;
+
+    private String visitLounge;
+
+    @Override
+    public void a(Bundle savedInstanceState) {
+        super.a(savedInstanceState);
+        // injectDependencies passes this field to the module, so if injection runs before this
+        // line the module receives null.
+        this.visitLounge = p.getString("visitLounge");
+    }
+
+    @Override
+    public void o() {
+        super.o();
+        lifecycleHelper.onReset();
+    }
+
+    @Override
+    public void b() {
+        presenter.attachView(this);
+    }
+
+    @Override
+    public void injectDependencies(AppComponent component) {
+        component.myHistoryDetailsComponent(new MyHistoryDetailsModule(visitLounge)).inject(this);
+    }
+
+    @Override
+    public View inflateView(LayoutInflater inflater, ViewGroup container) {
+        return inflater.inflate(2131427416, container, false);
+    }
+
+    @Override
+    public void a(View view, Bundle savedInstanceState) {
+        super.a(view, savedInstanceState);
+        lifecycleHelper.onRefresh();
+    }
+
+    @Override
+    public void setupToolbar(Toolbar toolbar, String title) {
+        super.setupToolbar(toolbar, title);
+        // Only the top padding is set, from topPadding; left, right and bottom stay zero.
+        // topPadding is an Integer, so a null value throws here on unboxing.
+        toolbar.setPadding(0, topPadding, 0, 0);
+    }
+
+    @Override
+    public void q() {
+        presenter.detachView(this);
+        lifecycleHelper.onLoad();
+        super.q();
+    }
+
+    /**
+     * The retry stream is built from the toolbar view.
+     */
+    @Override
+    public ead<Void> retryClicks() {
+        return bkx.b(toolbar);
+    }
+
+    @Override
+    public void showLoading() {
+        A.d();
+    }
+
+    @Override
+    public void showDetails(VisitDates visitDates, MyHistoryDetailsViewModel viewModel) {
+        setupToolbar(toolbar, viewModel.title);
+        String airportName = viewModel.airportName;
+        String terminal = viewModel.terminal;
+        // The two-argument format is used only when dcu.b(terminal) is false; otherwise the
+        // subtitle is the airport name alone.
+        String subtitle = !dcu.b(terminal) ? a(2131755380, airportName, terminal) :
+                airportName;
+        toolbar.setTitle(viewModel.title);
+        toolbar.setSubtitle(subtitle);
+        // Lounge visits get their own date label; every other record type, INVALID included,
+        // shares the second label.
+        String typeOfVisitLabel = viewModel.recordType == RecordType.LOUNGE_RECORD ?
+                a(2131755314) : a(2131755307);
+        // The visit reference must be non-null, because it is upper-cased before display.
+        bindRow(vgReferenceNumber, a(2131755308), visitDates.visit.getVisitReference().toUpperCase());
+        bindRow(vgVisitDate, typeOfVisitLabel, visitDates.visitDate);
+        bindRow(vgDateProcessed, a(2131755304), visitDates.creationDate);
+        bindRow(vgTotalCost, a(2131755309), formatTotalCostText(visitDates));
+        bindRow(vgNumberOfPeople, a(2131755306), String.valueOf(visitDates.visit.getTotalVisitors()));
+        bindRow(vgVisitsUsed, a(2131755305), String.valueOf(visitDates.visit.getNonMemberChargeCount()));
+        bindRow(vgVisitsPaid, a(2131755315), String.valueOf(visitDates.visit.getMemberChargeCount()));
+        String url = viewModel.imageUrl;
+        String airportCode = viewModel.code;
+
+        // When dcu.a(url) holds, no url is loaded and the preview shows only the colour picked
+        // from the airport code. Otherwise the same colour is also passed to the url request.
+        if (dcu.a(url)) {
+            picasso.a(ColorPicker.pickColor(airportCode)).a(imagePreview, null);
+        } else {
+            picasso.a(url)
+                    .a()
+                    .a(ColorPicker.pickColor(airportCode))
+                    .a(imagePreview, null);
+        }
+
+        ivTypeVisitImage.setImageResource(viewModel.recordType.getResourceId());
+    }
+
+    /**
+     * When dcu.b(currency) holds, the text shows the fee alone. Otherwise it shows the symbol from
+     * currencyFormatter, the fee and the currency code.
+     */
+    private String formatTotalCostText(VisitDates visitDates) {
+        Visit visit = visitDates.visit;
+        String currency = visit.getMemberChargeCurrency();
+        if (dcu.b(currency)) {
+            return a(2131755311, visit.getMemberChargeFee());
+        }
+        String symbol = currencyFormatter.getSymbol(currency);
+        return a(2131755310, symbol, visit.getMemberChargeFee(), currency);
+    }
+
+    /**
+     * These methods only hide rows; nothing in this class makes them visible again.
+     */
+    @Override
+    public void showOfferInfo() {
+        vgVisitsUsed.setVisibility(View.GONE);
+        vgVisitsPaid.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void showOnwardBilling() {
+        vgTotalCost.setVisibility(View.GONE);
+    }
+
+    /**
+     * A new holder is created on every call, so binding a row again overwrites both of its lines.
+     */
+    private static void bindRow(ViewGroup viewGroup, String key, String value) {
+        TwoLineTextBinder binder = new TwoLineTextViewHolder(viewGroup);
+        binder.setFirstLine(key);
+        binder.setSecondLine(value);
+    }
+}

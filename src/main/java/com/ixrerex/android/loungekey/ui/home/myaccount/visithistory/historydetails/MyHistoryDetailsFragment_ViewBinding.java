@@ -1,0 +1,55 @@
+package com.ixrerex.android.loungekey.ui.home.myaccount.visithistory.historydetails;
+
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import butterknife.Unbinder;
+
+import com.google.android.gms.R;
+
+import unnamed.nj;
+
+/**
+ * Fills the fragment's view fields from the inflated layout. a() clears them, and it may be called
+ * only once.
+ */
+public class MyHistoryDetailsFragment_ViewBinding implements Unbinder {
+  private MyHistoryDetailsFragment target;
+
+  public MyHistoryDetailsFragment_ViewBinding(MyHistoryDetailsFragment target, View source) {
+    this.target = target;
+
+    target.toolbar = nj.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.imagePreview = nj.b(source, R.id.imagePreview, "field 'imagePreview'", ImageView.class);
+    target.vgReferenceNumber = nj.b(source, R.id.vgReferenceNumber, "field 'vgReferenceNumber'", ViewGroup.class);
+    target.vgVisitDate = nj.b(source, R.id.vgVisitDate, "field 'vgVisitDate'", ViewGroup.class);
+    target.vgDateProcessed = nj.b(source, R.id.vgDateProcessed, "field 'vgDateProcessed'", ViewGroup.class);
+    target.vgTotalCost = nj.b(source, R.id.vgTotalCost, "field 'vgTotalCost'", ViewGroup.class);
+    target.vgNumberOfPeople = nj.b(source, R.id.vgNumberOfPeople, "field 'vgNumberOfPeople'", ViewGroup.class);
+    target.vgVisitsUsed = nj.b(source, R.id.vgVisitsUsed, "field 'vgVisitsUsed'", ViewGroup.class);
+    target.vgVisitsPaid = nj.b(source, R.id.vgVisitsPaid, "field 'vgVisitsPaid'", ViewGroup.class);
+    target.ivTypeVisitImage = nj.b(source, R.id.ivTypeVisitImage, "field 'ivTypeVisitImage'", ImageView.class);
+  }
+
+  @Override
+  public void a() {
+    MyHistoryDetailsFragment target = this.target;
+    // A second unbind throws, so each binding can be cleared exactly once.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // The fields are nulled so the fragment keeps no reference to the released view hierarchy.
+    target.toolbar = null;
+    target.imagePreview = null;
+    target.vgReferenceNumber = null;
+    target.vgVisitDate = null;
+    target.vgDateProcessed = null;
+    target.vgTotalCost = null;
+    target.vgNumberOfPeople = null;
+    target.vgVisitsUsed = null;
+    target.vgVisitsPaid = null;
+    target.ivTypeVisitImage = null;
+  }
+}

@@ -1,0 +1,42 @@
+package com.ixrerex.android.loungekey.ui.home.myaccount.voucher;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import unnamed.nj;
+
+/**
+ * Fills the card's five view fields by resource id. a() clears them, and it may be called only
+ * once.
+ */
+public class MyVouchersAdapter$VouchersViewHolder_ViewBinding implements Unbinder {
+  private MyVouchersAdapter.VouchersViewHolder target;
+
+  public MyVouchersAdapter$VouchersViewHolder_ViewBinding(MyVouchersAdapter.VouchersViewHolder target,
+      View source) {
+    this.target = target;
+
+    target.ivVoucherIcon = nj.b(source, 2131296474, "field 'ivVoucherIcon'", ImageView.class);
+    target.tvExpiresIn = nj.b(source, 2131296772, "field 'tvExpiresIn'", TextView.class);
+    target.tvVoucherHeadline = nj.b(source, 2131296849, "field 'tvVoucherHeadline'", TextView.class);
+    target.tvVoucherDescription = nj.b(source, 2131296848, "field 'tvVoucherDescription'", TextView.class);
+    target.vRightChevron = nj.b(source, 2131296864, "field 'vRightChevron'", ImageView.class);
+  }
+
+  @Override
+  public void a() {
+    MyVouchersAdapter.VouchersViewHolder target = this.target;
+    // Unbinding twice throws. The target reference is dropped before its fields are cleared.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.ivVoucherIcon = null;
+    target.tvExpiresIn = null;
+    target.tvVoucherHeadline = null;
+    target.tvVoucherDescription = null;
+    target.vRightChevron = null;
+  }
+}

@@ -1,0 +1,159 @@
+package com.ixrerex.android.loungekey.ui.home.myaccount.voucher;
+
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.evrevex.collinson.common.view.DividerItemDecoration;
+
+import java.util.List;
+
+import unnamed.ActionListener;
+import unnamed.AppComponent;
+import unnamed.BaseFragment;
+import unnamed.MyVouchersPresenter;
+import unnamed.MyVouchersView;
+import unnamed.OfferDetailsModule;
+import unnamed.VoucherItem;
+import unnamed.bkx;
+import unnamed.ead;
+
+/**
+ * Voucher list screen for one tab. tabId comes from the arguments and is passed to the injected
+ * module.
+ */
+public class MyVouchersFragment extends BaseFragment implements MyVouchersView {
+
+    public MyVouchersPresenter presenter;
+
+    public MyVouchersAdapter adapter;
+
+    public ActionListener lifecycleHelper;
+
+    public Integer topPadding;
+
+    private int tabId;
+
+    @BindView
+    Toolbar toolbar;
+
+    @BindView
+    RecyclerView recyclerView;
+
+    @BindView
+    TextView tvEmptyMessage;
+
+    public static MyVouchersFragment newInstance(int tabId) {
+        MyVouchersFragment fragment = new MyVouchersFragment();
+        Bundle args = new Bundle();
+        args.putInt("tabId", tabId);
+        fragment.e(args);
+        return fragment;
+    }
+
+    @Override
+    public void b() {
+        presenter.attachView(this);
+        // Card clicks go to the presenter, so this assignment must run after injection and before
+        // the user can tap.
+        adapter.listener = presenter;
+    }
+
+    @Override
+    public void a(Bundle savedInstanceState) {
+        super.a(savedInstanceState);
+        // injectDependencies reads tabId, so if injection runs before this line the module
+        // receives 0.
+        tabId = p.getInt("tabId");
+    }
+
+    @Override
+    public void injectDependencies(AppComponent component) {
+        component.offerDetailsComponent(new OfferDetailsModule(this, tabId)).inject(this);
+    }
+
+    @Override
+    public View inflateView(LayoutInflater inflater, ViewGroup container) {
+        return inflater.inflate(2131427426, container, false);
+    }
+
+    @Override
+    public void a(View view, Bundle savedInstanceState) {
+        super.a(view, savedInstanceState);
+        lifecycleHelper.onRefresh();
+    }
+
+    @Override
+    public void o() {
+        super.o();
+        lifecycleHelper.onReset();
+    }
+
+    /**
+     * The helper and presenter are released before super.f() runs.
+     */
+    @Override
+    public void f() {
+        lifecycleHelper.onLoad();
+        presenter.detachView(this);
+        super.f();
+    }
+
+    @Override
+    public void V() {
+        super.V();
+        recyclerView.setLayoutManager(new LinearLayoutManager(i()));
+        // This promises that the RecyclerView's own size does not depend on the adapter's
+        // contents.
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setAdapter(adapter);
+        recyclerView.a(new DividerItemDecoration(i(), '\0'));
+        String title = a(2131755428);
+        setupToolbar(toolbar, title);
+    }
+
+    @Override
+    public void setupToolbar(Toolbar toolbar, String title) {
+        super.setupToolbar(toolbar, title);
+        toolbar.setPadding(0, topPadding, 0, 0);
+    }
+
+    @Override
+    public void showContent() {
+        A.d();
+    }
+
+    /**
+     * This only switches visibility; the adapter's contents stay as they were.
+     */
+    @Override
+    public void showEmptyState() {
+        recyclerView.setVisibility(View.GONE);
+        tvEmptyMessage.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public ead<Void> retryClicks() {
+        return bkx.b(toolbar);
+    }
+
+    /**
+     * Visibility is switched back first, so a later non-empty list undoes showEmptyState. The
+     * contents are replaced, not merged.
+     */
+    @Override
+    public void showVouchers(List<VoucherItem> vouchers) {
+        recyclerView.setVisibility(View.VISIBLE);
+        tvEmptyMessage.setVisibility(View.GONE);
+        adapter.vouchers.clear();
+        adapter.vouchers.addAll(vouchers);
+        adapter.d.a();
+    }
+}

@@ -1,0 +1,39 @@
+package com.ixrerex.android.loungekey.ui.home.myaccount.voucher;
+
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.google.android.gms.R;
+
+import unnamed.nj;
+
+/**
+ * Fills the toolbar, list and empty-message fields. a() may run once, and it nulls them so the
+ * fragment drops the old views.
+ */
+public class MyVouchersFragment_ViewBinding implements Unbinder {
+  private MyVouchersFragment target;
+
+  public MyVouchersFragment_ViewBinding(MyVouchersFragment target, View source) {
+    this.target = target;
+
+    target.toolbar = nj.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.recyclerView = nj.b(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.tvEmptyMessage = nj.b(source, R.id.tvEmptyMessage, "field 'tvEmptyMessage'", TextView.class);
+  }
+
+  @Override
+  public void a() {
+    MyVouchersFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.toolbar = null;
+    target.recyclerView = null;
+    target.tvEmptyMessage = null;
+  }
+}

@@ -1,0 +1,35 @@
+package com.ixrerex.android.loungekey.ui.login;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import unnamed.R;
+import unnamed.ViewLookup;
+
+/**
+ * Fills the two skew image halves of SplashGroupView. A second unbind throws because target is
+ * already cleared.
+ */
+public class SplashGroupView_ViewBinding implements Unbinder {
+    private SplashGroupView target;
+
+    public SplashGroupView_ViewBinding(SplashGroupView target, View source) {
+        this.target = target;
+        target.topImage = ViewLookup.requireViewAs(source, R.id.topImage, "field 'topImage'", SplashSkewImageView.class);
+        target.bottomImage = ViewLookup.requireViewAs(source, R.id.bottomImage, "field 'bottomImage'", SplashSkewImageView.class);
+    }
+
+    @Override
+    public final void unbind() {
+        SplashGroupView target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        } else {
+            this.target = null;
+            target.topImage = null;
+            target.bottomImage = null;
+        }
+    }
+
+}

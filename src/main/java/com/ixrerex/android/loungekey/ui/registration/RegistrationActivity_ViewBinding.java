@@ -1,0 +1,34 @@
+package com.ixrerex.android.loungekey.ui.registration;
+
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.webkit.WebView;
+
+import butterknife.Unbinder;
+
+import com.google.android.gms.R;
+
+import unnamed.nj;
+
+public class RegistrationActivity_ViewBinding implements Unbinder {
+    private RegistrationActivity target;
+
+    public RegistrationActivity_ViewBinding(RegistrationActivity target, View source) {
+        this.target = target;
+
+        target.toolbar = nj.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.wvRegistration = nj.b(source, 2131296888, "field 'wvRegistration'", WebView.class);
+    }
+
+    @Override
+    public void unbind() {
+        RegistrationActivity target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+
+        target.toolbar = null;
+        target.wvRegistration = null;
+    }
+}

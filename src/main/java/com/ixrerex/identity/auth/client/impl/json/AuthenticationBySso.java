@@ -1,0 +1,32 @@
+package com.ixrerex.identity.auth.client.impl.json;
+
+import unnamed.Gson;
+import unnamed.SerializedName;
+import unnamed.TypeAdapter;
+
+/**
+ * JSON shape of an SSO authentication request. All four values are strings, including
+ * allowRefresh.
+ */
+public abstract class AuthenticationBySso {
+
+  /**
+   * Adapter for registering with Gson. Reading a missing field ends in the constructor's
+   * NullPointerException.
+   */
+  public static TypeAdapter<AuthenticationBySso> typeAdapter(final Gson gson) {
+    return new AutoValue_AuthenticationBySso.GsonTypeAdapter(gson);
+  }
+
+  @SerializedName(value = "code")
+  public abstract String code();
+
+  @SerializedName(value = "provider")
+  public abstract String provider();
+
+  @SerializedName(value = "strategy")
+  public abstract String strategy();
+
+  @SerializedName(value = "allowRefresh")
+  public abstract String allowRefresh();
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import rx.subjects.PublishSubject;
+
+/**
+ * Each call of a() produces its result afresh from PublishSubject.k().
+ */
+public final class ActivityEventsFactory implements Factory {
+  private final ActivityModule module;
+
+  private ActivityEventsFactory(ActivityModule module) {
+    assert module != null;
+    this.module = module;
+  }
+
+  @Override 
+  public final Object a() {
+    return Preconditions.a(
+        PublishSubject.k(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<Subject<Void, Void>> create(ActivityModule module) {
+    return new ActivityEventsFactory(module);
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.ixrerex.android.loungekey.ui.airport.AirportAdapter;
+
+import dagger.internal.MembersInjectors;
+
+/**
+ * Creates {@code AirportAdapter} instances with their members injected.
+ */
+public final class AirportAdapterFactory implements InstanceFactory<AirportAdapter> {
+  private final MemberInjector<AirportAdapter> membersInjector;
+
+  private AirportAdapterFactory(MemberInjector<AirportAdapter> membersInjector) {  
+    assert membersInjector != null;
+    this.membersInjector = membersInjector;
+  }
+
+  @Override
+  public AirportAdapter get() {  
+    // Each get() builds a new adapter and then injects its members, so instances are never shared.
+    return MembersInjectors.injectMembers(membersInjector, new AirportAdapter());
+  }
+
+  public static InstanceFactory<AirportAdapter> create(MemberInjector<AirportAdapter> membersInjector) {    
+    return new AirportAdapterFactory(membersInjector);
+  }
+}

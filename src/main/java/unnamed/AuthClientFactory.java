@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Builds the identity client from the module's base URL and tenant id plus the injected HTTP
+ * client and stores.
+ */
+public final class AuthClientFactory implements Factory<IdentityAuthClient> {
+  private final CoreModule3 module;
+  private final Provider2<HttpClientBuilder> okHttpClient;
+  private final Provider2<AuthStore> credentialsProvider;
+  private final Provider2<AuthHolder> storage;
+
+  private AuthClientFactory(CoreModule3 module, Provider2<HttpClientBuilder> okHttpClient,
+      Provider2<AuthStore> credentialsProvider, Provider2<AuthHolder> storage) {
+    assert module != null;
+    this.module = module;
+    assert okHttpClient != null;
+    this.okHttpClient = okHttpClient;
+    assert credentialsProvider != null;
+    this.credentialsProvider = credentialsProvider;
+    assert storage != null;
+    this.storage = storage;
+  }
+
+  public static Factory<IdentityAuthClient> create(CoreModule3 module,
+      Provider2<HttpClientBuilder> okHttpClient, Provider2<AuthStore> credentialsProvider,
+      Provider2<AuthHolder> storage) {
+    return new AuthClientFactory(module, okHttpClient, credentialsProvider, storage);
+  }
+
+  @Override public final IdentityAuthClient get() {
+    HttpClientBuilder client = okHttpClient.get();
+    AuthStore authStore = credentialsProvider.get();
+    AuthHolder authHolder = storage.get();
+    // The field names cross over: the AuthStore goes into authenticationProvider and the
+    // AuthHolder into credentialsProvider.
+    IdentityAuthClient.Builder builder = new IdentityAuthClient.Builder(module.baseUrl);
+    builder.authenticationProvider = authStore;
+    builder.credentialsProvider = authHolder;
+    builder.okHttpClient = client;
+    builder.tenantId = module.tenantId;
+    // These checks run in this order, so the first missing dependency is the one named in the
+    // error. They run before the client is constructed.
+    IdentityAuthClient.Builder.checkNotNull(builder.okHttpClient, "okHttpClient == null for AndroidIdentityAuthClient");
+    IdentityAuthClient.Builder.checkNotNull(builder.credentialsProvider, "credentialsProvider == null for AndroidIdentityAuthClient");
+    IdentityAuthClient.Builder.checkNotNull(builder.tenantId, "tenantID == null for AndroidIdentityAuthClient");
+    IdentityAuthClient.Builder.checkNotNull(builder.baseUrl, "baseUrl == null for AndroidIdentityAuthClient");
+    IdentityAuthClient.Builder.checkNotNull(builder.authenticationProvider, "authenticationProvider == null for AndroidIdentityAuthClient");
+    // Only the base URL, HTTP client and tenant reach the constructor. Both providers are assigned
+    // afterwards.
+    BaseIdentityAuthClient authClient = new IdentityAuthClient(builder.baseUrl, builder.okHttpClient, builder.tenantId);
+    AuthStore authenticationProvider = builder.authenticationProvider;
+    if (authClient.authenticationProvider != null) {
+      authClient.authenticationProvider = authenticationProvider;
+    }
+    AuthHolder clientCredentials = builder.credentialsProvider;
+    if (authClient.authenticationProvider != null) {
+      authClient.credentialsProvider = clientCredentials;
+    }
+    // The cast is needed because authClient is declared as BaseIdentityAuthClient.
+    return (IdentityAuthClient) Preconditions.checkNotNull(authClient,
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

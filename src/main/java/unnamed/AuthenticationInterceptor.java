@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.ixrerex.identity.auth.client.Authentication;
+import com.ixrerex.identity.auth.client.exceptions.IdentityAuthenticationException;
+import com.newrelic.agent.android.instrumentation.okhttp3.OkHttp3Instrumentation;
+
+import java.io.IOException;
+
+public final class AuthenticationInterceptor implements HttpInterceptor {
+
+  private Authenticator authenticator;
+
+  public AuthenticationInterceptor(Authenticator authenticator) {
+    this.authenticator = authenticator;
+  }
+
+  /**
+   * Adds auth headers when an authentication is available. Otherwise the original request is sent
+   * unchanged.
+   */
+  @Override public HttpResponse intercept(InterceptorChain chain) throws IOException {
+    String authToken;
+    HttpRequest OkHttp3Instrumentationrequest = chain.request();
+
+    // An identity failure becomes null here, so requests still go out, just without auth headers.
+    Authentication authentication = fetchAuthentication();
+
+    if (authentication != null) {
+      HttpRequestBuilder OkHttp3Instrumentationrequestbuilder = OkHttp3Instrumentationrequest.newBuilder();
+      // Without properties, LbAuthorization carries the empty text value instead of an access
+      // token.
+      if (authentication.getProperties() != null) {
+        authToken = (String) authentication.getProperties().get("accessToken");
+      } else {
+        authToken = TextUtil.empty();
+      }
+      String authorization = authToken;
+      // LbAuthorization carries the accessToken property, while Authorization carries the Bearer
+      // token from getToken().
+      OkHttp3Instrumentationrequestbuilder.header("LbAuthorization", authorization)
+          .header("Authorization", "Bearer " + authentication.getToken());
+      if (!(OkHttp3Instrumentationrequestbuilder instanceof HttpRequestBuilder)) {
+        OkHttp3Instrumentationrequest = OkHttp3Instrumentationrequestbuilder.build();
+      } else {
+        OkHttp3Instrumentationrequest = OkHttp3Instrumentation.build((HttpRequestBuilder) OkHttp3Instrumentationrequestbuilder);
+      }
+    }
+
+    return chain.proceed(OkHttp3Instrumentationrequest);
+  }
+
+  private Authentication fetchAuthentication() {
+    try {
+      return authenticator.getAuthentication();
+    } catch (IdentityAuthenticationException e) {
+      return null;
+    }
+  }
+}

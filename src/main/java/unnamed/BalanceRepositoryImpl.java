@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.evrevex.collinson.storage.model.Balance;
+
+import java.util.List;
+
+public final class BalanceRepositoryImpl extends BaseRealmRepository implements BalanceRepository {
+
+	public BalanceRepositoryImpl(AppConfig appConfig) {
+		super(appConfig);
+	}
+
+	@Override
+	public final Balance getBalance() {
+		Realm realm = Realm.l();
+		Balance balance = detach(findBalance(realm), realm);
+		closeRealm(realm);
+		return balance;
+	}
+
+	@Override
+	public final Balance findBalance(Realm realm) {
+		// Only the first balance is read; the store is used as holding one.
+		return realm.a(Balance.class)
+				.f();
+	}
+
+	@Override
+	public final void saveBalances(final List<Balance> balances) {
+		Realm realm = Realm.l();
+
+		realm.a(transactionRealm -> replaceBalances(balances,
+				transactionRealm));
+		closeRealm(realm);
+	}
+
+	@Override
+	public final void clear() {
+		Realm realm = Realm.l();
+		// Same step that replaceBalances runs before adding new balances.
+		realm.a(BalanceRepositoryImpl::deleteAllBalances);
+		closeRealm(realm);
+	}
+
+	/**
+	 * Runs the same step as clear() first, then adds the list passed.
+	 */
+	private static void replaceBalances(List balances, Realm realm) {
+		realm.b(Balance.class);
+		realm.a((Iterable) balances);
+	}
+
+	private static void deleteAllBalances(Realm transactionRealm) {
+		transactionRealm.b(Balance.class);
+	}
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.ixrerex.android.loungekey.LoungeKeyApp;
+import com.newrelic.agent.android.api.v2.TraceFieldInterface;
+import com.newrelic.agent.android.background.ApplicationStateMonitor;
+import com.newrelic.agent.android.instrumentation.Instrumented;
+import com.newrelic.agent.android.tracing.Trace;
+
+/**
+ * Fragment base that binds views and injects dependencies before handing over to subclasses. It
+ * reports start and stop to ApplicationStateMonitor.
+ */
+@Instrumented
+public abstract class BaseFragment extends SupportFragment implements TraceFieldInterface {
+
+    public Trace trace;
+    private Unbinder unbinder;
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // Order matters here: views are bound and dependencies injected before onPostViewCreated
+        // and setUpViews run.
+        unbinder = ButterKnife.bind(this, view);
+        LoungeKeyApp loungeKeyApp = LoungeKeyApp.fromContext(getContext());
+        inject(loungeKeyApp.appComponent);
+        onPostViewCreated();
+        setUpViews();
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        ApplicationStateMonitor.getInstance().activityStarted();
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        ApplicationStateMonitor.getInstance().activityStopped();
+    }
+
+    @Override
+    public final void onDestroyView() {
+
+        super.onDestroyView();
+
+        // unbinder is set only in onViewCreated. Unbinding releases the view references bound
+        // there.
+        unbinder.unbind();
+    }
+
+    protected abstract void inject(AppComponent appComponent);
+
+    protected void onPostViewCreated() {
+        // do nothing
+    }
+
+    protected abstract void setUpViews();
+
+    /**
+     * Stores the trace handed in by the instrumentation.
+     */
+    @Override
+    public void _nr_setTrace(Trace trace) {
+        try {
+            this.trace = trace;
+        } catch (Exception e) {
+        }
+    }
+
+
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.squareup.picasso.Picasso;
+
+/**
+ * Sets BenefitItemBuilder.picasso from the provider. A null target throws NullPointerException.
+ */
+public final class BenefitItemBuilderInjector implements MembersInjector<BenefitItemBuilder> {
+
+    private final Provider2<Picasso> picassoProvider;
+
+    @Override
+    public final void injectMembers(BenefitItemBuilder arg) {
+        if (arg == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        } else {
+            arg.picasso = picassoProvider.get();
+        }
+    }
+
+    private BenefitItemBuilderInjector(Provider2<Picasso> picassoProvider) {
+        // Enforced only when assertions are enabled.
+        assert picassoProvider != null;
+        this.picassoProvider = picassoProvider;
+    }
+
+    public static MembersInjector<BenefitItemBuilder> create(
+            Provider2<Picasso> picassoProvider) {
+        return new BenefitItemBuilderInjector(picassoProvider);
+    }
+}

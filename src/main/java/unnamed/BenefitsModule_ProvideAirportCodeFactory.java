@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class BenefitsModule_ProvideAirportCodeFactory implements Factory<String> {
+  private final BenefitsModule module;
+
+  private BenefitsModule_ProvideAirportCodeFactory(BenefitsModule module) {  
+    assert module != null;
+    this.module = module;
+  }
+
+  @Override
+  public String get() {  
+    // Throws NullPointerException with this message when the module was built with a null airport
+    // code.
+    return (String) Preconditions.checkNotNull(
+        module.airportCode, "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<String> create(BenefitsModule module) {  
+    return new BenefitsModule_ProvideAirportCodeFactory(module);
+  }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class BiometricAuthenticatorProvider implements Factory<FontAndLinkSet> {
+    private final LoginModule module;
+    private final Provider2<Context> context;
+
+    @Override
+    public final FontAndLinkSet get() {
+        Context context = this.context.get();
+        return (FontAndLinkSet) Preconditions.checkNotNull(new DefaultFontAndLinkSet(context), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    private BiometricAuthenticatorProvider(LoginModule module, Provider2<Context> context) {
+        assert module != null;
+        this.module = module;
+        assert context != null;
+        this.context = context;
+    }
+
+    public static Factory<FontAndLinkSet> create(LoginModule module, 
+            Provider2<Context> context) {
+        return new BiometricAuthenticatorProvider(module, context);
+    }
+}

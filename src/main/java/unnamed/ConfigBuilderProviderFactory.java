@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.app.Application;
+
+public final class ConfigBuilderProviderFactory implements Factory<ThemeConfig.Builder> {
+  private final AppModule2 module;
+
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<AuthProvider> authProviderProvider;
+
+  private ConfigBuilderProviderFactory(
+      AppModule2 module,
+      Provider<Application> applicationProvider,
+      Provider<AuthProvider> authProviderProvider) {
+    assert module != null;
+    this.module = module;
+    assert applicationProvider != null;
+    this.applicationProvider = applicationProvider;
+    assert authProviderProvider != null;
+    this.authProviderProvider = authProviderProvider;
+  }
+
+  @Override
+  public ThemeConfig.Builder get() {
+    // buildConfig returns null when the storage path cannot be resolved, and this check then
+    // throws with the message below. Each get() builds a new builder and applier registry.
+    return Preconditions.checkNotNull(
+        module.buildConfig(applicationProvider.get(), authProviderProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<ThemeConfig.Builder> create(
+      AppModule2 module,
+      Provider<Application> applicationProvider,
+      Provider<AuthProvider> authProviderProvider) {
+    return new ConfigBuilderProviderFactory(module, applicationProvider, authProviderProvider);
+  }
+}

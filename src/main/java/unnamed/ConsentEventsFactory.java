@@ -1,0 +1,26 @@
+package unnamed;
+
+import rx.subjects.PublishSubject;
+
+/**
+ * Each call of a() produces its result afresh from PublishSubject.k().
+ */
+public final class ConsentEventsFactory implements Factory {
+  private final ConsentModule module;
+
+  private ConsentEventsFactory(ConsentModule module) {
+    assert module != null;
+    this.module = module;
+  }
+
+  @Override 
+  public final Object a() {
+    return Preconditions.a(
+        PublishSubject.k(), 
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<Subject<Void, Void>> create(ConsentModule module) {
+    return new ConsentEventsFactory(module);
+  }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Exposes remote config flags as Observables. Each map re-reads the flag whenever the subject
+ * emits the config again.
+ */
+public final class ConsentFlags {
+  private static final String CONFIG_KEY_GEOFENCE = "geofence_notifications_enabled";
+  private static final String CONFIG_KEY_PUSH = "push_notifications_enabled";
+  private static final String CONFIG_KEY_CONSENTS_DIALOG = "consents_dialog_enabled";
+  private static final String CONFIG_NAMESPACE = "configns:firebase";
+
+  private BehaviorSubjects<RemoteConfig> configSubject;
+
+  public ConsentFlags(boolean isDebug, long cacheExpirationSeconds) {
+    RemoteConfig remoteConfig = RemoteConfig.getInstance();
+    // The subject starts with the config as it is now, so subscribers get values before the fetch
+    // finishes.
+    configSubject = BehaviorSubjects.createDefault(remoteConfig);
+    RemoteConfigSettings configSettings = new RemoteConfigSettings.RemoteConfigSettingsBuilder()
+        .setDeveloperModeEnabled(isDebug)
+        .build();
+    remoteConfig.setConfigSettings(configSettings);
+
+    remoteConfig.initialize();
+    // Debug builds fetch with a zero cache expiry, so every launch pulls fresh values.
+    remoteConfig.fetch(isDebug ? 0L : cacheExpirationSeconds)
+        .addListener(task -> {
+          // Fetched values apply only after activateFetched. Listeners are re-notified either way.
+          if (task.wasUpdated()) {
+            remoteConfig.activateFetched();
+          }
+          configSubject.onNext(remoteConfig);
+        });
+  }
+
+  public final Observable<Boolean> isGeofenceEnabled() {
+    return configSubject.map(config -> config.getBoolean(CONFIG_KEY_GEOFENCE,
+        CONFIG_NAMESPACE));
+  }
+
+  public final Observable<Boolean> isPushEnabled() {
+    return configSubject.map(config -> config.getBoolean(CONFIG_KEY_PUSH,
+        CONFIG_NAMESPACE));
+  }
+
+  public final Observable<Boolean> isConsentsDialogEnabled() {
+    return configSubject.map(config -> config.getBoolean(CONFIG_KEY_CONSENTS_DIALOG,
+        CONFIG_NAMESPACE));
+  }
+}

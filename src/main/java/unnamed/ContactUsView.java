@@ -1,0 +1,18 @@
+package unnamed;
+
+public interface ContactUsView extends BaseView {
+    void showError();
+
+    void showEmptyState();
+
+    void showLoading();
+
+    void hideLoading();
+
+    /**
+     * Each emission makes ContactUsPresenter show the error state.
+     */
+    Observable<Void> refreshStream();
+
+    void showContactUs(String details);
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Supplies a FontSet. Each get() builds a new AppFontSet from the context the provider returns at
+ * that moment.
+ */
+public final class ContextProviderFactory
+  implements Factory
+{
+  private final TermsAcceptanceModule module;
+
+  private final Provider2<Context> contextProvider;
+
+  private ContextProviderFactory(TermsAcceptanceModule module, Provider2<Context> contextProvider)
+  {
+    assert (module != null);
+    this.module = module;
+    assert (contextProvider != null);
+    this.contextProvider = contextProvider;
+  }
+
+  public static Factory<FontSet> create(TermsAcceptanceModule module, Provider2<Context> contextProvider)
+  {
+    return new ContextProviderFactory(module, contextProvider);
+  }
+
+  @Override
+  public final Object get()
+  {
+    return (FontSet)Preconditions.a(new AppFontSet((Context)this.contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The convert overload is chosen at compile time by the argument's static type, not its runtime
+ * class.
+ */
+public interface Converter2 {
+    public Transform convert(Transform transform);
+    public Mapper convert(Mapper mapper);
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Builds a new DefaultActionListener on every get(), calling each provider again. Whether
+ * listeners share a presenter depends on presenterProvider.
+ */
+public final class CoreModule_ProvideDialogFactory implements Factory<ActionListener> {
+  private final CoreModule module;
+  private final Provider2<BenefitsEmptyState> emptyStateProvider;
+  private final Provider2<DimensionListener> dimensionListenerProvider;
+  private final Provider2<ContactUsPresenter> presenterProvider;
+  private final Provider2<Context> contextProvider;
+
+  private CoreModule_ProvideDialogFactory(CoreModule module,
+      Provider2<BenefitsEmptyState> emptyStateProvider,
+      Provider2<DimensionListener> dimensionListenerProvider,
+      Provider2<ContactUsPresenter> presenterProvider,
+      Provider2<Context> contextProvider) {
+    assert module != null;
+    this.module = module;
+    assert emptyStateProvider != null;
+    this.emptyStateProvider = emptyStateProvider;
+    assert dimensionListenerProvider != null;
+    this.dimensionListenerProvider = dimensionListenerProvider;
+    assert presenterProvider != null;
+    this.presenterProvider = presenterProvider;
+    assert contextProvider != null;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public final ActionListener get() {
+    // Providers are read in argument order: empty state, dimension listener, presenter, context.
+    // The trailing constant is the same one MyAccountFragmentModule_ProvideDialogFactory passes.
+    return Preconditions.a(
+        new DefaultActionListener(
+          emptyStateProvider.a(), 
+          dimensionListenerProvider.a(), 
+          presenterProvider.a(), 
+          contextProvider.a(),
+          2131296673), 
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<ActionListener> create(CoreModule module,
+      Provider2<BenefitsEmptyState> emptyStateProvider,
+      Provider2<DimensionListener> dimensionListenerProvider,
+      Provider2<ContactUsPresenter> presenterProvider,
+      Provider2<Context> contextProvider) {
+    return new CoreModule_ProvideDialogFactory(module, emptyStateProvider, dimensionListenerProvider, presenterProvider, contextProvider);
+  }
+}

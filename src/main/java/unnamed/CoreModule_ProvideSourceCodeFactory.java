@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class CoreModule_ProvideSourceCodeFactory implements Factory<String> {
+  private final CoreModule module;
+  private final Provider2<MemberRepository> memberRepositoryProvider;
+
+  private CoreModule_ProvideSourceCodeFactory(CoreModule module,
+      Provider2<MemberRepository> memberRepositoryProvider) {
+    assert module != null;
+    this.module = module;
+    assert memberRepositoryProvider != null;
+    this.memberRepositoryProvider = memberRepositoryProvider;
+  }
+
+  @Override
+  public final String get() {
+    // Read anew on each get(), so the value follows the member held at that moment. A null
+    // getMember() result throws NullPointerException here.
+    return Preconditions.a(
+        memberRepositoryProvider.a().getMember().getSourceCode(), 
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<String> create(CoreModule module,
+      Provider2<MemberRepository> memberRepositoryProvider) {
+    return new CoreModule_ProvideSourceCodeFactory(module, memberRepositoryProvider);
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.evrevex.collinson.storage.model.Country;
+
+import java.util.List;
+
+/**
+ * Wraps around list of countries
+ */
+public interface CountryRepository {
+
+  /**
+   * Return all countries
+   *
+   * @return All known countries
+   */
+  Observable<RxResponse<List<Country>>> loadCountries();
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.evrevex.collinson.storage.model.Country;
+
+import java.util.List;
+
+public final class CountryRepositoryImpl extends BaseRealmRepository implements CountryRepository2 {
+
+	public CountryRepositoryImpl(AppConfig appConfig) {
+		super(appConfig);
+	}
+
+	@Override
+	public final void saveCountries(final List<Country> countries) {
+		Realm realm = Realm.l();
+
+		realm.a(transactionRealm -> insertCountries(countries,
+				transactionRealm));
+
+		closeRealm(realm);
+	}
+
+	@Override
+	public final List<Country> findAllCountries(Realm realm) {
+		return realm.a(Country.class)
+				.e();
+	}
+
+	@Override
+	public final Country findCountry(String countryCode, Realm realm) {
+		// Matched against isoAlpha3Code, so the code must be an ISO alpha-3 value.
+		return realm.a(Country.class)
+				.a("isoAlpha3Code", countryCode)
+				.f();
+	}
+
+	/**
+	 * Adds the list with no removal step first, unlike replaceBalances.
+	 */
+	private static void insertCountries(List countries, Realm realm) {
+		realm.a(countries);
+	}
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.evrevex.collinson.storage.model.Country;
+
+import java.util.List;
+
+/**
+ * Built without a status subject, so publishExecuting and publishStatus do nothing. requiresLogin
+ * is always true.
+ */
+public final class CountryUpdater extends AbstractUpdater {
+
+  private CountryRepository repository;
+  private CountryRepository2 countryStore;
+
+  public CountryUpdater(SchedulerProvider schedulerProvider, CountryRepository repository,
+      CountryRepository2 countryStore) {
+    super(schedulerProvider);
+    this.repository = repository;
+    this.countryStore = countryStore;
+  }
+
+  @Override
+  protected final ead<RxResponse<List<Country>>> createRequest() {
+    return repository.loadCountries();
+  }
+
+  @Override public final void handleData(Object data) {
+    List<Country> countries = (List<Country>) data;
+    countryStore.saveCountries(countries);
+  }
+
+  @Override
+  public final boolean requiresLogin() {
+    return true;
+  }
+}

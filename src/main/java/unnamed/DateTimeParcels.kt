@@ -1,0 +1,18 @@
+package unnamed
+
+import android.os.Parcel
+
+import org.joda.time.DateTime
+
+object DateTimeParcels {
+
+    /**
+     * Reading and writing share one formatter, so values round-trip through the same string form.
+     */
+    fun readDateTime(parcel: Parcel): DateTime =
+            DateTimeFormats.getFormatter().c(parcel.readString())
+
+    fun writeDateTime(value: DateTime, dest: Parcel) {
+        DateTimeFormats.getFormatter().a(value).also { dest.writeString(it) }
+    }
+}

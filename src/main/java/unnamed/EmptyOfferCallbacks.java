@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An OfferCallbacks implementation that adds no members of its own.
+ */
+public final class EmptyOfferCallbacks implements OfferCallbacks {
+    public EmptyOfferCallbacks() {}
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.os.Build;
+
+import com.ixrerex.android.engage.EngageConfig;
+
+/**
+ * Builds a new EngageConfig from the module's fields on every call.
+ */
+public final class EngageConfigProvider implements ddj {
+    private final EngageModule module;
+
+    private EngageConfigProvider(final EngageModule module) {
+        assert module != null;
+        this.module = module;
+    }
+
+    public static ddj<EngageConfig> create(final EngageModule module) {
+        return new EngageConfigProvider(module);
+    }
+
+    @Override
+    public final Object a() {
+        // Debug and logging are always off; the OS version is read from Build.VERSION.RELEASE when
+        // the config is built.
+        EngageConfig engageConfig = EngageConfig.builder()
+                .apiKey(module.apiKey)
+                .apiSecret(module.apiSecret)
+                .endpointUrl(module.endpointUrl)
+                .defaults()
+                .partnerCode(module.partnerCode)
+                .countryCode(module.countryCode)
+                .languageTag(module.languageTag)
+                .osVersion(Build.VERSION.RELEASE)
+                .debug(false)
+                .logging(false)
+                .theme(module.themeResId)
+                .build();
+        // A null config fails here instead of being injected.
+        return (EngageConfig) ddk.a(engageConfig, "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

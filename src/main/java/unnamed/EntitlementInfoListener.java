@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface EntitlementInfoListener {
+    /**
+     * EntitlementsPresenter calls this after logging the entitlement click event.
+     */
+    void navigateTo(EntitlementInfoData entitlement);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface EntitlementInfoView extends BaseView {
+    void showProgress();
+
+    /**
+     * Each emission only makes the presenter hide progress; the Void items carry no data.
+     */
+    Observable<Void> refreshEvents();
+
+    void hideProgress();
+}

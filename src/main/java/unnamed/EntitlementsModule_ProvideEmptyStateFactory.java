@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class EntitlementsModule_ProvideEmptyStateFactory implements Factory<BenefitsEmptyState> {
+  private final EntitlementsModule module;
+
+  private EntitlementsModule_ProvideEmptyStateFactory(EntitlementsModule module) {
+    assert module != null;
+    this.module = module;
+  }
+
+  @Override
+  public final BenefitsEmptyState get() {
+    // Builds a fresh BenefitsEmptyState on every get(), so instances are never shared between
+    // callers.
+    return Preconditions.a(
+        new BenefitsEmptyState(), 
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<BenefitsEmptyState> create(EntitlementsModule module) {
+    return new EntitlementsModule_ProvideEmptyStateFactory(module);
+  }
+}

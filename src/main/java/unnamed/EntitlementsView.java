@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+public interface EntitlementsView extends BaseView {
+    void showEntitlementList(List<EntitlementInfoData> entitlements);
+
+    void showEmptyState();
+
+    /**
+     * Each emission makes EntitlementsPresenter hide the loading indicator.
+     */
+    Observable<Void> refreshStream();
+
+    void hideLoading();
+
+    void showError();
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.ixrerex.android.loungekey.ui.home.myaccount.faq.FAQFragment;
+
+/**
+ * Fields are filled by type, not by name: faqRegistry receives the FAQPresenter and presenter
+ * receives the ActionListener.
+ */
+public final class FAQFragmentMembersInjector implements MembersInjector {
+    private final Provider2<Integer> titleResIdProvider;
+    private final Provider2<FAQPresenter> presenterProvider;
+    private final Provider2<ActionListener> modelProvider;
+    private final Provider2<HighlightTagHandler> tagHandlerProvider;
+
+    private FAQFragmentMembersInjector(Provider2<Integer> integerProvider, Provider2<FAQPresenter> provider1, Provider2<ActionListener> listenerProvider, Provider2<HighlightTagHandler> provider2) {
+        assert integerProvider != null;
+        this.titleResIdProvider = integerProvider;
+        assert provider1 != null;
+        this.presenterProvider = provider1;
+        assert listenerProvider != null;
+        this.modelProvider = listenerProvider;
+        assert provider2 != null;
+        this.tagHandlerProvider = provider2;
+    }
+
+    /**
+     * A null instance is rejected after the cast. Every field is fetched again from its provider
+     * on each injection.
+     */
+    @Override public final void injectMembers(Object obj) {
+        FAQFragment instance = (FAQFragment) obj;
+        if (instance == null) {throw new NullPointerException("Cannot inject members into a null reference");}
+        // The Integer provider's value goes into toolbarPaddingTop.
+        instance.toolbarPaddingTop = titleResIdProvider.get();
+        instance.faqRegistry = presenterProvider.get();
+        instance.presenter = modelProvider.get();
+        instance.linkHandler = tagHandlerProvider.get();
+    }
+
+    public static MembersInjector<FAQFragment> create(Provider2<Integer> integerProvider, Provider2<FAQPresenter> provider1, Provider2<ActionListener> listenerProvider, Provider2<HighlightTagHandler> provider2) {
+        return new FAQFragmentMembersInjector(integerProvider, provider1, listenerProvider, provider2);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+/**
+ * Returns a new FacilitySorter on every get(). There is no members-injection step, since the
+ * constructor takes everything.
+ */
+public final class FacilitySorterFactory implements Factory<FacilitySorter> {
+
+    private final Provider2<Resources> resourcesProvider;
+    private final Provider2<LocaleManager> localeProvider;
+
+    private FacilitySorterFactory(Provider2<Resources> resourcesProvider,
+            Provider2<LocaleManager> localeProvider) {
+        // Enforced only when assertions are enabled.
+        assert resourcesProvider != null;
+        this.resourcesProvider = resourcesProvider;
+        assert localeProvider != null;
+        this.localeProvider = localeProvider;
+    }
+
+    public static Factory<FacilitySorter> create(Provider2<Resources> resourcesProvider,
+            Provider2<LocaleManager> localeProvider) {
+        return new FacilitySorterFactory(resourcesProvider, localeProvider);
+    }
+
+    @Override
+    public final FacilitySorter get() {
+        return new FacilitySorter(resourcesProvider.get(), localeProvider.get());
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.ixrerex.android.loungekey.ui.home.myaccount.favourite.model.FavouriteViewModel;
+
+import java.util.List;
+import java.util.Map;
+
+public interface FavouritesView extends BaseView {
+
+    ead<Void> retryClicks();
+
+    void showProgress();
+
+    void showErrorState();
+
+    void hideProgress();
+
+    void showEmptyState();
+
+    /**
+     * Keys are "subtitle - title" labels, in display order.
+     */
+    void showGroupedFavourites(Map<String, List<FavouriteViewModel>> items);
+
+    void showHint();
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.ixrerex.android.loungekey.ui.ForceUpgradeActivity;
+
+/**
+ * Sets the locale field on a ForceUpgradeActivity. Each injectMembers call asks the provider for a
+ * fresh value.
+ */
+public final class ForceUpgradeActivity_MembersInjector implements MemberInjector<ForceUpgradeActivity> {
+  private final Provider2<LocaleManager> localeProvider;
+
+  private ForceUpgradeActivity_MembersInjector(Provider2<LocaleManager> localeProvider) {  
+    assert localeProvider != null;
+    this.localeProvider = localeProvider;
+  }
+
+  @Override
+  public void injectMembers(ForceUpgradeActivity instance) {  
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.localeProvider = localeProvider.get();
+  }
+
+  public static MemberInjector<ForceUpgradeActivity> create(Provider2<LocaleManager> localeProvider) {    
+    return new ForceUpgradeActivity_MembersInjector(localeProvider);
+  }
+}

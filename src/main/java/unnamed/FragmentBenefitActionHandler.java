@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.support.v4.app.Fragment;
+
+import com.ixrerex.android.loungekey.R;
+import com.ixrerex.android.loungekey.ui.airport.terminal.lounge.LoungeFragment;
+import com.ixrerex.android.loungekey.ui.airport.terminal.offer.OfferFragment;
+import com.evrevex.collinson.storage.model.Lounge;
+import com.evrevex.collinson.storage.model.Offer;
+
+/**
+ * Opens a LoungeFragment or an OfferFragment through the host fragment. Both click handlers share
+ * replaceFragment.
+ */
+public final class FragmentBenefitActionHandler implements BenefitActionHandler {
+
+    private Fragment fragment;
+
+    public FragmentBenefitActionHandler(Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onLoungeClicked(Lounge lounge) {
+        Fragment fragment = LoungeFragment.newInstance(lounge);
+        replaceFragment(fragment);
+    }
+
+    @Override
+    public void onOfferClicked(Offer offer) {
+        Fragment fragment = OfferFragment.newInstance(offer);
+        replaceFragment(fragment);
+    }
+
+    private void replaceFragment(Fragment fragment) {
+
+        // Same chain and resource ids as FragmentBenefitsNavigator.openBenefits. Change both
+        // together to keep the screens consistent.
+        this.fragment.A.a()
+                .a(2130771984, 2130771986, 2130771983, 2130771987)
+                .b(R.id.container, fragment)
+                .a((String) null)
+                .b();
+    }
+}

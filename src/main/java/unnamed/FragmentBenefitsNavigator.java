@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.support.v4.app.Fragment;
+
+import com.ixrerex.android.loungekey.R;
+import com.ixrerex.android.loungekey.ui.airport.benefits.LKBenefitsFragment;
+
+/**
+ * Opens LKBenefitsFragment for the given codes through the host fragment. It uses the same call
+ * chain and resource ids as FragmentBenefitActionHandler.
+ */
+public final class FragmentBenefitsNavigator implements BenefitsNavigator {
+
+    private Fragment fragment;
+
+    public FragmentBenefitsNavigator(Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void openBenefits(String airportCode, String terminalCode) {
+        Fragment fragment = LKBenefitsFragment.newInstance(airportCode, terminalCode);
+
+        this.fragment.A.a()
+                .a(2130771984, 2130771986, 2130771983, 2130771987)
+                .b(R.id.container, fragment)
+                .a((String) null)
+                .b();
+    }
+
+}

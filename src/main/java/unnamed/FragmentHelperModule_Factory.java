@@ -1,0 +1,28 @@
+package unnamed;
+
+import unnamed.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Each get() returns a new BenefitsEmptyState built without reading the fragment.
+ */
+public final class FragmentHelperModule_Factory implements unnamed.Factory<BenefitsEmptyState> {
+
+  private final FragmentModule4 module;
+
+  private FragmentHelperModule_Factory(FragmentModule4 module) {
+    assert module != null;
+    this.module = module;
+  }
+
+  @Override
+  public BenefitsEmptyState get() {
+    // checkNotNull cannot fail here because the value is freshly constructed.
+    return Preconditions.checkNotNull(
+        new BenefitsEmptyState(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<BenefitsEmptyState> create(FragmentModule4 module) {
+    return new FragmentHelperModule_Factory(module);
+  }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Provides an OfferTextBuilder using the shared ThemeConfig and the member's onward billing flag.
+ */
+public final class FragmentModuleOfferTextBuilderFactory implements Factory<OfferTextBuilder> {
+    private final RedemptionModule module;
+    private final InstanceProvider<ThemeConfig.Builder> themeConfigBuilderProvider;
+    private final InstanceProvider<MemberRepository> memberRepositoryProvider;
+    private final InstanceProvider<CurrencySymbolProvider> currencySymbolProvider;
+    
+    private FragmentModuleOfferTextBuilderFactory(final RedemptionModule module, final InstanceProvider<ThemeConfig.Builder> themeConfigBuilderProvider, final InstanceProvider<MemberRepository> memberRepositoryProvider, final InstanceProvider<CurrencySymbolProvider> currencySymbolProvider) {
+        super();
+        assert module != null;
+        this.module = module;
+        assert themeConfigBuilderProvider != null;
+        this.themeConfigBuilderProvider = themeConfigBuilderProvider;
+        assert memberRepositoryProvider != null;
+        this.memberRepositoryProvider = memberRepositoryProvider;
+        assert currencySymbolProvider != null;
+        this.currencySymbolProvider = currencySymbolProvider;
+    }
+    
+    @Override
+    public final OfferTextBuilder get() {
+        final RedemptionModule module = this.module;
+        final ThemeConfig.Builder builder = this.themeConfigBuilderProvider.get();
+        final MemberRepository memberRepository = this.memberRepositoryProvider.get();
+        final CurrencySymbolProvider currencySymbols = this.currencySymbolProvider.get();
+        // the shared theme config is built once, from the member's source code
+        if (!ThemeConfig.isInitialized()) {
+            // The member's source code is read only on this first build. Later calls reuse the
+            // existing theme even if the member has changed. getMember() must not be null.
+            builder.sourceCode = memberRepository.getMember().getSourceCode();
+            ThemeConfig.instance = builder.build();
+        }
+        // The palette and the config come from the same shared instance, so they always match.
+        final ThemePalette palette = ThemeConfig.getInstance().palette;
+        // The onward billing flag is read fresh from the member on every call.
+        return (OfferTextBuilder)Preconditions.checkNotNull(new OfferTextBuilder(ThemeConfig.getInstance(), palette, module.fragment.i(), currencySymbols, memberRepository.getMember().isOnwardBilling()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+    
+    public static Factory<OfferTextBuilder> create(final RedemptionModule fragmentModule, final InstanceProvider<ThemeConfig.Builder> provider, final InstanceProvider<MemberRepository> provider2, final InstanceProvider<CurrencySymbolProvider> provider3) {
+        return new FragmentModuleOfferTextBuilderFactory(fragmentModule, provider, provider2, provider3);
+    }
+}

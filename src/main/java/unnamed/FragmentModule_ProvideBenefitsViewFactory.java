@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Provides the ActionListener as a StartupPresenter built from the four providers plus a fixed
+ * integer.
+ */
+public final class FragmentModule_ProvideBenefitsViewFactory implements Factory<ActionListener> {
+  private final FragmentModule module;
+
+  private final Provider<BenefitsEmptyState> benefitsEmptyStateProvider;
+
+  private final Provider<DimensionListener> dimensionListenerProvider;
+
+  private final Provider<AirportPresenter> presenterProvider;
+
+  private final Provider<Context> contextProvider;
+
+  private FragmentModule_ProvideBenefitsViewFactory(FragmentModule module, Provider<BenefitsEmptyState> benefitsEmptyStateProvider, Provider<DimensionListener> dimensionListenerProvider, Provider<AirportPresenter> presenterProvider, Provider<Context> contextProvider) {  
+    assert module != null;
+    this.module = module;
+    assert benefitsEmptyStateProvider != null;
+    this.benefitsEmptyStateProvider = benefitsEmptyStateProvider;
+    assert dimensionListenerProvider != null;
+    this.dimensionListenerProvider = dimensionListenerProvider;
+    assert presenterProvider != null;
+    this.presenterProvider = presenterProvider;
+    assert contextProvider != null;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public ActionListener get() {  
+    return (ActionListener) Preconditions.checkNotNull(
+        new StartupPresenter(
+            benefitsEmptyStateProvider.get(),
+            dimensionListenerProvider.get(),
+            presenterProvider.get(),
+            contextProvider.get(),
+            2131296671), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<ActionListener> create(FragmentModule module, Provider<BenefitsEmptyState> benefitsEmptyStateProvider, Provider<DimensionListener> dimensionListenerProvider, Provider<AirportPresenter> presenterProvider, Provider<Context> contextProvider) {  
+    return new FragmentModule_ProvideBenefitsViewFactory(module, benefitsEmptyStateProvider, dimensionListenerProvider, presenterProvider, contextProvider);
+  }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+import android.support.v4.app.Fragment;
+
+import com.ixrerex.android.loungekey.ui.airport.AirportFragment;
+import com.ixrerex.android.loungekey.ui.airport.benefits.LKBenefitsFragment;
+import com.ixrerex.android.loungekey.ui.airport.terminal.lounge.LoungeFragment;
+import com.ixrerex.android.loungekey.ui.airport.terminal.offer.OfferFragment;
+import com.ixrerex.android.loungekey.ui.home.search.SearchFragment;
+import com.evrevex.collinson.storage.model.Airport;
+import com.evrevex.collinson.storage.model.Lounge;
+import com.evrevex.collinson.storage.model.Offer;
+
+/**
+ * Navigates through fragment transactions on the host fragment. Every screen except search goes
+ * into R.id.content_layout.
+ */
+public final class FragmentNavigator implements HomeNavigator
+{
+    protected Fragment fragment;
+
+    public FragmentNavigator(final Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void openTerminalSelection(final Airport airport) {
+        this.showFragment(AirportFragment.newInstance(airport, false));
+    }
+
+    /**
+     * Shows the same LKBenefitsFragment as showBenefits, with the key and value passed directly.
+     */
+    @Override
+    public final void openTerminal(final String key, final String value) {
+        this.showFragment(LKBenefitsFragment.newInstance(key, value));
+    }
+
+    @Override
+    public final void showSearch() {
+        // Search goes into R.id.content_layout_back under the tag "searchFragmentPopUp", with its
+        // own set of animation resources.
+        this.transaction().a(2130771992, 2130771996, 0, 2130771985).a(this.fragment).a(R.id.content_layout_back, new SearchFragment(), "searchFragmentPopUp").a((String)null).b();
+    }
+
+    @Override
+    public final void showLounge(final Lounge lounge) {
+        this.showFragment(LoungeFragment.newInstance(lounge));
+    }
+
+    @Override
+    public final void showOffer(final Offer offer) {
+        this.showFragment(OfferFragment.newInstance(offer));
+    }
+
+    @Override
+    public final void showBenefits(final KeyValue keyValue) {
+        this.showFragment(LKBenefitsFragment.newInstance(keyValue.key, keyValue.value));
+    }
+
+    private void showFragment(final BaseFragment target) {
+        replaceFragment(this.transaction().a(2130771984, 2130771986, 2130771983, 2130771987), target);
+    }
+
+    /**
+     * Returned uncommitted so callers can chain further calls. The lint check is suppressed
+     * because callers finish the chain.
+     */
+    @SuppressLint({ "CommitTransaction" })
+    private dm transaction() {
+        return this.fragment.A.a();
+    }
+
+    private static void replaceFragment(final dm transaction, final BaseFragment target) {
+        transaction.b(R.id.content_layout, target).a(target.H).b();
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.os.Parcelable;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class FragmentSwitcherAdapter extends PagerAdapterBase {
+    private final FragmentManagerWrapper fragmentManager;
+    private TransactionHandle transaction = null;
+    private Fragment currentPrimary = null;
+
+    public FragmentSwitcherAdapter(FragmentManagerWrapper fm) {
+        fragmentManager = fm;
+    }
+
+    @Override
+    public final void startUpdate(final ViewGroup container) {
+        // Fragment names embed the container id, so without an id the fragments could not be found
+        // again by name.
+        if (container.getId() == View.NO_ID) {
+            throw new IllegalStateException("ViewPager with adapter " + this + " requires a view id");
+        }
+    }
+
+    @Override
+    public final Object instantiateItem(final ViewGroup container, final int position) {
+        // One transaction is opened lazily and shared by all instantiate and destroy calls until
+        // finishUpdate calls d() on it and drops it.
+        if (transaction == null) {
+            transaction = fragmentManager.a();
+        }
+
+        // Do we already have this fragment?
+        final String name = makeFragmentName(container.getId(), position);
+        // A fragment already registered under this name is reused instead of calling getItem.
+        Fragment fragment = fragmentManager.a(name);
+
+        if (fragment != null) {
+            // if it exists, attach it
+            transaction.c(fragment);
+        } else {
+            // if it doesn't exist add a new fragment
+            fragment = getItem(position);
+            transaction.a(container.getId(), fragment, makeFragmentName(container.getId(), position));
+        }
+
+        // Every fragment other than the current primary gets d(false) and e(false), the same calls
+        // setPrimaryItem makes on a primary it replaces.
+        if (fragment != currentPrimary) {
+            fragment.d(false);
+            fragment.e(false);
+        }
+
+        return fragment;
+    }
+
+    @Override
+    public final void destroyItem(final ViewGroup container, final int position, final Object object) {
+        if (transaction == null) {
+            transaction = fragmentManager.a();
+        }
+
+        final Fragment fragment = (Fragment) object;
+
+        transaction.b(fragment);
+    }
+
+    @Override
+    public final void setPrimaryItem(final ViewGroup container, final int position, final Object object) {
+        final Fragment fragment = (Fragment) object;
+        if (fragment != currentPrimary) {
+            if (currentPrimary != null) {
+                currentPrimary.d(false);
+                currentPrimary.e(false);
+            }
+            if (fragment != null) {
+                fragment.d(true);
+                fragment.e(true);
+            }
+            currentPrimary = fragment;
+        }
+    }
+
+    @Override
+    public final void finishUpdate(final ViewGroup paramViewGroup) {
+        if (transaction != null) {
+            transaction.d();
+            transaction = null;
+        }
+    }
+
+    @Override
+    public final boolean isViewFromObject(final View view, final Object object) {
+        return ((Fragment) object).Q == view;
+    }
+
+    @Override
+    public final Parcelable saveState() {
+        // No state is saved, and restoreState ignores its input.
+        return null;
+    }
+
+    @Override
+    public final void restoreState(final Parcelable paramParcelable, final ClassLoader paramClassLoader) {}
+
+    private static String makeFragmentName(final int viewId, final long position) {
+        // Container id 42 and position 3 give android:switcher:42:3.
+        return "android:switcher:" + viewId + ":" + position;
+    }
+
+    public abstract Fragment getItem(int position);
+}

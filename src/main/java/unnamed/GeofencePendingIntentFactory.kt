@@ -1,0 +1,12 @@
+package unnamed
+
+import android.app.PendingIntent
+
+/**
+ * Supplies the pending intents for the open and clear actions.
+ */
+interface GeofencePendingIntentFactory {
+
+    fun getOpenIntent(): PendingIntent
+    fun getClearIntent(): PendingIntent
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Regions parameters:
+ * *float radius
+ * *double latitude
+ * *double longitude
+ */
+
+@SuppressWarnings("unused")
+public class GeofenceRegion {
+    @SerializedName(a = "radius")
+    public float radius;
+
+    @SerializedName(a = "latitude")
+    public double latitude;
+
+    @SerializedName(a = "longitude")
+    public double longitude;
+
+    @SerializedName(a = "id")
+    public String id;
+
+    /**
+     *  The big geofence uses transition type 2 (exit), the small ones transition type 4 (dwell).
+     */
+    public final Geofence toGeofence(final int geofenceExpiration) {
+        // id must be set first; a null id throws NullPointerException. Only the exact
+        // "bigGeofenceID" is treated as the big fence.
+        final Geofence.Builder builder = new Geofence.Builder();
+        builder.a = id;
+        builder.b = id.equals("bigGeofenceID") ? 2 : 4;
+        builder.c = geofenceExpiration;
+        return builder.a(this.latitude,
+                        this.longitude,
+                        this.radius)
+                .a()
+                .b();
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import java.util.HashMap
+
+class GeofenceTransitionStore(private val storage: Storage) {
+
+    fun contains(transitionId: String?): Boolean {
+        // A null id is never stored, so this returns false without reading storage.
+        return transitionId?.let { load().containsKey(it) } ?: false
+    }
+
+    @Synchronized
+    fun save(data: HashMap<String, String>?) {
+        if (data == null) return
+        storage.put(storageKey, Storage.Entry.of(data))
+    }
+
+    @Synchronized
+    fun load(): HashMap<String, String> {
+        // When nothing is stored under the key, a new empty map is returned, never null.
+        return (storage.get<HashMap<String, String>>(storageKey,
+                MapTypeToken()
+        )?.data as HashMap<String, String>?)?.let { it } ?: HashMap()
+    }
+
+    companion object {
+        private val storageKey: String = "engageGeofenceTransitions"
+    }
+
+    class MapTypeToken : bii<HashMap<String, String>>()
+}

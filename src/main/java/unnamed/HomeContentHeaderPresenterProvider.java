@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Provides the ActionListener as a StartupPresenter, built new on every get() from the four
+ * providers.
+ */
+public final class HomeContentHeaderPresenterProvider implements Factory<ActionListener> {
+
+    private final HomeContentModule module;
+    private final Provider2<BenefitsEmptyState> trackerProvider;
+    private final Provider2<DimensionListener> modelProvider;
+    /**
+     * Whether this yields the same HomeContentPresenter instance that the fragment receives
+     * depends on the provider's scoping.
+     */
+    private final Provider2<HomeContentPresenter> presenterProvider;
+    private final Provider2<Context> contextProvider;
+
+    private HomeContentHeaderPresenterProvider(
+            HomeContentModule module,
+            Provider2<BenefitsEmptyState> trackerProvider,
+            Provider2<DimensionListener> modelProvider,
+            Provider2<HomeContentPresenter> presenterProvider,
+            Provider2<Context> contextProvider) {
+        assert module != null;
+        this.module = module;
+        assert trackerProvider != null;
+        this.trackerProvider = trackerProvider;
+        assert modelProvider != null;
+        this.modelProvider = modelProvider;
+        assert presenterProvider != null;
+        this.presenterProvider = presenterProvider;
+        assert contextProvider != null;
+        this.contextProvider = contextProvider;
+    }
+
+    public static Factory<ActionListener> create(
+            HomeContentModule module,
+            Provider2<BenefitsEmptyState> trackerProvider,
+            Provider2<DimensionListener> modelProvider,
+            Provider2<HomeContentPresenter> presenterProvider,
+            Provider2<Context> contextProvider) {
+        return new HomeContentHeaderPresenterProvider(
+                module,
+                trackerProvider,
+                modelProvider,
+                presenterProvider,
+                contextProvider);
+    }
+
+    @Override
+    public final ActionListener get() {
+        // The argument order must match the StartupPresenter constructor. Each provider is called
+        // on every get(), so unscoped providers produce new instances each time.
+        return Preconditions.checkNotNull(
+                new StartupPresenter(
+                        trackerProvider.get(),
+                        modelProvider.get(),
+                        presenterProvider.get(),
+                        contextProvider.get(),
+                        2131296671),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

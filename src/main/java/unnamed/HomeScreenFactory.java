@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Provides the home ActionListener as a StartupPresenter wired with the nearest-airports
+ * presenter.
+ */
+public final class HomeScreenFactory implements Factory<ActionListener> {
+
+    private final HomeModule module;
+
+    private final Provider2<BenefitsEmptyState> settingsProvider;
+
+    private final Provider2<DimensionListener> navigationProvider;
+
+    private final Provider2<NearestAirportsPresenter> presenterProvider;
+
+    private final Provider2<Context> contextProvider;
+
+    private HomeScreenFactory(HomeModule module,
+                              Provider2<BenefitsEmptyState> settingsProvider,
+                              Provider2<DimensionListener> navigationProvider,
+                              Provider2<NearestAirportsPresenter> presenterProvider,
+                              Provider2<Context> contextProvider) {
+        assert module != null;
+        this.module = module;
+        assert settingsProvider != null;
+        this.settingsProvider = settingsProvider;
+        assert navigationProvider != null;
+        this.navigationProvider = navigationProvider;
+        assert presenterProvider != null;
+        this.presenterProvider = presenterProvider;
+        assert contextProvider != null;
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public ActionListener get() {
+        // StartupPresenter takes its arguments by position: settings, navigation, presenter,
+        // context, then the container view id. Every get() builds a new StartupPresenter and asks
+        // each provider again, including presenterProvider.
+        return Preconditions.checkNotNull(
+                new StartupPresenter(settingsProvider.get(),
+                        navigationProvider.get(),
+                        presenterProvider.get(),
+                        contextProvider.get(),
+                        R.id.offers_filter_container),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static Factory<ActionListener> create(HomeModule module,
+                                                 Provider2<BenefitsEmptyState> settingsProvider,
+                                                 Provider2<DimensionListener> navigationProvider,
+                                                 Provider2<NearestAirportsPresenter> presenterProvider,
+                                                 Provider2<Context> contextProvider) {
+        return new HomeScreenFactory(module,
+                settingsProvider,
+                navigationProvider,
+                presenterProvider,
+                contextProvider);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import retrofit2.Call;
+
+public final class ImageFetcher extends BaseResourceFetcher {
+
+    public ImageFetcher(ResourceApi resourceApi, FileOperations cacheWriter, String baseDirectory, String subDirectory) {
+        super(resourceApi, cacheWriter, baseDirectory, subDirectory);
+    }
+
+    /**
+     * The resource name is sent as the image file name, along with the local file date.
+     */
+    @Override
+    final Call<EventsResponse> fetchCall(ResourceApi api, String date, String fileName) {
+        return api.fetchImageCall(date, fileName);
+    }
+}

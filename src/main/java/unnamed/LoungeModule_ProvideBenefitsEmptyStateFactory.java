@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Returns a new BenefitsEmptyState on every get() call. The checkNotNull wrapper cannot fail for a
+ * freshly created object.
+ */
+public final class LoungeModule_ProvideBenefitsEmptyStateFactory implements Factory<BenefitsEmptyState> {
+  private final LoungeModule module;
+
+  @Override
+  public final BenefitsEmptyState get() {
+    return (BenefitsEmptyState) Preconditions.checkNotNull(new BenefitsEmptyState(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  private LoungeModule_ProvideBenefitsEmptyStateFactory(LoungeModule module) {
+    assert module != null;
+    this.module = module;
+  }
+
+  public static Factory<BenefitsEmptyState> create(LoungeModule module) {
+    return new LoungeModule_ProvideBenefitsEmptyStateFactory(module);
+  }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.support.v4.app.Fragment;
+
+import com.ixrerex.android.loungekey.ui.common.singlechoiceitem.SingleChoiceItem;
+import com.ixrerex.android.loungekey.ui.common.singlechoiceitem.SingleChoiceItemDialogFragment;
+import com.ixrerex.android.loungekey.ui.home.migration.MigrationFragment;
+import com.ixrerex.android.loungekey.ui.home.myaccount.profile.editdetails.EditDetailsFragment;
+
+/**
+ * Navigation for the profile screen, performed relative to the fragment it was built with.
+ */
+public final class LoungeNavigator implements ProfileNavigator {
+
+  private Fragment fragment;
+
+  public LoungeNavigator(Fragment fragment) {
+    this.fragment = fragment;
+  }
+
+  /**
+   * Going back opens a new MigrationFragment through showFragment instead of removing the current
+   * one.
+   */
+  @Override public void goBack() {
+    Fragment fragment = MigrationFragment.newInstance(2131296673);
+    showFragment(fragment);
+  }
+
+  @Override public void openCardOnFile() {
+    Fragment fragment = new EditDetailsFragment();
+    showFragment(fragment);
+  }
+
+  @Override public void openChoicePicker(SingleChoiceItem data) {
+    SingleChoiceItemDialogFragment dialog = SingleChoiceItemDialogFragment.newInstance(data);
+    // The dialog's class simple name is used as its tag.
+    dialog.a(fragment.l(), SingleChoiceItemDialogFragment.class.getSimpleName());
+  }
+
+  private void showFragment(Fragment toFragment) {
+    fragment.A.a()
+             .a(2130771982,
+                 2130771996,
+                 0,
+                 2130771985)
+             .a(fragment)
+             .a(R.id.content_frame, toFragment)
+             .a((String) null)
+             .b();
+  }
+}

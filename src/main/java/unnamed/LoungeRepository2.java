@@ -1,0 +1,87 @@
+package unnamed;
+
+import com.evrevex.collinson.storage.model.Lounge;
+
+import java.util.List;
+
+/**
+ * Lounge list queries skip records flagged deleted and keep only the current language.
+ */
+public final class LoungeRepository2 extends BaseRealmRepository implements LoungeRepository {
+
+    public LoungeRepository2(final AppConfig appConfig,
+                             final LocaleProvider localeProvider) {
+        super(appConfig, localeProvider);
+    }
+
+    private static void insertLounges(final List<Lounge> lounges, final Database txRealm) {
+        // Appends, and earlier lounges remain until clear is called.
+        txRealm.insert(lounges);
+    }
+
+    /*
+     *  Lounges
+     */
+
+    @Override
+    public void saveLounges(final List<Lounge> lounges) {
+        final Database realm = Database.open();
+        realm.execute(txRealm -> insertLounges(lounges, txRealm));
+        closeRealm(realm);
+    }
+
+    @Override
+    public List<Lounge> findLounges(final Database realm) {
+        // Only the current language is returned. Lounges saved in other languages stay stored.
+        return realm.where(Lounge.class)
+                .equalTo("deleted", false)
+                .equalTo("languageCode", getLanguageCode())
+                .findAll();
+    }
+
+    @Override
+    public List<Lounge> findLoungesForTerminal(final String airport,
+                                               final String terminal,
+                                               final Database realm) {
+        return realm.where(Lounge.class)
+                .equalTo("deleted", false)
+                .equalTo("languageCode", getLanguageCode())
+                .equalTo("airport", airport)
+                .equalTo("terminalCode", terminal)
+                .findAll();
+    }
+
+    @Override
+    public Lounge findLounge(final String loungeCode, final Database realm) {
+        // Unlike the list queries, this lookup also finds lounges flagged deleted.
+        return realm.where(Lounge.class)
+                .equalTo("loungeCode", loungeCode)
+                .equalTo("languageCode", getLanguageCode())
+                .findFirst();
+    }
+
+    @Override
+    public Lounge getLounge(final String loungeCode) {
+        final Database realm = Database.open();
+        // Detached so the lounge can be used after the realm is closed.
+        final Lounge lounge = detach(findLounge(loungeCode, realm), realm);
+        closeRealm(realm);
+        return lounge;
+    }
+
+    /*
+     *  Clear
+     */
+
+    private static void clearLounges(final Database txRealm) {
+        // Removes lounges of every language.
+        txRealm.deleteAll(Lounge.class);
+    }
+
+    @Override
+    public void clear() {
+        final Database realm = Database.open();
+        realm.execute(LoungeRepository2::clearLounges);
+        closeRealm(realm);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import dagger.internal.MembersInjectors;
+
+/**
+ * Builds a LoungeVoucherSync each time a() is called, then passes it to membersInjector for member
+ * injection.
+ */
+public final class LoungeVoucherSyncFactory implements Factory<LoungeVoucherSync> {
+  private final MembersInjector<LoungeVoucherSync> membersInjector;
+  private final Provider2<SchedulerProvider> schedulerProvider;
+  private final Provider2<MemberUseCase> memberUseCase;
+  private final Provider2<MemberRepository> memberRepository;
+
+  private LoungeVoucherSyncFactory(
+      MembersInjector<LoungeVoucherSync> membersInjector,
+      Provider2<SchedulerProvider> schedulerProvider,
+      Provider2<MemberUseCase> memberUseCase,
+      Provider2<MemberRepository> memberRepository) {
+    // These null checks only run with assertions enabled and are not a guarantee in production
+    // builds.
+    assert membersInjector != null;
+    this.membersInjector = membersInjector;
+    assert schedulerProvider != null;
+    this.schedulerProvider = schedulerProvider;
+    assert memberUseCase != null;
+    this.memberUseCase = memberUseCase;
+    assert memberRepository != null;
+    this.memberRepository = memberRepository;
+  }
+
+  public static Factory<LoungeVoucherSync> create(
+      MembersInjector<LoungeVoucherSync> membersInjector,
+      Provider2<SchedulerProvider> schedulerProvider,
+      Provider2<MemberUseCase> memberUseCase,
+      Provider2<MemberRepository> memberRepository) {
+    return new LoungeVoucherSyncFactory(membersInjector, schedulerProvider, memberUseCase, memberRepository);
+  }
+
+  @Override
+  public LoungeVoucherSync a() {
+    return MembersInjectors.injectMembers(
+        membersInjector,
+        new LoungeVoucherSync(
+            schedulerProvider.a(),
+            memberUseCase.a(),
+            memberRepository.a()));
+  }
+}

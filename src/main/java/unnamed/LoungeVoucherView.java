@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Redeem screen contract. Its click streams feed LoungeVoucherPresenter, which calls the show
+ * methods back.
+ */
+public interface LoungeVoucherView extends BaseView
+{
+    Observable<Void> redeemClicks();
+
+    Observable<Void> cancelClicks();
+
+    void showLogin();
+
+    void showRedeemError();
+
+    void showProgress();
+
+    void showRedeemSuccess();
+}

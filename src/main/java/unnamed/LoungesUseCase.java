@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.evrevex.collinson.storage.model.Lounge;
+
+import java.util.List;
+
+public interface LoungesUseCase {
+
+    /**
+     * lastSync and languageCodes are forwarded unchanged to the lounge request.
+     */
+    ead<RxResponse<List<Lounge>>> getLounges(String lastSync, String[] languageCodes);
+}

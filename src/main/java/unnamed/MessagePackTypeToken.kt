@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The subclass keeps MessagesResponse's generic type readable by Gson at runtime.
+ */
+class MessagePackTypeToken internal constructor() : TypeToken<MessagesResponse>()

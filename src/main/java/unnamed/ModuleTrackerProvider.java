@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The module is ignored. Each get() returns a new BenefitsEmptyState.
+ */
+public final class ModuleTrackerProvider implements Factory<BenefitsEmptyState> {
+
+    private final HomeContentModule module;
+
+    private ModuleTrackerProvider(HomeContentModule module) {
+        assert module != null;
+        this.module = module;
+    }
+
+    public static Factory<BenefitsEmptyState> create(HomeContentModule module) {
+        return new ModuleTrackerProvider(module);
+    }
+
+    @Override
+    public final BenefitsEmptyState get() {
+        // The check can never fail, because a freshly constructed object is never null.
+        return Preconditions.checkNotNull(
+                new BenefitsEmptyState(),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

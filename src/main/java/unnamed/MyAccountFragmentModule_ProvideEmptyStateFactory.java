@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class MyAccountFragmentModule_ProvideEmptyStateFactory implements Factory<BenefitsEmptyState> {
+  private final MyAccountFragmentModule module;
+
+  private MyAccountFragmentModule_ProvideEmptyStateFactory(MyAccountFragmentModule module) {
+    assert module != null;
+    this.module = module;
+  }
+
+  @Override
+  public final BenefitsEmptyState get() {
+    // Builds a fresh BenefitsEmptyState on each get(), as the CoreModule and EntitlementsModule
+    // factories do, so instances are never shared.
+    return Preconditions.a(
+        new BenefitsEmptyState(), 
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<BenefitsEmptyState> create(MyAccountFragmentModule module) {
+    return new MyAccountFragmentModule_ProvideEmptyStateFactory(module);
+  }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Builds a PresenterLifecycleHelper around the details presenter. Callers get it typed as
+ * ActionListener.
+ */
+public final class MyHistoryDetailsModuleAdapterFactory implements InstanceFactory {
+  private final MyHistoryDetailsModule module;
+
+  private final Provider2<BenefitsEmptyState> schedulersProvider;
+
+  private final Provider2<DimensionListener> baseProvider;
+
+  private final Provider2<MyHistoryDetailsPresenter> presenterProvider;
+
+  private final Provider2<Context> contextProvider;
+
+  private MyHistoryDetailsModuleAdapterFactory(
+      MyHistoryDetailsModule module,
+      Provider2<BenefitsEmptyState> schedulersProvider,
+      Provider2<DimensionListener> baseProvider,
+      Provider2<MyHistoryDetailsPresenter> presenterProvider,
+      Provider2<Context> contextProvider) {
+    assert module != null;
+    this.module = module;
+    assert schedulersProvider != null;
+    this.schedulersProvider = schedulersProvider;
+    assert baseProvider != null;
+    this.baseProvider = baseProvider;
+    assert presenterProvider != null;
+    this.presenterProvider = presenterProvider;
+    assert contextProvider != null;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // Each provider is resolved once per get(). The module field is never read.
+    BenefitsEmptyState schedulers = schedulersProvider.get();
+    DimensionListener base = baseProvider.get();
+    MyHistoryDetailsPresenter presenter = presenterProvider.get();
+    Context context = contextProvider.get();
+    return NullChecks.checkNotNull(
+        new PresenterLifecycleHelper(schedulers, base, presenter, context, 2131296673),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  /**
+   * The constructor is private, so this is the only way to obtain the factory.
+   */
+  public static InstanceFactory<ActionListener> create(
+      MyHistoryDetailsModule module,
+      Provider2<BenefitsEmptyState> schedulersProvider,
+      Provider2<DimensionListener> baseProvider,
+      Provider2<MyHistoryDetailsPresenter> presenterProvider,
+      Provider2<Context> contextProvider) {
+    return new MyHistoryDetailsModuleAdapterFactory(
+        module, schedulersProvider, baseProvider, presenterProvider, contextProvider);
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class MyHistoryDetailsModuleSchedulersFactory implements InstanceFactory {
+  private final MyHistoryDetailsModule module;
+
+  private MyHistoryDetailsModuleSchedulersFactory(MyHistoryDetailsModule module) {
+    assert module != null;
+    this.module = module;
+  }
+
+  /**
+   * The module is never read. Each call returns a new BenefitsEmptyState.
+   */
+  @Override
+  public final Object get() {
+    return NullChecks.checkNotNull(new BenefitsEmptyState(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static InstanceFactory<BenefitsEmptyState> create(MyHistoryDetailsModule module) {
+    return new MyHistoryDetailsModuleSchedulersFactory(module);
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class MyHistoryDetailsModuleVisitIdFactory implements InstanceFactory {
+  private final MyHistoryDetailsModule module;
+
+  private MyHistoryDetailsModuleVisitIdFactory(MyHistoryDetailsModule module) {
+    assert module != null;
+    this.module = module;
+  }
+
+  @Override
+  public final Object get() {
+    // The module's visit id goes through NullChecks before it reaches the presenter.
+    return NullChecks.checkNotNull(module.visitId, "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static InstanceFactory<String> create(MyHistoryDetailsModule module) {
+    return new MyHistoryDetailsModuleVisitIdFactory(module);
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class MyHistoryModuleNavigatorFactory implements InstanceFactory {
+  private final MyHistoryFragmentModule module;
+
+  private MyHistoryModuleNavigatorFactory(MyHistoryFragmentModule module) {
+    assert module != null;
+    this.module = module;
+  }
+
+  /**
+   * Each call wraps the module's fragment in a new HistoryFragmentNavigator.
+   */
+  @Override
+  public final Object get() {
+    MyHistoryFragmentModule module = this.module;
+    return NullChecks.checkNotNull(
+        new HistoryFragmentNavigator(module.fragment), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static InstanceFactory<HistoryNavigator> create(MyHistoryFragmentModule module) {
+    return new MyHistoryModuleNavigatorFactory(module);
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class MyHistoryModuleSchedulersFactory implements InstanceFactory {
+  private final MyHistoryFragmentModule module;
+
+  private MyHistoryModuleSchedulersFactory(MyHistoryFragmentModule module) {
+    assert module != null;
+    this.module = module;
+  }
+
+  /**
+   * The module is never read. Each call returns a new BenefitsEmptyState.
+   */
+  @Override
+  public final Object get() {
+    return NullChecks.checkNotNull(new BenefitsEmptyState(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static InstanceFactory<BenefitsEmptyState> create(MyHistoryFragmentModule module) {
+    return new MyHistoryModuleSchedulersFactory(module);
+  }
+}

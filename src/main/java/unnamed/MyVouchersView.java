@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Screen contract for MyVouchersPresenter; retryClicks fires on each retry tap.
+ */
+public interface MyVouchersView extends BaseView {
+    void showContent();
+
+    void showVouchers(List<VoucherItem> list);
+
+    void showEmptyState();
+
+    Observable<Void> retryClicks();
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+import com.evrevex.collinson.storage.model.EntityStatus;
+import com.evrevex.collinson.storage.model.OfferCode;
+
+import io.realm.Sort;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class OfferCodeRepository2 extends BaseRealmRepository implements OfferCodeRepository {
+
+    /**
+     * Passed both to getOfferCodeStatus and as the offset for DateChecker.isBeforeNowPlus.
+     */
+    private final int storageValue;
+    private DateChecker expiryChecker;
+
+    public OfferCodeRepository2(final AppConfig appConfig,
+                                final DateChecker expiryChecker,
+                                final int storageValue) {
+        super(appConfig);
+        this.expiryChecker = expiryChecker;
+        this.storageValue = storageValue;
+    }
+
+
+    @Override
+    public void saveOfferCode(final OfferCode offerCode) {
+        final Database realm = Database.open();
+        realm.execute(txRealm -> insertOfferCode(offerCode, txRealm));
+        closeRealm(realm);
+    }
+
+    private static void insertOfferCode(final OfferCode offerCode, final Database txRealm) {
+        txRealm.copyToRealm(offerCode);
+    }
+
+    @Override
+    public List<OfferCode> findOfferCodes(final String username, final Database realm) {
+        // Sorted newest first, and the returned list keeps that order.
+        final DatabaseResults<OfferCode> realmOfferCodes = realm.where(OfferCode.class)
+                .equalTo("username", username)
+                .sort("date", Sort.DESCENDING);
+
+        final List<OfferCode> offerCodes = new ArrayList<>();
+        for (final OfferCode offerCode : realmOfferCodes) {
+            // Keeps only AVAILABLE codes whose date fails the isBeforeNowPlus check with
+            // storageValue. Null entries are skipped.
+            if (offerCode != null &&
+                    offerCode.getOfferCodeStatus(storageValue) == OfferCode.OfferCodeStatus.AVAILABLE &&
+                    !DateChecker.isBeforeNowPlus(offerCode.getJodaDateTime(), storageValue)) {
+                offerCodes.add(offerCode);
+            }
+        }
+
+        return offerCodes;
+    }
+
+    @Override
+    public OfferCode findOfferCodeByCode(final String offerCode, final Database realm) {
+        return realm.where(OfferCode.class)
+                .equalTo("generatedOfferCode", offerCode)
+                .findFirst();
+    }
+
+    @Override
+    public List<OfferCode> getOfferCodes(final String username) {
+        final Database realm = Database.open();
+        // Unlike findOfferCodes, this filters on the ALLOCATED entity status and ignores both date
+        // and offer code status.
+        final List<OfferCode> offerCodes = realm.copyFromRealm(
+                realm.where(OfferCode.class)
+                        .equalTo("entityStatusId", EntityStatus.getStorageValue(EntityStatus.ALLOCATED))
+                        .equalTo("username", username)
+                        .findAll());
+        closeRealm(realm);
+        return offerCodes;
+    }
+
+    private static void insertOfferCodes2(final List<OfferCode> offerCodes,
+                                          final Database realm) {
+        // Appends, and existing offer codes are kept.
+        realm.insert(offerCodes);
+    }
+
+    @Override
+    public void saveOfferCodes(final List<OfferCode> offerCodes) {
+        final Database realm = Database.open();
+        insertOfferCodes(offerCodes, realm);
+        closeRealm(realm);
+    }
+
+
+    @Override
+    public void insertOfferCodes(final List<OfferCode> offerCodes, final Database realm) {
+        // Runs in its own execute call, and the caller's realm stays open.
+        realm.execute(txRealm -> insertOfferCodes2(offerCodes, txRealm));
+    }
+
+    @Override
+    public OfferCode findOfferCodeByOffer(final int offerId, final String username, final Database realm) {
+        final DatabaseResults<OfferCode> result = realm.where(OfferCode.class)
+                .equalTo("offerId", offerId)
+                .equalTo("username", username)
+                .sort("date", Sort.DESCENDING);
+        // Only the newest code for the offer is considered. If it fails the date check, null is
+        // returned even when an older code would pass.
+        OfferCode offerCode = result.isEmpty() ? null : result.get(0);
+        if (offerCode != null && DateChecker.isBeforeNowPlus(offerCode.getJodaDateTime(), storageValue)) {
+            offerCode = null;
+        }
+        return offerCode;
+    }
+
+}

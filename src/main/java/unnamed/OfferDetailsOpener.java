@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.support.v4.app.Fragment;
+
+import com.ixrerex.android.loungekey.ui.home.myaccount.offers.details.MyOfferDetailsFragment;
+
+/**
+ * Opens offer details from the held fragment. The position given at construction goes to every
+ * details screen this opener shows.
+ */
+public final class OfferDetailsOpener implements OfferDetailsNavigator {
+    private Fragment fragment;
+    private int position;
+
+    public OfferDetailsOpener(Fragment fragment, int position) {
+        this.fragment = fragment;
+        this.position = position;
+    }
+
+    @Override
+    public final void showOfferDetails(String offerCode) {
+        // Puts a new MyOfferDetailsFragment for offerCode into R.id.content_frame each time it is
+        // called.
+        this.fragment.A.a()
+                .a(2130771984, 2130771986, 2130771983, 2130771987)
+                .b(R.id.content_frame, MyOfferDetailsFragment.newInstance(offerCode, this.position))
+                .a((String) null)
+                .b();
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import com.ixrerex.android.loungekey.utility.permission.Permissions;
+
+public final class PermissionChecker {
+    private Context context;
+
+    public PermissionChecker(Context context) {
+        this.context = context;
+    }
+
+    public static boolean hasPermission(Permissions permissions, PermissionHost host) {
+        return ContextCompat.checkSelfPermission(host.getActivity(),
+                permissions.permissionCode) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    public final boolean isLocationServicesEnabled() {
+        if (context == null) {
+            return false;
+        }
+
+        return ee.a(context).a();
+    }
+
+    public final boolean hasFineLocationPermission() {
+        if (context == null) {
+            return false;
+        }
+        return context.checkCallingOrSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION)
+                == PackageManager.PERMISSION_GRANTED;
+    }
+}

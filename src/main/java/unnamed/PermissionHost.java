@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.ixrerex.android.loungekey.utility.permission.Permissions;
+
+public interface PermissionHost {
+
+    void onPermissionsDenied();
+
+    void requestPermissions(Permissions permissions);
+
+    Activity getActivity();
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.ixrerex.android.loungekey.ui.airport.terminal.lounge.plaza.voucher.MyPlazaVoucherFragment;
+import com.squareup.picasso.Picasso;
+
+/**
+ * Fills picasso, presenter and dateFormatter on a MyPlazaVoucherFragment. Every injection calls
+ * each provider again.
+ */
+public final class PlazaVoucherFragmentMembersInjector implements MembersInjector {
+    private final Provider2<Picasso> picasso;
+    private final Provider2<PlazaVoucherPresenter> presenter;
+    private final Provider2<DateFormatUtils> tracker;
+
+    @Override
+    public final void injectMembers(Object instance) {
+        MyPlazaVoucherFragment fragment = (MyPlazaVoucherFragment) instance;
+        // Casting null succeeds in Java, so this check still catches it. An instance of another
+        // type fails the cast first with ClassCastException.
+        if (fragment == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        } else {
+            fragment.picasso = this.picasso.get();
+            fragment.presenter = this.presenter.get();
+            // The provider named tracker supplies the DateFormatUtils used for dateFormatter.
+            fragment.dateFormatter = this.tracker.get();
+        }
+    }
+
+    private PlazaVoucherFragmentMembersInjector(Provider2<Picasso> picasso, Provider2<PlazaVoucherPresenter> presenter, Provider2<DateFormatUtils> tracker) {
+        assert picasso != null;
+        this.picasso = picasso;
+        assert presenter != null;
+        this.presenter = presenter;
+        assert tracker != null;
+        this.tracker = tracker;
+    }
+
+    public static MembersInjector<MyPlazaVoucherFragment> create(Provider2<Picasso> picasso, Provider2<PlazaVoucherPresenter> presenter, Provider2<DateFormatUtils> tracker) {
+        return new PlazaVoucherFragmentMembersInjector(picasso, presenter, tracker);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.evrevex.collinson.network.api.AirportApiService;
+
+import retrofit2.Retrofit;
+
+public final class ProvideAirportApiFactory implements Factory<AirportApiService>
+{
+  private final NetworkModule module;
+  private final Provider2<Retrofit> retrofitProvider;
+
+  private ProvideAirportApiFactory(NetworkModule module, Provider2<Retrofit> retrofitProvider)
+  {
+    // Asserts run only when assertions are enabled. Otherwise a null provider is stored and fails
+    // later in get().
+    assert module != null;
+    this.module = module;
+    assert retrofitProvider != null;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public final AirportApiService get()
+  {
+    // Builds a new service on every call. checkNotNull throws if the module returns null.
+    return (AirportApiService) Preconditions.checkNotNull(NetworkModule.provideAirportApi(retrofitProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<AirportApiService> create(NetworkModule module, Provider2<Retrofit> retrofitProvider)
+  {
+    return new ProvideAirportApiFactory(module, retrofitProvider);
+  }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.app.Application;
+
+import java.io.File;
+
+import okhttp3.logging.HttpLoggingInterceptor;
+
+public final class ProvideCachedOkHttpClientFactory implements Factory<HttpClientBuilder> {
+  private final NetworkModule module;
+  private final Provider2<Application> applicationProvider;
+  private final Provider2<CertificatePinner> certificatePinnerProvider;
+  private final Provider2<HttpInterceptor> interceptor1Provider;
+  private final Provider2<HttpInterceptor> interceptor2Provider;
+
+  private ProvideCachedOkHttpClientFactory(NetworkModule module, Provider2<Application> applicationProvider, Provider2<CertificatePinner> certificatePinnerProvider, Provider2<HttpInterceptor> interceptor1Provider, Provider2<HttpInterceptor> interceptor2Provider) {
+    assert module != null;
+    this.module = module;
+    assert applicationProvider != null;
+    this.applicationProvider = applicationProvider;
+    assert certificatePinnerProvider != null;
+    this.certificatePinnerProvider = certificatePinnerProvider;
+    assert interceptor1Provider != null;
+    this.interceptor1Provider = interceptor1Provider;
+    assert interceptor2Provider != null;
+    this.interceptor2Provider = interceptor2Provider;
+  }
+
+  @Override
+  public final HttpClientBuilder get() {
+    NetworkModule module = this.module;
+    Application application = applicationProvider.get();
+    CertificatePinner certificatePinner = certificatePinnerProvider.get();
+    HttpInterceptor interceptor1 = interceptor1Provider.get();
+    HttpInterceptor interceptor2 = interceptor2Provider.get();
+
+    // This is a separate "http-lb" directory of 50 * 1024 * 1024 = 52,428,800 bytes. It is set
+    // after createHttpClientBuilder has already set its "http" cache on the same builder.
+    File cacheDir = new File(application.getCacheDir(), "http-lb");
+    Cache cache = new Cache(cacheDir, 50 * 1024 * 1024);
+    // Interceptors are added in order: interceptor1, then interceptor2, then logging when enabled.
+    // Pinning follows module.pinCertificates, and a null pinner with pinning on throws from
+    // createHttpClientBuilder.
+    HttpClientBuilder.HttpClient httpClientBuilder = NetworkModule.createHttpClientBuilder(application, certificatePinner, module.pinCertificates)
+            .addInterceptor(interceptor1)
+            .addInterceptor(interceptor2)
+            .cache(cache);
+
+    if (module.loggingEnabled) {
+      HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+      // BODY level logs full request and response bodies.
+      logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+      httpClientBuilder.addInterceptor(logging);
+    }
+
+    return (HttpClientBuilder) Preconditions.checkNotNull(httpClientBuilder.build(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<HttpClientBuilder> create(NetworkModule module, Provider2<Application> applicationProvider, Provider2<CertificatePinner> certificatePinnerProvider, Provider2<HttpInterceptor> interceptor1Provider, Provider2<HttpInterceptor> interceptor2Provider) {
+    return new ProvideCachedOkHttpClientFactory(module, applicationProvider, certificatePinnerProvider, interceptor1Provider, interceptor2Provider);
+  }
+}

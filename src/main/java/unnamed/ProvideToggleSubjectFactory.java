@@ -1,0 +1,25 @@
+package unnamed;
+
+import rx.subjects.PublishSubject;
+
+/**
+ * Supplies a fresh PublishSubject of gk<Boolean, Boolean> values per call. Emissions made before a
+ * subscriber attaches are not replayed to it.
+ */
+public final class ProvideToggleSubjectFactory implements Factory<Subject<gk<Boolean, Boolean>, gk<Boolean, Boolean>>> {
+    private final ActivityModule module;
+    
+    private ProvideToggleSubjectFactory(final ActivityModule module) {
+        assert module != null;
+        this.module = module;
+    }
+    
+    public static Factory<Subject<gk<Boolean, Boolean>, gk<Boolean, Boolean>>> create(final ActivityModule module) {
+        return new ProvideToggleSubjectFactory(module);
+    }
+    
+    @Override
+    public Subject<gk<Boolean, Boolean>, gk<Boolean, Boolean>> get() {
+        return Preconditions.checkNotNull(PublishSubject.create(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Returns a new BenefitsEmptyState on each call, passed through Preconditions.a with a non-null
+ * message.
+ */
+public final class ProvidesBenefitsEmptyStateFactory implements Factory {
+    private final OfferDetailsModule moduleInstance;
+
+    private ProvidesBenefitsEmptyStateFactory(OfferDetailsModule moduleInstance) {
+        assert moduleInstance != null;
+        this.moduleInstance = moduleInstance;
+    }
+
+    public static Factory<BenefitsEmptyState> create(OfferDetailsModule moduleInstance) {
+        return new ProvidesBenefitsEmptyStateFactory(moduleInstance);
+    }
+
+    @Override
+    public final Object a() {
+        return (BenefitsEmptyState) Preconditions.a(new BenefitsEmptyState(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import com.ixrerex.android.engage.internal.gcm.PushRegisterResult
+import java.io.IOException
+
+/**
+ * Obtains, caches and drops the push registration id for this device.
+ */
+internal interface PushRegistrar {
+    fun register(): PushRegisterResult
+    @Throws(IOException::class)
+    fun unregister()
+    fun getRegistrationId(): String?
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import rx.subjects.PublishSubject;
+
+public final class RedeemModule_ProvideResetSubjectFactory implements Factory {
+    private final RedeemModule module;
+
+    private RedeemModule_ProvideResetSubjectFactory(RedeemModule redeemModule) {
+        assert redeemModule != null;
+        this.module = redeemModule;
+    }
+
+    public static Factory<Subject<Void, Void>> create(RedeemModule redeemModule) {
+        return new RedeemModule_ProvideResetSubjectFactory(redeemModule);
+    }
+
+    @Override
+    public final Object a() {
+        // Not cached here. Reset events reach ViewStatePresenter only if it gets the same subject
+        // instance that publishers use.
+        return (Subject) Preconditions.a(PublishSubject.k(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.ixrerex.android.loungekey.ui.registration.RegistrationActivity;
+
+/**
+ * Fills the presenter and permission checker fields of a RegistrationActivity. Both providers are
+ * asserted non-null when the injector is built.
+ */
+public final class RegistrationActivity_MembersInjector
+implements MembersInjector
+{
+private final Provider2<RegistrationPresenter> presenterProvider;
+private final Provider2<PermissionChecker> viewModelProvider;
+
+@Override
+public final void injectMembers(Object instance)
+{
+RegistrationActivity activity = (RegistrationActivity)instance;
+// A null instance fails with a clear message before either provider is called.
+if (activity == null)
+throw new NullPointerException("Cannot inject members into a null reference");
+activity.presenter = ((RegistrationPresenter)this.presenterProvider.get());
+activity.permissionChecker = ((PermissionChecker)this.viewModelProvider.get());
+}
+
+private RegistrationActivity_MembersInjector(Provider2<RegistrationPresenter> presenterProvider, Provider2<PermissionChecker> viewModelProvider)
+{
+assert (presenterProvider != null);
+this.presenterProvider = presenterProvider;
+assert (viewModelProvider != null);
+this.viewModelProvider = viewModelProvider;
+}
+
+public static MembersInjector<RegistrationActivity> create(Provider2<RegistrationPresenter> presenterProvider, Provider2<PermissionChecker> viewModelProvider)
+{
+return new RegistrationActivity_MembersInjector(presenterProvider, viewModelProvider);
+}
+}

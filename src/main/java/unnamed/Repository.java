@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Repository {
+
+	/**
+	 * Takes no realm, so each implementation opens and closes its own.
+	 */
+	void clear();
+}

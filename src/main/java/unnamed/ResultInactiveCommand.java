@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * execute forwards to controller.onInactive() on every call and keeps no state.
+ */
+final class ResultInactiveCommand implements Command {
+    final ActivityModule module;
+    final ResultController controller;
+
+    ResultInactiveCommand(ActivityModule activityModule, ResultController resultController) {
+        this.module = activityModule;
+        this.controller = resultController;
+    }
+
+    @Override
+    public final void execute() {
+        this.controller.onInactive();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.evrevex.collinson.common.DefaultResultReceiver;
+
+/**
+ * Every call creates a separate DefaultResultReceiver, so two callers never share one.
+ */
+public final class ResultReceiverFactory implements Factory {
+  private final ActivityModule module;
+
+  private ResultReceiverFactory(ActivityModule module) {
+    assert module != null;
+    this.module = module;
+  }
+
+  @Override 
+  public final Object a() {
+    return Preconditions.a(
+        new DefaultResultReceiver(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<DefaultResultReceiver> create(ActivityModule module) {
+    return new ResultReceiverFactory(module);
+  }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.os.Parcelable;
+import android.support.design.widget.CoordinatorLayout;
+import android.view.View;
+
+/**
+ * Tracks the vertical scroll direction from nested scroll deltas and passes it to subclasses.
+ */
+public abstract class ScrollDirectionBehavior<V extends View> extends CoordinatorLayout.a<V>
+{
+	private int scrollOffset = 0;
+	private int preScrollOffset = 0;
+	private int scrollDirection = 0;
+	private int preScrollDirection = 0;
+
+	protected ScrollDirectionBehavior() { }
+
+	@Override
+	public void b(CoordinatorLayout coordinatorLayout, V child, View directTargetChild)
+	{
+		super.b(coordinatorLayout, child, directTargetChild);
+	}
+
+	@Override
+	public void a(CoordinatorLayout coordinatorLayout, V child, View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed)
+	{
+		super.a(coordinatorLayout, child, target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed);
+
+		// The offset restarts when the new delta's sign opposes the accumulated offset, so it sums
+		// motion in one direction only.
+		if ((dyUnconsumed > 0 && scrollOffset < 0) || (dyUnconsumed < 0 && scrollOffset > 0))
+		{
+			scrollOffset = 0;
+			scrollDirection = dyUnconsumed > 0 ? 1 : -1;
+		}
+		scrollOffset += dyUnconsumed;
+	}
+
+	@Override
+	public void a(CoordinatorLayout coordinatorLayout, V child, View target, int dx, int dy, int[] consumed)
+	{
+		super.a(coordinatorLayout, child, target, dx, dy, consumed);
+
+		// Reset the offset when the scroll direction reverses
+		if ((dy > 0 && preScrollOffset < 0) || (dy < 0 && preScrollOffset > 0))
+		{
+			preScrollOffset = 0;
+			// Direction is set only on a reversal. Before the first reversal or fling it is still
+			// 0, and the callback receives 0.
+			preScrollDirection = dy > 0 ? 1 : -1;
+		}
+
+		preScrollOffset += dy;
+
+		// Called on every pre-scroll event, not only on a change, so subclasses get repeated
+		// identical values.
+		onScrollDirectionChanged(child, preScrollDirection);
+	}
+
+	@Override
+	public boolean a(CoordinatorLayout coordinatorLayout, V child, View target, float velocityX, float velocityY, boolean consumed)
+	{
+		super.a(coordinatorLayout, child, target, velocityX, velocityY, consumed);
+
+		// Zero velocity is treated as -1.
+		preScrollDirection = velocityY > 0 ? 1 : -1;
+
+		return onFlingInDirection(child, preScrollDirection);
+	}
+
+	@Override
+	public boolean a(CoordinatorLayout coordinatorLayout, V child, View target, float velocityX, float velocityY)
+	{
+		return super.a(coordinatorLayout, child, target, velocityX, velocityY);
+	}
+
+	@Override
+	public boolean a(CoordinatorLayout coordinatorLayout, V child, View directTargetChild, View target, int nestedScrollAxes)
+	{
+		// Accepts only nested scrolls that include the vertical axis.
+		return (nestedScrollAxes & View.SCROLL_AXIS_VERTICAL) != 0;
+	}
+
+	@Override
+	public hp a(CoordinatorLayout coordinatorLayout, V child, hp insets)
+	{
+		return super.a(coordinatorLayout, child, insets);
+	}
+
+	@Override
+	public Parcelable b(CoordinatorLayout parent, V child)
+	{
+		return super.b(parent, child);
+	}
+
+
+	protected abstract boolean onFlingInDirection(V child, int scrollDirection);
+
+	/**
+	 * @param scrollDirection {@code 1} for a positive vertical scroll delta, {@code -1} for a negative one
+	 */
+	protected abstract void onScrollDirectionChanged(V child, int scrollDirection);
+}

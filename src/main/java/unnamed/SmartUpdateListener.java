@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.evrevex.collinson.common.DefaultResultReceiver;
+
+/**
+ * Callback interface through which the SmartUpdate task reports its progress.
+ */
+public interface SmartUpdateListener {
+
+  void onStarted();
+
+  /**
+   * Receives a result callback and a flag saying whether a dialog should be shown.
+   */
+  void onFinished(DefaultResultReceiver callback, boolean showDialog);
+
+  void onLoginRequired();
+
+  void onCompleted();
+}

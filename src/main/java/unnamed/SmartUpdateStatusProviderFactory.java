@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.evrevex.collinson.common.model.SmartUpdateStatus;
+
+public final class SmartUpdateStatusProviderFactory
+implements Factory<Processor<SmartUpdateStatus, SmartUpdateStatus>> {
+  private final AppModule module;
+
+  private SmartUpdateStatusProviderFactory(AppModule module) {
+    assert module != null;
+    this.module = module;
+  }
+
+  @Override
+  public Processor<SmartUpdateStatus, SmartUpdateStatus> get() {
+    // Every get() calls provideCheckStatusSubject again. Publishers and subscribers share one
+    // subject only when a scope wraps this factory.
+    return Preconditions.checkNotNull(
+        AppModule.provideCheckStatusSubject(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<Processor<SmartUpdateStatus, SmartUpdateStatus>> create(AppModule module) {
+    return new SmartUpdateStatusProviderFactory(module);
+  }
+}

@@ -1,0 +1,375 @@
+package unnamed;
+
+import com.evrevex.collinson.storage.model.SourceOffer;
+
+import io.realm.RealmFieldType;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Proxy subclass that keeps no field values of its own: every accessor goes through proxyState and
+ * columnInfo. Equality and hashing use the backing row's location, not the field contents.
+ */
+public final class SourceOfferRealmProxy extends SourceOffer
+        implements RealmObjectProxy, SourceOfferRealmInterface {
+
+    /**
+     * Built once when the class loads. The class name and the two columns must stay in step with
+     * FIELD_NAMES and SourceOfferColumnInfo.
+     */
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private static final List<String> FIELD_NAMES;
+    static {
+        // Same order as the columns in createExpectedObjectSchemaInfo. The list is wrapped
+        // unmodifiable so callers cannot change it.
+        List<String> fieldNames = new ArrayList<String>(2);
+        fieldNames.add("offerCode");
+        fieldNames.add("offerDetail");
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
+    }
+
+    private SourceOfferColumnInfo columnInfo;
+    private ProxyState<SourceOffer> proxyState;
+
+    public SourceOfferRealmProxy() {
+        proxyState.a();
+    }
+
+    /**
+     * Runs its setup at most once per instance. A non-null proxyState means setup already
+     * happened, so later calls keep the first column info. The cast throws ClassCastException if
+     * the stored column info belongs to another model.
+     */
+    @Override
+    public void a() {
+        if (proxyState != null) {
+            return;
+        }
+        BaseRealm.a realmThreadState = BaseRealm.f.get();
+        columnInfo = (SourceOfferColumnInfo) realmThreadState.c;
+        proxyState = new ProxyState<SourceOffer>(this);
+        proxyState.e = realmThreadState.a;
+        proxyState.c = realmThreadState.b;
+        proxyState.f = realmThreadState.d;
+        proxyState.g = realmThreadState.e;
+    }
+
+
+    @SuppressWarnings("cast")
+    @Override
+    public String realmGet$offerCode() {
+        proxyState.e.e();
+        return (java.lang.String) proxyState.c.getString(columnInfo.offerCodeIndex);
+    }
+
+
+    /**
+     * When proxyState.b holds, the write goes through the row's table by row index, and it is
+     * dropped without error unless proxyState.f also holds. Otherwise proxyState.e.e() runs before
+     * the row is touched. Null clears the column on both paths.
+     */
+    @Override
+    public void realmSet$offerCode(String value) {
+        if (proxyState.b) {
+            if (!proxyState.f) return;
+            Row row = proxyState.c;
+            if (value == null) {
+                row.getTable().a(columnInfo.offerCodeIndex, row.getIndex());
+                return;
+            }
+            row.getTable().a(columnInfo.offerCodeIndex, row.getIndex(), value);
+            return;
+        } else {
+            proxyState.e.e();
+            if (value == null) {
+                proxyState.c.setNull(columnInfo.offerCodeIndex);
+            } else {
+                proxyState.c.setString(columnInfo.offerCodeIndex, value);
+            }
+        }
+    }
+
+
+    @SuppressWarnings("cast")
+    @Override
+    public String realmGet$offerDetail() {
+        proxyState.e.e();
+        return (java.lang.String) proxyState.c.getString(columnInfo.offerDetailIndex);
+    }
+
+
+    @Override
+    public void realmSet$offerDetail(String value) {
+        if (proxyState.b) {
+            if (!proxyState.f) return;
+            Row row = proxyState.c;
+            if (value == null) {
+                row.getTable().a(columnInfo.offerDetailIndex, row.getIndex());
+                return;
+            }
+            row.getTable().a(columnInfo.offerDetailIndex, row.getIndex(), value);
+            return;
+        } else {
+            proxyState.e.e();
+            if (value == null) {
+                proxyState.c.setNull(columnInfo.offerDetailIndex);
+            } else {
+                proxyState.c.setString(columnInfo.offerDetailIndex, value);
+            }
+        }
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static SourceOfferColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new SourceOfferColumnInfo(schemaInfo);
+    }
+
+    /**
+     * A proxy whose realm has a different c is rejected with IllegalArgumentException. A proxy
+     * whose realm g() equals this realm's g() is returned as is.
+     */
+    public static SourceOffer copyOrUpdate(Realm realm, SourceOffer object, Map<RealmModel, RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy cachedProxy = (RealmObjectProxy)object;
+            if (cachedProxy.d().e != null) {
+                final BaseRealm otherRealm = cachedProxy.d().e;
+                if (otherRealm.c != realm.c) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.g().equals(realm.g())) {
+                    return object;
+                }
+            }
+        }
+        BaseRealm.a realmThreadState = BaseRealm.f.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (SourceOffer) cachedRealmObject;
+        }
+
+        RealmObjectProxy obj = cache.get(object);
+        if (obj != null) {
+            return (SourceOffer) obj;
+        } else {
+            SourceOffer realmObject = realm.a(SourceOffer.class, Collections.<String>emptyList());
+            // The copy is cached before its fields are filled, so any later lookup of the same
+            // source through this map returns this copy rather than making another.
+            cache.put(object, (RealmObjectProxy) realmObject);
+            SourceOfferRealmInterface realmObjectSource = (SourceOfferRealmInterface) object;
+            SourceOfferRealmInterface realmObjectCopy = (SourceOfferRealmInterface) realmObject;
+            realmObjectCopy.realmSet$offerCode(realmObjectSource.realmGet$offerCode());
+            realmObjectCopy.realmSet$offerDetail(realmObjectSource.realmGet$offerDetail());
+            return realmObject;
+        }
+    }
+
+    /**
+     * An object already attached to this realm (same g()) keeps its row, and nothing is written.
+     * Any other object gets a new row on every call. The cache is written here but not read.
+     */
+    public static long insert(Realm realm, SourceOffer object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).d().e != null && ((RealmObjectProxy)object).d().e.g().equals(realm.g())) {
+            return ((RealmObjectProxy)object).d().c.getIndex();
+        }
+        Table table = realm.c(SourceOffer.class);
+        long tableNativePtr = table.getNativePtr();
+        SourceOfferColumnInfo columnInfo = (SourceOfferColumnInfo) realm.g.c(SourceOffer.class);
+        long rowIndex = OsObject.createRow(table);
+        cache.put(object, rowIndex);
+        String realmGet$offerCode = ((SourceOfferRealmInterface)object).realmGet$offerCode();
+        if (realmGet$offerCode != null) {
+            // Each column takes null, so a missing value becomes an explicit null rather than an
+            // error.
+            Table.nativeSetString(tableNativePtr, columnInfo.offerCodeIndex, rowIndex, realmGet$offerCode, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.offerCodeIndex, rowIndex, false);
+        }
+        String realmGet$offerDetail = ((SourceOfferRealmInterface)object).realmGet$offerDetail();
+        if (realmGet$offerDetail != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.offerDetailIndex, rowIndex, realmGet$offerDetail, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.offerDetailIndex, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Unlike insert, this reads the cache first, so an object repeated in the iterator yields one
+     * row. Every element is cast to SourceOffer, so another model type throws ClassCastException.
+     */
+    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.c(SourceOffer.class);
+        long tableNativePtr = table.getNativePtr();
+        SourceOfferColumnInfo columnInfo = (SourceOfferColumnInfo) realm.g.c(SourceOffer.class);
+        SourceOffer object = null;
+        while (objects.hasNext()) {
+            object = (SourceOffer) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).d().e != null && ((RealmObjectProxy)object).d().e.g().equals(realm.g())) {
+                    cache.put(object, ((RealmObjectProxy)object).d().c.getIndex());
+                    continue;
+                }
+                long rowIndex = OsObject.createRow(table);
+                cache.put(object, rowIndex);
+                String realmGet$offerCode = ((SourceOfferRealmInterface)object).realmGet$offerCode();
+                if (realmGet$offerCode != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.offerCodeIndex, rowIndex, realmGet$offerCode, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.offerCodeIndex, rowIndex, false);
+                }
+                String realmGet$offerDetail = ((SourceOfferRealmInterface)object).realmGet$offerDetail();
+                if (realmGet$offerDetail != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.offerDetailIndex, rowIndex, realmGet$offerDetail, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.offerDetailIndex, rowIndex, false);
+                }
+            }
+        }
+    }
+
+    /**
+     * Returns null for a null object or once currentDepth exceeds maxDepth. For example, with
+     * maxDepth 2 a call at depth 3 returns null.
+     */
+    public static SourceOffer createDetachedCopy(SourceOffer realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        SourceOffer unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new SourceOffer();
+            cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reached again no shallower than cachedObject.a, the copy is reused as is. Reached
+            // shallower, the same object is refilled and cachedObject.a drops to currentDepth. For
+            // example, first reached at 3 and then at 1: one object, record 1.
+            if (currentDepth >= cachedObject.a) {
+                return (SourceOffer) cachedObject.b;
+            } else {
+                unmanagedObject = (SourceOffer) cachedObject.b;
+                cachedObject.a = currentDepth;
+            }
+        }
+        SourceOfferRealmInterface unmanagedCopy = (SourceOfferRealmInterface) unmanagedObject;
+        SourceOfferRealmInterface realmSource = (SourceOfferRealmInterface) realmObject;
+        unmanagedCopy.realmSet$offerCode(realmSource.realmGet$offerCode());
+        unmanagedCopy.realmSet$offerDetail(realmSource.realmGet$offerDetail());
+        return unmanagedObject;
+    }
+
+
+    @SuppressWarnings("ArrayToString")
+    @Override
+    public String toString() {
+        // Columns are not read from an object that RealmObjectUtils.isValid rejects. A valid one
+        // prints as "SourceOffer = proxy[{offerCode:A1},{offerDetail:null}]".
+        if (!RealmObjectUtils.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("SourceOffer = proxy[");
+
+        stringBuilder.append("{offerCode:");
+        stringBuilder.append(realmGet$offerCode() != null ? realmGet$offerCode() : "null");
+        stringBuilder.append("}");
+
+        stringBuilder.append(",");
+        stringBuilder.append("{offerDetail:");
+        stringBuilder.append(realmGet$offerDetail() != null ? realmGet$offerDetail() : "null");
+        stringBuilder.append("}");
+
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> d() {
+        return proxyState;
+    }
+
+    /**
+     * Uses the same three parts as equals, so proxies for the same row hash alike whatever their
+     * field values. The long row index is folded to an int by xoring its halves. For example,
+     * index 5 gives 5.
+     */
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.e.g();
+        String tableName = proxyState.c.getTable().c();
+        long rowIndex = proxyState.c.getIndex();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Exact class match, so an unmanaged SourceOffer never equals a proxy.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        SourceOfferRealmProxy aSourceOffer = (SourceOfferRealmProxy)o;
+
+        String path = proxyState.e.g();
+        String otherPath = aSourceOffer.proxyState.e.g();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.c.getTable().c();
+        String otherTableName = aSourceOffer.proxyState.c.getTable().c();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.c.getIndex() != aSourceOffer.proxyState.c.getIndex()) return false;
+
+        return true;
+    }
+
+    public static String getSimpleClassName() {
+        return "SourceOffer";
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        final OsObjectSchemaInfo.a builder = new OsObjectSchemaInfo.a("SourceOffer", 2);
+        builder.a("offerCode", RealmFieldType.STRING, false, false, false);
+        builder.a("offerDetail", RealmFieldType.STRING, false, false, false);
+        return builder.a();
+    }
+
+    /**
+     * Column indices are looked up by name in the live schema, so they follow the table's real
+     * layout. A new field needs lines in both the constructor and the copy method.
+     */
+    public static final class SourceOfferColumnInfo extends ColumnInfo {
+        long offerCodeIndex;
+        long offerDetailIndex;
+
+        SourceOfferColumnInfo(OsSchemaInfo schemaInfo) {
+            super(2);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("SourceOffer");
+            this.offerCodeIndex = a("offerCode", objectSchemaInfo);
+            this.offerDetailIndex = a("offerDetail", objectSchemaInfo);
+        }
+
+        @Override
+        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final SourceOfferColumnInfo src = (SourceOfferColumnInfo) rawSrc;
+            final SourceOfferColumnInfo dst = (SourceOfferColumnInfo) rawDst;
+            dst.offerCodeIndex = src.offerCodeIndex;
+            dst.offerDetailIndex = src.offerDetailIndex;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import dagger.internal.MembersInjectors;
+
+/**
+ * Builds a new StartupPresenter2 on each get(). Several field names differ from the types they
+ * supply: fingerprintManagerProvider gives an AirportDao, forceUpgradeServiceProvider an
+ * AuthRepository, configRepositoryProvider a MemberUseCase, and navigatorProvider the
+ * StartupNavigator the presenter keeps as options.
+ */
+public final class StartupPresenter_Factory
+implements Factory
+{
+private final Provider2<RequestRateLimiter> appReviewerProvider;
+private final Provider2<AirportDao> fingerprintManagerProvider;
+private final Provider2<AuthRepository> forceUpgradeServiceProvider;
+private final Provider2<LocaleManager> localeManagerProvider;
+private final Provider2<MemberUseCase> configRepositoryProvider;
+private final Provider2<ConfigLoader> loaderProvider;
+private final MembersInjector<StartupPresenter2> membersInjector;
+private final Provider2<NetworkState> connectivityProvider;
+private final Provider2<StartupNavigator> navigatorProvider;
+private final Provider2<MemberRepository> profileStoreProvider;
+private final Provider2<SchedulerProvider> schedulersProvider;
+private final Provider2<SmartUpdateListener> sessionManagerProvider;
+private final Provider2<ThemeConfig.Builder> sourceCodeBuilderProvider;
+
+private StartupPresenter_Factory(MembersInjector<StartupPresenter2> membersInjector, Provider2<MemberUseCase> configRepositoryProvider, Provider2<AuthRepository> forceUpgradeServiceProvider, Provider2<StartupNavigator> navigatorProvider, Provider2<SchedulerProvider> schedulersProvider, Provider2<NetworkState> connectivityProvider, Provider2<LocaleManager> localeManagerProvider, Provider2<AirportDao> fingerprintManagerProvider, Provider2<MemberRepository> profileStoreProvider, Provider2<ThemeConfig.Builder> sourceCodeBuilderProvider, Provider2<ConfigLoader> loaderProvider, Provider2<SmartUpdateListener> sessionManagerProvider, Provider2<RequestRateLimiter> appReviewerProvider)
+{
+// These asserts run only when Java assertions are enabled. Otherwise a null provider fails later,
+// when get() calls it.
+assert (membersInjector != null);
+this.membersInjector = membersInjector;
+assert (configRepositoryProvider != null);
+this.configRepositoryProvider = configRepositoryProvider;
+assert (forceUpgradeServiceProvider != null);
+this.forceUpgradeServiceProvider = forceUpgradeServiceProvider;
+assert (navigatorProvider != null);
+this.navigatorProvider = navigatorProvider;
+assert (schedulersProvider != null);
+this.schedulersProvider = schedulersProvider;
+assert (connectivityProvider != null);
+this.connectivityProvider = connectivityProvider;
+assert (localeManagerProvider != null);
+this.localeManagerProvider = localeManagerProvider;
+assert (fingerprintManagerProvider != null);
+this.fingerprintManagerProvider = fingerprintManagerProvider;
+assert (profileStoreProvider != null);
+this.profileStoreProvider = profileStoreProvider;
+assert (sourceCodeBuilderProvider != null);
+this.sourceCodeBuilderProvider = sourceCodeBuilderProvider;
+assert (loaderProvider != null);
+this.loaderProvider = loaderProvider;
+assert (sessionManagerProvider != null);
+this.sessionManagerProvider = sessionManagerProvider;
+assert (appReviewerProvider != null);
+this.appReviewerProvider = appReviewerProvider;
+}
+
+/**
+ * Parameter order here matches the private constructor, not the order of the field declarations.
+ */
+public static Factory<StartupPresenter2> create(MembersInjector<StartupPresenter2> membersInjector, Provider2<MemberUseCase> configRepositoryProvider, Provider2<AuthRepository> forceUpgradeServiceProvider, Provider2<StartupNavigator> navigatorProvider, Provider2<SchedulerProvider> schedulersProvider, Provider2<NetworkState> connectivityProvider, Provider2<LocaleManager> localeManagerProvider, Provider2<AirportDao> fingerprintManagerProvider, Provider2<MemberRepository> profileStoreProvider, Provider2<ThemeConfig.Builder> sourceCodeBuilderProvider, Provider2<ConfigLoader> loaderProvider, Provider2<SmartUpdateListener> sessionManagerProvider, Provider2<RequestRateLimiter> appReviewerProvider)
+{
+return new StartupPresenter_Factory(membersInjector, configRepositoryProvider, forceUpgradeServiceProvider, navigatorProvider, schedulersProvider, connectivityProvider, localeManagerProvider, fingerprintManagerProvider, profileStoreProvider, sourceCodeBuilderProvider, loaderProvider, sessionManagerProvider, appReviewerProvider);
+}
+
+@Override
+public final Object get()
+{
+// Arguments must follow the presenter's twelve-parameter constructor order. Each provider is
+// called once per get(), and members injection then runs on the built instance.
+return (StartupPresenter2)MembersInjectors.injectMembers(this.membersInjector, new StartupPresenter2((MemberUseCase)this.configRepositoryProvider.get(), (AuthRepository)this.forceUpgradeServiceProvider.get(), (StartupNavigator)this.navigatorProvider.get(), (SchedulerProvider)this.schedulersProvider.get(), (NetworkState)this.connectivityProvider.get(), (LocaleManager)this.localeManagerProvider.get(), (AirportDao)this.fingerprintManagerProvider.get(), (MemberRepository)this.profileStoreProvider.get(), (ThemeConfig.Builder)this.sourceCodeBuilderProvider.get(), (ConfigLoader)this.loaderProvider.get(), (SmartUpdateListener)this.sessionManagerProvider.get(), (RequestRateLimiter)this.appReviewerProvider.get()));
+}
+}

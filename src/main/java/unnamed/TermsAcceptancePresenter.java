@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.ixrerex.android.loungekey.ui.home.myaccount.appsettings.legal.LegalWebFragment;
+
+public final class TermsAcceptancePresenter extends BasePresenter<TermsAcceptanceView> {
+    private Subject<Boolean, Boolean> termsSubject;
+
+    public TermsAcceptancePresenter(Subject<Boolean, Boolean> termsSubject) {
+        this.termsSubject = termsSubject;
+    }
+
+    @Override public void onFirstAttach() {
+        super.onFirstAttach();
+
+        subscriptions.a(getView().privacyClicks().b(this::showPrivacyPolicy));
+
+        subscriptions.a(getView().termsClicks().b(this::showTerms));
+
+        subscriptions.a(getView().acceptClicks().b(this::acceptTerms));
+    }
+
+    private void showPrivacyPolicy(Void v) {
+        getView().showLegalContent(LegalWebFragment.LegalContent.PRIVACY.getValue());
+    }
+
+    private void showTerms(Void v) {
+        getView().showLegalContent(LegalWebFragment.LegalContent.TERMS.getValue());
+    }
+
+    private void acceptTerms(Void v) {
+        termsSubject.onNext(true);
+        getView().dismissDialog();
+    }
+
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface TermsAcceptanceView extends BaseView {
+
+    Observable<Void> privacyClicks();
+
+    Observable<Void> termsClicks();
+
+    Observable<Void> acceptClicks();
+
+    void dismissDialog();
+
+    void showLegalContent(int legalContentId);
+
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.util.Log;
+
+import com.jayway.jsonpath.Option;
+
+import java.io.FileNotFoundException;
+import java.io.InputStream;
+import java.util.List;
+
+public final class ThemeResourcesManager {
+    private String basePath;
+    public ResourceFetcherFactory themeStore;
+
+    public ThemeResourcesManager(ResourceFetcherFactory resourceFetcherFactory, String basePath) {
+        this.themeStore = resourceFetcherFactory;
+        this.basePath = basePath;
+    }
+
+    /**
+     * Returns null when the file cannot be opened; the warning is logged and no exception reaches
+     * the caller.
+     */
+    public final bln loadTheme(String fileName) {
+        bgx gson = new bgx();
+        blh.a builder = new blh.a();
+        builder.a = new bnh(gson);
+        builder.b = new bnk(gson);
+        blh config = builder
+                .a(new Option[0])
+                .a();
+
+        InputStream inputStream;
+        try {
+            inputStream = FileUtil.openFile(this.basePath, fileName);
+        } catch (FileNotFoundException e) {
+            Log.w("ThemeResourcesManager", e);
+            inputStream = null;
+        }
+
+        return inputStream != null ? blk.a(config).a(inputStream) : null;
+    }
+
+    /**
+     * The array is sized to the list, so toArray fills it in place; an empty list gives a
+     * zero-length array.
+     */
+    public static String[] toStringArray(List<String> listToConvert) {
+        String[] array = new String[listToConvert.size()];
+        listToConvert.toArray(array);
+        return array;
+    }
+}

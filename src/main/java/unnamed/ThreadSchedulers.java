@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+/**
+ * Scheduler provider implementation, the following schedulers are used:
+ * <ul>
+ * <li><list>main → Scheduler on main thread</list>
+ * <li><list>io → Thread pool used for I/O.</list>
+ * <li><list>computation → used for computational work.</list>
+ * <li><list>background → Scheduler made from a cached thread pool executor, re-using threads.</list>
+ * </ul>
+ */
+public final class ThreadSchedulers implements SchedulerProvider {
+
+    // Re-use threads
+    private static final Executor executor = Executors.newCachedThreadPool();
+
+    /**
+     * Created once and shared, so background work from every instance reuses the same cached
+     * thread pool.
+     */
+    private static final eag backgroundScheduler = een.a(executor);
+
+    @Override
+    public final eag mainThread() {
+        return eao.a();
+    }
+
+    @Override
+    public final eag computation() {
+        return een.c();
+    }
+
+    @Override
+    public final eag io() {
+        return een.b();
+    }
+
+    /**
+     * Returns the same scheduler instance on every call.
+     */
+    @Override
+    public final eag background() {
+        return backgroundScheduler;
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import com.evrevex.collinson.storage.model.Token;
+
+import java.util.List;
+
+import rx.subjects.PublishSubject;
+
+public final class TokenProvider implements TokenSource {
+    private TokenSync tokenSync;
+    private NetworkState networkState;
+    private TokenRepository repository;
+    private eer<Void, Void> refreshSubject;
+
+    public TokenProvider(
+            TokenSync tokenSync, NetworkState networkState, TokenRepository tokenRepository) {
+        this.tokenSync = tokenSync;
+        this.networkState = networkState;
+        this.repository = tokenRepository;
+        refreshSubject = PublishSubject.k();
+    }
+
+    @Override
+    public final ead<Token> getToken() {
+        ead upstream;
+        // Sync is tried only when it is enabled and the device is online. Otherwise the stored
+        // tokens are wrapped with a null source, so handleData is never called on that path.
+        boolean shouldAttemptSync = tokenSync.isSyncEnabled() && networkState.isConnected();
+
+        if (shouldAttemptSync) {
+            upstream = ead.a((Object) null)
+                    .d(this::onRefresh)
+                    .c(this::fetchSession);
+        } else {
+            upstream = ead.a(new SourcedResult(null, RxResponse.success(repository.getTokens())));
+        }
+
+        // Errors are swallowed; the stored tokens are emitted in every case.
+        return upstream
+                .e((eaw<Throwable, ead>) TokenProvider::fallbackOnError)
+                .c((eaw<SourcedResult, ead>) this::notifyListener)
+                .d();
+    }
+
+    private static ead fallbackOnError(Throwable throwable) {
+        return ead.a((Object) null);
+    }
+
+    /**
+     * A null result, as fallbackOnError produces, skips the listener. The source hears only
+     * non-empty token lists, and the return value is always read from the repository.
+     */
+    private ead notifyListener(SourcedResult sourcedResult) {
+        if (sourcedResult != null) {
+            List tokens = (List) sourcedResult.result.getData();
+
+            if (tokens != null && !tokens.isEmpty() && sourcedResult.source != null) {
+                sourcedResult.source.handleData(sourcedResult.result.getData());
+            }
+        }
+        return ead.a(repository.getTokens());
+    }
+
+    @Override
+    public final ead<Void> getRefreshEvents() {
+        return refreshSubject;
+    }
+
+    /**
+     * Publishes a refresh event when a sync is attempted; the offline path never reaches this, so
+     * no event fires there.
+     */
+    private Object onRefresh(Object data) {
+        refreshSubject.onNext(null);
+        return data;
+    }
+
+    private ead fetchSession(Object data) {
+        return tokenSync.sync();
+    }
+}

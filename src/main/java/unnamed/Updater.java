@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * SmartUpdateIntentService calls publishExecuting before fetch, then for each result calls
+ * handleData (only if data is present) followed by publishStatus.
+ */
+public interface Updater<D> {
+  boolean requiresLogin();
+
+  ead<SourcedResult<D>> fetch();
+
+  void handleData(D data);
+
+  void publishStatus();
+
+  void publishExecuting();
+}

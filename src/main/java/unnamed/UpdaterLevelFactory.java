@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.evrevex.collinson.smartupdate.UpdaterLevel;
+
+/**
+ * Supplies the same level that the Lounge2, Offer2 and Tariff factories assign. It is read from
+ * module.updaterConfig on each call.
+ */
+public final class UpdaterLevelFactory implements ddj {
+    private final AppModule module;
+
+    private UpdaterLevelFactory(AppModule module) {
+        assert module != null;
+        this.module = module;
+    }
+
+    @Override
+    public final Object a() {
+        return ddk.a(
+                module.updaterConfig.level,
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static ddj<UpdaterLevel> create(AppModule module) {
+        return new UpdaterLevelFactory(module);
+    }
+}

@@ -1,0 +1,320 @@
+package unnamed;
+
+import com.evrevex.collinson.storage.model.Favourite;
+import com.evrevex.collinson.storage.model.HistoricalOfferCode;
+import com.evrevex.collinson.storage.model.LoungeVoucher;
+import com.evrevex.collinson.storage.model.MemberConfig;
+import com.evrevex.collinson.storage.model.Profile;
+import com.evrevex.collinson.storage.model.Visit;
+
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Stores per-member data. Methods taking a Database read or write through the caller's instance
+ * and leave closing to the caller. The others open their own instance and close it before
+ * returning.
+ */
+public final class UserDataRepository extends BaseRealmRepository implements MemberRepository {
+
+    public UserDataRepository(final AppConfig appConfig) {
+        super(appConfig);
+    }
+
+    /**
+     * Replaces every stored visit with the given list, so an empty list leaves no visits.
+     */
+    private static void insertVisits(final List<Visit> visits, final Database realm) {
+        realm.deleteAll(Visit.class);
+        realm.insertAll(visits);
+    }
+
+    /*
+     *  Visits
+     */
+
+    @Override
+    public void saveVisits(final List<Visit> visits) {
+        final Database realm = Database.open();
+        realm.execute(txRealm -> insertVisits(visits, txRealm));
+        closeRealm(realm);
+    }
+
+    /**
+     * The result is read through the given realm, which must stay open while the list is used.
+     */
+    @Override
+    public List<Visit> findVisits(final Database realm) {
+        return realm.where(Visit.class)
+                .findAll();
+    }
+
+    /*
+     *  OfferCodeHistory
+     */
+
+    @Override
+    public void saveOfferCodeHistory(final List<HistoricalOfferCode> historicalCodes,
+                                     final Database realm) {
+        // Runs in its own execute call on the caller's realm, which stays open afterwards.
+        realm.execute(txRealm -> insertHistoricalOfferCodes(historicalCodes, txRealm));
+    }
+
+    /**
+     * Replaces the whole offer code history, for every user.
+     */
+    private static void insertHistoricalOfferCodes(final List<HistoricalOfferCode> historicalCodes,
+                                                   final Database realm) {
+        realm.deleteAll(HistoricalOfferCode.class);
+        realm.insertAll(historicalCodes);
+    }
+
+    /*
+     *  Visits
+     */
+
+    @Override
+    public Visit findVisit(final String visitReference, final Database realm) {
+        return realm.where(Visit.class)
+                .equalTo("visitReference", visitReference)
+                .findFirst();
+    }
+
+    /*
+     *  Configs
+     */
+
+    private static void insertMemberConfig(final Database realm,
+                                           final MemberConfig memberConfig,
+                                           final Database txRealm) {
+        // Only one member config is kept, so the findFirst in findMemberConfig returns the last
+        // one saved.
+        realm.deleteAll(MemberConfig.class);
+        realm.insert(memberConfig);
+    }
+
+    @Override
+    public void saveMemberConfig(final MemberConfig memberConfig) {
+        final Database realm = Database.open();
+        realm.execute(realm1 -> insertMemberConfig(realm, memberConfig, realm1));
+        closeRealm(realm);
+    }
+
+    @Override
+    public MemberConfig findMemberConfig(final Database realm) {
+        return realm.where(MemberConfig.class)
+                .findFirst();
+    }
+
+    @Override
+    public MemberConfig getMemberConfig() {
+        final Database realm = Database.open();
+        // Detached before closing so the result stays usable once the realm is closed.
+        final MemberConfig memberConfig = detach(findMemberConfig(realm), realm);
+        closeRealm(realm);
+        return memberConfig;
+    }
+
+    /*
+     *  Profiles
+     */
+
+    private static void insertProfile(final Database realm,
+                                      final Profile profile,
+                                      final Database txRealm) {
+        // As with the member config, at most one profile is stored.
+        realm.deleteAll(Profile.class);
+        realm.insert(profile);
+    }
+
+    @Override
+    public void saveProfile(final Profile profile) {
+        final Database realm = Database.open();
+        realm.execute(realm1 -> insertProfile(realm, profile, realm1));
+        closeRealm(realm);
+    }
+
+    @Override
+    public Profile findProfile(final Database realm) {
+        return realm.where(Profile.class).findFirst();
+    }
+
+    @Override
+    public Profile getProfile() {
+        final Database realm = Database.open();
+        final Profile profile = detach(findProfile(realm), realm);
+        closeRealm(realm);
+        return profile;
+    }
+
+    /*
+     *  Favourites
+     */
+
+    private static void insertFavourites(final String userName,
+                                         final List<Favourite> favourites,
+                                         final Database realm) {
+        // Removes only this user's favourites, including those flagged offline, so other users'
+        // favourites survive.
+        realm.where(Favourite.class).equalTo("userName", userName).findAll().deleteAllFromRealm();
+        realm.insert(favourites);
+    }
+
+    @Override
+    public void saveFavourites(final List<Favourite> favourites, final String userName) {
+        final Database realm = Database.open();
+        realm.execute(txRealm -> insertFavourites(userName, favourites, txRealm));
+        closeRealm(realm);
+    }
+
+    @Override
+    public List<Favourite> getFavourites(final String userName) {
+        final Database realm = Database.open();
+        // Copied out so the list outlives the closed realm.
+        final List<Favourite> favourites = realm.copyFromRealm(findFavourites(userName, realm));
+        closeRealm(realm);
+        return favourites;
+    }
+
+    @Override
+    public List<Favourite> findFavourites(final String userName, final Database realm) {
+        // Favourites flagged offlineDeleted are hidden here but are still stored.
+        return realm.where(Favourite.class).equalTo("offlineDeleted", false).equalTo("userName", userName).findAll();
+    }
+
+    /**
+     * Returns only this user's favourites with a pending offline change, added or deleted,
+     * whatever their other flags.
+     */
+    @Override
+    public List<Favourite> getFavouritesByUser(final String userName) {
+        final Database realm = Database.open();
+        final List<Favourite> favourites = realm.copyFromRealm(realm.where(Favourite.class)
+                .equalTo("userName", userName)
+                .beginGroup()
+                .equalTo("offlineAdded", true)
+                .or()
+                .equalTo("offlineDeleted", true)
+                .endGroup()
+                .findAll());
+        closeRealm(realm);
+        return favourites;
+    }
+
+    @Override
+    public Favourite getFavourite(final String userName, final String offerId) {
+        final Database realm = Database.open();
+        final Favourite favourite = detach(findFavourite(userName, offerId, realm), realm);
+        closeRealm(realm);
+        return favourite;
+    }
+
+    @Override
+    public Favourite findFavourite(final String userName,
+                                   final String offerId,
+                                   final Database realm) {
+        return realm
+                .where(Favourite.class)
+                .equalTo("id", offerId)
+                .equalTo("userName", userName)
+                .findFirst();
+    }
+
+    private void deleteFavourite(final String userName,
+                                 final String offerId,
+                                 final Database realm,
+                                 final Database txRealm) {
+        // The favourite must exist, because the lookup result is used without a null check.
+        findFavourite(userName, offerId, realm).deleteFromRealm();
+    }
+
+    @Override
+    public void deleteFavourite(final String userName, final String offerId) {
+        final Database realm = Database.open();
+        realm.execute(txRealm -> deleteFavourite(userName, offerId, realm, txRealm));
+        closeRealm(realm);
+    }
+
+    private static void insertFavourite(final Favourite favourite,
+                                        final Database realm) {
+        // Adds the favourite, or overwrites the stored one with the same primary key.
+        realm.insertOrUpdate(favourite);
+    }
+
+    @Override
+    public void saveFavourite(final Favourite favourite) {
+        final Database realm = Database.open();
+        realm.execute(txRealm -> insertFavourite(favourite, txRealm));
+        closeRealm(realm);
+    }
+
+    /*
+     *  LoungeVouchers
+     */
+
+    private static void insertLoungeVouchers(final List<LoungeVoucher> loungeVouchers,
+                                             final Database txRealm) {
+        // Adds to the stored vouchers without deleting any first.
+        txRealm.insert(loungeVouchers);
+    }
+
+    @Override
+    public void replaceLoungeVouchers(final List<LoungeVoucher> loungeVouchers,
+                                      final Database realm) {
+        realm.execute(txRealm -> insertLoungeVouchers(loungeVouchers, txRealm));
+    }
+
+    @Override
+    public void deleteLoungeVouchers(final List<LoungeVoucher> loungeVouchers) {
+        final Database realm = Database.open();
+        replaceLoungeVouchers(loungeVouchers, realm);
+        closeRealm(realm);
+    }
+
+    @Override
+    public List<LoungeVoucher> findLoungeVouchers(final Database realm) {
+        final Date date = new Date();
+        return realm.where(LoungeVoucher.class)
+                .equalTo("status", "AVAILABLE")
+                .equalTo("expiryDate", date)
+                .findAll();
+    }
+
+    /*
+     *  Clear
+     */
+
+    @Override
+    public void clear() {
+        final Database realm = Database.open();
+        // All four tables are emptied in one execute call.
+        realm.execute(UserDataRepository::clearUserTables);
+        closeRealm(realm);
+    }
+
+    private static void clearUserTables(final Database txRealm) {
+        // Favourites and offer code history are left in place.
+        txRealm.deleteAll(MemberConfig.class);
+        txRealm.deleteAll(Profile.class);
+        txRealm.deleteAll(Visit.class);
+        txRealm.deleteAll(LoungeVoucher.class);
+    }
+
+    private static void insertLoungeVoucher(final LoungeVoucher loungeVoucher,
+                                            final Database txRealm) {
+        txRealm.insertOrUpdate(loungeVoucher);
+    }
+
+    @Override
+    public void saveLoungeVoucher(final LoungeVoucher loungeVoucher,
+                                  final Database realm) {
+        realm.execute(txRealm -> insertLoungeVoucher(loungeVoucher, txRealm));
+    }
+
+    @Override
+    public LoungeVoucher findLoungeVoucher(final String loungeTransactionId, final Database realm) {
+        // Looks up a voucher by its transaction id and returns the first match.
+        return realm.where(LoungeVoucher.class).equalTo("transactionId", loungeTransactionId).findFirst();
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Keeps the activity holder, view and URL that the page is shown with.
+ */
+class WebPresenter(internal val model: ActivityHolder, val view: WebPageView, val url: String) {
+    val subscriptions = BenefitsEmptyState()
+}
