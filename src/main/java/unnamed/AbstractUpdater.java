@@ -1,4 +1,6 @@
 package unnamed;
+import rx.Observable;
+import rx.subjects.Subject;
 
 import com.ixrerex.android.retrofit.client.error.ClientErrorResponse;
 import com.evrevex.collinson.common.model.SmartUpdateStatus;
@@ -20,11 +22,11 @@ public abstract class AbstractUpdater<D> implements Updater<D> {
   private SmartUpdateStatus status = SmartUpdateStatus.SUCCEED;
   public UpdaterLevel level = UpdaterLevel.REGULAR;
   private SchedulerProvider request;
-  private eer<SmartUpdateStatus, SmartUpdateStatus> statusSubject;
+  private Subject<SmartUpdateStatus, SmartUpdateStatus> statusSubject;
   protected LocaleManager localeProvider;
 
   public AbstractUpdater(SchedulerProvider request,
-      eer<SmartUpdateStatus, SmartUpdateStatus> statusSubject, LocaleManager localeProvider) {
+      Subject<SmartUpdateStatus, SmartUpdateStatus> statusSubject, LocaleManager localeProvider) {
     this.request = request;
     this.statusSubject = statusSubject;
     this.localeProvider = localeProvider;
@@ -35,12 +37,12 @@ public abstract class AbstractUpdater<D> implements Updater<D> {
   }
 
   public AbstractUpdater(SchedulerProvider request,
-      eer<SmartUpdateStatus, SmartUpdateStatus> statusSubject) {
+      Subject<SmartUpdateStatus, SmartUpdateStatus> statusSubject) {
     this(request, statusSubject, null);
   }
 
   @Override
-  public final ead<SourcedResult<D>> fetch() {
+  public final Observable<SourcedResult<D>> fetch() {
     return createRequest().b(request.background())
         .b(this::evaluateResponse)
         .c(this::toResult);
@@ -78,8 +80,8 @@ public abstract class AbstractUpdater<D> implements Updater<D> {
     return rxResponse.errorResponse != null || rxResponse.failed || rxResponse.isNetworkError();
   }
 
-  private ead<SourcedResult<D>> toResult(final RxResponse<D> rxResponse) {
-    return ead.a(new SourcedResult<>(this, rxResponse));
+  private Observable<SourcedResult<D>> toResult(final RxResponse<D> rxResponse) {
+    return Observable.a(new SourcedResult<>(this, rxResponse));
   }
 
   @Override public final void publishExecuting() {
@@ -97,7 +99,7 @@ public abstract class AbstractUpdater<D> implements Updater<D> {
     statusSubject.onNext(status);
   }
 
-  protected abstract ead<RxResponse<D>> createRequest();
+  protected abstract Observable<RxResponse<D>> createRequest();
 
   /**
    * Needs localeProvider, which the one- and two-argument constructors leave null.

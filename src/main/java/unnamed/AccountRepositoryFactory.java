@@ -1,16 +1,19 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class AccountRepositoryFactory implements Factory<AuthRepository> {
   private final NetworkModule module;
-  private final Provider2<AuthClient> contextProvider;
-  private final Provider2<EngageBootstrap> sessionProvider;
-  private final Provider2<AuthStore> storeProvider;
-  private final Provider2<AuthHolder> tokenProvider;
+  private final Provider<AuthClient> contextProvider;
+  private final Provider<EngageBootstrap> sessionProvider;
+  private final Provider<AuthStore> storeProvider;
+  private final Provider<AuthHolder> tokenProvider;
 
   /**
    * The null checks are asserts and run only when assertions are enabled.
    */
-  private AccountRepositoryFactory(NetworkModule module, Provider2<AuthClient> contextProvider, Provider2<EngageBootstrap> sessionProvider, Provider2<AuthStore> storeProvider, Provider2<AuthHolder> tokenProvider) {
+  private AccountRepositoryFactory(NetworkModule module, Provider<AuthClient> contextProvider, Provider<EngageBootstrap> sessionProvider, Provider<AuthStore> storeProvider, Provider<AuthHolder> tokenProvider) {
     assert module != null;
     this.module = module;
     assert contextProvider != null;
@@ -31,7 +34,7 @@ public final class AccountRepositoryFactory implements Factory<AuthRepository> {
     return (AuthRepository) Preconditions.checkNotNull(NetworkModule.createAccountRepository(contextProvider.get(), sessionProvider.get(), storeProvider.get(), tokenProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<AuthRepository> create(NetworkModule module, Provider2<AuthClient> contextProvider, Provider2<EngageBootstrap> sessionProvider, Provider2<AuthStore> storeProvider, Provider2<AuthHolder> tokenProvider) {
+  public static Factory<AuthRepository> create(NetworkModule module, Provider<AuthClient> contextProvider, Provider<EngageBootstrap> sessionProvider, Provider<AuthStore> storeProvider, Provider<AuthHolder> tokenProvider) {
     return new AccountRepositoryFactory(module, contextProvider, sessionProvider, storeProvider, tokenProvider);
   }
 }

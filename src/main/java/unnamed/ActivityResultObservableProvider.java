@@ -1,10 +1,14 @@
 package unnamed;
+import dagger.internal.Factory;
+import rx.Observable;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import com.evrevex.collinson.common.DefaultResultReceiver;
 
 public final class ActivityResultObservableProvider implements Factory<Observable<ResultData>> {
     private final LoginModule module;
-    private final Provider2<DefaultResultReceiver> receiver;
+    private final Provider<DefaultResultReceiver> receiver;
 
     @Override
     public final Observable<ResultData> get() {
@@ -15,7 +19,7 @@ public final class ActivityResultObservableProvider implements Factory<Observabl
     }
 
     private ActivityResultObservableProvider(LoginModule module,
-            Provider2<DefaultResultReceiver> receiver) {
+            Provider<DefaultResultReceiver> receiver) {
         assert module != null;
         this.module = module;
         assert receiver != null;
@@ -23,7 +27,7 @@ public final class ActivityResultObservableProvider implements Factory<Observabl
     }
 
     public static Factory<Observable<ResultData>> create(LoginModule module,
-            Provider2<DefaultResultReceiver> receiver) {
+            Provider<DefaultResultReceiver> receiver) {
         return new ActivityResultObservableProvider(module, receiver);
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import rx.subjects.Subject;
 
 import rx.subjects.PublishSubject;
 
@@ -14,7 +17,7 @@ public final class ActivityResultsFactory implements Factory {
   }
 
   @Override 
-  public final Object a() {
+  public final Object get() {
     return Preconditions.a(
         PublishSubject.k(), "Cannot return null from a non-@Nullable @Provides method");
   }

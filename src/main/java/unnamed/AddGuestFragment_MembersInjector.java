@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.ixrerex.android.loungekey.ui.airport.terminal.offer.redeem.addguest.AddGuestFragment;
 
@@ -6,7 +8,7 @@ import com.ixrerex.android.loungekey.ui.airport.terminal.offer.redeem.addguest.A
  * Fills AddGuestFragment.presenter from its provider.
  */
 public final class AddGuestFragment_MembersInjector implements MembersInjector {
-    private final Provider2<AddGuestPresenter> presenterProvider;
+    private final Provider<AddGuestPresenter> presenterProvider;
 
     @Override
     public final void injectMembers(Object obj) {
@@ -15,17 +17,17 @@ public final class AddGuestFragment_MembersInjector implements MembersInjector {
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         } else {
-            instance.presenter = this.presenterProvider.a();
+            instance.presenter = this.presenterProvider.get();
         }
     }
 
-    private AddGuestFragment_MembersInjector(Provider2<AddGuestPresenter> presenterProvider) {
+    private AddGuestFragment_MembersInjector(Provider<AddGuestPresenter> presenterProvider) {
         // Checked only when assertions are enabled.
         assert presenterProvider != null;
         this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector<AddGuestFragment> create(Provider2<AddGuestPresenter> presenterProvider) {
+    public static MembersInjector<AddGuestFragment> create(Provider<AddGuestPresenter> presenterProvider) {
         return new AddGuestFragment_MembersInjector(presenterProvider);
     }
 }

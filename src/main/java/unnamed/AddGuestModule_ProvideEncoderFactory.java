@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.evrevex.collinson.utility.Base29Encoder;
 
@@ -15,9 +17,9 @@ public final class AddGuestModule_ProvideEncoderFactory implements Factory {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // Builds a new encoder holder on every call. The two strings are passed exactly as given,
         // in this order. A null result fails Preconditions with the message shown.
-        return (Base29EncoderHolder) Preconditions.a(new Base29EncoderHolder(new Base29Encoder("8B7MVW6FXNY5QRK92JCTSGHP4L3ZD", "BSJPDGC47THWMV8965RQFYLNK23ZX")), "Cannot return null from a non-@Nullable @Provides method");
+        return (Base29EncoderHolder) Preconditions.checkNotNull(new Base29EncoderHolder(new Base29Encoder("8B7MVW6FXNY5QRK92JCTSGHP4L3ZD", "BSJPDGC47THWMV8965RQFYLNK23ZX")), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class AddGuestModule_ProvideInitialCountFactory implements Factory {
     private final AddGuestModule module;
@@ -13,9 +15,9 @@ public final class AddGuestModule_ProvideInitialCountFactory implements Factory 
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // Reads initialGuestCount at call time, so later changes to the module field appear in the
         // next provided value.
-        return (Integer) Preconditions.a(Integer.valueOf(this.module.initialGuestCount), "Cannot return null from a non-@Nullable @Provides method");
+        return (Integer) Preconditions.checkNotNull(Integer.valueOf(this.module.initialGuestCount), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

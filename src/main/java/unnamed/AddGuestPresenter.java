@@ -1,4 +1,7 @@
 package unnamed;
+import rx.functions.Func1;
+import rx.Observable;
+import rx.subjects.Subject;
 
 import com.evrevex.collinson.storage.model.Offer;
 import com.evrevex.collinson.storage.model.Token;

@@ -1,4 +1,8 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import rx.subjects.Subject;
 
 import dagger.internal.MembersInjectors;
 
@@ -8,28 +12,28 @@ import dagger.internal.MembersInjectors;
  */
 public final class AddGuestPresenterFactory implements Factory {
     private final MembersInjector<AddGuestPresenter> membersInjector;
-    private final Provider2<ViewContext> viewContextProvider;
-    private final Provider2<LocaleManager> localeManagerProvider;
-    private final Provider2<Integer> offerIdProvider;
-    private final Provider2<Subject<Integer, Integer>> guestCountSubjectProvider;
-    private final Provider2<Subject<Integer, Integer>> decrementSubjectProvider;
-    private final Provider2<OfferRepository> offerStoreProvider;
-    private final Provider2<AppConfig> accountStoreProvider;
-    private final Provider2<SchedulerProvider> schedulersProvider;
-    private final Provider2<TokenSource> offersSourceProvider;
-    private final Provider2<OfferCodeGenerator> tokenServiceProvider;
+    private final Provider<ViewContext> viewContextProvider;
+    private final Provider<LocaleManager> localeManagerProvider;
+    private final Provider<Integer> offerIdProvider;
+    private final Provider<Subject<Integer, Integer>> guestCountSubjectProvider;
+    private final Provider<Subject<Integer, Integer>> decrementSubjectProvider;
+    private final Provider<OfferRepository> offerStoreProvider;
+    private final Provider<AppConfig> accountStoreProvider;
+    private final Provider<SchedulerProvider> schedulersProvider;
+    private final Provider<TokenSource> offersSourceProvider;
+    private final Provider<OfferCodeGenerator> tokenServiceProvider;
 
     /**
      * Only create() can build this factory, since the constructor is private.
      */
     private AddGuestPresenterFactory(MembersInjector<AddGuestPresenter> membersInjector,
-                                     Provider2<ViewContext> viewContextProvider, Provider2<LocaleManager> localeManagerProvider,
-                                     Provider2<Integer> offerIdProvider,
-                                     Provider2<Subject<Integer, Integer>> guestCountSubjectProvider,
-                                     Provider2<Subject<Integer, Integer>> provider, Provider2<OfferRepository> offerStoreProvider,
-                                     Provider2<AppConfig> accountStoreProvider, Provider2<SchedulerProvider> schedulersProvider,
-                                     Provider2<TokenSource> offersSourceProvider,
-                                     Provider2<OfferCodeGenerator> tokenServiceProvider) {
+                                     Provider<ViewContext> viewContextProvider, Provider<LocaleManager> localeManagerProvider,
+                                     Provider<Integer> offerIdProvider,
+                                     Provider<Subject<Integer, Integer>> guestCountSubjectProvider,
+                                     Provider<Subject<Integer, Integer>> provider, Provider<OfferRepository> offerStoreProvider,
+                                     Provider<AppConfig> accountStoreProvider, Provider<SchedulerProvider> schedulersProvider,
+                                     Provider<TokenSource> offersSourceProvider,
+                                     Provider<OfferCodeGenerator> tokenServiceProvider) {
         // These asserts run only with assertions enabled. Without them a null provider fails
         // later, inside a().
         assert membersInjector != null;
@@ -60,30 +64,30 @@ public final class AddGuestPresenterFactory implements Factory {
     }
 
     public static Factory<AddGuestPresenter> create(MembersInjector<AddGuestPresenter> membersInjector,
-                                                    Provider2<ViewContext> viewContextProvider, Provider2<LocaleManager> localeManagerProvider,
-                                                    Provider2<Integer> offerIdProvider,
-                                                    Provider2<Subject<Integer, Integer>> guestCountSubjectProvider,
-                                                    Provider2<Subject<Integer, Integer>> provider, Provider2<OfferRepository> offerStoreProvider,
-                                                    Provider2<AppConfig> accountStoreProvider, Provider2<SchedulerProvider> schedulersProvider,
-                                                    Provider2<TokenSource> offersSourceProvider,
-                                                    Provider2<OfferCodeGenerator> tokenServiceProvider) {
+                                                    Provider<ViewContext> viewContextProvider, Provider<LocaleManager> localeManagerProvider,
+                                                    Provider<Integer> offerIdProvider,
+                                                    Provider<Subject<Integer, Integer>> guestCountSubjectProvider,
+                                                    Provider<Subject<Integer, Integer>> provider, Provider<OfferRepository> offerStoreProvider,
+                                                    Provider<AppConfig> accountStoreProvider, Provider<SchedulerProvider> schedulersProvider,
+                                                    Provider<TokenSource> offersSourceProvider,
+                                                    Provider<OfferCodeGenerator> tokenServiceProvider) {
         return new AddGuestPresenterFactory(membersInjector, viewContextProvider, localeManagerProvider,
                 offerIdProvider, guestCountSubjectProvider, provider, offerStoreProvider,
                 accountStoreProvider, schedulersProvider, offersSourceProvider, tokenServiceProvider);
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // Arguments follow AddGuestPresenter's constructor order, and members are injected only
         // after construction. The offer id is unboxed, so a null from offerIdProvider throws
         // NullPointerException.
-        return (AddGuestPresenter) MembersInjectors.a(this.membersInjector,
+        return (AddGuestPresenter) MembersInjectors.injectMembers(this.membersInjector,
                 new AddGuestPresenter(this.viewContextProvider.a(),
-                        this.localeManagerProvider.a(),
-                        this.offerIdProvider.a().intValue(),
-                        this.guestCountSubjectProvider.a(), this.decrementSubjectProvider.a(),
-                        this.offerStoreProvider.a(), this.accountStoreProvider.a(),
-                        this.schedulersProvider.a(), this.offersSourceProvider.a(),
-                        this.tokenServiceProvider.a()));
+                        this.localeManagerProvider.get(),
+                        this.offerIdProvider.get().intValue(),
+                        this.guestCountSubjectProvider.get(), this.decrementSubjectProvider.get(),
+                        this.offerStoreProvider.get(), this.accountStoreProvider.a(),
+                        this.schedulersProvider.get(), this.offersSourceProvider.get(),
+                        this.tokenServiceProvider.get()));
     }
 }

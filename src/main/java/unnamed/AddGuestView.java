@@ -1,4 +1,5 @@
 package unnamed;
+import rx.Observable;
 
 /**
  * The click streams feed AddGuestPresenter, which passes the same fixed int values to both enable

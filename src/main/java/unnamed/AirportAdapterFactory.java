@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.MembersInjector;
 
 import com.ixrerex.android.loungekey.ui.airport.AirportAdapter;
 
@@ -8,9 +9,9 @@ import dagger.internal.MembersInjectors;
  * Creates {@code AirportAdapter} instances with their members injected.
  */
 public final class AirportAdapterFactory implements InstanceFactory<AirportAdapter> {
-  private final MemberInjector<AirportAdapter> membersInjector;
+  private final MembersInjector<AirportAdapter> membersInjector;
 
-  private AirportAdapterFactory(MemberInjector<AirportAdapter> membersInjector) {  
+  private AirportAdapterFactory(MembersInjector<AirportAdapter> membersInjector) {  
     assert membersInjector != null;
     this.membersInjector = membersInjector;
   }
@@ -21,7 +22,7 @@ public final class AirportAdapterFactory implements InstanceFactory<AirportAdapt
     return MembersInjectors.injectMembers(membersInjector, new AirportAdapter());
   }
 
-  public static InstanceFactory<AirportAdapter> create(MemberInjector<AirportAdapter> membersInjector) {    
+  public static InstanceFactory<AirportAdapter> create(MembersInjector<AirportAdapter> membersInjector) {    
     return new AirportAdapterFactory(membersInjector);
   }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.gson.Gson;
+import rx.subjects.Subject;
 
 import com.ixrerex.android.loungekey.ui.airport.benefits.FilterCategory;
 import com.ixrerex.android.loungekey.ui.airport.terminal.HomeContentBenefitAdapter;

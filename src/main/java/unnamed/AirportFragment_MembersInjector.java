@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.ixrerex.android.loungekey.ui.airport.AirportAdapter;
 import com.ixrerex.android.loungekey.ui.airport.AirportFragment;
@@ -7,21 +9,21 @@ import com.ixrerex.android.loungekey.ui.airport.AirportFragment;
  * Fills the four injected fields of an AirportFragment. Every call fetches fresh values from the
  * providers.
  */
-public final class AirportFragment_MembersInjector implements MemberInjector<AirportFragment> {
+public final class AirportFragment_MembersInjector implements MembersInjector<AirportFragment> {
 
-    private final Provider2<Integer> intProvider;
+    private final Provider<Integer> intProvider;
 
-    private final Provider2<AirportPresenter> presenterProvider;
+    private final Provider<AirportPresenter> presenterProvider;
 
-    private final Provider2<ActionListener> actionsProvider;
+    private final Provider<ActionListener> actionsProvider;
 
-    private final Provider2<AirportAdapter> adapterProvider;
+    private final Provider<AirportAdapter> adapterProvider;
 
     /**
      * Providers must be non-null. The asserts only check this when assertions are enabled;
      * otherwise a null fails later on get().
      */
-    private AirportFragment_MembersInjector(Provider2<Integer> pProvider, Provider2<AirportPresenter> pProvider2, Provider2<ActionListener> pProvider3, Provider2<AirportAdapter> pProvider4) {
+    private AirportFragment_MembersInjector(Provider<Integer> pProvider, Provider<AirportPresenter> pProvider2, Provider<ActionListener> pProvider3, Provider<AirportAdapter> pProvider4) {
         assert pProvider != null;
         this.intProvider = pProvider;
         assert pProvider2 != null;
@@ -45,7 +47,7 @@ public final class AirportFragment_MembersInjector implements MemberInjector<Air
         }
     }
 
-    public static MemberInjector<AirportFragment> create(Provider2<Integer> pProvider, Provider2<AirportPresenter> pProvider2, Provider2<ActionListener> pProvider3, Provider2<AirportAdapter> pProvider4) {
+    public static MembersInjector<AirportFragment> create(Provider<Integer> pProvider, Provider<AirportPresenter> pProvider2, Provider<ActionListener> pProvider3, Provider<AirportAdapter> pProvider4) {
         return new AirportFragment_MembersInjector(pProvider, pProvider2, pProvider3, pProvider4);
     }
 

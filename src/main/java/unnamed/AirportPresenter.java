@@ -1,4 +1,5 @@
 package unnamed;
+import rx.subjects.Subject;
 
 import com.ixrerex.android.loungekey.ui.airport.AirportAdapter;
 import com.evrevex.collinson.storage.model.Airport;
@@ -29,11 +30,11 @@ public final class AirportPresenter extends BasePresenter<AirportView> implement
 
     private Airport airport;
 
-    private RxSubject<Boolean, Boolean> filterSubject;
+    private Subject<Boolean, Boolean> filterSubject;
 
     private SchedulerProvider scheduler;
 
-    private RxSubject<Object, Object> eventSubject;
+    private Subject<Object, Object> eventSubject;
 
     private MemberRepository authRepository;
 
@@ -45,9 +46,9 @@ public final class AirportPresenter extends BasePresenter<AirportView> implement
                             OfferRepository offerFilter,
                             BenefitsNavigator benefitsNavigator,
                             AnalyticsTracker analytics,
-                            RxSubject<Boolean, Boolean> filterSubject,
+                            Subject<Boolean, Boolean> filterSubject,
                             SchedulerProvider scheduler,
-                            RxSubject<Object, Object> eventSubject,
+                            Subject<Object, Object> eventSubject,
                             PreferencesStore preferences,
                             MemberRepository authRepository) {
         super(router, localeProvider);

@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import rx.subjects.Subject;
 
 import dagger.internal.MembersInjectors;
 
@@ -7,39 +10,39 @@ import dagger.internal.MembersInjectors;
  * injector on it.
  */
 public final class AirportPresenter_Factory implements InstanceFactory<AirportPresenter> {
-  private final MemberInjector<AirportPresenter> membersInjector;
+  private final MembersInjector<AirportPresenter> membersInjector;
 
-  private final Provider2<ViewContext> routerProvider;
+  private final Provider<ViewContext> routerProvider;
 
-  private final Provider2<LocaleManager> localeProvider;
+  private final Provider<LocaleManager> localeProvider;
 
-  private final Provider2<AppConfig> offerRepositoryProvider;
+  private final Provider<AppConfig> offerRepositoryProvider;
 
-  private final Provider2<AirportDao> terminalFilterProvider;
+  private final Provider<AirportDao> terminalFilterProvider;
 
-  private final Provider2<LoungeRepository> loungeRepositoryProvider;
+  private final Provider<LoungeRepository> loungeRepositoryProvider;
 
-  private final Provider2<OfferRepository> offerFilterProvider;
+  private final Provider<OfferRepository> offerFilterProvider;
 
-  private final Provider2<BenefitsNavigator> benefitsNavigatorProvider;
+  private final Provider<BenefitsNavigator> benefitsNavigatorProvider;
 
-  private final Provider2<AnalyticsTracker> analyticsProvider;
+  private final Provider<AnalyticsTracker> analyticsProvider;
 
-  private final Provider2<RxSubject<Boolean, Boolean>> filterSubjectProvider;
+  private final Provider<Subject<Boolean, Boolean>> filterSubjectProvider;
 
-  private final Provider2<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
-  private final Provider2<RxSubject<Object, Object>> eventSubjectProvider;
+  private final Provider<Subject<Object, Object>> eventSubjectProvider;
 
-  private final Provider2<PreferencesStore> preferencesProvider;
+  private final Provider<PreferencesStore> preferencesProvider;
 
-  private final Provider2<MemberRepository> authProvider;
+  private final Provider<MemberRepository> authProvider;
 
   /**
    * Every provider must be non-null, but the asserts check this only when assertions are enabled.
    * A null provider otherwise fails on the first get().
    */
-  private AirportPresenter_Factory(MemberInjector<AirportPresenter> membersInjector, Provider2<ViewContext> routerProvider, Provider2<LocaleManager> localeProvider, Provider2<AppConfig> offerRepositoryProvider, Provider2<AirportDao> terminalFilterProvider, Provider2<LoungeRepository> loungeRepositoryProvider, Provider2<OfferRepository> offerFilterProvider, Provider2<BenefitsNavigator> benefitsNavigatorProvider, Provider2<AnalyticsTracker> analyticsProvider, Provider2<RxSubject<Boolean, Boolean>> filterSubjectProvider, Provider2<SchedulerProvider> schedulerProvider, Provider2<RxSubject<Object, Object>> eventSubjectProvider, Provider2<PreferencesStore> preferencesProvider, Provider2<MemberRepository> authProvider) {
+  private AirportPresenter_Factory(MembersInjector<AirportPresenter> membersInjector, Provider<ViewContext> routerProvider, Provider<LocaleManager> localeProvider, Provider<AppConfig> offerRepositoryProvider, Provider<AirportDao> terminalFilterProvider, Provider<LoungeRepository> loungeRepositoryProvider, Provider<OfferRepository> offerFilterProvider, Provider<BenefitsNavigator> benefitsNavigatorProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<Subject<Boolean, Boolean>> filterSubjectProvider, Provider<SchedulerProvider> schedulerProvider, Provider<Subject<Object, Object>> eventSubjectProvider, Provider<PreferencesStore> preferencesProvider, Provider<MemberRepository> authProvider) {
     assert membersInjector != null;
     this.membersInjector = membersInjector;
     assert routerProvider != null;
@@ -80,7 +83,7 @@ public final class AirportPresenter_Factory implements InstanceFactory<AirportPr
   /**
    * The only way to build this factory, since the constructor is private.
    */
-  public static InstanceFactory<AirportPresenter> create(MemberInjector<AirportPresenter> membersInjector, Provider2<ViewContext> routerProvider, Provider2<LocaleManager> localeProvider, Provider2<AppConfig> offerRepositoryProvider, Provider2<AirportDao> terminalFilterProvider, Provider2<LoungeRepository> loungeRepositoryProvider, Provider2<OfferRepository> offerFilterProvider, Provider2<BenefitsNavigator> benefitsNavigatorProvider, Provider2<AnalyticsTracker> analyticsProvider, Provider2<RxSubject<Boolean, Boolean>> filterSubjectProvider, Provider2<SchedulerProvider> schedulerProvider, Provider2<RxSubject<Object, Object>> eventSubjectProvider, Provider2<PreferencesStore> preferencesProvider, Provider2<MemberRepository> authProvider) {    
+  public static InstanceFactory<AirportPresenter> create(MembersInjector<AirportPresenter> membersInjector, Provider<ViewContext> routerProvider, Provider<LocaleManager> localeProvider, Provider<AppConfig> offerRepositoryProvider, Provider<AirportDao> terminalFilterProvider, Provider<LoungeRepository> loungeRepositoryProvider, Provider<OfferRepository> offerFilterProvider, Provider<BenefitsNavigator> benefitsNavigatorProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<Subject<Boolean, Boolean>> filterSubjectProvider, Provider<SchedulerProvider> schedulerProvider, Provider<Subject<Object, Object>> eventSubjectProvider, Provider<PreferencesStore> preferencesProvider, Provider<MemberRepository> authProvider) {    
     return new AirportPresenter_Factory(membersInjector, routerProvider, localeProvider, offerRepositoryProvider, terminalFilterProvider, loungeRepositoryProvider, offerFilterProvider, benefitsNavigatorProvider, analyticsProvider, filterSubjectProvider, schedulerProvider, eventSubjectProvider, preferencesProvider, authProvider);
   }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import rx.functions.Action1;
+import rx.observables.BlockingObservable;
+import rx.functions.Func1;
+import rx.Observable;
 
 import android.text.TextUtils;
 

@@ -1,19 +1,22 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import com.evrevex.collinson.network.api.AirportApiService;
 
 public final class AirportRepositoryFactory implements Factory<AirportRepository> {
   private final NetworkModule module;
-  private final Provider2<AirportApiService> airportApiProvider;
-  private final Provider2<AuthStore> storeProvider;
-  private final Provider2<Offsettable> clockProvider;
-  private final Provider2<LocaleManager> settingsProvider;
+  private final Provider<AirportApiService> airportApiProvider;
+  private final Provider<AuthStore> storeProvider;
+  private final Provider<Offsettable> clockProvider;
+  private final Provider<LocaleManager> settingsProvider;
 
   /**
    * The null checks are asserts and run only when assertions are enabled. Otherwise a null
    * provider surfaces as an exception in get().
    */
-  private AirportRepositoryFactory(NetworkModule module, Provider2<AirportApiService> airportApiProvider, Provider2<AuthStore> storeProvider, Provider2<Offsettable> clockProvider, Provider2<LocaleManager> settingsProvider) {
+  private AirportRepositoryFactory(NetworkModule module, Provider<AirportApiService> airportApiProvider, Provider<AuthStore> storeProvider, Provider<Offsettable> clockProvider, Provider<LocaleManager> settingsProvider) {
     assert module != null;
     this.module = module;
     assert airportApiProvider != null;
@@ -33,7 +36,7 @@ public final class AirportRepositoryFactory implements Factory<AirportRepository
     return (AirportRepository) Preconditions.checkNotNull(NetworkModule.createAirportRepository(airportApiProvider.get(), storeProvider.get(), clockProvider.get(), settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<AirportRepository> create(NetworkModule module, Provider2<AirportApiService> airportApiProvider, Provider2<AuthStore> storeProvider, Provider2<Offsettable> clockProvider, Provider2<LocaleManager> settingsProvider) {
+  public static Factory<AirportRepository> create(NetworkModule module, Provider<AirportApiService> airportApiProvider, Provider<AuthStore> storeProvider, Provider<Offsettable> clockProvider, Provider<LocaleManager> settingsProvider) {
     return new AirportRepositoryFactory(module, airportApiProvider, storeProvider, clockProvider, settingsProvider);
   }
 }

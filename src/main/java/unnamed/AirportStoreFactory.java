@@ -1,17 +1,20 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provides a LoungeStore through StorageModule.provideLoungeStore. It is built from the Dao and
  * the Database, a new one on each call.
  */
-public final class AirportStoreFactory implements ddj {
+public final class AirportStoreFactory implements Factory {
     private final StorageModule module;
-    private final dmw<Dao> databaseProvider;
-    private final dmw<Database> dbProvider;
+    private final Provider<Dao> databaseProvider;
+    private final Provider<Database> dbProvider;
 
     private AirportStoreFactory(StorageModule module,
-                                dmw<Dao> databaseProvider,
-                                dmw<Database> dbProvider) {
+                                Provider<Dao> databaseProvider,
+                                Provider<Database> dbProvider) {
         assert module != null;
         this.module = module;
         assert databaseProvider != null;
@@ -21,8 +24,8 @@ public final class AirportStoreFactory implements ddj {
     }
 
     @Override
-    public final Object a() {
-        return ddk.a(
+    public final Object get() {
+        return Preconditions.a(
                 StorageModule.provideLoungeStore(databaseProvider.a(), dbProvider.a()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
@@ -30,9 +33,9 @@ public final class AirportStoreFactory implements ddj {
     /**
      * The Dao provider comes before the Database provider, the order provideLoungeStore expects.
      */
-    public static ddj<LoungeStore> create(StorageModule module,
-            dmw<Dao> databaseProvider,
-            dmw<Database> dbProvider) {
+    public static Factory<LoungeStore> create(StorageModule module,
+            Provider<Dao> databaseProvider,
+            Provider<Database> dbProvider) {
         return new AirportStoreFactory(module, databaseProvider, dbProvider);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import rx.Observable;
 
 import com.evrevex.collinson.storage.model.Airport;
 
@@ -29,8 +30,8 @@ public final class AirportsUpdater extends AbstractUpdater {
     }
 
     @Override
-    protected final ead<RxResponse<List<Airport>>> createRequest() {
-        ead<RxResponse<List<Airport>>> airports = this.airportUseCase.loadAirports(getLanguageCodes());
+    protected final Observable<RxResponse<List<Airport>>> createRequest() {
+        Observable<RxResponse<List<Airport>>> airports = this.airportUseCase.loadAirports(getLanguageCodes());
 
         return airports;
     }

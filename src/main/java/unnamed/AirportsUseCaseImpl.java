@@ -1,4 +1,5 @@
 package unnamed;
+import rx.Observable;
 
 import com.evrevex.collinson.network.api.AirportApiService;
 import com.evrevex.collinson.storage.model.Airport;
@@ -21,7 +22,7 @@ public final class AirportsUseCaseImpl extends BaseRepository implements Airport
      * primary key is updated before the list is wrapped.
      */
     @Override
-    public final ead<RxResponse<List<Airport>>> loadAirports(String[] localeCodes) {
+    public final Observable<RxResponse<List<Airport>>> loadAirports(String[] localeCodes) {
         return wrapResult(airportApi.airports(new HashMap<>(), HttpDates.formatOrZero(clock.getOffset()), localeCodes).d((List airports) -> {
             return updatePrimaryKeys(airports);
         }));

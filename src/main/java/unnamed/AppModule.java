@@ -1,4 +1,5 @@
 package unnamed;
+import rx.subjects.Subject;
 
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.Lazy;
 
 import android.app.Application;
 import android.support.design.widget.AppBarLayout;

@@ -1,4 +1,8 @@
 package unnamed;
+import dagger.internal.Factory;
+import okhttp3.OkHttpClient;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the identity client from the module's base URL and tenant id plus the injected HTTP
@@ -6,12 +10,12 @@ package unnamed;
  */
 public final class AuthClientFactory implements Factory<IdentityAuthClient> {
   private final CoreModule3 module;
-  private final Provider2<HttpClientBuilder> okHttpClient;
-  private final Provider2<AuthStore> credentialsProvider;
-  private final Provider2<AuthHolder> storage;
+  private final Provider<OkHttpClient> okHttpClient;
+  private final Provider<AuthStore> credentialsProvider;
+  private final Provider<AuthHolder> storage;
 
-  private AuthClientFactory(CoreModule3 module, Provider2<HttpClientBuilder> okHttpClient,
-      Provider2<AuthStore> credentialsProvider, Provider2<AuthHolder> storage) {
+  private AuthClientFactory(CoreModule3 module, Provider<OkHttpClient> okHttpClient,
+      Provider<AuthStore> credentialsProvider, Provider<AuthHolder> storage) {
     assert module != null;
     this.module = module;
     assert okHttpClient != null;
@@ -23,13 +27,13 @@ public final class AuthClientFactory implements Factory<IdentityAuthClient> {
   }
 
   public static Factory<IdentityAuthClient> create(CoreModule3 module,
-      Provider2<HttpClientBuilder> okHttpClient, Provider2<AuthStore> credentialsProvider,
-      Provider2<AuthHolder> storage) {
+      Provider<OkHttpClient> okHttpClient, Provider<AuthStore> credentialsProvider,
+      Provider<AuthHolder> storage) {
     return new AuthClientFactory(module, okHttpClient, credentialsProvider, storage);
   }
 
   @Override public final IdentityAuthClient get() {
-    HttpClientBuilder client = okHttpClient.get();
+    OkHttpClient client = okHttpClient.get();
     AuthStore authStore = credentialsProvider.get();
     AuthHolder authHolder = storage.get();
     // The field names cross over: the AuthStore goes into authenticationProvider and the

@@ -1,4 +1,6 @@
 package unnamed;
+import okhttp3.Interceptor;
+import okhttp3.Request;
 
 import com.ixrerex.identity.auth.client.Authentication;
 import com.ixrerex.identity.auth.client.exceptions.IdentityAuthenticationException;
@@ -9,7 +11,7 @@ import java.io.IOException;
 /**
  * An interceptor that appends the authorization header to every request.
  */
-public final class AuthInterceptor implements HttpInterceptor {
+public final class AuthInterceptor implements Interceptor {
     private Authenticator authClient;
 
     public AuthInterceptor(Authenticator authClient) {
@@ -18,17 +20,17 @@ public final class AuthInterceptor implements HttpInterceptor {
 
     @Override
     public final HttpResponse intercept(InterceptorChain chain) throws IOException {
-        HttpRequest request = chain.request();
+        Request request = chain.request();
         
         // With no authentication the request goes out unchanged, without an Authorization header.
         Authentication authentication = getAuthentication();
         if (authentication != null) {
             // The header value is "Bearer " followed by the token.
-            HttpRequest.Builder requestBuilder = request.newBuilder().header("Authorization", "Bearer " + authentication.getToken());
-            if (!(requestBuilder instanceof HttpRequest.Builder)) {
+            Request.Builder requestBuilder = request.newBuilder().header("Authorization", "Bearer " + authentication.getToken());
+            if (!(requestBuilder instanceof Request.Builder)) {
                 request = requestBuilder.build();
             } else {
-                request = OkHttp3Instrumentation.build((HttpRequest.Builder) requestBuilder);
+                request = OkHttp3Instrumentation.build((Request.Builder) requestBuilder);
             }
         }
         return chain.proceed(request);

@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies AuthClient by wrapping the injected IdentityAuthClient. wrapAuthClient is static, so
@@ -6,9 +9,9 @@ package unnamed;
  */
 public final class AuthProviderFactory implements Factory<AuthClient> {
   private final CoreModule3 module;
-  private final Provider2<IdentityAuthClient> authClient;
+  private final Provider<IdentityAuthClient> authClient;
 
-  private AuthProviderFactory(CoreModule3 module, Provider2<IdentityAuthClient> authClient) {
+  private AuthProviderFactory(CoreModule3 module, Provider<IdentityAuthClient> authClient) {
     assert module != null;
     this.module = module;
     assert authClient != null;
@@ -16,7 +19,7 @@ public final class AuthProviderFactory implements Factory<AuthClient> {
   }
 
   public static Factory<AuthClient> create(CoreModule3 module,
-      Provider2<IdentityAuthClient> authClient) {
+      Provider<IdentityAuthClient> authClient) {
     return new AuthProviderFactory(module, authClient);
   }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import rx.Observable;
 
 import com.ixrerex.identity.auth.client.Authentication;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import okhttp3.Interceptor;
+import okhttp3.Request;
 
 import com.ixrerex.identity.auth.client.Authentication;
 import com.ixrerex.identity.auth.client.exceptions.IdentityAuthenticationException;
@@ -6,7 +8,7 @@ import com.newrelic.agent.android.instrumentation.okhttp3.OkHttp3Instrumentation
 
 import java.io.IOException;
 
-public final class AuthenticationInterceptor implements HttpInterceptor {
+public final class AuthenticationInterceptor implements Interceptor {
 
   private Authenticator authenticator;
 
@@ -20,7 +22,7 @@ public final class AuthenticationInterceptor implements HttpInterceptor {
    */
   @Override public HttpResponse intercept(InterceptorChain chain) throws IOException {
     String authToken;
-    HttpRequest OkHttp3Instrumentationrequest = chain.request();
+    Request OkHttp3Instrumentationrequest = chain.request();
 
     // An identity failure becomes null here, so requests still go out, just without auth headers.
     Authentication authentication = fetchAuthentication();

@@ -1,4 +1,6 @@
 package unnamed;
+import rx.Observable;
+import rx.subjects.Subject;
 
 import com.evrevex.collinson.common.model.SmartUpdateStatus;
 import com.evrevex.collinson.storage.model.Balance;
@@ -16,13 +18,13 @@ public final class BalanceUpdater extends AbstractUpdater {
 
   public BalanceUpdater(SchedulerProvider schedulerProvider,
       MemberUseCase balanceRepository, BalanceRepository balanceStore,
-      eer<SmartUpdateStatus, SmartUpdateStatus> statusSubject) {
+      Subject<SmartUpdateStatus, SmartUpdateStatus> statusSubject) {
     super(schedulerProvider, statusSubject);
     this.balanceRepository = balanceRepository;
     this.balanceStore = balanceStore;
   }
 
-  @Override protected final ead<RxResponse<List<Balance>>> createRequest() {
+  @Override protected final Observable<RxResponse<List<Balance>>> createRequest() {
     return balanceRepository.fetchBalances();
   }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v4.content.LocalBroadcastManager;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -28,7 +30,7 @@ import java.util.concurrent.TimeUnit;
  * Common activity base. It inflates and binds the layout, applies the app locale, shows the SSL
  * pinning dialog and hosts permission prompts.
  */
-public abstract class BaseActivity extends CompatActivity implements PermissionHost {
+public abstract class BaseActivity extends AppCompatActivity implements PermissionHost {
 
     protected BenefitsEmptyState subscriptions = new BenefitsEmptyState();
 
@@ -52,7 +54,7 @@ public abstract class BaseActivity extends CompatActivity implements PermissionH
         // 1002 is the request code that openAppSettings uses. Returning from settings sends the
         // location-permission broadcast, whatever the result code.
         if (requestCode == 1002) {
-            BroadcastManager.getInstance(this).sendBroadcast(LocationPermissionIntents.create());
+            LocalBroadcastManager.getInstance(this).sendBroadcast(LocationPermissionIntents.create());
         }
     }
 
@@ -187,7 +189,7 @@ public abstract class BaseActivity extends CompatActivity implements PermissionH
 
     @Override
     public void onPermissionsDenied() {
-        BroadcastManager.getInstance(this).sendBroadcast(LocationPermissionIntents.create());
+        LocalBroadcastManager.getInstance(this).sendBroadcast(LocationPermissionIntents.create());
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import android.support.v4.app.DialogFragment;
 
 import android.os.Bundle;
 import android.view.View;
@@ -19,7 +20,7 @@ import com.newrelic.agent.android.tracing.Trace;
  * its window to the full parent width.
  */
 @Instrumented
-public abstract class BaseDialogFragment extends SupportDialogFragment implements TraceFieldInterface {
+public abstract class BaseDialogFragment extends DialogFragment implements TraceFieldInterface {
     private Unbinder unbinder;
 
     public Trace trace;

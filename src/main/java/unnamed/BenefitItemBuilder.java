@@ -1,4 +1,5 @@
 package unnamed;
+import rx.Observable;
 
 import com.ixrerex.android.loungekey.ui.airport.terminal.model.BenefitType;
 import com.squareup.picasso.Picasso;

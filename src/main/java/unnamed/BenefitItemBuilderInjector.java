@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.squareup.picasso.Picasso;
 
@@ -7,7 +9,7 @@ import com.squareup.picasso.Picasso;
  */
 public final class BenefitItemBuilderInjector implements MembersInjector<BenefitItemBuilder> {
 
-    private final Provider2<Picasso> picassoProvider;
+    private final Provider<Picasso> picassoProvider;
 
     @Override
     public final void injectMembers(BenefitItemBuilder arg) {
@@ -18,14 +20,14 @@ public final class BenefitItemBuilderInjector implements MembersInjector<Benefit
         }
     }
 
-    private BenefitItemBuilderInjector(Provider2<Picasso> picassoProvider) {
+    private BenefitItemBuilderInjector(Provider<Picasso> picassoProvider) {
         // Enforced only when assertions are enabled.
         assert picassoProvider != null;
         this.picassoProvider = picassoProvider;
     }
 
     public static MembersInjector<BenefitItemBuilder> create(
-            Provider2<Picasso> picassoProvider) {
+            Provider<Picasso> picassoProvider) {
         return new BenefitItemBuilderInjector(picassoProvider);
     }
 }

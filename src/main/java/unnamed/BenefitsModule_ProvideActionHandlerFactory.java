@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class BenefitsModule_ProvideActionHandlerFactory implements Factory<BenefitActionHandler> {
   private final BenefitsModule module;

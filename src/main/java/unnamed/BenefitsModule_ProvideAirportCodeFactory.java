@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class BenefitsModule_ProvideAirportCodeFactory implements Factory<String> {
   private final BenefitsModule module;

@@ -1,10 +1,13 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 public final class BiometricAuthenticatorProvider implements Factory<FontAndLinkSet> {
     private final LoginModule module;
-    private final Provider2<Context> context;
+    private final Provider<Context> context;
 
     @Override
     public final FontAndLinkSet get() {
@@ -12,7 +15,7 @@ public final class BiometricAuthenticatorProvider implements Factory<FontAndLink
         return (FontAndLinkSet) Preconditions.checkNotNull(new DefaultFontAndLinkSet(context), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    private BiometricAuthenticatorProvider(LoginModule module, Provider2<Context> context) {
+    private BiometricAuthenticatorProvider(LoginModule module, Provider<Context> context) {
         assert module != null;
         this.module = module;
         assert context != null;
@@ -20,7 +23,7 @@ public final class BiometricAuthenticatorProvider implements Factory<FontAndLink
     }
 
     public static Factory<FontAndLinkSet> create(LoginModule module, 
-            Provider2<Context> context) {
+            Provider<Context> context) {
         return new BiometricAuthenticatorProvider(module, context);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.jayway.jsonpath.spi.cache.Cache;
+import com.jayway.jsonpath.JsonPath;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -6,17 +8,17 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Backed by a ConcurrentHashMap, so null keys or blocks throw NullPointerException.
  */
-public final class BlockMap implements bnd {
+public final class BlockMap implements Cache {
 
-    private final Map<String, blk> blocks = new ConcurrentHashMap<>();
+    private final Map<String, JsonPath> blocks = new ConcurrentHashMap<>();
 
     @Override
-    public final void a(final String key, final blk block) {
+    public final void a(final String key, final JsonPath block) {
         this.blocks.put(key, block);
     }
 
     @Override
-    public final blk a(final String key) {
+    public final JsonPath a(final String key) {
         return this.blocks.get(key);
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.ixrerex.android.loungekey.ui.airport.benefits.dialog.BottomFilterDialog;
 import com.ixrerex.android.loungekey.ui.airport.benefits.dialog.FiltersAdapter;

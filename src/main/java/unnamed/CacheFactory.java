@@ -1,11 +1,12 @@
 package unnamed;
+import com.google.gson.Gson;
 
 import android.content.Context;
 
 import java.io.File;
 
 public final class CacheFactory {
-    public static Storage create(Context context, String cacheDir, bgx gson) {
+    public static Storage create(Context context, String cacheDir, Gson gson) {
         StorageWrapper.Builder builder = new StorageWrapper.Builder(context);
         builder.cacheDir = cacheDir;
         builder.gson = gson;

@@ -1,4 +1,8 @@
 package unnamed;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class CacheKeyProviderFactory implements Factory<String> {
   private final AppModule2 module;

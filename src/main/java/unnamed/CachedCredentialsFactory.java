@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.content.SharedPreferences;
 
@@ -8,11 +11,11 @@ import android.content.SharedPreferences;
  */
 public final class CachedCredentialsFactory implements Factory<AuthStore> {
   private final CoreModule3 module;
-  private final Provider2<AuthStore> delegate;
-  private final Provider2<SharedPreferences> preferences;
+  private final Provider<AuthStore> delegate;
+  private final Provider<SharedPreferences> preferences;
 
-  private CachedCredentialsFactory(CoreModule3 module, Provider2<AuthStore> delegate,
-      Provider2<SharedPreferences> preferences) {
+  private CachedCredentialsFactory(CoreModule3 module, Provider<AuthStore> delegate,
+      Provider<SharedPreferences> preferences) {
     assert module != null;
     this.module = module;
     assert delegate != null;
@@ -22,7 +25,7 @@ public final class CachedCredentialsFactory implements Factory<AuthStore> {
   }
 
   public static Factory<AuthStore> create(CoreModule3 module,
-      Provider2<AuthStore> delegate, Provider2<SharedPreferences> preferences) {
+      Provider<AuthStore> delegate, Provider<SharedPreferences> preferences) {
     return new CachedCredentialsFactory(module, delegate, preferences);
   }
 

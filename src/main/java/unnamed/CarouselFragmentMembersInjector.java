@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.ixrerex.android.loungekey.ui.common.carousel.CarouselFragment;
 
@@ -6,11 +8,11 @@ import com.ixrerex.android.loungekey.ui.common.carousel.CarouselFragment;
  * Sets the status bar height, toolbar height and presenter on a CarouselFragment.
  */
 public final class CarouselFragmentMembersInjector implements MembersInjector<CarouselFragment> {
-    private final InstanceProvider<Integer> statusBarHeightProvider;
-    private final InstanceProvider<Integer> toolbarHeightProvider;
-    private final InstanceProvider<CarouselPresenter> presenterProvider;
+    private final Provider<Integer> statusBarHeightProvider;
+    private final Provider<Integer> toolbarHeightProvider;
+    private final Provider<CarouselPresenter> presenterProvider;
     
-    private CarouselFragmentMembersInjector(final InstanceProvider<Integer> statusBarHeightProvider, final InstanceProvider<Integer> toolbarHeightProvider, final InstanceProvider<CarouselPresenter> presenterProvider) {
+    private CarouselFragmentMembersInjector(final Provider<Integer> statusBarHeightProvider, final Provider<Integer> toolbarHeightProvider, final Provider<CarouselPresenter> presenterProvider) {
         super();
         assert statusBarHeightProvider != null;
         this.statusBarHeightProvider = statusBarHeightProvider;
@@ -35,7 +37,7 @@ public final class CarouselFragmentMembersInjector implements MembersInjector<Ca
         carouselFragment.presenter = this.presenterProvider.get();
     }
     
-    public static MembersInjector<CarouselFragment> create(final InstanceProvider<Integer> provider, final InstanceProvider<Integer> provider2, final InstanceProvider<CarouselPresenter> provider3) {
+    public static MembersInjector<CarouselFragment> create(final Provider<Integer> provider, final Provider<Integer> provider2, final Provider<CarouselPresenter> provider3) {
         return new CarouselFragmentMembersInjector(provider, provider2, provider3);
     }
 }

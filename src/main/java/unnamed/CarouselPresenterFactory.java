@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.evrevex.collinson.common.model.LoungeImage;
 
@@ -11,9 +14,9 @@ import java.util.List;
  */
 public final class CarouselPresenterFactory implements Factory<CarouselPresenter> {
     private final MembersInjector<CarouselPresenter> membersInjector;
-    private final InstanceProvider<List<LoungeImage>> imagesProvider;
+    private final Provider<List<LoungeImage>> imagesProvider;
     
-    private CarouselPresenterFactory(final MembersInjector<CarouselPresenter> membersInjector, final InstanceProvider<List<LoungeImage>> imagesProvider) {
+    private CarouselPresenterFactory(final MembersInjector<CarouselPresenter> membersInjector, final Provider<List<LoungeImage>> imagesProvider) {
         super();
         assert membersInjector != null;
         this.membersInjector = membersInjector;
@@ -25,10 +28,10 @@ public final class CarouselPresenterFactory implements Factory<CarouselPresenter
     public final CarouselPresenter get() {
         // A new presenter is built on each call. It goes with membersInjector to
         // MembersInjectors.a, whose result is returned.
-        return (CarouselPresenter)MembersInjectors.a(this.membersInjector, new CarouselPresenter(this.imagesProvider.get()));
+        return (CarouselPresenter)MembersInjectors.injectMembers(this.membersInjector, new CarouselPresenter(this.imagesProvider.get()));
     }
     
-    public static Factory<CarouselPresenter> create(final MembersInjector<CarouselPresenter> membersInjector, final InstanceProvider<List<LoungeImage>> provider2) {
+    public static Factory<CarouselPresenter> create(final MembersInjector<CarouselPresenter> membersInjector, final Provider<List<LoungeImage>> provider2) {
         return new CarouselPresenterFactory(membersInjector, provider2);
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import okhttp3.CertificatePinner;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -8,9 +12,9 @@ import android.content.Context;
  */
 public final class CertificatePinnerFactory implements Factory<CertificatePinner> {
   private final NetworkModule module;
-  private final Provider2<Context> context;
+  private final Provider<Context> context;
 
-  private CertificatePinnerFactory(NetworkModule module, Provider2<Context> context) {
+  private CertificatePinnerFactory(NetworkModule module, Provider<Context> context) {
     assert module != null;
     this.module = module;
     assert context != null;
@@ -18,7 +22,7 @@ public final class CertificatePinnerFactory implements Factory<CertificatePinner
   }
 
   public static Factory<CertificatePinner> create(NetworkModule module,
-      Provider2<Context> context) {
+      Provider<Context> context) {
     return new CertificatePinnerFactory(module, context);
   }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import com.jayway.jsonpath.DocumentContext;
+import rx.Observable;
+import javax.inject.Provider;
 
 import android.text.TextUtils;
 
@@ -39,7 +42,7 @@ public final class ConfigAssetSync extends AbstractUpdater<Boolean> {
         && ((Boolean) themeLoader.themeStore.validity().check(sourceCode).get(sourceCode));
     // The theme is loaded even when invalid. Fonts and images are added only for a valid, non-null
     // theme.
-    JsonDocument themeJson = themeLoader.loadTheme(sourceCode);
+    DocumentContext themeJson = themeLoader.loadTheme(sourceCode);
     if (isValidTheme && themeJson != null) {
       List<String> fonts = JsonPathReader.parseList(themeJson, "$.fonts.typeface.*");
       themeLoader.themeStore.fonts().add(ThemeLoader.toStringArray(fonts));

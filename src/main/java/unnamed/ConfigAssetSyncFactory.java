@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import dagger.internal.MembersInjectors;
 
@@ -8,15 +11,15 @@ import dagger.internal.MembersInjectors;
  */
 public final class ConfigAssetSyncFactory implements Factory<ConfigAssetSync> {
   private final MembersInjector<ConfigAssetSync> membersInjector;
-  private final Provider2<SchedulerProvider> schedulerProvider;
-  private final Provider2<ThemeLoader> themeLoaderProvider;
-  private final Provider2<MemberRepository> memberRepository;
+  private final Provider<SchedulerProvider> schedulerProvider;
+  private final Provider<ThemeLoader> themeLoaderProvider;
+  private final Provider<MemberRepository> memberRepository;
 
   private ConfigAssetSyncFactory(
       MembersInjector<ConfigAssetSync> membersInjector,
-      Provider2<SchedulerProvider> schedulerProvider,
-      Provider2<ThemeLoader> themeLoaderProvider,
-      Provider2<MemberRepository> memberRepository) {
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<ThemeLoader> themeLoaderProvider,
+      Provider<MemberRepository> memberRepository) {
     // These checks depend on assertions being enabled and are skipped otherwise.
     assert membersInjector != null;
     this.membersInjector = membersInjector;
@@ -30,19 +33,19 @@ public final class ConfigAssetSyncFactory implements Factory<ConfigAssetSync> {
 
   public static Factory<ConfigAssetSync> create(
       MembersInjector<ConfigAssetSync> membersInjector,
-      Provider2<SchedulerProvider> schedulerProvider,
-      Provider2<ThemeLoader> themeLoaderProvider,
-      Provider2<MemberRepository> memberRepository) {
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<ThemeLoader> themeLoaderProvider,
+      Provider<MemberRepository> memberRepository) {
     return new ConfigAssetSyncFactory(membersInjector, schedulerProvider, themeLoaderProvider, memberRepository);
   }
 
   @Override
-  public ConfigAssetSync a() {
+  public ConfigAssetSync get() {
     return MembersInjectors.injectMembers(
         membersInjector,
         new ConfigAssetSync(
-            schedulerProvider.a(),
+            schedulerProvider.get(),
             Providers.b(themeLoaderProvider),
-            memberRepository.a()));
+            memberRepository.get()));
   }
 }

@@ -1,24 +1,27 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new TokenProvider on every call to a(), taking fresh dependencies from
  * the three providers each time.
  */
 public final class ConfigProviderFactory
-        implements ddj {
+        implements Factory {
     private final TokenModule module;
 
-    private final dmw<TokenSync> tokenSyncProvider;
+    private final Provider<TokenSync> tokenSyncProvider;
 
-    private final dmw<NetworkState> networkStateProvider;
+    private final Provider<NetworkState> networkStateProvider;
 
-    private final dmw<TokenRepository> tokenRepositoryProvider;
+    private final Provider<TokenRepository> tokenRepositoryProvider;
 
     private ConfigProviderFactory(
             TokenModule module,
-            dmw<TokenSync> tokenSyncProvider,
-            dmw<NetworkState> networkStateProvider,
-            dmw<TokenRepository> tokenRepositoryProvider) {
+            Provider<TokenSync> tokenSyncProvider,
+            Provider<NetworkState> networkStateProvider,
+            Provider<TokenRepository> tokenRepositoryProvider) {
         // These checks are asserts, so with assertions disabled null providers are stored and fail
         // only when a() runs.
         assert module != null;
@@ -32,17 +35,17 @@ public final class ConfigProviderFactory
     }
 
     @Override
-    public final Object a() {
-        return (TokenSource) ddk.a(
-                new TokenProvider(tokenSyncProvider.a(), networkStateProvider.a(), tokenRepositoryProvider.a()),
+    public final Object get() {
+        return (TokenSource) Preconditions.checkNotNull(
+                new TokenProvider(tokenSyncProvider.get(), networkStateProvider.get(), tokenRepositoryProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ddj<TokenSource> create(
+    public static Factory<TokenSource> create(
             TokenModule module,
-            dmw<TokenSync> tokenSyncProvider,
-            dmw<NetworkState> networkStateProvider,
-            dmw<TokenRepository> tokenRepositoryProvider) {
+            Provider<TokenSync> tokenSyncProvider,
+            Provider<NetworkState> networkStateProvider,
+            Provider<TokenRepository> tokenRepositoryProvider) {
         return new ConfigProviderFactory(module, tokenSyncProvider, networkStateProvider, tokenRepositoryProvider);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class ConfigProviderFactory2 implements Factory<ThemeConfig> {
   private final AppModule2 module;

@@ -1,4 +1,5 @@
 package unnamed;
+import rx.Observable;
 
 /**
  * View for a confirm or cancel choice. Both click streams carry Void events, which have no

@@ -1,4 +1,8 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import rx.subjects.Subject;
 
 /**
  * Creates a ConnectionWaiter wired to the API client, the geofence manager, the consent flags and

@@ -1,4 +1,5 @@
 package unnamed;
+import rx.Observable;
 
 /**
  * Exposes remote config flags as Observables. Each map re-reads the flag whenever the subject

@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import rx.subjects.Subject;
 
 import com.ixrerex.android.loungekey.ui.home.consent.ConsentFragment;
 
@@ -30,9 +33,9 @@ public final class ConsentFragmentMembersInjector implements MembersInjector {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
         // The three fields are set in this order, and each provider is queried once per injection.
-        instance.statusBarHeight = statusBarHeightProvider.a();
-        instance.consentRelay = consentRelayProvider.a();
-        instance.presenter = presenterProvider.a();
+        instance.statusBarHeight = statusBarHeightProvider.get();
+        instance.consentRelay = consentRelayProvider.get();
+        instance.presenter = presenterProvider.get();
     }
     
     public static MembersInjector<ConsentFragment> create(Provider<Integer> statusBarHeightProvider, Provider<Subject<Void, Void>> consentRelayProvider, Provider<ConsentPresenter> presenterProvider) {

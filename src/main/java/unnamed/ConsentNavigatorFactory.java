@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Every call builds a new ConsentNavigatorImpl around module.consentFragment.
@@ -12,8 +14,8 @@ public final class ConsentNavigatorFactory implements Factory {
   }
 
   @Override 
-  public final Object a() {
-    return Preconditions.a(
+  public final Object get() {
+    return Preconditions.checkNotNull(
         new ConsentNavigatorImpl(module.consentFragment), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

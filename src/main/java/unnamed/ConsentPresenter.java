@@ -1,4 +1,6 @@
 package unnamed;
+import rx.Observable;
+import rx.subjects.Subject;
 
 import android.text.Spannable;
 import android.text.SpannableString;

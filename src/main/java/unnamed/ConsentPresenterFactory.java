@@ -1,4 +1,8 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import rx.subjects.Subject;
 
 import dagger.internal.MembersInjectors;
 
@@ -75,24 +79,24 @@ public final class ConsentPresenterFactory implements Factory {
   }
 
   @Override 
-  public final Object a() {
+  public final Object get() {
     // The argument order must match the ConsentPresenter constructor exactly. denySubject and
     // confirmSubject are both Subject<Void, Void>, so swapping them compiles but routes deny and
     // confirm events to the wrong subjects. Likewise, confirmSubject comes before profileStore
     // here, unlike in the field order above.
-    return MembersInjectors.a(
+    return MembersInjectors.injectMembers(
         membersInjector, 
         new ConsentPresenter(
-            schedulersProvider.a(), 
-            consentLoaderProvider.a(), 
-            commsLoaderProvider.a(), 
-            denySubjectProvider.a(), 
-            navigatorProvider.a(), 
-            confirmSubjectProvider.a(), 
-            profileStoreProvider.a(), 
-            analyticsProvider.a(), 
-            legalLinksProvider.a(), 
-            dealRepositoryProvider.a(), 
+            schedulersProvider.get(), 
+            consentLoaderProvider.get(), 
+            commsLoaderProvider.get(), 
+            denySubjectProvider.get(), 
+            navigatorProvider.get(), 
+            confirmSubjectProvider.get(), 
+            profileStoreProvider.get(), 
+            analyticsProvider.get(), 
+            legalLinksProvider.get(), 
+            dealRepositoryProvider.get(), 
             authStoreProvider.a()));
   }
 

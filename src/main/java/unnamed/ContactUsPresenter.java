@@ -1,4 +1,6 @@
 package unnamed;
+import rx.Observable;
+import rx.subjects.Subject;
 
 import com.evrevex.collinson.common.model.SmartUpdateStatus;
 import com.evrevex.collinson.storage.model.ContactUs;

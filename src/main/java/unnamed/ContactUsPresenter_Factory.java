@@ -1,4 +1,8 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import rx.subjects.Subject;
 
 import com.evrevex.collinson.common.model.SmartUpdateStatus;
 
@@ -9,28 +13,28 @@ import dagger.internal.MembersInjectors;
  */
 public final class ContactUsPresenter_Factory implements Factory<ContactUsPresenter> {
   private final MembersInjector<ContactUsPresenter> presenterInjector;
-  private final Provider2<ViewContext> viewContextProvider;
-  private final Provider2<LocaleManager> localeManagerProvider;
-  private final Provider2<InfoRepository> contactUsServiceProvider;
-  private final Provider2<AppConfig> contactUsRepositoryProvider;
-  private final Provider2<ContentRepository> analyticsProvider;
-  private final Provider2<SchedulerProvider> resourceProviderProvider;
-  private final Provider2<String> countryCodeProvider;
-  private final Provider2<ContactUsFormatter> contactUsMapperProvider;
-  private final Provider2<AnalyticsTracker> trackerProvider;
-  private final Provider2<Subject<SmartUpdateStatus, SmartUpdateStatus>> statusStreamProvider;
+  private final Provider<ViewContext> viewContextProvider;
+  private final Provider<LocaleManager> localeManagerProvider;
+  private final Provider<InfoRepository> contactUsServiceProvider;
+  private final Provider<AppConfig> contactUsRepositoryProvider;
+  private final Provider<ContentRepository> analyticsProvider;
+  private final Provider<SchedulerProvider> resourceProviderProvider;
+  private final Provider<String> countryCodeProvider;
+  private final Provider<ContactUsFormatter> contactUsMapperProvider;
+  private final Provider<AnalyticsTracker> trackerProvider;
+  private final Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> statusStreamProvider;
 
   private ContactUsPresenter_Factory(MembersInjector<ContactUsPresenter> presenterInjector,
-      Provider2<ViewContext> viewContextProvider,
-      Provider2<LocaleManager> localeManagerProvider,
-      Provider2<InfoRepository> contactUsServiceProvider,
-      Provider2<AppConfig> contactUsRepositoryProvider,
-      Provider2<ContentRepository> analyticsProvider,
-      Provider2<SchedulerProvider> resourceProviderProvider,
-      Provider2<String> countryCodeProvider,
-      Provider2<ContactUsFormatter> contactUsMapperProvider,
-      Provider2<AnalyticsTracker> trackerProvider,
-      Provider2<Subject<SmartUpdateStatus, SmartUpdateStatus>> statusStreamProvider) {
+      Provider<ViewContext> viewContextProvider,
+      Provider<LocaleManager> localeManagerProvider,
+      Provider<InfoRepository> contactUsServiceProvider,
+      Provider<AppConfig> contactUsRepositoryProvider,
+      Provider<ContentRepository> analyticsProvider,
+      Provider<SchedulerProvider> resourceProviderProvider,
+      Provider<String> countryCodeProvider,
+      Provider<ContactUsFormatter> contactUsMapperProvider,
+      Provider<AnalyticsTracker> trackerProvider,
+      Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> statusStreamProvider) {
     // These asserts run only when Java assertions are enabled. Otherwise a null provider is stored
     // and fails with NullPointerException at the first get().
     assert presenterInjector != null;
@@ -62,19 +66,19 @@ public final class ContactUsPresenter_Factory implements Factory<ContactUsPresen
     // Java evaluates constructor arguments left to right, so each provider is called once per
     // get(), in parameter order. Adding a presenter parameter needs a matching field, constructor
     // argument and create() parameter here.
-    return MembersInjectors.a(
+    return MembersInjectors.injectMembers(
         presenterInjector,
         new ContactUsPresenter(
         viewContextProvider.a(), 
-        localeManagerProvider.a(), 
-        contactUsServiceProvider.a(), 
+        localeManagerProvider.get(), 
+        contactUsServiceProvider.get(), 
         contactUsRepositoryProvider.a(), 
-        analyticsProvider.a(), 
-        resourceProviderProvider.a(), 
-        countryCodeProvider.a(), 
-        contactUsMapperProvider.a(), 
-        trackerProvider.a(), 
-        statusStreamProvider.a()));
+        analyticsProvider.get(), 
+        resourceProviderProvider.get(), 
+        countryCodeProvider.get(), 
+        contactUsMapperProvider.get(), 
+        trackerProvider.get(), 
+        statusStreamProvider.get()));
   }
 
   /**
@@ -83,16 +87,16 @@ public final class ContactUsPresenter_Factory implements Factory<ContactUsPresen
    */
   public static Factory<ContactUsPresenter> create(
       MembersInjector<ContactUsPresenter> presenterInjector,
-      Provider2<ViewContext> viewContextProvider,
-      Provider2<LocaleManager> localeManagerProvider,
-      Provider2<InfoRepository> contactUsServiceProvider,
-      Provider2<AppConfig> contactUsRepositoryProvider,
-      Provider2<ContentRepository> analyticsProvider,
-      Provider2<SchedulerProvider> resourceProviderProvider,
-      Provider2<String> countryCodeProvider,
-      Provider2<ContactUsFormatter> contactUsMapperProvider,
-      Provider2<AnalyticsTracker> trackerProvider,
-      Provider2<Subject<SmartUpdateStatus, SmartUpdateStatus>> statusStreamProvider) {
+      Provider<ViewContext> viewContextProvider,
+      Provider<LocaleManager> localeManagerProvider,
+      Provider<InfoRepository> contactUsServiceProvider,
+      Provider<AppConfig> contactUsRepositoryProvider,
+      Provider<ContentRepository> analyticsProvider,
+      Provider<SchedulerProvider> resourceProviderProvider,
+      Provider<String> countryCodeProvider,
+      Provider<ContactUsFormatter> contactUsMapperProvider,
+      Provider<AnalyticsTracker> trackerProvider,
+      Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> statusStreamProvider) {
     return new ContactUsPresenter_Factory(
         presenterInjector,
         viewContextProvider,

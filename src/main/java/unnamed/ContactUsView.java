@@ -1,4 +1,5 @@
 package unnamed;
+import rx.Observable;
 
 public interface ContactUsView extends BaseView {
     void showError();

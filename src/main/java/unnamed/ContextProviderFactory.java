@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -11,9 +14,9 @@ public final class ContextProviderFactory
 {
   private final TermsAcceptanceModule module;
 
-  private final Provider2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private ContextProviderFactory(TermsAcceptanceModule module, Provider2<Context> contextProvider)
+  private ContextProviderFactory(TermsAcceptanceModule module, Provider<Context> contextProvider)
   {
     assert (module != null);
     this.module = module;
@@ -21,7 +24,7 @@ public final class ContextProviderFactory
     this.contextProvider = contextProvider;
   }
 
-  public static Factory<FontSet> create(TermsAcceptanceModule module, Provider2<Context> contextProvider)
+  public static Factory<FontSet> create(TermsAcceptanceModule module, Provider<Context> contextProvider)
   {
     return new ContextProviderFactory(module, contextProvider);
   }

@@ -1,11 +1,14 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class CoreModule_ProvideCoordinatorFactory implements Factory<ContactUsFormatter> {
   private final CoreModule module;
-  private final Provider2<ThemeValueAccessor> themeValueAccessorProvider;
+  private final Provider<ThemeValueAccessor> themeValueAccessorProvider;
 
   private CoreModule_ProvideCoordinatorFactory(CoreModule module,
-      Provider2<ThemeValueAccessor> themeValueAccessorProvider) {
+      Provider<ThemeValueAccessor> themeValueAccessorProvider) {
     assert module != null;
     this.module = module;
     assert themeValueAccessorProvider != null;
@@ -16,14 +19,14 @@ public final class CoreModule_ProvideCoordinatorFactory implements Factory<Conta
   public final ContactUsFormatter get() {
     // The accessor is fetched before the formatter is built. Context comes from the module and the
     // theme store is the ThemeStore singleton. Each get() makes a new ContactUsFormatterImpl.
-    ThemeValueAccessor themeValueAccessor = themeValueAccessorProvider.a();
-    return Preconditions.a(
+    ThemeValueAccessor themeValueAccessor = themeValueAccessorProvider.get();
+    return Preconditions.checkNotNull(
         new ContactUsFormatterImpl(module.context, ThemeStore.getInstance(), themeValueAccessor), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<ContactUsFormatter> create(CoreModule module,
-      Provider2<ThemeValueAccessor> themeValueAccessorProvider) {
+      Provider<ThemeValueAccessor> themeValueAccessorProvider) {
     return new CoreModule_ProvideCoordinatorFactory(module, themeValueAccessorProvider);
   }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -8,16 +11,16 @@ import android.content.Context;
  */
 public final class CoreModule_ProvideDialogFactory implements Factory<ActionListener> {
   private final CoreModule module;
-  private final Provider2<BenefitsEmptyState> emptyStateProvider;
-  private final Provider2<DimensionListener> dimensionListenerProvider;
-  private final Provider2<ContactUsPresenter> presenterProvider;
-  private final Provider2<Context> contextProvider;
+  private final Provider<BenefitsEmptyState> emptyStateProvider;
+  private final Provider<DimensionListener> dimensionListenerProvider;
+  private final Provider<ContactUsPresenter> presenterProvider;
+  private final Provider<Context> contextProvider;
 
   private CoreModule_ProvideDialogFactory(CoreModule module,
-      Provider2<BenefitsEmptyState> emptyStateProvider,
-      Provider2<DimensionListener> dimensionListenerProvider,
-      Provider2<ContactUsPresenter> presenterProvider,
-      Provider2<Context> contextProvider) {
+      Provider<BenefitsEmptyState> emptyStateProvider,
+      Provider<DimensionListener> dimensionListenerProvider,
+      Provider<ContactUsPresenter> presenterProvider,
+      Provider<Context> contextProvider) {
     assert module != null;
     this.module = module;
     assert emptyStateProvider != null;
@@ -37,18 +40,18 @@ public final class CoreModule_ProvideDialogFactory implements Factory<ActionList
     return Preconditions.a(
         new DefaultActionListener(
           emptyStateProvider.a(), 
-          dimensionListenerProvider.a(), 
-          presenterProvider.a(), 
-          contextProvider.a(),
+          dimensionListenerProvider.get(), 
+          presenterProvider.get(), 
+          contextProvider.get(),
           2131296673), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<ActionListener> create(CoreModule module,
-      Provider2<BenefitsEmptyState> emptyStateProvider,
-      Provider2<DimensionListener> dimensionListenerProvider,
-      Provider2<ContactUsPresenter> presenterProvider,
-      Provider2<Context> contextProvider) {
+      Provider<BenefitsEmptyState> emptyStateProvider,
+      Provider<DimensionListener> dimensionListenerProvider,
+      Provider<ContactUsPresenter> presenterProvider,
+      Provider<Context> contextProvider) {
     return new CoreModule_ProvideDialogFactory(module, emptyStateProvider, dimensionListenerProvider, presenterProvider, contextProvider);
   }
 }

@@ -1,11 +1,14 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class CoreModule_ProvideSourceCodeFactory implements Factory<String> {
   private final CoreModule module;
-  private final Provider2<MemberRepository> memberRepositoryProvider;
+  private final Provider<MemberRepository> memberRepositoryProvider;
 
   private CoreModule_ProvideSourceCodeFactory(CoreModule module,
-      Provider2<MemberRepository> memberRepositoryProvider) {
+      Provider<MemberRepository> memberRepositoryProvider) {
     assert module != null;
     this.module = module;
     assert memberRepositoryProvider != null;
@@ -17,12 +20,12 @@ public final class CoreModule_ProvideSourceCodeFactory implements Factory<String
     // Read anew on each get(), so the value follows the member held at that moment. A null
     // getMember() result throws NullPointerException here.
     return Preconditions.a(
-        memberRepositoryProvider.a().getMember().getSourceCode(), 
+        memberRepositoryProvider.get().getMember().getSourceCode(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<String> create(CoreModule module,
-      Provider2<MemberRepository> memberRepositoryProvider) {
+      Provider<MemberRepository> memberRepositoryProvider) {
     return new CoreModule_ProvideSourceCodeFactory(module, memberRepositoryProvider);
   }
 }

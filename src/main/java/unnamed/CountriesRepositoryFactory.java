@@ -1,18 +1,21 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import com.evrevex.collinson.network.api.CountriesApiService;
 
 public final class CountriesRepositoryFactory implements Factory<CountryRepository> {
   private final NetworkModule module;
-  private final Provider2<CountriesApiService> countriesApiProvider;
-  private final Provider2<AuthStore> storeProvider;
-  private final Provider2<LocaleManager> settingsProvider;
+  private final Provider<CountriesApiService> countriesApiProvider;
+  private final Provider<AuthStore> storeProvider;
+  private final Provider<LocaleManager> settingsProvider;
 
   /**
    * The null checks are asserts and run only when assertions are enabled. Otherwise a null
    * provider fails in get().
    */
-  private CountriesRepositoryFactory(NetworkModule module, Provider2<CountriesApiService> countriesApiProvider, Provider2<AuthStore> storeProvider, Provider2<LocaleManager> settingsProvider) {
+  private CountriesRepositoryFactory(NetworkModule module, Provider<CountriesApiService> countriesApiProvider, Provider<AuthStore> storeProvider, Provider<LocaleManager> settingsProvider) {
     assert module != null;
     this.module = module;
     assert countriesApiProvider != null;
@@ -30,7 +33,7 @@ public final class CountriesRepositoryFactory implements Factory<CountryReposito
     return (CountryRepository) Preconditions.checkNotNull(NetworkModule.createCountriesRepository(countriesApiProvider.get(), storeProvider.get(), settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<CountryRepository> create(NetworkModule module, Provider2<CountriesApiService> countriesApiProvider, Provider2<AuthStore> storeProvider, Provider2<LocaleManager> settingsProvider) {
+  public static Factory<CountryRepository> create(NetworkModule module, Provider<CountriesApiService> countriesApiProvider, Provider<AuthStore> storeProvider, Provider<LocaleManager> settingsProvider) {
     return new CountriesRepositoryFactory(module, countriesApiProvider, storeProvider, settingsProvider);
   }
 }

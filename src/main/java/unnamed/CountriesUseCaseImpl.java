@@ -1,4 +1,5 @@
 package unnamed;
+import rx.Observable;
 
 import com.evrevex.collinson.network.api.CountriesApiService;
 import com.evrevex.collinson.storage.model.Country;
@@ -18,8 +19,8 @@ public final class CountriesUseCaseImpl extends BaseRepository implements Countr
      * service returns it.
      */
     @Override
-    public final ead<RxResponse<List<Country>>> loadCountries() {
-        ead<List<Country>> countries = countriesApi.countries();
+    public final Observable<RxResponse<List<Country>>> loadCountries() {
+        Observable<List<Country>> countries = countriesApi.countries();
 
         return wrapResult(countries);
     }

@@ -1,13 +1,16 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provides a CountryOptionsProvider from the module's fragment and the locale manager.
  */
 public final class CountryOptionsFactory implements Factory<CountryOptionsProvider> {
     private final SingleChoiceItemModule module;
-    private final InstanceProvider<LocaleManager> localeProvider;
+    private final Provider<LocaleManager> localeProvider;
     
-    private CountryOptionsFactory(final SingleChoiceItemModule module, final InstanceProvider<LocaleManager> localeProvider) {
+    private CountryOptionsFactory(final SingleChoiceItemModule module, final Provider<LocaleManager> localeProvider) {
         super();
         assert module != null;
         this.module = module;
@@ -26,7 +29,7 @@ public final class CountryOptionsFactory implements Factory<CountryOptionsProvid
         return (CountryOptionsProvider)Preconditions.checkNotNull(new CountryOptionsProvider(module.fragment.i(), localeManager), "Cannot return null from a non-@Nullable @Provides method");
     }
     
-    public static Factory<CountryOptionsProvider> create(final SingleChoiceItemModule singleChoiceItemModule, final InstanceProvider<LocaleManager> provider2) {
+    public static Factory<CountryOptionsProvider> create(final SingleChoiceItemModule singleChoiceItemModule, final Provider<LocaleManager> provider2) {
         return new CountryOptionsFactory(singleChoiceItemModule, provider2);
     }
 }

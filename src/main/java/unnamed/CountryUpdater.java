@@ -1,4 +1,5 @@
 package unnamed;
+import rx.Observable;
 
 import com.evrevex.collinson.storage.model.Country;
 
@@ -21,7 +22,7 @@ public final class CountryUpdater extends AbstractUpdater {
   }
 
   @Override
-  protected final ead<RxResponse<List<Country>>> createRequest() {
+  protected final Observable<RxResponse<List<Country>>> createRequest() {
     return repository.loadCountries();
   }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -8,16 +11,16 @@ import android.content.Context;
  */
 public final class CredentialsFactory implements Factory<AuthStore> {
   private final CoreModule3 module;
-  private final Provider2<Context> context;
+  private final Provider<Context> context;
 
-  private CredentialsFactory(CoreModule3 module, Provider2<Context> context) {
+  private CredentialsFactory(CoreModule3 module, Provider<Context> context) {
     assert module != null;
     this.module = module;
     assert context != null;
     this.context = context;
   }
 
-  public static Factory<AuthStore> create(CoreModule3 module, Provider2<Context> context) {
+  public static Factory<AuthStore> create(CoreModule3 module, Provider<Context> context) {
     return new CredentialsFactory(module, context);
   }
 

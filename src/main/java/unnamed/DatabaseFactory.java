@@ -1,9 +1,11 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provides a Dao from StorageModule.provideDao, a new one on each call. It takes no providers.
  */
-public final class DatabaseFactory implements ddj {
+public final class DatabaseFactory implements Factory {
     private final StorageModule module;
 
     private DatabaseFactory(StorageModule module) {
@@ -12,13 +14,13 @@ public final class DatabaseFactory implements ddj {
     }
 
     @Override
-    public final Object a() {
-        return ddk.a(
+    public final Object get() {
+        return Preconditions.a(
                 StorageModule.provideDao(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ddj<Dao> create(StorageModule module) {
+    public static Factory<Dao> create(StorageModule module) {
         return new DatabaseFactory(module);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import rx.Observable;
 
 import com.evrevex.collinson.storage.model.DealInfo;
 
@@ -30,7 +31,7 @@ public final class DealInfoUpdater extends AbstractUpdater {
   }
 
   @Override
-  protected final ead<RxResponse<DealInfo>> createRequest() {
+  protected final Observable<RxResponse<DealInfo>> createRequest() {
     // The language is read once per request and stamped on the returned DealInfo as its default,
     // so stored data keeps the language it was fetched in.
     String languageCode = localeProvider.getLanguage();

@@ -1,18 +1,21 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import com.evrevex.collinson.network.api.DealApiService;
 
 public final class DealRepositoryFactory implements Factory<ContentRepository> {
   private final NetworkModule module;
-  private final Provider2<DealApiService> dealApiProvider;
-  private final Provider2<AuthStore> storeProvider;
-  private final Provider2<LocaleManager> settingsProvider;
+  private final Provider<DealApiService> dealApiProvider;
+  private final Provider<AuthStore> storeProvider;
+  private final Provider<LocaleManager> settingsProvider;
 
   /**
    * The null checks are asserts and run only when assertions are enabled. Otherwise a null
    * provider fails in get().
    */
-  private DealRepositoryFactory(NetworkModule module, Provider2<DealApiService> dealApiProvider, Provider2<AuthStore> storeProvider, Provider2<LocaleManager> settingsProvider) {
+  private DealRepositoryFactory(NetworkModule module, Provider<DealApiService> dealApiProvider, Provider<AuthStore> storeProvider, Provider<LocaleManager> settingsProvider) {
     assert module != null;
     this.module = module;
     assert dealApiProvider != null;
@@ -30,7 +33,7 @@ public final class DealRepositoryFactory implements Factory<ContentRepository> {
     return (ContentRepository) Preconditions.checkNotNull(NetworkModule.createDealRepository(dealApiProvider.get(), storeProvider.get(), settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<ContentRepository> create(NetworkModule module, Provider2<DealApiService> dealApiProvider, Provider2<AuthStore> storeProvider, Provider2<LocaleManager> settingsProvider) {
+  public static Factory<ContentRepository> create(NetworkModule module, Provider<DealApiService> dealApiProvider, Provider<AuthStore> storeProvider, Provider<LocaleManager> settingsProvider) {
     return new DealRepositoryFactory(module, dealApiProvider, storeProvider, settingsProvider);
   }
 }

@@ -1,18 +1,21 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import com.evrevex.collinson.network.api.DealTypeApiService;
 
 public final class DealTypeRepositoryFactory implements Factory<ItemRepository> {
   private final NetworkModule module;
-  private final Provider2<DealTypeApiService> dealTypeApiProvider;
-  private final Provider2<AuthStore> storeProvider;
-  private final Provider2<LocaleManager> settingsProvider;
+  private final Provider<DealTypeApiService> dealTypeApiProvider;
+  private final Provider<AuthStore> storeProvider;
+  private final Provider<LocaleManager> settingsProvider;
 
   /**
    * The null checks are asserts and run only when assertions are enabled. Otherwise a null
    * provider fails in get().
    */
-  private DealTypeRepositoryFactory(NetworkModule module, Provider2<DealTypeApiService> dealTypeApiProvider, Provider2<AuthStore> storeProvider, Provider2<LocaleManager> settingsProvider) {
+  private DealTypeRepositoryFactory(NetworkModule module, Provider<DealTypeApiService> dealTypeApiProvider, Provider<AuthStore> storeProvider, Provider<LocaleManager> settingsProvider) {
     assert module != null;
     this.module = module;
     assert dealTypeApiProvider != null;
@@ -30,7 +33,7 @@ public final class DealTypeRepositoryFactory implements Factory<ItemRepository> 
     return (ItemRepository) Preconditions.checkNotNull(NetworkModule.createDealTypeRepository(dealTypeApiProvider.get(), storeProvider.get(), settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<ItemRepository> create(NetworkModule module, Provider2<DealTypeApiService> dealTypeApiProvider, Provider2<AuthStore> storeProvider, Provider2<LocaleManager> settingsProvider) {
+  public static Factory<ItemRepository> create(NetworkModule module, Provider<DealTypeApiService> dealTypeApiProvider, Provider<AuthStore> storeProvider, Provider<LocaleManager> settingsProvider) {
     return new DealTypeRepositoryFactory(module, dealTypeApiProvider, storeProvider, settingsProvider);
   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import rx.Observable;
 
 import com.evrevex.collinson.network.api.DealApiService;
 import com.evrevex.collinson.network.model.ContactusWrapper;
@@ -25,7 +26,7 @@ public final class DealUseCaseImpl extends BaseRepository implements ContentRepo
      * Flattens the wrapper list so each FAQs item carries its wrapper's language code.
      */
     @Override
-    public final ead<RxResponse<List<FAQs>>> loadFaqs(String languageCode, String dealGroup) {
+    public final Observable<RxResponse<List<FAQs>>> loadFaqs(String languageCode, String dealGroup) {
         return wrapResult(dealApi.faqs(languageCode, dealGroup, getLocaleCodes()).d((List faqs) -> {
             return extractFaqs(faqs);
         }));
@@ -51,7 +52,7 @@ public final class DealUseCaseImpl extends BaseRepository implements ContentRepo
      * Same flattening as loadFaqs, applied to contact-us entries.
      */
     @Override
-    public final ead<RxResponse<List<ContactUs>>> loadContactUs(String languageCode, String dealGroup) {
+    public final Observable<RxResponse<List<ContactUs>>> loadContactUs(String languageCode, String dealGroup) {
         return wrapResult(dealApi.getContactUs(languageCode, dealGroup, getLocaleCodes()).d((List contactusWrappers) -> {
             return extractContactUs(contactusWrappers);
         }));
@@ -76,7 +77,7 @@ public final class DealUseCaseImpl extends BaseRepository implements ContentRepo
      * The service takes dealGroup before languageCode, the reverse of this method's order.
      */
     @Override
-    public final ead<RxResponse<DealInfo>> loadDealInfo(String dealId, String languageCode, String dealGroup) {
+    public final Observable<RxResponse<DealInfo>> loadDealInfo(String dealId, String languageCode, String dealGroup) {
         return wrapResult(dealApi.getDealInfo(dealId, dealGroup, languageCode));
     }
 
@@ -85,14 +86,14 @@ public final class DealUseCaseImpl extends BaseRepository implements ContentRepo
      * Map.get returns null and null is sent.
      */
     @Override
-    public final ead<RxResponse<Issuer>> loadIssuer() {
+    public final Observable<RxResponse<Issuer>> loadIssuer() {
         Map<String, String> authParams = getAuthProperties();
         String consumerNumber = authParams.get("consumerNumber");
         return wrapResult(dealApi.issuer(consumerNumber));
     }
 
     @Override
-    public final ead<RxResponse<SourceCodeInfo>> loadSourceCode(String fspId) {
+    public final Observable<RxResponse<SourceCodeInfo>> loadSourceCode(String fspId) {
         return wrapResult(dealApi.sourceCode(fspId));
     }
 }

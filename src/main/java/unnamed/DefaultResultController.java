@@ -1,4 +1,5 @@
 package unnamed;
+import rx.subjects.Subject;
 
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;

@@ -1,21 +1,24 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds an AirportsUpdater and copies the selector's configured level onto it.
  */
 public final class DefaultSyncTaskFactory implements Factory<AirportsUpdater> {
   private final SyncTaskSelector syncTaskSelector;
-  private final Provider2<SchedulerProvider> schedulerProvider;
-  private final Provider2<AirportRepository> airportRepositoryProvider;
-  private final Provider2<AirportDao> airportDaoProvider;
-  private final Provider2<LocaleManager> localeManagerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
+  private final Provider<AirportRepository> airportRepositoryProvider;
+  private final Provider<AirportDao> airportDaoProvider;
+  private final Provider<LocaleManager> localeManagerProvider;
 
   private DefaultSyncTaskFactory(
       SyncTaskSelector syncTaskSelector,
-      Provider2<SchedulerProvider> schedulerProvider,
-      Provider2<AirportRepository> airportRepositoryProvider,
-      Provider2<AirportDao> airportDaoProvider,
-      Provider2<LocaleManager> localeManagerProvider) {
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<AirportRepository> airportRepositoryProvider,
+      Provider<AirportDao> airportDaoProvider,
+      Provider<LocaleManager> localeManagerProvider) {
     // These null checks are asserts and only run with assertions enabled.
     assert syncTaskSelector != null;
     this.syncTaskSelector = syncTaskSelector;
@@ -31,28 +34,28 @@ public final class DefaultSyncTaskFactory implements Factory<AirportsUpdater> {
 
   public static Factory<AirportsUpdater> create(
       SyncTaskSelector syncTaskSelector,
-      Provider2<SchedulerProvider> schedulerProvider,
-      Provider2<AirportRepository> airportRepositoryProvider,
-      Provider2<AirportDao> airportDaoProvider,
-      Provider2<LocaleManager> localeManagerProvider) {
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<AirportRepository> airportRepositoryProvider,
+      Provider<AirportDao> airportDaoProvider,
+      Provider<LocaleManager> localeManagerProvider) {
     // create is the only entry point because the constructor is private.
     return new DefaultSyncTaskFactory(
         syncTaskSelector, schedulerProvider, airportRepositoryProvider, airportDaoProvider, localeManagerProvider);
   }
 
   @Override
-  public AirportsUpdater a() {
+  public AirportsUpdater get() {
     AirportsUpdater airportsUpdater =
         new AirportsUpdater(
-            schedulerProvider.a(),
-            airportRepositoryProvider.a(),
-            airportDaoProvider.a(),
-            localeManagerProvider.a());
+            schedulerProvider.get(),
+            airportRepositoryProvider.get(),
+            airportDaoProvider.get(),
+            localeManagerProvider.get());
     // The level is set after construction and read from the selector's configuration at each call,
     // so a configuration change applies to later instances.
     airportsUpdater.level = syncTaskSelector.configuration.level;
     // Its message states that this method must not yield null.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         airportsUpdater, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import android.support.v7.app.AlertDialog;
 
 import android.content.DialogInterface;
 import android.support.v7.widget.ButtonBarLayout;
@@ -15,7 +16,7 @@ public final class DialogButtonAligner {
      * to ButtonBarLayout.
      */
     public static void alignButtons(final DialogInterface dialog) {
-        final AlertDialogWrapper alertDialog = (AlertDialogWrapper) dialog;
+        final AlertDialog alertDialog = (AlertDialog) dialog;
         Button okButton = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
         Button cancelButton = alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE);
 

@@ -1,4 +1,5 @@
 package unnamed;
+import rx.functions.Action1;
 
 import android.os.AsyncTask;
 
@@ -47,7 +48,7 @@ public final class EngageBootstrap {
      * Observes the push flag, updating the inboxes while it is set and closing the session otherwise
      */
     public final void observeLoginState() {
-        tracker.isPushEnabled().i().b((eas<Boolean>) loggedIn -> handleLoginState(loggedIn));
+        tracker.isPushEnabled().i().b((Action1<Boolean>) loggedIn -> handleLoginState(loggedIn));
     }
 
     private void handleLoginState(final Boolean loggedIn) {

@@ -1,4 +1,8 @@
 package unnamed;
+import dagger.internal.Factory;
+import okhttp3.OkHttpClient;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -8,19 +12,19 @@ import com.ixrerex.android.engage.EngageConfig;
  * Supplies an EngageCore wired with the app's context, config, locale manager, schedulers and
  * client.
  */
-public final class EngageClientProvider implements ddj {
+public final class EngageClientProvider implements Factory {
     private final EngageModule module;
-    private final dmw<Context> contextProvider;
-    private final dmw<EngageConfig> configProvider;
-    private final dmw<LocaleManager> localeProvider;
-    private final dmw<RxSchedulers> schedulersProvider;
-    private final dmw<dsm> clientProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<EngageConfig> configProvider;
+    private final Provider<LocaleManager> localeProvider;
+    private final Provider<RxSchedulers> schedulersProvider;
+    private final Provider<OkHttpClient> clientProvider;
 
     /**
      * Every provider must be non-null; these assertions are checked only when Java assertions are
      * enabled.
      */
-    private EngageClientProvider(final EngageModule module, final dmw<Context> contextProvider, final dmw<EngageConfig> configProvider, final dmw<LocaleManager> localeProvider, final dmw<RxSchedulers> schedulersProvider, final dmw<dsm> clientProvider) {
+    private EngageClientProvider(final EngageModule module, final Provider<Context> contextProvider, final Provider<EngageConfig> configProvider, final Provider<LocaleManager> localeProvider, final Provider<RxSchedulers> schedulersProvider, final Provider<OkHttpClient> clientProvider) {
         assert module != null;
         this.module = module;
         assert contextProvider != null;
@@ -35,15 +39,15 @@ public final class EngageClientProvider implements ddj {
         this.clientProvider = clientProvider;
     }
 
-    public static ddj<EngageCore> create(final EngageModule module, final dmw<Context> contextProvider, final dmw<EngageConfig> configProvider, final dmw<LocaleManager> localeProvider, final dmw<RxSchedulers> schedulersProvider, final dmw<dsm> clientProvider) {
+    public static Factory<EngageCore> create(final EngageModule module, final Provider<Context> contextProvider, final Provider<EngageConfig> configProvider, final Provider<LocaleManager> localeProvider, final Provider<RxSchedulers> schedulersProvider, final Provider<OkHttpClient> clientProvider) {
         return new EngageClientProvider(module, contextProvider, configProvider, localeProvider, schedulersProvider, clientProvider);
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // All five dependencies are fetched on every call, in argument order, before the client is
         // created.
-        EngageCore engageCore = EngageModule.createEngageClient(contextProvider.a(), configProvider.a(), localeProvider.a(), schedulersProvider.a(), clientProvider.a());
-        return (EngageCore) ddk.a(engageCore, "Cannot return null from a non-@Nullable @Provides method");
+        EngageCore engageCore = EngageModule.createEngageClient(contextProvider.get(), configProvider.get(), localeProvider.get(), schedulersProvider.a(), clientProvider.get());
+        return (EngageCore) Preconditions.a(engageCore, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

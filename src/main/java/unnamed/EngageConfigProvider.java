@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.os.Build;
 
@@ -7,7 +9,7 @@ import com.ixrerex.android.engage.EngageConfig;
 /**
  * Builds a new EngageConfig from the module's fields on every call.
  */
-public final class EngageConfigProvider implements ddj {
+public final class EngageConfigProvider implements Factory {
     private final EngageModule module;
 
     private EngageConfigProvider(final EngageModule module) {
@@ -15,12 +17,12 @@ public final class EngageConfigProvider implements ddj {
         this.module = module;
     }
 
-    public static ddj<EngageConfig> create(final EngageModule module) {
+    public static Factory<EngageConfig> create(final EngageModule module) {
         return new EngageConfigProvider(module);
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // Debug and logging are always off; the OS version is read from Build.VERSION.RELEASE when
         // the config is built.
         EngageConfig engageConfig = EngageConfig.builder()
@@ -37,6 +39,6 @@ public final class EngageConfigProvider implements ddj {
                 .theme(module.themeResId)
                 .build();
         // A null config fails here instead of being injected.
-        return (EngageConfig) ddk.a(engageConfig, "Cannot return null from a non-@Nullable @Provides method");
+        return (EngageConfig) Preconditions.checkNotNull(engageConfig, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

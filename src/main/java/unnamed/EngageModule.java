@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.OkHttpClient;
 
 import android.content.Context;
 
@@ -40,7 +41,7 @@ public class EngageModule {
         return engageCore.getInboxClient2();
     }
 
-    static EngageCore createEngageClient(Context context, EngageConfig engageConfig, LocaleManager localeManager, RxSchedulers rxSchedulers, dsm client) {
+    static EngageCore createEngageClient(Context context, EngageConfig engageConfig, LocaleManager localeManager, RxSchedulers rxSchedulers, OkHttpClient client) {
         // Passes setLanguage as the callback, so any value it receives is normalized and stored as
         // the app language.
         return EngageCore.create(context, engageConfig, rxSchedulers, client, localeManager::setLanguage);

@@ -1,28 +1,31 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the session component taken from the Engage client.
  */
-public final class EngageSessionProvider implements ddj {
+public final class EngageSessionProvider implements Factory {
     private final EngageModule module;
-    private final dmw<EngageCore> clientProvider;
+    private final Provider<EngageCore> clientProvider;
 
-    private EngageSessionProvider(final EngageModule module, final dmw<EngageCore> clientProvider) {
+    private EngageSessionProvider(final EngageModule module, final Provider<EngageCore> clientProvider) {
         assert module != null;
         this.module = module;
         assert clientProvider != null;
         this.clientProvider = clientProvider;
     }
 
-    public static ddj<ComponentProvider> create(final EngageModule module, final dmw<EngageCore> clientProvider) {
+    public static Factory<ComponentProvider> create(final EngageModule module, final Provider<EngageCore> clientProvider) {
         return new EngageSessionProvider(module, clientProvider);
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // Asks the client provider on every call, so each result reflects what that provider
         // returns at the time.
         ComponentProvider componentProvider = EngageModule.sessionOf(clientProvider.a());
-        return (ComponentProvider) ddk.a(componentProvider, "Cannot return null from a non-@Nullable @Provides method");
+        return (ComponentProvider) Preconditions.a(componentProvider, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,16 +1,18 @@
 package unnamed;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.ixrerex.android.loungekey.ui.home.myaccount.entitlements.entitlementinfo.EntitlementInfoFragment;
 
 public final class EntitlementInfoFragmentMembersInjector implements MembersInjector {
-    private final Provider2<EntitlementInfoPresenter> presenterProvider;
+    private final Provider<EntitlementInfoPresenter> presenterProvider;
 
-    private EntitlementInfoFragmentMembersInjector(Provider2<EntitlementInfoPresenter> provider) {
+    private EntitlementInfoFragmentMembersInjector(Provider<EntitlementInfoPresenter> provider) {
         assert provider != null;
         this.presenterProvider = provider;
     }
 
-    public static MembersInjector<EntitlementInfoFragment> create(Provider2<EntitlementInfoPresenter> provider1) {
+    public static MembersInjector<EntitlementInfoFragment> create(Provider<EntitlementInfoPresenter> provider1) {
         return new EntitlementInfoFragmentMembersInjector(provider1);
     }
 

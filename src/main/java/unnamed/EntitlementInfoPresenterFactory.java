@@ -1,12 +1,15 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import dagger.internal.MembersInjectors;
 
 public final class EntitlementInfoPresenterFactory implements Factory {
     private final MembersInjector<EntitlementInfoPresenter> membersInjector;
-    private final Provider2<AnalyticsTracker> analyticsProvider;
+    private final Provider<AnalyticsTracker> analyticsProvider;
 
-    private EntitlementInfoPresenterFactory(MembersInjector<EntitlementInfoPresenter> membersInjector1, Provider2<AnalyticsTracker> trackerProvider) {
+    private EntitlementInfoPresenterFactory(MembersInjector<EntitlementInfoPresenter> membersInjector1, Provider<AnalyticsTracker> trackerProvider) {
         assert membersInjector1 != null;
         this.membersInjector = membersInjector1;
         assert trackerProvider != null;
@@ -21,7 +24,7 @@ public final class EntitlementInfoPresenterFactory implements Factory {
         return MembersInjectors.injectMembers(membersInjector, new EntitlementInfoPresenter(analyticsProvider.get()));
     }
 
-    public static Factory<EntitlementInfoPresenter> create(MembersInjector<EntitlementInfoPresenter> membersInjector1, Provider2<AnalyticsTracker> trackerProvider) {
+    public static Factory<EntitlementInfoPresenter> create(MembersInjector<EntitlementInfoPresenter> membersInjector1, Provider<AnalyticsTracker> trackerProvider) {
         return new EntitlementInfoPresenterFactory(membersInjector1, trackerProvider);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.MembersInjector;
 
 import com.ixrerex.android.loungekey.ui.home.myaccount.entitlements.EntitlementsAdapter;
 
@@ -16,7 +18,7 @@ public final class EntitlementsAdapter_Factory implements Factory<EntitlementsAd
   public final EntitlementsAdapter get() {
     // Builds a new EntitlementsAdapter on each get() with its no-argument constructor and passes
     // it, with adapterInjector, to MembersInjectors.a.
-    return MembersInjectors.a(adapterInjector, new EntitlementsAdapter());
+    return MembersInjectors.injectMembers(adapterInjector, new EntitlementsAdapter());
   }
 
   public static Factory<EntitlementsAdapter> create(

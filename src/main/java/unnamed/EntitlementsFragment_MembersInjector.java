@@ -1,18 +1,20 @@
 package unnamed;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.ixrerex.android.loungekey.ui.home.myaccount.entitlements.EntitlementsAdapter;
 import com.ixrerex.android.loungekey.ui.home.myaccount.entitlements.EntitlementsFragment;
 
 public final class EntitlementsFragment_MembersInjector implements MembersInjector<EntitlementsFragment> {
-  private final Provider2<ActionListener> viewModel;
-  private final Provider2<Integer> columnCount;
-  private final Provider2<EntitlementsAdapter> adapter;
-  private final Provider2<EntitlementsPresenter> presenter;
+  private final Provider<ActionListener> viewModel;
+  private final Provider<Integer> columnCount;
+  private final Provider<EntitlementsAdapter> adapter;
+  private final Provider<EntitlementsPresenter> presenter;
 
-  private EntitlementsFragment_MembersInjector(Provider2<ActionListener> viewModel,
-      Provider2<Integer> columnCount,
-      Provider2<EntitlementsAdapter> adapter,
-      Provider2<EntitlementsPresenter> presenter) {
+  private EntitlementsFragment_MembersInjector(Provider<ActionListener> viewModel,
+      Provider<Integer> columnCount,
+      Provider<EntitlementsAdapter> adapter,
+      Provider<EntitlementsPresenter> presenter) {
     assert viewModel != null;
     this.viewModel = viewModel;
     assert columnCount != null;
@@ -32,17 +34,17 @@ public final class EntitlementsFragment_MembersInjector implements MembersInject
     }
     // Fields are matched by type, not by name: the ActionListener goes into presenter, the Integer
     // into topInset, and the EntitlementsPresenter into entitlementsPresenter.
-    instance.presenter = viewModel.a();
-    instance.topInset = columnCount.a();
-    instance.adapter = adapter.a();
-    instance.entitlementsPresenter = presenter.a();
+    instance.presenter = viewModel.get();
+    instance.topInset = columnCount.get();
+    instance.adapter = adapter.get();
+    instance.entitlementsPresenter = presenter.get();
   }
 
   public static MembersInjector<EntitlementsFragment> create(
-      Provider2<ActionListener> viewModel,
-      Provider2<Integer> columnCount,
-      Provider2<EntitlementsAdapter> adapter,
-      Provider2<EntitlementsPresenter> presenter) {
+      Provider<ActionListener> viewModel,
+      Provider<Integer> columnCount,
+      Provider<EntitlementsAdapter> adapter,
+      Provider<EntitlementsPresenter> presenter) {
     return new EntitlementsFragment_MembersInjector(viewModel, columnCount, adapter, presenter);
   }
 }

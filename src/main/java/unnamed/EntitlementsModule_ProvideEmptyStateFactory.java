@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class EntitlementsModule_ProvideEmptyStateFactory implements Factory<BenefitsEmptyState> {
   private final EntitlementsModule module;

@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class EntitlementsModule_ProvideNavigatorFactory implements Factory<EntitlementInfoListener> {
   private final EntitlementsModule module;
@@ -12,7 +14,7 @@ public final class EntitlementsModule_ProvideNavigatorFactory implements Factory
   public final EntitlementInfoListener get() {
     // Builds a new EntitlementInfoNavigator on every get(), bound to the module's fragment as read
     // at that moment.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         new EntitlementInfoNavigator(module.fragment), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import com.ixrerex.android.loungekey.ui.home.myaccount.entitlements.EntitlementViewModelProvider;
 
@@ -8,22 +11,22 @@ import com.ixrerex.android.loungekey.ui.home.myaccount.entitlements.EntitlementV
  */
 public final class EntitlementsModule_ProvideViewModelProviderFactory implements Factory<EntitlementViewModelProvider> {
   private final EntitlementsModule module;
-  private final Provider2<MemberUseCase> memberUseCaseProvider;
-  private final Provider2<BalanceRepository> balanceRepositoryProvider;
-  private final Provider2<SchedulerProvider> schedulerProvider;
-  private final Provider2<InfoRepository> infoRepositoryProvider;
-  private final Provider2<LocaleManager> localeManagerProvider;
-  private final Provider2<DateFormatUtils> dateFormatUtilsProvider;
-  private final Provider2<CurrencySymbolProvider> currencySymbolProvider;
+  private final Provider<MemberUseCase> memberUseCaseProvider;
+  private final Provider<BalanceRepository> balanceRepositoryProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
+  private final Provider<InfoRepository> infoRepositoryProvider;
+  private final Provider<LocaleManager> localeManagerProvider;
+  private final Provider<DateFormatUtils> dateFormatUtilsProvider;
+  private final Provider<CurrencySymbolProvider> currencySymbolProvider;
 
   private EntitlementsModule_ProvideViewModelProviderFactory(EntitlementsModule module,
-      Provider2<MemberUseCase> memberUseCaseProvider,
-      Provider2<BalanceRepository> balanceRepositoryProvider,
-      Provider2<SchedulerProvider> schedulerProvider,
-      Provider2<InfoRepository> infoRepositoryProvider,
-      Provider2<LocaleManager> localeManagerProvider,
-      Provider2<DateFormatUtils> dateFormatUtilsProvider,
-      Provider2<CurrencySymbolProvider> currencySymbolProvider) {
+      Provider<MemberUseCase> memberUseCaseProvider,
+      Provider<BalanceRepository> balanceRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<InfoRepository> infoRepositoryProvider,
+      Provider<LocaleManager> localeManagerProvider,
+      Provider<DateFormatUtils> dateFormatUtilsProvider,
+      Provider<CurrencySymbolProvider> currencySymbolProvider) {
     assert module != null;
     this.module = module;
     assert memberUseCaseProvider != null;
@@ -46,16 +49,16 @@ public final class EntitlementsModule_ProvideViewModelProviderFactory implements
   public final EntitlementViewModelProvider get() {
     // All providers are read into locals first, in this order, so module.fragment.i() is called
     // only after every one has been obtained. If a provider throws, the fragment is never touched.
-    MemberUseCase memberUseCase = memberUseCaseProvider.a();
-    BalanceRepository balanceRepository = balanceRepositoryProvider.a();
-    SchedulerProvider schedulers = schedulerProvider.a();
-    InfoRepository infoRepository = infoRepositoryProvider.a();
-    LocaleManager localeManager = localeManagerProvider.a();
-    DateFormatUtils dateFormatUtils = dateFormatUtilsProvider.a();
-    CurrencySymbolProvider currencySymbols = currencySymbolProvider.a();
+    MemberUseCase memberUseCase = memberUseCaseProvider.get();
+    BalanceRepository balanceRepository = balanceRepositoryProvider.get();
+    SchedulerProvider schedulers = schedulerProvider.get();
+    InfoRepository infoRepository = infoRepositoryProvider.get();
+    LocaleManager localeManager = localeManagerProvider.get();
+    DateFormatUtils dateFormatUtils = dateFormatUtilsProvider.get();
+    CurrencySymbolProvider currencySymbols = currencySymbolProvider.get();
     // The first argument is taken from the fragment at call time, not when the module was built. A
     // null fragment throws NullPointerException here.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         new EntitlementViewModelProvider(
           module.fragment.i(), 
           memberUseCase, 
@@ -69,13 +72,13 @@ public final class EntitlementsModule_ProvideViewModelProviderFactory implements
   }
 
   public static Factory<EntitlementViewModelProvider> create(EntitlementsModule module,
-      Provider2<MemberUseCase> memberUseCaseProvider,
-      Provider2<BalanceRepository> balanceRepositoryProvider,
-      Provider2<SchedulerProvider> schedulerProvider,
-      Provider2<InfoRepository> infoRepositoryProvider,
-      Provider2<LocaleManager> localeManagerProvider,
-      Provider2<DateFormatUtils> dateFormatUtilsProvider,
-      Provider2<CurrencySymbolProvider> currencySymbolProvider) {
+      Provider<MemberUseCase> memberUseCaseProvider,
+      Provider<BalanceRepository> balanceRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<InfoRepository> infoRepositoryProvider,
+      Provider<LocaleManager> localeManagerProvider,
+      Provider<DateFormatUtils> dateFormatUtilsProvider,
+      Provider<CurrencySymbolProvider> currencySymbolProvider) {
     // Arguments pass through unchanged; keep their order matched to the private constructor.
     return new EntitlementsModule_ProvideViewModelProviderFactory(module, memberUseCaseProvider, balanceRepositoryProvider, schedulerProvider, infoRepositoryProvider, localeManagerProvider, dateFormatUtilsProvider, currencySymbolProvider);
   }

@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.ixrerex.android.loungekey.ui.home.myaccount.entitlements.EntitlementViewModelProvider;
 
@@ -10,16 +13,16 @@ import dagger.internal.MembersInjectors;
  */
 public final class EntitlementsPresenter_Factory implements Factory<EntitlementsPresenter> {
   private final MembersInjector<EntitlementsPresenter> presenterInjector;
-  private final Provider2<EntitlementViewModelProvider> viewModelProvider;
-  private final Provider2<SchedulerProvider> analyticsTrackerProvider;
-  private final Provider2<AnalyticsTracker> trackerProvider;
-  private final Provider2<EntitlementInfoListener> navigatorProvider;
+  private final Provider<EntitlementViewModelProvider> viewModelProvider;
+  private final Provider<SchedulerProvider> analyticsTrackerProvider;
+  private final Provider<AnalyticsTracker> trackerProvider;
+  private final Provider<EntitlementInfoListener> navigatorProvider;
 
   private EntitlementsPresenter_Factory(MembersInjector<EntitlementsPresenter> presenterInjector,
-      Provider2<EntitlementViewModelProvider> viewModelProvider,
-      Provider2<SchedulerProvider> analyticsTrackerProvider,
-      Provider2<AnalyticsTracker> trackerProvider,
-      Provider2<EntitlementInfoListener> navigatorProvider) {
+      Provider<EntitlementViewModelProvider> viewModelProvider,
+      Provider<SchedulerProvider> analyticsTrackerProvider,
+      Provider<AnalyticsTracker> trackerProvider,
+      Provider<EntitlementInfoListener> navigatorProvider) {
     // Asserts are checked only when assertions are enabled. Without them a null provider is kept
     // and fails with NullPointerException on the first get().
     assert presenterInjector != null;
@@ -38,21 +41,21 @@ public final class EntitlementsPresenter_Factory implements Factory<Entitlements
   public final EntitlementsPresenter get() {
     // analyticsTrackerProvider supplies the SchedulerProvider, which matches the presenter
     // parameter of that name by type.
-    return MembersInjectors.a(
+    return MembersInjectors.injectMembers(
         presenterInjector,
         new EntitlementsPresenter(
-        viewModelProvider.a(), 
-        analyticsTrackerProvider.a(), 
-        trackerProvider.a(), 
-        navigatorProvider.a()));
+        viewModelProvider.get(), 
+        analyticsTrackerProvider.get(), 
+        trackerProvider.get(), 
+        navigatorProvider.get()));
   }
 
   public static Factory<EntitlementsPresenter> create(
       MembersInjector<EntitlementsPresenter> presenterInjector,
-      Provider2<EntitlementViewModelProvider> viewModelProvider,
-      Provider2<SchedulerProvider> analyticsTrackerProvider,
-      Provider2<AnalyticsTracker> trackerProvider,
-      Provider2<EntitlementInfoListener> navigatorProvider) {
+      Provider<EntitlementViewModelProvider> viewModelProvider,
+      Provider<SchedulerProvider> analyticsTrackerProvider,
+      Provider<AnalyticsTracker> trackerProvider,
+      Provider<EntitlementInfoListener> navigatorProvider) {
     return new EntitlementsPresenter_Factory(presenterInjector, viewModelProvider, analyticsTrackerProvider, trackerProvider, navigatorProvider);
   }
 }

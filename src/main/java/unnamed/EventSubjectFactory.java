@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import rx.subjects.Subject;
 
 /**
  * Supplies Void event subjects. Each get() creates a new one, so producer and listener must share

@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class ExpiryTrackerProvider implements Factory<ExpiryTracker> {
     private final Provider<AuthStore> sessionProvider;

@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.ixrerex.android.loungekey.ui.home.myaccount.faq.FAQFragment;
 
@@ -7,12 +9,12 @@ import com.ixrerex.android.loungekey.ui.home.myaccount.faq.FAQFragment;
  * receives the ActionListener.
  */
 public final class FAQFragmentMembersInjector implements MembersInjector {
-    private final Provider2<Integer> titleResIdProvider;
-    private final Provider2<FAQPresenter> presenterProvider;
-    private final Provider2<ActionListener> modelProvider;
-    private final Provider2<HighlightTagHandler> tagHandlerProvider;
+    private final Provider<Integer> titleResIdProvider;
+    private final Provider<FAQPresenter> presenterProvider;
+    private final Provider<ActionListener> modelProvider;
+    private final Provider<HighlightTagHandler> tagHandlerProvider;
 
-    private FAQFragmentMembersInjector(Provider2<Integer> integerProvider, Provider2<FAQPresenter> provider1, Provider2<ActionListener> listenerProvider, Provider2<HighlightTagHandler> provider2) {
+    private FAQFragmentMembersInjector(Provider<Integer> integerProvider, Provider<FAQPresenter> provider1, Provider<ActionListener> listenerProvider, Provider<HighlightTagHandler> provider2) {
         assert integerProvider != null;
         this.titleResIdProvider = integerProvider;
         assert provider1 != null;
@@ -37,7 +39,7 @@ public final class FAQFragmentMembersInjector implements MembersInjector {
         instance.linkHandler = tagHandlerProvider.get();
     }
 
-    public static MembersInjector<FAQFragment> create(Provider2<Integer> integerProvider, Provider2<FAQPresenter> provider1, Provider2<ActionListener> listenerProvider, Provider2<HighlightTagHandler> provider2) {
+    public static MembersInjector<FAQFragment> create(Provider<Integer> integerProvider, Provider<FAQPresenter> provider1, Provider<ActionListener> listenerProvider, Provider<HighlightTagHandler> provider2) {
         return new FAQFragmentMembersInjector(integerProvider, provider1, listenerProvider, provider2);
     }
 }

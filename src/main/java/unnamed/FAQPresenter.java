@@ -1,4 +1,6 @@
 package unnamed;
+import rx.Observable;
+import rx.subjects.Subject;
 
 import com.ixrerex.android.loungekey.ui.home.myaccount.faq.FAQAdapter;
 import com.ixrerex.android.loungekey.ui.home.myaccount.faq.viewmodel.FAQAnswer;

@@ -1,4 +1,8 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import rx.subjects.Subject;
 
 import com.evrevex.collinson.common.model.SmartUpdateStatus;
 
@@ -9,16 +13,16 @@ import dagger.internal.MembersInjectors;
  */
 public final class FAQPresenterFactory implements Factory {
     private final MembersInjector<FAQPresenter> presenterInjector;
-    private final Provider2<ViewContext> viewProvider;
-    private final Provider2<LocaleManager> schedulersProvider;
-    private final Provider2<ContentRepository> faqRepositoryProvider;
-    private final Provider2<SchedulerProvider> faqServiceProvider;
-    private final Provider2<InfoRepository> faqStoreProvider;
-    private final Provider2<MemberRepository> memberConfigProvider;
-    private final Provider2<AppConfig> sourceCodeProvider;
-    private final Provider2<AnalyticsTracker> analyticsProvider;
-    private final Provider2<Subject<SmartUpdateStatus, SmartUpdateStatus>> smartUpdateProvider;
-    private final Provider2<String> highlightFormatProvider;
+    private final Provider<ViewContext> viewProvider;
+    private final Provider<LocaleManager> schedulersProvider;
+    private final Provider<ContentRepository> faqRepositoryProvider;
+    private final Provider<SchedulerProvider> faqServiceProvider;
+    private final Provider<InfoRepository> faqStoreProvider;
+    private final Provider<MemberRepository> memberConfigProvider;
+    private final Provider<AppConfig> sourceCodeProvider;
+    private final Provider<AnalyticsTracker> analyticsProvider;
+    private final Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> smartUpdateProvider;
+    private final Provider<String> highlightFormatProvider;
 
     /**
      * Providers are stored in FAQPresenter constructor order: ViewContext, LocaleManager,
@@ -26,7 +30,7 @@ public final class FAQPresenterFactory implements Factory {
      * AnalyticsTracker, the status Subject, then the highlight format String. The asserts run only
      * when JVM assertions are enabled.
      */
-    private FAQPresenterFactory(MembersInjector<FAQPresenter> injector, Provider2<ViewContext> provider, Provider2<LocaleManager> localeProvider, Provider2<ContentRepository> provider1, Provider2<SchedulerProvider> provider2, Provider2<InfoRepository> provider3, Provider2<MemberRepository> provider4, Provider2<AppConfig> configProvider, Provider2<AnalyticsTracker> trackerProvider, Provider2<Subject<SmartUpdateStatus, SmartUpdateStatus>> provider5, Provider2<String> provider6) {
+    private FAQPresenterFactory(MembersInjector<FAQPresenter> injector, Provider<ViewContext> provider, Provider<LocaleManager> localeProvider, Provider<ContentRepository> provider1, Provider<SchedulerProvider> provider2, Provider<InfoRepository> provider3, Provider<MemberRepository> provider4, Provider<AppConfig> configProvider, Provider<AnalyticsTracker> trackerProvider, Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> provider5, Provider<String> provider6) {
         assert injector != null;
         this.presenterInjector = injector;
         assert provider != null;
@@ -61,7 +65,7 @@ public final class FAQPresenterFactory implements Factory {
     /**
      * Takes the same eleven arguments, in the same order, as the private constructor.
      */
-    public static Factory<FAQPresenter> create(MembersInjector<FAQPresenter> injector, Provider2<ViewContext> provider, Provider2<LocaleManager> localeProvider, Provider2<ContentRepository> provider1, Provider2<SchedulerProvider> provider2, Provider2<InfoRepository> provider3, Provider2<MemberRepository> provider4, Provider2<AppConfig> configProvider, Provider2<AnalyticsTracker> trackerProvider, Provider2<Subject<SmartUpdateStatus, SmartUpdateStatus>> provider5, Provider2<String> provider6) {
+    public static Factory<FAQPresenter> create(MembersInjector<FAQPresenter> injector, Provider<ViewContext> provider, Provider<LocaleManager> localeProvider, Provider<ContentRepository> provider1, Provider<SchedulerProvider> provider2, Provider<InfoRepository> provider3, Provider<MemberRepository> provider4, Provider<AppConfig> configProvider, Provider<AnalyticsTracker> trackerProvider, Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> provider5, Provider<String> provider6) {
         return new FAQPresenterFactory(injector, provider, localeProvider, provider1, provider2, provider3, provider4, configProvider, trackerProvider, provider5, provider6);
     }
 }

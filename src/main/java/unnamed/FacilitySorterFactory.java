@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.content.res.Resources;
 
@@ -8,11 +10,11 @@ import android.content.res.Resources;
  */
 public final class FacilitySorterFactory implements Factory<FacilitySorter> {
 
-    private final Provider2<Resources> resourcesProvider;
-    private final Provider2<LocaleManager> localeProvider;
+    private final Provider<Resources> resourcesProvider;
+    private final Provider<LocaleManager> localeProvider;
 
-    private FacilitySorterFactory(Provider2<Resources> resourcesProvider,
-            Provider2<LocaleManager> localeProvider) {
+    private FacilitySorterFactory(Provider<Resources> resourcesProvider,
+            Provider<LocaleManager> localeProvider) {
         // Enforced only when assertions are enabled.
         assert resourcesProvider != null;
         this.resourcesProvider = resourcesProvider;
@@ -20,8 +22,8 @@ public final class FacilitySorterFactory implements Factory<FacilitySorter> {
         this.localeProvider = localeProvider;
     }
 
-    public static Factory<FacilitySorter> create(Provider2<Resources> resourcesProvider,
-            Provider2<LocaleManager> localeProvider) {
+    public static Factory<FacilitySorter> create(Provider<Resources> resourcesProvider,
+            Provider<LocaleManager> localeProvider) {
         return new FacilitySorterFactory(resourcesProvider, localeProvider);
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import rx.Observable;
+import rx.subjects.Subject;
 
 import com.evrevex.collinson.common.model.SmartUpdateStatus;
 import com.evrevex.collinson.storage.model.FAQs;
@@ -18,7 +20,7 @@ public final class FaqUpdater extends AbstractUpdater {
   public FaqUpdater(SchedulerProvider schedulerProvider, ContentRepository repository,
       String languageCode,
       InfoRepository faqStore,
-      eer<SmartUpdateStatus, SmartUpdateStatus> statusSubject, String countryCode) {
+      Subject<SmartUpdateStatus, SmartUpdateStatus> statusSubject, String countryCode) {
     super(schedulerProvider, statusSubject);
     this.repository = repository;
     this.languageCode = languageCode;
@@ -27,7 +29,7 @@ public final class FaqUpdater extends AbstractUpdater {
   }
 
   @Override
-  protected final ead<RxResponse<List<FAQs>>> createRequest() {
+  protected final Observable<RxResponse<List<FAQs>>> createRequest() {
     // Arguments go country first, then language, although the constructor takes language before
     // country.
     return repository.loadFaqs(countryCode, languageCode);

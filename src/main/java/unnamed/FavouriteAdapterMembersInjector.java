@@ -1,13 +1,15 @@
 package unnamed;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.ixrerex.android.loungekey.ui.home.myaccount.favourite.FavouriteAdapter;
 import com.squareup.picasso.Picasso;
 
 public final class FavouriteAdapterMembersInjector implements MembersInjector {
-    private final Provider2<FavouriteMapper> favouriteListenerProvider;
-    private final Provider2<Picasso> picassoProvider;
+    private final Provider<FavouriteMapper> favouriteListenerProvider;
+    private final Provider<Picasso> picassoProvider;
 
-    private FavouriteAdapterMembersInjector(Provider2<FavouriteMapper> provider, Provider2<Picasso> picassoProvider1) {
+    private FavouriteAdapterMembersInjector(Provider<FavouriteMapper> provider, Provider<Picasso> picassoProvider1) {
         assert provider != null;
         this.favouriteListenerProvider = provider;
         assert picassoProvider1 != null;
@@ -26,7 +28,7 @@ public final class FavouriteAdapterMembersInjector implements MembersInjector {
         instance.picasso = picassoProvider.get();
     }
 
-    public static MembersInjector<FavouriteAdapter> create(Provider2<FavouriteMapper> provider, Provider2<Picasso> picassoProvider1) {
+    public static MembersInjector<FavouriteAdapter> create(Provider<FavouriteMapper> provider, Provider<Picasso> picassoProvider1) {
         return new FavouriteAdapterMembersInjector(provider, picassoProvider1);
     }
 }

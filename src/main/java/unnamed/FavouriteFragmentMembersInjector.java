@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.ixrerex.android.loungekey.ui.home.myaccount.favourite.FavouriteAdapter;
 import com.ixrerex.android.loungekey.ui.home.myaccount.favourite.FavouriteFragment;
@@ -8,12 +10,12 @@ import com.ixrerex.android.loungekey.ui.home.myaccount.favourite.FavouriteFragme
  * receives the Integer provider's value.
  */
 public final class FavouriteFragmentMembersInjector implements MembersInjector {
-    private final Provider2<FavouritesPresenter> favouritePresenterProvider;
-    private final Provider2<ActionListener> screenModelProvider;
-    private final Provider2<FavouriteAdapter> adapterProvider;
-    private final Provider2<Integer> titleResIdProvider;
+    private final Provider<FavouritesPresenter> favouritePresenterProvider;
+    private final Provider<ActionListener> screenModelProvider;
+    private final Provider<FavouriteAdapter> adapterProvider;
+    private final Provider<Integer> titleResIdProvider;
 
-    private FavouriteFragmentMembersInjector(Provider2<FavouritesPresenter> provider, Provider2<ActionListener> listenerProvider, Provider2<FavouriteAdapter> provider1, Provider2<Integer> integerProvider) {
+    private FavouriteFragmentMembersInjector(Provider<FavouritesPresenter> provider, Provider<ActionListener> listenerProvider, Provider<FavouriteAdapter> provider1, Provider<Integer> integerProvider) {
         assert provider != null;
         this.favouritePresenterProvider = provider;
         assert listenerProvider != null;
@@ -41,7 +43,7 @@ public final class FavouriteFragmentMembersInjector implements MembersInjector {
      * The argument order is presenter, ActionListener, adapter, Integer; it must match the
      * constructor.
      */
-    public static MembersInjector<FavouriteFragment> create(Provider2<FavouritesPresenter> provider, Provider2<ActionListener> listenerProvider, Provider2<FavouriteAdapter> provider1, Provider2<Integer> integerProvider) {
+    public static MembersInjector<FavouriteFragment> create(Provider<FavouritesPresenter> provider, Provider<ActionListener> listenerProvider, Provider<FavouriteAdapter> provider1, Provider<Integer> integerProvider) {
         return new FavouriteFragmentMembersInjector(provider, listenerProvider, provider1, integerProvider);
     }
 }

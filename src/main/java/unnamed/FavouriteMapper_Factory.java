@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new FavouriteMapper, pulling all three repositories from their providers at

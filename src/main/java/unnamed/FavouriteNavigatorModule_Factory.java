@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**

@@ -1,4 +1,6 @@
 package unnamed;
+import rx.Observable;
+import rx.subjects.Subject;
 
 import com.evrevex.collinson.common.model.SmartUpdateStatus;
 import com.evrevex.collinson.network.model.FavouriteRequest;
@@ -13,7 +15,7 @@ public final class FavouriteUpdater extends AbstractUpdater<List<Favourite>> {
   private MemberRepository favouriteStore;
 
   public FavouriteUpdater(SchedulerProvider schedulerProvider,
-      eer<SmartUpdateStatus, SmartUpdateStatus> statusSubject,
+      Subject<SmartUpdateStatus, SmartUpdateStatus> statusSubject,
       MemberRepository favouriteStore, FavouritesUseCase favouriteRepository) {
     super(schedulerProvider, statusSubject);
     this.favouriteStore = favouriteStore;
@@ -21,19 +23,19 @@ public final class FavouriteUpdater extends AbstractUpdater<List<Favourite>> {
   }
 
   @Override
-  protected final ead<RxResponse<List<Favourite>>> createRequest() {
+  protected final Observable<RxResponse<List<Favourite>>> createRequest() {
     // The member id comes from the stored profile and is read again when the data is saved.
     final String memberId = favouriteStore.getProfile().getUserName();
     // Offline changes are pushed to the server first, then the full list is fetched from the
     // server, whether or not any push happened.
-    return ead.<List<Favourite>>a(favouriteStore.getFavouritesByUser(memberId))
+    return Observable.<List<Favourite>>a(favouriteStore.getFavouritesByUser(memberId))
         .c(this::buildFavouriteRequests)
         .c(FavouriteUpdater::emptyIfNone)
         .c(useless -> fetchFavouriteIds(memberId, useless));
   }
 
-  private ead<List<ead<?>>> buildFavouriteRequests(List<Favourite> storedFavourites) {
-    List<ead<?>> actions = new ArrayList<>();
+  private Observable<List<Observable<?>>> buildFavouriteRequests(List<Favourite> storedFavourites) {
+    List<Observable<?>> actions = new ArrayList<>();
     for (Favourite offlineFavourite : storedFavourites) {
       // Added offline with id 0 means the server has never seen it, so it is added. Deleted
       // offline with a non-zero id means the server knows it, so it is deleted. An item added and
@@ -47,15 +49,15 @@ public final class FavouriteUpdater extends AbstractUpdater<List<Favourite>> {
             favouriteRepository.deleteFavourite(offlineFavourite.getFavouriteId()));
       }
     }
-    return ead.<List<ead<?>>>a(actions);
+    return Observable.<List<Observable<?>>>a(actions);
   }
 
-  private static ead<RxResponse> emptyIfNone(List<ead<?>> actions) {
+  private static Observable<RxResponse> emptyIfNone(List<Observable<?>> actions) {
     // With no pending actions, a single null response still lets the chain continue to the fetch.
     if (actions.isEmpty()) {
-      return ead.a((RxResponse) null);
+      return Observable.a((RxResponse) null);
     } else {
-      return ead.a(actions, FavouriteUpdater::toResponse);
+      return Observable.a(actions, FavouriteUpdater::toResponse);
     }
   }
 
@@ -64,7 +66,7 @@ public final class FavouriteUpdater extends AbstractUpdater<List<Favourite>> {
     return new RxResponse<>();
   }
 
-  private ead<RxResponse<List<Favourite>>> fetchFavouriteIds(String memberId, RxResponse useless) {
+  private Observable<RxResponse<List<Favourite>>> fetchFavouriteIds(String memberId, RxResponse useless) {
     return favouriteRepository.fetchFavourites(memberId);
   }
 

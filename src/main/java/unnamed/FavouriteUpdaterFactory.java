@@ -1,4 +1,8 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import rx.subjects.Subject;
 
 import com.evrevex.collinson.common.model.SmartUpdateStatus;
 
@@ -10,16 +14,16 @@ import dagger.internal.MembersInjectors;
  */
 public final class FavouriteUpdaterFactory implements Factory<FavouriteUpdater> {
   private final MembersInjector<FavouriteUpdater> membersInjector;
-  private final Provider2<SchedulerProvider> schedulerProvider;
-  private final Provider2<Subject<SmartUpdateStatus, SmartUpdateStatus>> statusSubject;
-  private final Provider2<MemberRepository> memberRepository;
-  private final Provider2<FavouritesUseCase> favouritesUseCase;
+  private final Provider<SchedulerProvider> schedulerProvider;
+  private final Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> statusSubject;
+  private final Provider<MemberRepository> memberRepository;
+  private final Provider<FavouritesUseCase> favouritesUseCase;
 
   private FavouriteUpdaterFactory(MembersInjector<FavouriteUpdater> membersInjector,
-      Provider2<SchedulerProvider> schedulerProvider,
-      Provider2<Subject<SmartUpdateStatus, SmartUpdateStatus>> statusSubject,
-      Provider2<MemberRepository> memberRepository,
-      Provider2<FavouritesUseCase> favouritesUseCase) {
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> statusSubject,
+      Provider<MemberRepository> memberRepository,
+      Provider<FavouritesUseCase> favouritesUseCase) {
     // These asserts run only when the JVM has assertions enabled; otherwise a null provider is
     // stored and only fails later, when a() uses it.
     assert membersInjector != null;
@@ -35,24 +39,24 @@ public final class FavouriteUpdaterFactory implements Factory<FavouriteUpdater> 
   }
 
   public static Factory<FavouriteUpdater> create(MembersInjector<FavouriteUpdater> membersInjector,
-      Provider2<SchedulerProvider> schedulerProvider,
-      Provider2<Subject<SmartUpdateStatus, SmartUpdateStatus>> statusSubject,
-      Provider2<MemberRepository> memberRepository,
-      Provider2<FavouritesUseCase> favouritesUseCase) {
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> statusSubject,
+      Provider<MemberRepository> memberRepository,
+      Provider<FavouritesUseCase> favouritesUseCase) {
     return new FavouriteUpdaterFactory(
         membersInjector, schedulerProvider, statusSubject, memberRepository, favouritesUseCase);
   }
 
   @Override
-  public FavouriteUpdater a() {
+  public FavouriteUpdater get() {
     // The constructor arguments are positional and must follow FavouriteUpdater's parameter order:
     // scheduler, status subject, member repository, use case.
     return MembersInjectors.injectMembers(
         membersInjector,
         new FavouriteUpdater(
-            schedulerProvider.a(),
-            statusSubject.a(),
-            memberRepository.a(),
-            favouritesUseCase.a()));
+            schedulerProvider.get(),
+            statusSubject.get(),
+            memberRepository.get(),
+            favouritesUseCase.get()));
   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import rx.Observable;
 
 import com.ixrerex.android.loungekey.ui.home.myaccount.favourite.FavouriteAdapter;
 import com.ixrerex.android.loungekey.ui.home.myaccount.favourite.model.FavouriteViewModel;
@@ -17,7 +18,7 @@ import java.util.Map;
 
 import org.joda.time.DateTime;
 
-import unnamed.Subject;
+import rx.subjects.Subject;
 
 /**
  * Presenter for the favourites list. It loads favourites, maps lounges and offers to view models,
@@ -86,7 +87,7 @@ public final class FavouritesPresenter extends BasePresenter<FavouritesView> imp
         // The view calls follow schedulers.mainThread(), the fetch follows background() and the
         // resolve and mapping steps follow computation(). Keep each step after its scheduler when
         // reordering.
-        subscriptions.add(ead.a((Object) null)
+        subscriptions.add(Observable.a((Object) null)
                 .a(schedulers.mainThread())
                 .a(this::onEmptyStateAction)
                 .a(schedulers.background())
@@ -109,7 +110,7 @@ public final class FavouritesPresenter extends BasePresenter<FavouritesView> imp
         getView().showErrorState();
     }
 
-    private ead<SourcedResult<List<Favourite>>> fetchFavourites(Object o) {
+    private Observable<SourcedResult<List<Favourite>>> fetchFavourites(Object o) {
         return syncer.fetch();
     }
 

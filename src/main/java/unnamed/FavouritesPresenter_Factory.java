@@ -1,10 +1,10 @@
 package unnamed;
 
-import unnamed.MembersInjector;
-import unnamed.Factory;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
 import dagger.internal.MembersInjectors;
 
-import unnamed.Subject;
+import rx.subjects.Subject;
 
 /**
  * Builds a FavouritesPresenter from its providers, then runs membersInjector on it. Each get()

@@ -1,18 +1,21 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import com.evrevex.collinson.network.api.FavouritesApiService;
 
 public final class FavouritesRepositoryFactory implements Factory<FavouritesUseCase> {
   private final NetworkModule module;
-  private final Provider2<FavouritesApiService> favouritesApiProvider;
-  private final Provider2<AuthStore> storeProvider;
-  private final Provider2<LocaleManager> settingsProvider;
+  private final Provider<FavouritesApiService> favouritesApiProvider;
+  private final Provider<AuthStore> storeProvider;
+  private final Provider<LocaleManager> settingsProvider;
 
   /**
    * The null checks are asserts and run only when assertions are enabled. Otherwise a null
    * provider fails in get().
    */
-  private FavouritesRepositoryFactory(NetworkModule module, Provider2<FavouritesApiService> favouritesApiProvider, Provider2<AuthStore> storeProvider, Provider2<LocaleManager> settingsProvider) {
+  private FavouritesRepositoryFactory(NetworkModule module, Provider<FavouritesApiService> favouritesApiProvider, Provider<AuthStore> storeProvider, Provider<LocaleManager> settingsProvider) {
     assert module != null;
     this.module = module;
     assert favouritesApiProvider != null;
@@ -30,7 +33,7 @@ public final class FavouritesRepositoryFactory implements Factory<FavouritesUseC
     return (FavouritesUseCase) Preconditions.checkNotNull(NetworkModule.createFavouritesRepository(favouritesApiProvider.get(), storeProvider.get(), settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<FavouritesUseCase> create(NetworkModule module, Provider2<FavouritesApiService> favouritesApiProvider, Provider2<AuthStore> storeProvider, Provider2<LocaleManager> settingsProvider) {
+  public static Factory<FavouritesUseCase> create(NetworkModule module, Provider<FavouritesApiService> favouritesApiProvider, Provider<AuthStore> storeProvider, Provider<LocaleManager> settingsProvider) {
     return new FavouritesRepositoryFactory(module, favouritesApiProvider, storeProvider, settingsProvider);
   }
 }

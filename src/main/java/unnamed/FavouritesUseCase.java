@@ -1,4 +1,5 @@
 package unnamed;
+import rx.Observable;
 
 import com.evrevex.collinson.network.model.FavouriteRequest;
 import com.evrevex.collinson.storage.model.Favourite;
@@ -12,10 +13,10 @@ public interface FavouritesUseCase {
     /**
      * userName is not sent to the server; it is stamped onto each returned Favourite.
      */
-    ead<RxResponse<List<Favourite>>> getFavourites(String userName);
+    Observable<RxResponse<List<Favourite>>> getFavourites(String userName);
 
-    ead<RxResponse<Favourite>> addFavourite(FavouriteRequest request);
+    Observable<RxResponse<Favourite>> addFavourite(FavouriteRequest request);
 
-    ead<RxResponse<Response<Void>>> deleteFavourite(int id);
+    Observable<RxResponse<Response<Void>>> deleteFavourite(int id);
 
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import rx.Observable;
 
 import com.evrevex.collinson.network.api.FavouritesApiService;
 import com.evrevex.collinson.network.model.FavouriteRequest;
@@ -22,7 +23,7 @@ public final class FavouritesUseCaseImpl extends BaseRepository implements Favou
      * The list is requested by consumer number; userName is applied locally afterwards.
      */
     @Override
-    public final ead<RxResponse<List<Favourite>>> getFavourites(String userName) {
+    public final Observable<RxResponse<List<Favourite>>> getFavourites(String userName) {
         Map<String, String> authParams = getAuthProperties();
         return wrapResult(favouritesApi.getListOfFavourites(authParams.get("consumerNumber"))
                 .d((List favourites) -> {
@@ -44,7 +45,7 @@ public final class FavouritesUseCaseImpl extends BaseRepository implements Favou
     }
 
     @Override
-    public final ead<RxResponse<Favourite>> addFavourite(FavouriteRequest request) {
+    public final Observable<RxResponse<Favourite>> addFavourite(FavouriteRequest request) {
         Map<String, String> authParams = getAuthProperties();
         return wrapResult(favouritesApi.favourite(request, authParams.get("consumerNumber")));
     }
@@ -54,7 +55,7 @@ public final class FavouritesUseCaseImpl extends BaseRepository implements Favou
      * from the Response itself.
      */
     @Override
-    public final ead<RxResponse<Response<Void>>> deleteFavourite(int id) {
+    public final Observable<RxResponse<Response<Void>>> deleteFavourite(int id) {
         Map<String, String> authParams = getAuthProperties();
         return wrapResult(favouritesApi.deleteFavourite(id, authParams.get("consumerNumber")));
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import rx.Observable;
 
 import com.ixrerex.android.loungekey.ui.home.myaccount.favourite.model.FavouriteViewModel;
 
@@ -7,7 +8,7 @@ import java.util.Map;
 
 public interface FavouritesView extends BaseView {
 
-    ead<Void> retryClicks();
+    Observable<Void> retryClicks();
 
     void showProgress();
 

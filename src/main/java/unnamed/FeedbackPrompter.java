@@ -1,4 +1,6 @@
 package unnamed;
+import android.support.v7.app.AlertDialog;
+import rx.Observable;
 
 import android.app.Activity;
 import android.content.Context;
@@ -67,7 +69,7 @@ public final class FeedbackPrompter {
         }
 
         if (canShow) {
-            final AlertDialogWrapper alert = new AlertDialogWrapper.Builder(context)
+            final AlertDialog alert = new AlertDialog.Builder(context)
                     .setTitle(R.string.feedback_dialog_title)
                     .setMessage(R.string.feedback_dialog_body)
                     .setPositiveButton(R.string.feedback_dialog_rate, this::openStore)

@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.MembersInjector;
 
 import com.ixrerex.android.loungekey.ui.airport.benefits.dialog.FiltersAdapter;
 

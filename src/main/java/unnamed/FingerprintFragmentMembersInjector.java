@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import android.hardware.fingerprint.FingerprintManager;
 
@@ -10,9 +12,9 @@ import com.ixrerex.android.loungekey.ui.home.biometric.FingerprintAuthentication
  */
 public final class FingerprintFragmentMembersInjector
     implements MembersInjector {
-  private final Provider2<FingerprintManager> fingerprintManagerProvider;
+  private final Provider<FingerprintManager> fingerprintManagerProvider;
 
-  private final Provider2<FingerprintPresenter> presenterProvider;
+  private final Provider<FingerprintPresenter> presenterProvider;
 
   @Override
   public final void injectMembers(Object o) {
@@ -30,8 +32,8 @@ public final class FingerprintFragmentMembersInjector
    * injection.
    */
   private FingerprintFragmentMembersInjector(
-      Provider2<FingerprintManager> fingerprintManagerProvider,
-      Provider2<FingerprintPresenter> presenterProvider) {
+      Provider<FingerprintManager> fingerprintManagerProvider,
+      Provider<FingerprintPresenter> presenterProvider) {
     assert fingerprintManagerProvider != null;
     this.fingerprintManagerProvider = fingerprintManagerProvider;
     assert presenterProvider != null;
@@ -42,8 +44,8 @@ public final class FingerprintFragmentMembersInjector
    * Argument order matches the constructor and the fields.
    */
   public static MembersInjector<FingerprintAuthenticationFragment> create(
-      Provider2<FingerprintManager> fingerprintManagerProvider,
-      Provider2<FingerprintPresenter> presenterProvider) {
+      Provider<FingerprintManager> fingerprintManagerProvider,
+      Provider<FingerprintPresenter> presenterProvider) {
     return new FingerprintFragmentMembersInjector(fingerprintManagerProvider, presenterProvider);
   }
 }

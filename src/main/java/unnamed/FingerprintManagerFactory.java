@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.hardware.fingerprint.FingerprintManager;
@@ -19,11 +22,11 @@ public final class FingerprintManagerFactory implements Factory {
   }
 
   @Override 
-  public final Object a() {
+  public final Object get() {
     // getSystemService(Class) can return null where the service is unavailable, so null is
     // possible here on such devices.
     return Preconditions.a(
-        contextProvider.a().getSystemService(FingerprintManager.class),
+        contextProvider.get().getSystemService(FingerprintManager.class),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

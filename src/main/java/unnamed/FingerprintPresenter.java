@@ -1,4 +1,5 @@
 package unnamed;
+import rx.subjects.Subject;
 
 import com.ixrerex.android.loungekey.ui.home.biometric.FingerprintUseCase;
 

@@ -1,4 +1,8 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import rx.subjects.Subject;
 
 import com.ixrerex.android.loungekey.ui.home.biometric.FingerprintUseCase;
 
@@ -10,25 +14,25 @@ import dagger.internal.MembersInjectors;
 public final class FingerprintPresenterFactory implements Factory {
   private final MembersInjector<FingerprintPresenter> membersInjector;
 
-  private final Provider2<FingerprintUseCase> useCaseProvider;
+  private final Provider<FingerprintUseCase> useCaseProvider;
 
   /**
    * Both this provider and fingerprintPrefsProvider supply a PreferencesStore. The first receives
    * saved credentials and the second the enabled flag, so swapping them compiles but splits the
    * data the wrong way.
    */
-  private final Provider2<PreferencesStore> preferencesStoreProvider;
+  private final Provider<PreferencesStore> preferencesStoreProvider;
 
-  private final Provider2<AuthHolder> authHolderProvider;
+  private final Provider<AuthHolder> authHolderProvider;
 
-  private final Provider2<PreferencesStore> fingerprintPrefsProvider;
+  private final Provider<PreferencesStore> fingerprintPrefsProvider;
 
   /**
    * The two subject providers differ in type, so the compiler catches a swap between them.
    */
-  private final Provider2<Subject<Boolean, Boolean>> authResultSubjectProvider;
+  private final Provider<Subject<Boolean, Boolean>> authResultSubjectProvider;
 
-  private final Provider2<Subject<Void, Void>> setupResultSubjectProvider;
+  private final Provider<Subject<Void, Void>> setupResultSubjectProvider;
 
   /**
    * The asserts only run when assertions are enabled. Otherwise a null provider fails only when
@@ -36,12 +40,12 @@ public final class FingerprintPresenterFactory implements Factory {
    */
   private FingerprintPresenterFactory(
       MembersInjector<FingerprintPresenter> membersInjector,
-      Provider2<FingerprintUseCase> useCaseProvider,
-      Provider2<PreferencesStore> preferencesStoreProvider,
-      Provider2<AuthHolder> authHolderProvider,
-      Provider2<PreferencesStore> fingerprintPrefsProvider,
-      Provider2<Subject<Boolean, Boolean>> authResultSubjectProvider,
-      Provider2<Subject<Void, Void>> setupResultSubjectProvider) {
+      Provider<FingerprintUseCase> useCaseProvider,
+      Provider<PreferencesStore> preferencesStoreProvider,
+      Provider<AuthHolder> authHolderProvider,
+      Provider<PreferencesStore> fingerprintPrefsProvider,
+      Provider<Subject<Boolean, Boolean>> authResultSubjectProvider,
+      Provider<Subject<Void, Void>> setupResultSubjectProvider) {
     assert membersInjector != null;
     this.membersInjector = membersInjector;
     assert useCaseProvider != null;
@@ -60,12 +64,12 @@ public final class FingerprintPresenterFactory implements Factory {
 
   public static Factory<FingerprintPresenter> create(
       MembersInjector<FingerprintPresenter> membersInjector,
-      Provider2<FingerprintUseCase> useCaseProvider,
-      Provider2<PreferencesStore> preferencesStoreProvider,
-      Provider2<AuthHolder> authHolderProvider,
-      Provider2<PreferencesStore> fingerprintPrefsProvider,
-      Provider2<Subject<Boolean, Boolean>> authResultSubjectProvider,
-      Provider2<Subject<Void, Void>> setupResultSubjectProvider) {
+      Provider<FingerprintUseCase> useCaseProvider,
+      Provider<PreferencesStore> preferencesStoreProvider,
+      Provider<AuthHolder> authHolderProvider,
+      Provider<PreferencesStore> fingerprintPrefsProvider,
+      Provider<Subject<Boolean, Boolean>> authResultSubjectProvider,
+      Provider<Subject<Void, Void>> setupResultSubjectProvider) {
     return new FingerprintPresenterFactory(
         membersInjector,
         useCaseProvider,

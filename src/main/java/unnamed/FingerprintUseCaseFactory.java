@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ixrerex.android.loungekey.ui.home.biometric.FingerprintUseCase;
 
@@ -15,8 +17,8 @@ public final class FingerprintUseCaseFactory implements Factory {
     }
     
     @Override
-    public final Object a() {
-        return Preconditions.a(
+    public final Object get() {
+        return Preconditions.checkNotNull(
                 module.useCase,
                 "Cannot return null from a non-@Nullable @Provides method");
     }

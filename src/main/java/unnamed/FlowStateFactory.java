@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a new FavouriteSyncer on every call, querying all four providers again each time.
@@ -28,12 +31,12 @@ public final class FlowStateFactory implements Factory {
   }
 
   @Override 
-  public final Object a() {
+  public final Object get() {
     // The argument order is schedulers, profileStore, storage, key, and it must match the
     // FavouriteSyncer constructor. Only keyProvider supplies a String, so mixing it up would not
     // compile, but the other providers would.
-    return Preconditions.a(
-        new FavouriteSyncer(schedulersProvider.a(), profileStoreProvider.a(), storageProvider.a(), keyProvider.a()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(
+        new FavouriteSyncer(schedulersProvider.get(), profileStoreProvider.get(), storageProvider.get(), keyProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<FavouriteSyncer> create(ActivityModule module, Provider<SchedulerProvider> schedulersProvider, Provider<MemberRepository> profileStoreProvider, Provider<FavouritesUseCase> storageProvider, Provider<String> keyProvider) {

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.internal.Factory;
 
 /**
  * Singleton factory whose get returns a new SessionManager on every call.

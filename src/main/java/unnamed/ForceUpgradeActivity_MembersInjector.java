@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.ixrerex.android.loungekey.ui.ForceUpgradeActivity;
 
@@ -6,10 +8,10 @@ import com.ixrerex.android.loungekey.ui.ForceUpgradeActivity;
  * Sets the locale field on a ForceUpgradeActivity. Each injectMembers call asks the provider for a
  * fresh value.
  */
-public final class ForceUpgradeActivity_MembersInjector implements MemberInjector<ForceUpgradeActivity> {
-  private final Provider2<LocaleManager> localeProvider;
+public final class ForceUpgradeActivity_MembersInjector implements MembersInjector<ForceUpgradeActivity> {
+  private final Provider<LocaleManager> localeProvider;
 
-  private ForceUpgradeActivity_MembersInjector(Provider2<LocaleManager> localeProvider) {  
+  private ForceUpgradeActivity_MembersInjector(Provider<LocaleManager> localeProvider) {  
     assert localeProvider != null;
     this.localeProvider = localeProvider;
   }
@@ -22,7 +24,7 @@ public final class ForceUpgradeActivity_MembersInjector implements MemberInjecto
     instance.localeProvider = localeProvider.get();
   }
 
-  public static MemberInjector<ForceUpgradeActivity> create(Provider2<LocaleManager> localeProvider) {    
+  public static MembersInjector<ForceUpgradeActivity> create(Provider<LocaleManager> localeProvider) {    
     return new ForceUpgradeActivity_MembersInjector(localeProvider);
   }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.gson.Gson;
+import okhttp3.OkHttpClient;
 
 import com.ixrerex.android.forcedupgrade.ForceUpgradeConfig;
 import com.ixrerex.android.forcedupgrade.error.ForceUpgradeClientException;
@@ -15,7 +17,7 @@ public final class ForceUpgradeClient implements ForceUpgradeSource {
     private final ForceUpgradeService upgradeService;
     private final String appKey;
 
-    public ForceUpgradeClient(String apiEndpoint, dsm clientBuilder, bgx gson, String appName, String appKey) {
+    public ForceUpgradeClient(String apiEndpoint, OkHttpClient clientBuilder, Gson gson, String appName, String appKey) {
         this.appKey = appKey;
 
         ResponseBodyConverters converters = ResponseBodyConverters.create(

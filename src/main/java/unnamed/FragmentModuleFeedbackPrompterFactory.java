@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provides a FeedbackPrompter built from the module's fragment, the app context and the
@@ -6,10 +9,10 @@ package unnamed;
  */
 public final class FragmentModuleFeedbackPrompterFactory implements Factory<FeedbackPrompter> {
     private final RedemptionModule module;
-    private final InstanceProvider<AppContext> appContextProvider;
-    private final InstanceProvider<PreferencesStore> preferencesStoreProvider;
+    private final Provider<AppContext> appContextProvider;
+    private final Provider<PreferencesStore> preferencesStoreProvider;
     
-    private FragmentModuleFeedbackPrompterFactory(final RedemptionModule module, final InstanceProvider<AppContext> appContextProvider, final InstanceProvider<PreferencesStore> preferencesStoreProvider) {
+    private FragmentModuleFeedbackPrompterFactory(final RedemptionModule module, final Provider<AppContext> appContextProvider, final Provider<PreferencesStore> preferencesStoreProvider) {
         super();
         assert module != null;
         this.module = module;
@@ -31,7 +34,7 @@ public final class FragmentModuleFeedbackPrompterFactory implements Factory<Feed
         return (FeedbackPrompter)Preconditions.checkNotNull(new FeedbackPrompter(module.fragment.i(), appContext, preferencesStore), "Cannot return null from a non-@Nullable @Provides method");
     }
     
-    public static Factory<FeedbackPrompter> create(final RedemptionModule fragmentModule, final InstanceProvider<AppContext> provider, final InstanceProvider<PreferencesStore> provider2) {
+    public static Factory<FeedbackPrompter> create(final RedemptionModule fragmentModule, final Provider<AppContext> provider, final Provider<PreferencesStore> provider2) {
         return new FragmentModuleFeedbackPrompterFactory(fragmentModule, provider, provider2);
     }
 }

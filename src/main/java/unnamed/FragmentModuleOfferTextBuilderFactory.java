@@ -1,15 +1,18 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provides an OfferTextBuilder using the shared ThemeConfig and the member's onward billing flag.
  */
 public final class FragmentModuleOfferTextBuilderFactory implements Factory<OfferTextBuilder> {
     private final RedemptionModule module;
-    private final InstanceProvider<ThemeConfig.Builder> themeConfigBuilderProvider;
-    private final InstanceProvider<MemberRepository> memberRepositoryProvider;
-    private final InstanceProvider<CurrencySymbolProvider> currencySymbolProvider;
+    private final Provider<ThemeConfig.Builder> themeConfigBuilderProvider;
+    private final Provider<MemberRepository> memberRepositoryProvider;
+    private final Provider<CurrencySymbolProvider> currencySymbolProvider;
     
-    private FragmentModuleOfferTextBuilderFactory(final RedemptionModule module, final InstanceProvider<ThemeConfig.Builder> themeConfigBuilderProvider, final InstanceProvider<MemberRepository> memberRepositoryProvider, final InstanceProvider<CurrencySymbolProvider> currencySymbolProvider) {
+    private FragmentModuleOfferTextBuilderFactory(final RedemptionModule module, final Provider<ThemeConfig.Builder> themeConfigBuilderProvider, final Provider<MemberRepository> memberRepositoryProvider, final Provider<CurrencySymbolProvider> currencySymbolProvider) {
         super();
         assert module != null;
         this.module = module;
@@ -40,7 +43,7 @@ public final class FragmentModuleOfferTextBuilderFactory implements Factory<Offe
         return (OfferTextBuilder)Preconditions.checkNotNull(new OfferTextBuilder(ThemeConfig.getInstance(), palette, module.fragment.i(), currencySymbols, memberRepository.getMember().isOnwardBilling()), "Cannot return null from a non-@Nullable @Provides method");
     }
     
-    public static Factory<OfferTextBuilder> create(final RedemptionModule fragmentModule, final InstanceProvider<ThemeConfig.Builder> provider, final InstanceProvider<MemberRepository> provider2, final InstanceProvider<CurrencySymbolProvider> provider3) {
+    public static Factory<OfferTextBuilder> create(final RedemptionModule fragmentModule, final Provider<ThemeConfig.Builder> provider, final Provider<MemberRepository> provider2, final Provider<CurrencySymbolProvider> provider3) {
         return new FragmentModuleOfferTextBuilderFactory(fragmentModule, provider, provider2, provider3);
     }
 }

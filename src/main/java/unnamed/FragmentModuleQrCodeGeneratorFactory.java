@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Returns a fresh QrCodeGenerator on every call. Nothing is cached, and the module's fields are

@@ -1,6 +1,8 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class FragmentModule_ProvideFirstFactory implements ddj<OfferCallbacks> {
+public final class FragmentModule_ProvideFirstFactory implements Factory<OfferCallbacks> {
 
   private final FragmentModule2 module;
 
@@ -13,12 +15,12 @@ public final class FragmentModule_ProvideFirstFactory implements ddj<OfferCallba
    * Each call yields a new EmptyOfferCallbacks, whatever the module's fields hold.
    */
   @Override
-  public final OfferCallbacks a() {
-    return ddk.a(new EmptyOfferCallbacks(),
+  public final OfferCallbacks get() {
+    return Preconditions.checkNotNull(new EmptyOfferCallbacks(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static ddj<OfferCallbacks> create(FragmentModule2 module) {
+  public static Factory<OfferCallbacks> create(FragmentModule2 module) {
     return new FragmentModule_ProvideFirstFactory(module);
   }
 }

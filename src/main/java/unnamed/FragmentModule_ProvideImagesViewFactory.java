@@ -1,12 +1,15 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class FragmentModule_ProvideImagesViewFactory implements ddj<OfferImagesView> {
+public final class FragmentModule_ProvideImagesViewFactory implements Factory<OfferImagesView> {
 
   private final FragmentModule2 module;
-  private final dmw<CarouselNavigator> rendererProvider;
+  private final Provider<CarouselNavigator> rendererProvider;
 
   private FragmentModule_ProvideImagesViewFactory(FragmentModule2 module,
-      dmw<CarouselNavigator> rendererProvider) {
+      Provider<CarouselNavigator> rendererProvider) {
     assert module != null;
     this.module = module;
     assert rendererProvider != null;
@@ -14,15 +17,15 @@ public final class FragmentModule_ProvideImagesViewFactory implements ddj<OfferI
   }
 
   @Override
-  public final OfferImagesView a() {
+  public final OfferImagesView get() {
     // Each call builds a new OfferNavigator from the CarouselNavigator that rendererProvider
     // supplies and the module's fragment. The provider is read once per call.
-    return ddk.a(new OfferNavigator(rendererProvider.a(), module.fragment),
+    return Preconditions.checkNotNull(new OfferNavigator(rendererProvider.get(), module.fragment),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static ddj<OfferImagesView> create(FragmentModule2 module,
-      dmw<CarouselNavigator> rendererProvider) {
+  public static Factory<OfferImagesView> create(FragmentModule2 module,
+      Provider<CarouselNavigator> rendererProvider) {
     return new FragmentModule_ProvideImagesViewFactory(module, rendererProvider);
   }
 }

@@ -1,6 +1,8 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class FragmentModule_ProvideIntegerFactory implements ddj<Integer> {
+public final class FragmentModule_ProvideIntegerFactory implements Factory<Integer> {
 
   private final FragmentModule2 module;
 
@@ -10,14 +12,14 @@ public final class FragmentModule_ProvideIntegerFactory implements ddj<Integer> 
   }
 
   @Override
-  public final Integer a() {
+  public final Integer get() {
     // Boxes the offer id captured in the module at construction. Every call returns that same
     // value.
-    return ddk.a(Integer.valueOf(module.offerId),
+    return Preconditions.checkNotNull(Integer.valueOf(module.offerId),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static ddj<Integer> create(FragmentModule2 module) {
+  public static Factory<Integer> create(FragmentModule2 module) {
     return new FragmentModule_ProvideIntegerFactory(module);
   }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import rx.subscriptions.CompositeSubscription;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -7,17 +11,17 @@ import android.content.Context;
  * are not read.
  */
 public final class FragmentModule_ProvideRedeemPresenterFactory
-    implements ddj<ActionListener> {
+    implements Factory<ActionListener> {
 
   private final FragmentModule2 module;
-  private final dmw<eet> helperProvider;
-  private final dmw<DimensionListener> presenterProvider;
-  private final dmw<OfferPresenter> offerPresenterProvider;
-  private final dmw<Context> contextProvider;
+  private final Provider<CompositeSubscription> helperProvider;
+  private final Provider<DimensionListener> presenterProvider;
+  private final Provider<OfferPresenter> offerPresenterProvider;
+  private final Provider<Context> contextProvider;
 
   private FragmentModule_ProvideRedeemPresenterFactory(FragmentModule2 module,
-      dmw<eet> helperProvider, dmw<DimensionListener> presenterProvider,
-      dmw<OfferPresenter> offerPresenterProvider, dmw<Context> contextProvider) {
+      Provider<CompositeSubscription> helperProvider, Provider<DimensionListener> presenterProvider,
+      Provider<OfferPresenter> offerPresenterProvider, Provider<Context> contextProvider) {
     assert module != null;
     this.module = module;
     assert helperProvider != null;
@@ -31,19 +35,19 @@ public final class FragmentModule_ProvideRedeemPresenterFactory
   }
 
   @Override
-  public final ActionListener a() {
+  public final ActionListener get() {
     // Each provider is read once per call, in StartupPresenter's parameter order. The
     // OfferPresenter supplied here comes from offerPresenterProvider. The trailing constant is
     // passed through as is.
-    return ddk.a(
-        new StartupPresenter(helperProvider.a(), presenterProvider.a(),
-            offerPresenterProvider.a(), contextProvider.a(), 2131296671),
+    return Preconditions.checkNotNull(
+        new StartupPresenter(helperProvider.get(), presenterProvider.get(),
+            offerPresenterProvider.get(), contextProvider.get(), 2131296671),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static ddj<ActionListener> create(FragmentModule2 module,
-      dmw<eet> helperProvider, dmw<DimensionListener> presenterProvider,
-      dmw<OfferPresenter> offerPresenterProvider, dmw<Context> contextProvider) {
+  public static Factory<ActionListener> create(FragmentModule2 module,
+      Provider<CompositeSubscription> helperProvider, Provider<DimensionListener> presenterProvider,
+      Provider<OfferPresenter> offerPresenterProvider, Provider<Context> contextProvider) {
     return new FragmentModule_ProvideRedeemPresenterFactory(module, helperProvider,
         presenterProvider, offerPresenterProvider, contextProvider);
   }

@@ -1,6 +1,9 @@
 package unnamed;
+import rx.subscriptions.CompositeSubscription;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class FragmentModule_ProvideSecondFactory implements ddj<eet> {
+public final class FragmentModule_ProvideSecondFactory implements Factory<CompositeSubscription> {
 
   private final FragmentModule2 module;
 
@@ -13,12 +16,12 @@ public final class FragmentModule_ProvideSecondFactory implements ddj<eet> {
    * Each call yields a new eet, whatever the module's fields hold.
    */
   @Override
-  public final eet a() {
-    return ddk.a(new eet(),
+  public final CompositeSubscription get() {
+    return Preconditions.checkNotNull(new CompositeSubscription(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static ddj<eet> create(FragmentModule2 module) {
+  public static Factory<CompositeSubscription> create(FragmentModule2 module) {
     return new FragmentModule_ProvideSecondFactory(module);
   }
 }

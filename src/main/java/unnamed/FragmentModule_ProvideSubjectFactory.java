@@ -1,8 +1,11 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import rx.subjects.Subject;
 
 import rx.subjects.PublishSubject;
 
-public final class FragmentModule_ProvideSubjectFactory implements ddj<eer<Void, Void>> {
+public final class FragmentModule_ProvideSubjectFactory implements Factory<Subject<Void, Void>> {
 
   private final FragmentModule2 module;
 
@@ -12,14 +15,14 @@ public final class FragmentModule_ProvideSubjectFactory implements ddj<eer<Void,
   }
 
   @Override
-  public final eer<Void, Void> a() {
+  public final Subject<Void, Void> get() {
     // Supplies the subject from PublishSubject.k(). The raw cast lets it be returned as eer<Void,
     // Void>.
-    return (eer) ddk.a(PublishSubject.k(),
+    return (Subject) Preconditions.a(PublishSubject.k(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static ddj<eer<Void, Void>> create(FragmentModule2 module) {
+  public static Factory<Subject<Void, Void>> create(FragmentModule2 module) {
     return new FragmentModule_ProvideSubjectFactory(module);
   }
 }

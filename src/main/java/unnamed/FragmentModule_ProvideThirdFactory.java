@@ -1,6 +1,8 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class FragmentModule_ProvideThirdFactory implements ddj<CarouselNavigator> {
+public final class FragmentModule_ProvideThirdFactory implements Factory<CarouselNavigator> {
 
   private final FragmentModule2 module;
 
@@ -10,13 +12,13 @@ public final class FragmentModule_ProvideThirdFactory implements ddj<CarouselNav
   }
 
   @Override
-  public final CarouselNavigator a() {
+  public final CarouselNavigator get() {
     // Each call yields a new CarouselNavigatorImpl bound to the fragment stored in the module.
-    return ddk.a(new CarouselNavigatorImpl(module.fragment),
+    return Preconditions.checkNotNull(new CarouselNavigatorImpl(module.fragment),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static ddj<CarouselNavigator> create(FragmentModule2 module) {
+  public static Factory<CarouselNavigator> create(FragmentModule2 module) {
     return new FragmentModule_ProvideThirdFactory(module);
   }
 }

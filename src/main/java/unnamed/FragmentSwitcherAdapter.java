@@ -1,16 +1,18 @@
 package unnamed;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.view.PagerAdapter;
 
 import android.os.Parcelable;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class FragmentSwitcherAdapter extends PagerAdapterBase {
-    private final FragmentManagerWrapper fragmentManager;
+public abstract class FragmentSwitcherAdapter extends PagerAdapter {
+    private final FragmentManager fragmentManager;
     private TransactionHandle transaction = null;
     private Fragment currentPrimary = null;
 
-    public FragmentSwitcherAdapter(FragmentManagerWrapper fm) {
+    public FragmentSwitcherAdapter(FragmentManager fm) {
         fragmentManager = fm;
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import rx.functions.Func0;
+import rx.Observable;
+import okhttp3.OkHttpClient;
 
 import android.content.Context;
 import android.location.Location;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -17,10 +18,10 @@ import java.util.List;
 public final class GeofenceData {
 
     // Large region representing a bounding box containing small region
-    @SerializedName(a = "region")
+    @SerializedName(value = "region")
     public GeofenceRegion region;
 
     // List of small regions
-    @SerializedName(a = "fences")
+    @SerializedName(value = "fences")
     public List<GeofenceRegion> fences;
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import rx.functions.Action1;
+import com.google.gson.Gson;
+import rx.Observable;
+import rx.subjects.Subject;
 
 import android.app.PendingIntent;
 import android.content.ComponentName;

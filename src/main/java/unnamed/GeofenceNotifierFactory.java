@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -7,44 +9,44 @@ import android.content.Context;
  * from its provider. Instances therefore never share counters, message or notification ids.
  */
 public final class GeofenceNotifierFactory
-        implements ddj {
-    private final dmw<Context> contextProvider;
+        implements Factory {
+    private final Provider<Context> contextProvider;
 
-    private final dmw<MemberUseCase> accountProvider;
+    private final Provider<MemberUseCase> accountProvider;
 
-    private final dmw<SchedulerProvider> schedulersProvider;
+    private final Provider<SchedulerProvider> schedulersProvider;
 
-    private final dmw<NetworkState> balanceRepoProvider;
+    private final Provider<NetworkState> balanceRepoProvider;
 
-    private final dmw<AirportDao> airportLoaderProvider;
+    private final Provider<AirportDao> airportLoaderProvider;
 
-    private final dmw<InfoRepository> sourceCodeRepoProvider;
+    private final Provider<InfoRepository> sourceCodeRepoProvider;
 
-    private final dmw<LoungeRepository> loungeRepoProvider;
+    private final Provider<LoungeRepository> loungeRepoProvider;
 
-    private final dmw<OfferRepository> benefitRepoProvider;
+    private final Provider<OfferRepository> benefitRepoProvider;
 
-    private final dmw<MemberRepository> memberConfigRepoProvider;
+    private final Provider<MemberRepository> memberConfigRepoProvider;
 
-    private final dmw<AppConfig> preferencesProvider;
+    private final Provider<AppConfig> preferencesProvider;
 
-    private final dmw<AnalyticsTracker> eventBusProvider;
+    private final Provider<AnalyticsTracker> eventBusProvider;
 
-    private final dmw<LocaleManager> localeProvider;
+    private final Provider<LocaleManager> localeProvider;
 
     private GeofenceNotifierFactory(
-            dmw<Context> contextProvider,
-            dmw<MemberUseCase> accountProvider,
-            dmw<SchedulerProvider> schedulersProvider,
-            dmw<NetworkState> balanceRepoProvider,
-            dmw<AirportDao> airportLoaderProvider,
-            dmw<InfoRepository> sourceCodeRepoProvider,
-            dmw<LoungeRepository> loungeRepoProvider,
-            dmw<OfferRepository> benefitRepoProvider,
-            dmw<MemberRepository> memberConfigRepoProvider,
-            dmw<AppConfig> preferencesProvider,
-            dmw<AnalyticsTracker> eventBusProvider,
-            dmw<LocaleManager> localeProvider) {
+            Provider<Context> contextProvider,
+            Provider<MemberUseCase> accountProvider,
+            Provider<SchedulerProvider> schedulersProvider,
+            Provider<NetworkState> balanceRepoProvider,
+            Provider<AirportDao> airportLoaderProvider,
+            Provider<InfoRepository> sourceCodeRepoProvider,
+            Provider<LoungeRepository> loungeRepoProvider,
+            Provider<OfferRepository> benefitRepoProvider,
+            Provider<MemberRepository> memberConfigRepoProvider,
+            Provider<AppConfig> preferencesProvider,
+            Provider<AnalyticsTracker> eventBusProvider,
+            Provider<LocaleManager> localeProvider) {
         // These checks are asserts, so with assertions disabled a null provider is accepted here
         // and fails only when a() runs.
         assert contextProvider != null;
@@ -74,40 +76,40 @@ public final class GeofenceNotifierFactory
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // Argument order must follow the GeofenceNotifier constructor. Each parameter has a
         // distinct type, so a misordered argument fails to compile.
         return new GeofenceNotifier(
-                contextProvider.a(),
-                accountProvider.a(),
-                schedulersProvider.a(),
-                balanceRepoProvider.a(),
-                airportLoaderProvider.a(),
-                sourceCodeRepoProvider.a(),
-                loungeRepoProvider.a(),
-                benefitRepoProvider.a(),
-                memberConfigRepoProvider.a(),
+                contextProvider.get(),
+                accountProvider.get(),
+                schedulersProvider.get(),
+                balanceRepoProvider.get(),
+                airportLoaderProvider.get(),
+                sourceCodeRepoProvider.get(),
+                loungeRepoProvider.get(),
+                benefitRepoProvider.get(),
+                memberConfigRepoProvider.get(),
                 preferencesProvider.a(),
-                eventBusProvider.a(),
-                localeProvider.a());
+                eventBusProvider.get(),
+                localeProvider.get());
     }
 
     /**
      * The only way to build this factory, since the constructor is private.
      */
-    public static ddj<GeofenceNotifier> create(
-            dmw<Context> contextProvider,
-            dmw<MemberUseCase> accountProvider,
-            dmw<SchedulerProvider> schedulersProvider,
-            dmw<NetworkState> balanceRepoProvider,
-            dmw<AirportDao> airportLoaderProvider,
-            dmw<InfoRepository> sourceCodeRepoProvider,
-            dmw<LoungeRepository> loungeRepoProvider,
-            dmw<OfferRepository> benefitRepoProvider,
-            dmw<MemberRepository> memberConfigRepoProvider,
-            dmw<AppConfig> preferencesProvider,
-            dmw<AnalyticsTracker> eventBusProvider,
-            dmw<LocaleManager> localeProvider) {
+    public static Factory<GeofenceNotifier> create(
+            Provider<Context> contextProvider,
+            Provider<MemberUseCase> accountProvider,
+            Provider<SchedulerProvider> schedulersProvider,
+            Provider<NetworkState> balanceRepoProvider,
+            Provider<AirportDao> airportLoaderProvider,
+            Provider<InfoRepository> sourceCodeRepoProvider,
+            Provider<LoungeRepository> loungeRepoProvider,
+            Provider<OfferRepository> benefitRepoProvider,
+            Provider<MemberRepository> memberConfigRepoProvider,
+            Provider<AppConfig> preferencesProvider,
+            Provider<AnalyticsTracker> eventBusProvider,
+            Provider<LocaleManager> localeProvider) {
         return new GeofenceNotifierFactory(
                 contextProvider,
                 accountProvider,

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Regions parameters:
@@ -9,16 +10,16 @@ package unnamed;
 
 @SuppressWarnings("unused")
 public class GeofenceRegion {
-    @SerializedName(a = "radius")
+    @SerializedName(value = "radius")
     public float radius;
 
-    @SerializedName(a = "latitude")
+    @SerializedName(value = "latitude")
     public double latitude;
 
-    @SerializedName(a = "longitude")
+    @SerializedName(value = "longitude")
     public double longitude;
 
-    @SerializedName(a = "id")
+    @SerializedName(value = "id")
     public String id;
 
     /**

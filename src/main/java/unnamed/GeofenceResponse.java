@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Data object delivered from network request, it is composed of:
@@ -12,9 +13,9 @@ public final class GeofenceResponse {
     /**
      * A response counts as successful only when data is present and error is null.
      */
-    @SerializedName(a = "data")
+    @SerializedName(value = "data")
     public GeofenceData data;
 
-    @SerializedName(a = "error")
+    @SerializedName(value = "error")
     public String error;
 }

@@ -1,4 +1,9 @@
 package unnamed;
+import okio.BufferedSink;
+import okio.BufferedSource;
+import com.google.gson.Gson;
+import okio.Okio;
+import com.google.gson.reflect.TypeToken;
 
 import com.google.gson.stream.JsonWriter;
 
@@ -18,11 +23,11 @@ public final class GsonStorage implements Storage {
 
     private final RawStore store;
 
-    private final bgx gson;
+    private final Gson gson;
 
     private final int version;
 
-    GsonStorage(RawStore store, bgx gson, int version) {
+    GsonStorage(RawStore store, Gson gson, int version) {
         this.store = store;
         this.gson = gson;
         this.version = version;
@@ -39,16 +44,16 @@ public final class GsonStorage implements Storage {
      * Expired and version-mismatched entries are deleted; read errors are only logged.
      */
     @Override
-    public final synchronized <T> Entry<T> get(String key, bii<T> typeToken) {
+    public final synchronized <T> Entry<T> get(String key, TypeToken<T> typeToken) {
         Entry<T> entry = null;
         RawStore.Editor editor = null;
-        duw source = null;
+        BufferedSource source = null;
         try {
             editor = store.edit(key);
             if (editor.isMissing()) {
                 return null;
             }
-            source = dve.a(new dvc(dve.a(editor.openInputStream())));
+            source = Okio.a(new dvc(Okio.a(editor.openInputStream())));
             // Header order must match put: format version, expiry and cached-at as longs, then the
             // data version as an int, which is present only from format 2 on.
             long storageVersion = source.i();
@@ -90,10 +95,10 @@ public final class GsonStorage implements Storage {
     @Override
     public final synchronized boolean put(String key, Entry<?> entry) {
         boolean success = false;
-        duv sink = null;
+        BufferedSink sink = null;
         try {
             RawStore.Editor editor = store.edit(key);
-            sink = dve.a(new dvb(dve.a(editor.openOutputStream())));
+            sink = Okio.a(new dvb(Okio.a(editor.openOutputStream())));
             EntryHeader entryHeader = new EntryHeader(3, entry.expires, entry.cachedAt, version);
             sink.n(entryHeader.formatVersion);
             sink.n(entryHeader.expiresAt);

@@ -1,4 +1,5 @@
 package unnamed;
+import android.support.v4.graphics.drawable.DrawableCompat;
 
 import android.animation.Animator;
 import android.animation.AnimatorSet;

@@ -1,4 +1,8 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import rx.subjects.Subject;
 
 import com.evrevex.collinson.common.model.SmartUpdateStatus;
 
@@ -10,21 +14,21 @@ import dagger.internal.MembersInjectors;
  */
 public final class HistoricalOfferCodesSyncFactory implements Factory<HistoricalOfferCodesSync> {
   private final MembersInjector<HistoricalOfferCodesSync> membersInjector;
-  private final Provider2<SchedulerProvider> schedulerProvider;
-  private final Provider2<MemberUseCase> memberUseCase;
-  private final Provider2<MemberRepository> memberRepository;
-  private final Provider2<Subject<SmartUpdateStatus, SmartUpdateStatus>> statusSubject;
-  private final Provider2<AppConfig> appConfig;
-  private final Provider2<OfferRepository> offerRepository;
+  private final Provider<SchedulerProvider> schedulerProvider;
+  private final Provider<MemberUseCase> memberUseCase;
+  private final Provider<MemberRepository> memberRepository;
+  private final Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> statusSubject;
+  private final Provider<AppConfig> appConfig;
+  private final Provider<OfferRepository> offerRepository;
 
   private HistoricalOfferCodesSyncFactory(
       MembersInjector<HistoricalOfferCodesSync> membersInjector,
-      Provider2<SchedulerProvider> schedulerProvider,
-      Provider2<MemberUseCase> memberUseCase,
-      Provider2<MemberRepository> memberRepository,
-      Provider2<Subject<SmartUpdateStatus, SmartUpdateStatus>> statusSubject,
-      Provider2<AppConfig> appConfig,
-      Provider2<OfferRepository> offerRepository) {
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<MemberUseCase> memberUseCase,
+      Provider<MemberRepository> memberRepository,
+      Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> statusSubject,
+      Provider<AppConfig> appConfig,
+      Provider<OfferRepository> offerRepository) {
     // These asserts only take effect when assertions are enabled, so with them off a null provider
     // is accepted here and fails later in a().
     assert membersInjector != null;
@@ -45,29 +49,29 @@ public final class HistoricalOfferCodesSyncFactory implements Factory<Historical
 
   public static Factory<HistoricalOfferCodesSync> create(
       MembersInjector<HistoricalOfferCodesSync> membersInjector,
-      Provider2<SchedulerProvider> schedulerProvider,
-      Provider2<MemberUseCase> memberUseCase,
-      Provider2<MemberRepository> memberRepository,
-      Provider2<Subject<SmartUpdateStatus, SmartUpdateStatus>> statusSubject,
-      Provider2<AppConfig> appConfig,
-      Provider2<OfferRepository> offerRepository) {
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<MemberUseCase> memberUseCase,
+      Provider<MemberRepository> memberRepository,
+      Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> statusSubject,
+      Provider<AppConfig> appConfig,
+      Provider<OfferRepository> offerRepository) {
     // Arguments go to the private constructor in declaration order. create is the only way to
     // obtain an instance.
     return new HistoricalOfferCodesSyncFactory(membersInjector, schedulerProvider, memberUseCase, memberRepository, statusSubject, appConfig, offerRepository);
   }
 
   @Override
-  public HistoricalOfferCodesSync a() {
+  public HistoricalOfferCodesSync get() {
     // Positional arguments: status subject comes fourth and app config fifth, matching the
     // HistoricalOfferCodesSync constructor order.
     return MembersInjectors.injectMembers(
         membersInjector,
         new HistoricalOfferCodesSync(
-            schedulerProvider.a(),
-            memberUseCase.a(),
-            memberRepository.a(),
-            statusSubject.a(),
+            schedulerProvider.get(),
+            memberUseCase.get(),
+            memberRepository.get(),
+            statusSubject.get(),
             appConfig.a(),
-            offerRepository.a()));
+            offerRepository.get()));
   }
 }

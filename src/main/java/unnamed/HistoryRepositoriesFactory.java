@@ -1,25 +1,26 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new HistoryRepositories built from the providers' current values.
  */
 public final class HistoryRepositoriesFactory implements InstanceFactory {
-  private final Provider2<AirportDao> airportRepositoryProvider;
+  private final Provider<AirportDao> airportRepositoryProvider;
 
-  private final Provider2<LoungeRepository> loungeRepositoryProvider;
+  private final Provider<LoungeRepository> loungeRepositoryProvider;
 
-  private final Provider2<OfferRepository> offerRepositoryProvider;
+  private final Provider<OfferRepository> offerRepositoryProvider;
 
-  private final Provider2<DateFormatUtils> dateFormatterProvider;
+  private final Provider<DateFormatUtils> dateFormatterProvider;
 
-  private final Provider2<LocaleManager> localeProvider;
+  private final Provider<LocaleManager> localeProvider;
 
   private HistoryRepositoriesFactory(
-      Provider2<AirportDao> airportRepositoryProvider,
-      Provider2<LoungeRepository> loungeRepositoryProvider,
-      Provider2<OfferRepository> offerRepositoryProvider,
-      Provider2<DateFormatUtils> dateFormatterProvider,
-      Provider2<LocaleManager> localeProvider) {
+      Provider<AirportDao> airportRepositoryProvider,
+      Provider<LoungeRepository> loungeRepositoryProvider,
+      Provider<OfferRepository> offerRepositoryProvider,
+      Provider<DateFormatUtils> dateFormatterProvider,
+      Provider<LocaleManager> localeProvider) {
     // These asserts check only when assertions are enabled.
     assert airportRepositoryProvider != null;
     this.airportRepositoryProvider = airportRepositoryProvider;
@@ -50,11 +51,11 @@ public final class HistoryRepositoriesFactory implements InstanceFactory {
    * The constructor is private, so this is the only way to obtain the factory.
    */
   public static InstanceFactory<HistoryRepositories> create(
-      Provider2<AirportDao> airportRepositoryProvider,
-      Provider2<LoungeRepository> loungeRepositoryProvider,
-      Provider2<OfferRepository> offerRepositoryProvider,
-      Provider2<DateFormatUtils> dateFormatterProvider,
-      Provider2<LocaleManager> localeProvider) {
+      Provider<AirportDao> airportRepositoryProvider,
+      Provider<LoungeRepository> loungeRepositoryProvider,
+      Provider<OfferRepository> offerRepositoryProvider,
+      Provider<DateFormatUtils> dateFormatterProvider,
+      Provider<LocaleManager> localeProvider) {
     return new HistoryRepositoriesFactory(
         airportRepositoryProvider,
         loungeRepositoryProvider,

@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.ixrerex.android.loungekey.ui.airport.terminal.HomeContentAdapter;
 import com.ixrerex.android.loungekey.ui.airport.terminal.HomeContentFragment;
@@ -9,9 +11,9 @@ import com.ixrerex.android.loungekey.ui.airport.terminal.HomeContentFragment;
  */
 public final class HomeContentFragmentInjector implements MembersInjector<HomeContentFragment> {
 
-    private final Provider2<HomeContentPresenter> presenterProvider;
-    private final Provider2<ActionListener> headerPresenterProvider;
-    private final Provider2<HomeContentAdapter> adapterProvider;
+    private final Provider<HomeContentPresenter> presenterProvider;
+    private final Provider<ActionListener> headerPresenterProvider;
+    private final Provider<HomeContentAdapter> adapterProvider;
 
     @Override
     public final void injectMembers(HomeContentFragment arg) {
@@ -26,9 +28,9 @@ public final class HomeContentFragmentInjector implements MembersInjector<HomeCo
     }
 
     private HomeContentFragmentInjector(
-            Provider2<HomeContentPresenter> presenterProvider,
-            Provider2<ActionListener> headerPresenterProvider,
-            Provider2<HomeContentAdapter> adapterProvider) {
+            Provider<HomeContentPresenter> presenterProvider,
+            Provider<ActionListener> headerPresenterProvider,
+            Provider<HomeContentAdapter> adapterProvider) {
         // These asserts run only with assertions enabled, so a null provider otherwise fails
         // later, in injectMembers.
         assert presenterProvider != null;
@@ -40,9 +42,9 @@ public final class HomeContentFragmentInjector implements MembersInjector<HomeCo
     }
 
     public static MembersInjector<HomeContentFragment> create(
-            Provider2<HomeContentPresenter> presenterProvider,
-            Provider2<ActionListener> headerPresenterProvider,
-            Provider2<HomeContentAdapter> adapterProvider) {
+            Provider<HomeContentPresenter> presenterProvider,
+            Provider<ActionListener> headerPresenterProvider,
+            Provider<HomeContentAdapter> adapterProvider) {
         return new HomeContentFragmentInjector(presenterProvider, headerPresenterProvider,
                 adapterProvider);
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -9,21 +12,21 @@ import android.content.Context;
 public final class HomeContentHeaderPresenterProvider implements Factory<ActionListener> {
 
     private final HomeContentModule module;
-    private final Provider2<BenefitsEmptyState> trackerProvider;
-    private final Provider2<DimensionListener> modelProvider;
+    private final Provider<BenefitsEmptyState> trackerProvider;
+    private final Provider<DimensionListener> modelProvider;
     /**
      * Whether this yields the same HomeContentPresenter instance that the fragment receives
      * depends on the provider's scoping.
      */
-    private final Provider2<HomeContentPresenter> presenterProvider;
-    private final Provider2<Context> contextProvider;
+    private final Provider<HomeContentPresenter> presenterProvider;
+    private final Provider<Context> contextProvider;
 
     private HomeContentHeaderPresenterProvider(
             HomeContentModule module,
-            Provider2<BenefitsEmptyState> trackerProvider,
-            Provider2<DimensionListener> modelProvider,
-            Provider2<HomeContentPresenter> presenterProvider,
-            Provider2<Context> contextProvider) {
+            Provider<BenefitsEmptyState> trackerProvider,
+            Provider<DimensionListener> modelProvider,
+            Provider<HomeContentPresenter> presenterProvider,
+            Provider<Context> contextProvider) {
         assert module != null;
         this.module = module;
         assert trackerProvider != null;
@@ -38,10 +41,10 @@ public final class HomeContentHeaderPresenterProvider implements Factory<ActionL
 
     public static Factory<ActionListener> create(
             HomeContentModule module,
-            Provider2<BenefitsEmptyState> trackerProvider,
-            Provider2<DimensionListener> modelProvider,
-            Provider2<HomeContentPresenter> presenterProvider,
-            Provider2<Context> contextProvider) {
+            Provider<BenefitsEmptyState> trackerProvider,
+            Provider<DimensionListener> modelProvider,
+            Provider<HomeContentPresenter> presenterProvider,
+            Provider<Context> contextProvider) {
         return new HomeContentHeaderPresenterProvider(
                 module,
                 trackerProvider,

@@ -1,4 +1,6 @@
 package unnamed;
+import rx.Observable;
+import rx.subjects.Subject;
 
 import com.ixrerex.android.loungekey.ui.airport.terminal.HomeContentBenefitAdapter;
 import com.evrevex.collinson.common.model.SmartUpdateStatus;

@@ -1,4 +1,8 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import rx.subjects.Subject;
 
 import com.evrevex.collinson.common.model.SmartUpdateStatus;
 
@@ -14,54 +18,54 @@ public final class HomeContentPresenterFactory implements Factory<HomeContentPre
      * Applied after construction, so injected members override nothing the constructor sets.
      */
     private final MembersInjector<HomeContentPresenter> presenterInjector;
-    private final Provider2<ViewContext> contextProvider;
-    private final Provider2<AirportDao> terminalStoreProvider;
-    private final Provider2<LoungeRepository> loungeStoreProvider;
-    private final Provider2<OfferRepository> offerStoreProvider;
-    private final Provider2<AppConfig> configStoreProvider;
+    private final Provider<ViewContext> contextProvider;
+    private final Provider<AirportDao> terminalStoreProvider;
+    private final Provider<LoungeRepository> loungeStoreProvider;
+    private final Provider<OfferRepository> offerStoreProvider;
+    private final Provider<AppConfig> configStoreProvider;
     /**
      * Two String providers follow each other: airport code, then terminal code. Swapping them
      * still compiles, but queries the wrong data.
      */
-    private final Provider2<String> airportCodeProvider;
-    private final Provider2<String> terminalCodeProvider;
-    private final Provider2<BenefitItemBuilder> benefitBuilderProvider;
-    private final Provider2<AnalyticsTracker> analyticsProvider;
+    private final Provider<String> airportCodeProvider;
+    private final Provider<String> terminalCodeProvider;
+    private final Provider<BenefitItemBuilder> benefitBuilderProvider;
+    private final Provider<AnalyticsTracker> analyticsProvider;
     /**
      * Two Provider2<Subject<Boolean, Boolean>> fields exist, this one and
      * selectionEnabledProvider. They share a type, so mixing them up is not caught at compile
      * time.
      */
-    private final Provider2<Subject<Boolean, Boolean>> enabledProvider;
-    private final Provider2<SchedulerProvider> schedulersProvider;
-    private final Provider2<PreferencesStore> preferencesProvider;
-    private final Provider2<Subject<SmartUpdateStatus, SmartUpdateStatus>> statusProvider;
-    private final Provider2<MemberRepository> favouriteStoreProvider;
-    private final Provider2<FavouriteSyncer> syncerProvider;
-    private final Provider2<Subject<Boolean, Boolean>> selectionEnabledProvider;
-    private final Provider2<Subject<Object, Object>> selectionProvider;
-    private final Provider2<String> userIdProvider;
+    private final Provider<Subject<Boolean, Boolean>> enabledProvider;
+    private final Provider<SchedulerProvider> schedulersProvider;
+    private final Provider<PreferencesStore> preferencesProvider;
+    private final Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> statusProvider;
+    private final Provider<MemberRepository> favouriteStoreProvider;
+    private final Provider<FavouriteSyncer> syncerProvider;
+    private final Provider<Subject<Boolean, Boolean>> selectionEnabledProvider;
+    private final Provider<Subject<Object, Object>> selectionProvider;
+    private final Provider<String> userIdProvider;
 
     private HomeContentPresenterFactory(
             MembersInjector<HomeContentPresenter> presenterInjector,
-            Provider2<ViewContext> contextProvider,
-            Provider2<AirportDao> terminalStoreProvider,
-            Provider2<LoungeRepository> loungeStoreProvider,
-            Provider2<OfferRepository> offerStoreProvider,
-            Provider2<AppConfig> configStoreProvider,
-            Provider2<String> airportCodeProvider,
-            Provider2<String> terminalCodeProvider,
-            Provider2<BenefitItemBuilder> benefitBuilderProvider,
-            Provider2<AnalyticsTracker> analyticsProvider,
-            Provider2<Subject<Boolean, Boolean>> enabledProvider,
-            Provider2<SchedulerProvider> schedulersProvider,
-            Provider2<PreferencesStore> preferencesProvider,
-            Provider2<Subject<SmartUpdateStatus, SmartUpdateStatus>> statusProvider,
-            Provider2<MemberRepository> favouriteStoreProvider,
-            Provider2<FavouriteSyncer> syncerProvider,
-            Provider2<Subject<Boolean, Boolean>> selectionEnabledProvider,
-            Provider2<Subject<Object, Object>> selectionProvider,
-            Provider2<String> userIdProvider) {
+            Provider<ViewContext> contextProvider,
+            Provider<AirportDao> terminalStoreProvider,
+            Provider<LoungeRepository> loungeStoreProvider,
+            Provider<OfferRepository> offerStoreProvider,
+            Provider<AppConfig> configStoreProvider,
+            Provider<String> airportCodeProvider,
+            Provider<String> terminalCodeProvider,
+            Provider<BenefitItemBuilder> benefitBuilderProvider,
+            Provider<AnalyticsTracker> analyticsProvider,
+            Provider<Subject<Boolean, Boolean>> enabledProvider,
+            Provider<SchedulerProvider> schedulersProvider,
+            Provider<PreferencesStore> preferencesProvider,
+            Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> statusProvider,
+            Provider<MemberRepository> favouriteStoreProvider,
+            Provider<FavouriteSyncer> syncerProvider,
+            Provider<Subject<Boolean, Boolean>> selectionEnabledProvider,
+            Provider<Subject<Object, Object>> selectionProvider,
+            Provider<String> userIdProvider) {
         // Each assert runs only with assertions enabled. Without them, a null provider fails only
         // when get() is called.
         assert presenterInjector != null;
@@ -110,24 +114,24 @@ public final class HomeContentPresenterFactory implements Factory<HomeContentPre
      */
     public static Factory<HomeContentPresenter> create(
             MembersInjector<HomeContentPresenter> presenterInjector,
-            Provider2<ViewContext> contextProvider,
-            Provider2<AirportDao> terminalStoreProvider,
-            Provider2<LoungeRepository> loungeStoreProvider,
-            Provider2<OfferRepository> offerStoreProvider,
-            Provider2<AppConfig> configStoreProvider,
-            Provider2<String> airportCodeProvider,
-            Provider2<String> terminalCodeProvider,
-            Provider2<BenefitItemBuilder> benefitBuilderProvider,
-            Provider2<AnalyticsTracker> analyticsProvider,
-            Provider2<Subject<Boolean, Boolean>> enabledProvider,
-            Provider2<SchedulerProvider> schedulersProvider,
-            Provider2<PreferencesStore> preferencesProvider,
-            Provider2<Subject<SmartUpdateStatus, SmartUpdateStatus>> statusProvider,
-            Provider2<MemberRepository> favouriteStoreProvider,
-            Provider2<FavouriteSyncer> syncerProvider,
-            Provider2<Subject<Boolean, Boolean>> selectionEnabledProvider,
-            Provider2<Subject<Object, Object>> selectionProvider,
-            Provider2<String> userIdProvider) {
+            Provider<ViewContext> contextProvider,
+            Provider<AirportDao> terminalStoreProvider,
+            Provider<LoungeRepository> loungeStoreProvider,
+            Provider<OfferRepository> offerStoreProvider,
+            Provider<AppConfig> configStoreProvider,
+            Provider<String> airportCodeProvider,
+            Provider<String> terminalCodeProvider,
+            Provider<BenefitItemBuilder> benefitBuilderProvider,
+            Provider<AnalyticsTracker> analyticsProvider,
+            Provider<Subject<Boolean, Boolean>> enabledProvider,
+            Provider<SchedulerProvider> schedulersProvider,
+            Provider<PreferencesStore> preferencesProvider,
+            Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> statusProvider,
+            Provider<MemberRepository> favouriteStoreProvider,
+            Provider<FavouriteSyncer> syncerProvider,
+            Provider<Subject<Boolean, Boolean>> selectionEnabledProvider,
+            Provider<Subject<Object, Object>> selectionProvider,
+            Provider<String> userIdProvider) {
         return new HomeContentPresenterFactory(
                 presenterInjector,
                 contextProvider,

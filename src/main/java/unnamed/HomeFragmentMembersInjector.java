@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import rx.subjects.Subject;
 
 import com.ixrerex.android.loungekey.ui.home.homefragment.HomeFragment;
 import com.squareup.picasso.Picasso;

@@ -1,4 +1,5 @@
 package unnamed;
+import android.support.v4.app.FragmentManager;
 
 import android.support.v4.app.Fragment;
 
@@ -17,7 +18,7 @@ public final class HomePagerAdapter extends FragmentSwitcherAdapter {
     /**
      * The two provider strings go to the host fragments for pages 0 and 2.
      */
-    public HomePagerAdapter(final FragmentManagerWrapper fragmentManagerWrapper, final String homeProvider, final String accountProvider) {
+    public HomePagerAdapter(final FragmentManager fragmentManagerWrapper, final String homeProvider, final String accountProvider) {
         super(fragmentManagerWrapper);
         this.count = 3;
         this.homeProvider = homeProvider;

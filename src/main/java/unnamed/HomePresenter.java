@@ -1,4 +1,6 @@
 package unnamed;
+import rx.Observable;
+import rx.subjects.Subject;
 
 import com.ixrerex.android.loungekey.ui.home.biometric.FingerprintUseCase;
 import com.evrevex.collinson.storage.model.MemberConfig;

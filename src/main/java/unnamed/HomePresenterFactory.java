@@ -1,4 +1,8 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import rx.subjects.Subject;
 
 import dagger.internal.MembersInjectors;
 
@@ -12,29 +16,29 @@ public final class HomePresenterFactory implements Factory {
    * Providers are passed to the HomePresenter constructor by position. Several share a type, so an
    * order mistake compiles but wires the wrong dependency.
    */
-  private final Provider2<LocaleManager> localeManagerProvider;
+  private final Provider<LocaleManager> localeManagerProvider;
 
-  private final Provider2<DateFormatUtils> dateFormatUtilsProvider;
+  private final Provider<DateFormatUtils> dateFormatUtilsProvider;
 
-  private final Provider2<AppConfig> appConfigProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
-  private final Provider2<MemberRepository> memberRepositoryProvider;
+  private final Provider<MemberRepository> memberRepositoryProvider;
 
-  private final Provider2<EngageBootstrap> engageBootstrapProvider;
+  private final Provider<EngageBootstrap> engageBootstrapProvider;
 
-  private final Provider2<ResultController> resultControllerProvider;
+  private final Provider<ResultController> resultControllerProvider;
 
-  private final Provider2<AnalyticsTracker> analyticsTrackerProvider;
+  private final Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-  private final Provider2<PreferencesStore> preferencesStoreProvider;
+  private final Provider<PreferencesStore> preferencesStoreProvider;
 
-  private final Provider2<SessionRefresher> sessionRefresherProvider;
+  private final Provider<SessionRefresher> sessionRefresherProvider;
 
-  private final Provider2<LoginNavigator> loginNavigatorProvider;
+  private final Provider<LoginNavigator> loginNavigatorProvider;
 
-  private final Provider2<SchedulerProvider> schedulerProviderProvider;
+  private final Provider<SchedulerProvider> schedulerProviderProvider;
 
-  private final Provider2<
+  private final Provider<
           Subject<
               Pair2<Boolean, Boolean>,
               Pair2<Boolean, Boolean>>>
@@ -45,35 +49,35 @@ public final class HomePresenterFactory implements Factory {
    * refreshSubjectProvider are all Subject<Void, Void>. Mixing them up compiles, but, for example,
    * an emission on the subject passed as authSubject makes HomePresenter log out.
    */
-  private final Provider2<Subject<Void, Void>> resumeSubjectProvider;
+  private final Provider<Subject<Void, Void>> resumeSubjectProvider;
 
-  private final Provider2<ConsentFlags> consentFlagsProvider;
+  private final Provider<ConsentFlags> consentFlagsProvider;
 
-  private final Provider2<InfoRepository> infoRepositoryProvider;
+  private final Provider<InfoRepository> infoRepositoryProvider;
 
-  private final Provider2<Subject<Void, Void>> authSubjectProvider;
+  private final Provider<Subject<Void, Void>> authSubjectProvider;
 
-  private final Provider2<LogoutUseCase> logoutUseCaseProvider;
+  private final Provider<LogoutUseCase> logoutUseCaseProvider;
 
-  private final Provider2<FeedbackPrompter> feedbackPrompterProvider;
+  private final Provider<FeedbackPrompter> feedbackPrompterProvider;
 
-  private final Provider2<FingerprintChecker> fingerprintCheckerProvider;
+  private final Provider<FingerprintChecker> fingerprintCheckerProvider;
 
-  private final Provider2<ExpiryTracker> expiryTrackerProvider;
+  private final Provider<ExpiryTracker> expiryTrackerProvider;
 
-  private final Provider2<Subject<Void, Void>> setupAcceptedSubjectProvider;
+  private final Provider<Subject<Void, Void>> setupAcceptedSubjectProvider;
 
   /**
    * A true emission on this subject logs the user out in HomePresenter. A false one records a new
    * expiry.
    */
-  private final Provider2<Subject<Boolean, Boolean>> fingerprintResultSubjectProvider;
+  private final Provider<Subject<Boolean, Boolean>> fingerprintResultSubjectProvider;
 
-  private final Provider2<Subject<Void, Void>> refreshSubjectProvider;
+  private final Provider<Subject<Void, Void>> refreshSubjectProvider;
 
-  private final Provider2<Offsettable> offsettableProvider;
+  private final Provider<Offsettable> offsettableProvider;
 
-  private final Provider2<NetworkState> networkStateProvider;
+  private final Provider<NetworkState> networkStateProvider;
 
   /**
    * The asserts only run when assertions are enabled. Otherwise a null provider fails only when
@@ -81,35 +85,35 @@ public final class HomePresenterFactory implements Factory {
    */
   private HomePresenterFactory(
       MembersInjector<HomePresenter> membersInjector,
-      Provider2<LocaleManager> localeManagerProvider,
-      Provider2<DateFormatUtils> dateFormatUtilsProvider,
-      Provider2<AppConfig> appConfigProvider,
-      Provider2<MemberRepository> memberRepositoryProvider,
-      Provider2<EngageBootstrap> engageBootstrapProvider,
-      Provider2<ResultController> resultControllerProvider,
-      Provider2<AnalyticsTracker> analyticsTrackerProvider,
-      Provider2<PreferencesStore> preferencesStoreProvider,
-      Provider2<SessionRefresher> sessionRefresherProvider,
-      Provider2<LoginNavigator> loginNavigatorProvider,
-      Provider2<SchedulerProvider> schedulerProviderProvider,
-      Provider2<
+      Provider<LocaleManager> localeManagerProvider,
+      Provider<DateFormatUtils> dateFormatUtilsProvider,
+      Provider<AppConfig> appConfigProvider,
+      Provider<MemberRepository> memberRepositoryProvider,
+      Provider<EngageBootstrap> engageBootstrapProvider,
+      Provider<ResultController> resultControllerProvider,
+      Provider<AnalyticsTracker> analyticsTrackerProvider,
+      Provider<PreferencesStore> preferencesStoreProvider,
+      Provider<SessionRefresher> sessionRefresherProvider,
+      Provider<LoginNavigator> loginNavigatorProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider,
+      Provider<
               Subject<
                   Pair2<Boolean, Boolean>,
                   Pair2<Boolean, Boolean>>>
           migrationSubjectProvider,
-      Provider2<Subject<Void, Void>> resumeSubjectProvider,
-      Provider2<ConsentFlags> consentFlagsProvider,
-      Provider2<InfoRepository> infoRepositoryProvider,
-      Provider2<Subject<Void, Void>> authSubjectProvider,
-      Provider2<LogoutUseCase> logoutUseCaseProvider,
-      Provider2<FeedbackPrompter> feedbackPrompterProvider,
-      Provider2<FingerprintChecker> fingerprintCheckerProvider,
-      Provider2<ExpiryTracker> expiryTrackerProvider,
-      Provider2<Subject<Void, Void>> setupAcceptedSubjectProvider,
-      Provider2<Subject<Boolean, Boolean>> fingerprintResultSubjectProvider,
-      Provider2<Subject<Void, Void>> refreshSubjectProvider,
-      Provider2<Offsettable> offsettableProvider,
-      Provider2<NetworkState> networkStateProvider) {
+      Provider<Subject<Void, Void>> resumeSubjectProvider,
+      Provider<ConsentFlags> consentFlagsProvider,
+      Provider<InfoRepository> infoRepositoryProvider,
+      Provider<Subject<Void, Void>> authSubjectProvider,
+      Provider<LogoutUseCase> logoutUseCaseProvider,
+      Provider<FeedbackPrompter> feedbackPrompterProvider,
+      Provider<FingerprintChecker> fingerprintCheckerProvider,
+      Provider<ExpiryTracker> expiryTrackerProvider,
+      Provider<Subject<Void, Void>> setupAcceptedSubjectProvider,
+      Provider<Subject<Boolean, Boolean>> fingerprintResultSubjectProvider,
+      Provider<Subject<Void, Void>> refreshSubjectProvider,
+      Provider<Offsettable> offsettableProvider,
+      Provider<NetworkState> networkStateProvider) {
     assert membersInjector != null;
     this.membersInjector = membersInjector;
     assert localeManagerProvider != null;
@@ -170,35 +174,35 @@ public final class HomePresenterFactory implements Factory {
    */
   public static Factory<HomePresenter> create(
       MembersInjector<HomePresenter> membersInjector,
-      Provider2<LocaleManager> localeManagerProvider,
-      Provider2<DateFormatUtils> dateFormatUtilsProvider,
-      Provider2<AppConfig> appConfigProvider,
-      Provider2<MemberRepository> memberRepositoryProvider,
-      Provider2<EngageBootstrap> engageBootstrapProvider,
-      Provider2<ResultController> resultControllerProvider,
-      Provider2<AnalyticsTracker> analyticsTrackerProvider,
-      Provider2<PreferencesStore> preferencesStoreProvider,
-      Provider2<SessionRefresher> sessionRefresherProvider,
-      Provider2<LoginNavigator> loginNavigatorProvider,
-      Provider2<SchedulerProvider> schedulerProviderProvider,
-      Provider2<
+      Provider<LocaleManager> localeManagerProvider,
+      Provider<DateFormatUtils> dateFormatUtilsProvider,
+      Provider<AppConfig> appConfigProvider,
+      Provider<MemberRepository> memberRepositoryProvider,
+      Provider<EngageBootstrap> engageBootstrapProvider,
+      Provider<ResultController> resultControllerProvider,
+      Provider<AnalyticsTracker> analyticsTrackerProvider,
+      Provider<PreferencesStore> preferencesStoreProvider,
+      Provider<SessionRefresher> sessionRefresherProvider,
+      Provider<LoginNavigator> loginNavigatorProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider,
+      Provider<
               Subject<
                   Pair2<Boolean, Boolean>,
                   Pair2<Boolean, Boolean>>>
           migrationSubjectProvider,
-      Provider2<Subject<Void, Void>> resumeSubjectProvider,
-      Provider2<ConsentFlags> consentFlagsProvider,
-      Provider2<InfoRepository> infoRepositoryProvider,
-      Provider2<Subject<Void, Void>> authSubjectProvider,
-      Provider2<LogoutUseCase> logoutUseCaseProvider,
-      Provider2<FeedbackPrompter> feedbackPrompterProvider,
-      Provider2<FingerprintChecker> fingerprintCheckerProvider,
-      Provider2<ExpiryTracker> expiryTrackerProvider,
-      Provider2<Subject<Void, Void>> setupAcceptedSubjectProvider,
-      Provider2<Subject<Boolean, Boolean>> fingerprintResultSubjectProvider,
-      Provider2<Subject<Void, Void>> refreshSubjectProvider,
-      Provider2<Offsettable> offsettableProvider,
-      Provider2<NetworkState> networkStateProvider) {
+      Provider<Subject<Void, Void>> resumeSubjectProvider,
+      Provider<ConsentFlags> consentFlagsProvider,
+      Provider<InfoRepository> infoRepositoryProvider,
+      Provider<Subject<Void, Void>> authSubjectProvider,
+      Provider<LogoutUseCase> logoutUseCaseProvider,
+      Provider<FeedbackPrompter> feedbackPrompterProvider,
+      Provider<FingerprintChecker> fingerprintCheckerProvider,
+      Provider<ExpiryTracker> expiryTrackerProvider,
+      Provider<Subject<Void, Void>> setupAcceptedSubjectProvider,
+      Provider<Subject<Boolean, Boolean>> fingerprintResultSubjectProvider,
+      Provider<Subject<Void, Void>> refreshSubjectProvider,
+      Provider<Offsettable> offsettableProvider,
+      Provider<NetworkState> networkStateProvider) {
     return new HomePresenterFactory(
         membersInjector,
         localeManagerProvider,

@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -10,19 +13,19 @@ public final class HomeScreenFactory implements Factory<ActionListener> {
 
     private final HomeModule module;
 
-    private final Provider2<BenefitsEmptyState> settingsProvider;
+    private final Provider<BenefitsEmptyState> settingsProvider;
 
-    private final Provider2<DimensionListener> navigationProvider;
+    private final Provider<DimensionListener> navigationProvider;
 
-    private final Provider2<NearestAirportsPresenter> presenterProvider;
+    private final Provider<NearestAirportsPresenter> presenterProvider;
 
-    private final Provider2<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
     private HomeScreenFactory(HomeModule module,
-                              Provider2<BenefitsEmptyState> settingsProvider,
-                              Provider2<DimensionListener> navigationProvider,
-                              Provider2<NearestAirportsPresenter> presenterProvider,
-                              Provider2<Context> contextProvider) {
+                              Provider<BenefitsEmptyState> settingsProvider,
+                              Provider<DimensionListener> navigationProvider,
+                              Provider<NearestAirportsPresenter> presenterProvider,
+                              Provider<Context> contextProvider) {
         assert module != null;
         this.module = module;
         assert settingsProvider != null;
@@ -50,10 +53,10 @@ public final class HomeScreenFactory implements Factory<ActionListener> {
     }
 
     public static Factory<ActionListener> create(HomeModule module,
-                                                 Provider2<BenefitsEmptyState> settingsProvider,
-                                                 Provider2<DimensionListener> navigationProvider,
-                                                 Provider2<NearestAirportsPresenter> presenterProvider,
-                                                 Provider2<Context> contextProvider) {
+                                                 Provider<BenefitsEmptyState> settingsProvider,
+                                                 Provider<DimensionListener> navigationProvider,
+                                                 Provider<NearestAirportsPresenter> presenterProvider,
+                                                 Provider<Context> contextProvider) {
         return new HomeScreenFactory(module,
                 settingsProvider,
                 navigationProvider,

@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds ConsentFlags from the module's fields rather than through a provider method.

@@ -1,4 +1,5 @@
 package unnamed;
+import rx.Observable;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -15,13 +16,13 @@ import rx.Emitter;
  */
 public final class IntentObservables {
 
-    public static ead<Intent> observe(final Context context, final IntentFilter intentFilter) {
+    public static Observable<Intent> observe(final Context context, final IntentFilter intentFilter) {
         // The registry is resolved once per call and shared by every subscription to the returned
         // observable.
         final ReceiverRegistration registration = new ReceiverRegistration(intentFilter, ep.a(context));
         // No backpressure strategy is applied, so each intent is pushed to the subscriber as soon
         // as it arrives.
-        return ead.a(emitter -> register(registration, emitter), Emitter.BackpressureMode.NONE);
+        return Observable.a(emitter -> register(registration, emitter), Emitter.BackpressureMode.NONE);
     }
 
     private static void register(final ReceiverRegistration registration, final Emitter e) {

@@ -1,4 +1,5 @@
 package unnamed;
+import rx.Observable;
 
 /**
  * Loads items for a date and airport code.

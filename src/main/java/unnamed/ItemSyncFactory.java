@@ -1,4 +1,8 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import rx.subjects.Subject;
 
 import com.evrevex.collinson.common.model.SmartUpdateStatus;
 
@@ -7,17 +11,17 @@ import com.evrevex.collinson.common.model.SmartUpdateStatus;
  */
 public final class ItemSyncFactory implements Factory<BalanceUpdater> {
   private final SyncTaskSelector syncTaskSelector;
-  private final Provider2<SchedulerProvider> schedulerProvider;
-  private final Provider2<MemberUseCase> memberUseCaseProvider;
-  private final Provider2<BalanceRepository> balanceRepositoryProvider;
-  private final Provider2<Subject<SmartUpdateStatus, SmartUpdateStatus>> statusSubjectProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
+  private final Provider<MemberUseCase> memberUseCaseProvider;
+  private final Provider<BalanceRepository> balanceRepositoryProvider;
+  private final Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> statusSubjectProvider;
 
   private ItemSyncFactory(
       SyncTaskSelector syncTaskSelector,
-      Provider2<SchedulerProvider> schedulerProvider,
-      Provider2<MemberUseCase> memberUseCaseProvider,
-      Provider2<BalanceRepository> balanceRepositoryProvider,
-      Provider2<Subject<SmartUpdateStatus, SmartUpdateStatus>> statusSubjectProvider) {
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<MemberUseCase> memberUseCaseProvider,
+      Provider<BalanceRepository> balanceRepositoryProvider,
+      Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> statusSubjectProvider) {
     // Assertions only run when enabled, so these checks are skipped in a normal run.
     assert syncTaskSelector != null;
     this.syncTaskSelector = syncTaskSelector;
@@ -33,10 +37,10 @@ public final class ItemSyncFactory implements Factory<BalanceUpdater> {
 
   public static Factory<BalanceUpdater> create(
       SyncTaskSelector syncTaskSelector,
-      Provider2<SchedulerProvider> schedulerProvider,
-      Provider2<MemberUseCase> memberUseCaseProvider,
-      Provider2<BalanceRepository> balanceRepositoryProvider,
-      Provider2<Subject<SmartUpdateStatus, SmartUpdateStatus>> statusSubjectProvider) {
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<MemberUseCase> memberUseCaseProvider,
+      Provider<BalanceRepository> balanceRepositoryProvider,
+      Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> statusSubjectProvider) {
     // Arguments are passed in declaration order to the private constructor.
     return new ItemSyncFactory(
         syncTaskSelector,
@@ -47,17 +51,17 @@ public final class ItemSyncFactory implements Factory<BalanceUpdater> {
   }
 
   @Override
-  public BalanceUpdater a() {
+  public BalanceUpdater get() {
     // Positional arguments must follow the BalanceUpdater constructor: scheduler, use case,
     // repository, status subject.
     BalanceUpdater balanceUpdater =
         new BalanceUpdater(
-            schedulerProvider.a(),
-            memberUseCaseProvider.a(),
-            balanceRepositoryProvider.a(),
-            statusSubjectProvider.a());
+            schedulerProvider.get(),
+            memberUseCaseProvider.get(),
+            balanceRepositoryProvider.get(),
+            statusSubjectProvider.get());
     // Its message states that this method must not yield null.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         balanceUpdater, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

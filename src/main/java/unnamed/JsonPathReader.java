@@ -1,4 +1,5 @@
 package unnamed;
+import com.jayway.jsonpath.DocumentContext;
 
 import com.jayway.jsonpath.spi.mapper.MappingException;
 import com.ixrerex.apptheme.utils.JSONParsePathException;
@@ -21,7 +22,7 @@ public final class JsonPathReader {
      * Any RuntimeException from the lookup is rethrown as JSONParsePathException carrying the
      * path.
      */
-    public static Map<String, String> parseMap(final bln json, final String path) {
+    public static Map<String, String> parseMap(final DocumentContext json, final String path) {
         Map<String, String> map;
 
         try {
@@ -38,7 +39,7 @@ public final class JsonPathReader {
      * The first character of path is replaced by "$.", e.g. "xcolors" is read as "$.colors". An
      * empty path throws and is wrapped as JSONParseVariableException.
      */
-    public static List<String> parseList(final bln json, final String path) {
+    public static List<String> parseList(final DocumentContext json, final String path) {
         List<String> list;
 
         // Check cache first

@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.ixrerex.android.loungekey.ui.airport.benefits.LKBenefitsFragment;
 
@@ -6,15 +8,15 @@ import com.ixrerex.android.loungekey.ui.airport.benefits.LKBenefitsFragment;
  * Fills paddingTop, presenter and lifecycleHelper on an LKBenefitsFragment. It works like
  * AirportFragment_MembersInjector but without the adapter.
  */
-public final class LKBenefitsFragment_MembersInjector implements MemberInjector<LKBenefitsFragment> {
-  private final Provider2<Integer> intProvider;
+public final class LKBenefitsFragment_MembersInjector implements MembersInjector<LKBenefitsFragment> {
+  private final Provider<Integer> intProvider;
 
-  private final Provider2<AirportBenefitsPresenter> presenterProvider;
+  private final Provider<AirportBenefitsPresenter> presenterProvider;
 
-  private final Provider2<ActionListener> actionsProvider;
+  private final Provider<ActionListener> actionsProvider;
 
   private LKBenefitsFragment_MembersInjector(
-      Provider2<Integer> intProvider, Provider2<AirportBenefitsPresenter> presenterProvider, Provider2<ActionListener> actionsProvider) {  
+      Provider<Integer> intProvider, Provider<AirportBenefitsPresenter> presenterProvider, Provider<ActionListener> actionsProvider) {  
     // The asserts only run with assertions enabled; otherwise a null provider fails later, inside
     // injectMembers.
     assert intProvider != null;
@@ -36,8 +38,8 @@ public final class LKBenefitsFragment_MembersInjector implements MemberInjector<
     instance.lifecycleHelper = actionsProvider.get();
   }
 
-  public static MemberInjector<LKBenefitsFragment> create(
-      Provider2<Integer> intProvider, Provider2<AirportBenefitsPresenter> presenterProvider, Provider2<ActionListener> actionsProvider) {    
+  public static MembersInjector<LKBenefitsFragment> create(
+      Provider<Integer> intProvider, Provider<AirportBenefitsPresenter> presenterProvider, Provider<ActionListener> actionsProvider) {    
     return new LKBenefitsFragment_MembersInjector(
         intProvider, presenterProvider, actionsProvider);
   }

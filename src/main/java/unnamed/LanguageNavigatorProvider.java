@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class LanguageNavigatorProvider implements Factory<LanguageNavigator> {
   private final LanguageFragmentModule module;

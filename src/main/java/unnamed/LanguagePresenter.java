@@ -1,4 +1,6 @@
 package unnamed;
+import rx.functions.Func2;
+import rx.Observable;
 
 import android.os.Bundle;
 

@@ -1,4 +1,8 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.MembersInjector;
+import rx.Observable;
+import javax.inject.Provider;
 
 import com.evrevex.collinson.common.DefaultResultReceiver;
 
@@ -97,7 +101,7 @@ public final class LanguagePresenterFactory implements Factory<LanguagePresenter
   public final LanguagePresenter get() {
     // Every call builds a new presenter. Each provider is queried once, in constructor argument
     // order, and the members injector runs on the new presenter.
-    return MembersInjectors.a(
+    return MembersInjectors.injectMembers(
         membersInjector,
         new LanguagePresenter(
             localeManagerProvider.get(),

@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import dagger.internal.MembersInjectors;
 
@@ -41,7 +44,7 @@ public final class LegalPresenterFactory implements Factory<LegalPresenter> {
   public final LegalPresenter get() {
     // Every call builds a new presenter. The providers are queried in constructor argument order:
     // view context, locale manager, loader, analytics.
-    return MembersInjectors.a(
+    return MembersInjectors.injectMembers(
         membersInjector,
         new LegalPresenter(
             viewProvider.get(), localeManagerProvider.get(), assetLoaderProvider.get(), analyticsProvider.get()));

@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.graphics.Color;
 
@@ -13,12 +15,12 @@ public final class LegalTextsFactory implements Factory {
   }
 
   @Override 
-  public final Object a() {
+  public final Object get() {
     ConsentModule module = this.module;
     // Color.parseColor throws IllegalArgumentException when the theme value is not a recognised
     // colour string. The parsed colour is then fixed for every span of this provider.
     int linkColor = Color.parseColor(ThemeConfig.getInstance().themeCache.a("consent.legalLink", TextView.KEY_PRIMARY.getKey()));
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         new LegalTextsProvider(module.consentFragment.k(), linkColor), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

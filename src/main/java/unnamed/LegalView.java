@@ -1,4 +1,5 @@
 package unnamed;
+import rx.Observable;
 
 import com.ixrerex.android.loungekey.ui.home.myaccount.appsettings.legal.LegalWebFragment;
 

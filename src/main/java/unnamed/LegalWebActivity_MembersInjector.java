@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the presenter field of a LegalWebActivity from the provider each time injectMembers runs.
@@ -6,7 +8,7 @@ package unnamed;
 public final class LegalWebActivity_MembersInjector
   implements MembersInjector
 {
-  private final Provider2<LegalWebPresenter> presenterProvider;
+  private final Provider<LegalWebPresenter> presenterProvider;
 
   @Override
   public final void injectMembers(Object instance)
@@ -18,13 +20,13 @@ public final class LegalWebActivity_MembersInjector
     activity.presenter = ((LegalWebPresenter)this.presenterProvider.get());
   }
 
-  private LegalWebActivity_MembersInjector(Provider2<LegalWebPresenter> presenterProvider)
+  private LegalWebActivity_MembersInjector(Provider<LegalWebPresenter> presenterProvider)
   {
     assert (presenterProvider != null);
     this.presenterProvider = presenterProvider;
   }
 
-  public static MembersInjector<LegalWebActivity> create(Provider2<LegalWebPresenter> presenterProvider)
+  public static MembersInjector<LegalWebActivity> create(Provider<LegalWebPresenter> presenterProvider)
   {
     return new LegalWebActivity_MembersInjector(presenterProvider);
   }

@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class LegalWebModule_ProvideActivityFactory
   implements Factory
@@ -21,6 +23,6 @@ public final class LegalWebModule_ProvideActivityFactory
   {
     // Returns the module's activity itself as the DimensionListener, the same instance on every
     // call.
-    return (DimensionListener)Preconditions.a(this.module.activity, "Cannot return null from a non-@Nullable @Provides method");
+    return (DimensionListener)Preconditions.checkNotNull(this.module.activity, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,12 +1,15 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class LegalWebModule_ProvideListenerFactory
   implements Factory
 {
   private final LegalWebModule module;
-  private final Provider2<ResultController> sessionProvider;
+  private final Provider<ResultController> sessionProvider;
 
-  private LegalWebModule_ProvideListenerFactory(LegalWebModule module, Provider2<ResultController> sessionProvider)
+  private LegalWebModule_ProvideListenerFactory(LegalWebModule module, Provider<ResultController> sessionProvider)
   {
     assert (module != null);
     this.module = module;
@@ -14,7 +17,7 @@ public final class LegalWebModule_ProvideListenerFactory
     this.sessionProvider = sessionProvider;
   }
 
-  public static Factory<ViewContext> create(LegalWebModule module, Provider2<ResultController> sessionProvider)
+  public static Factory<ViewContext> create(LegalWebModule module, Provider<ResultController> sessionProvider)
   {
     return new LegalWebModule_ProvideListenerFactory(module, sessionProvider);
   }

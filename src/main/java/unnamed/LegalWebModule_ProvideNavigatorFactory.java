@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class LegalWebModule_ProvideNavigatorFactory
   implements Factory
@@ -20,6 +22,6 @@ public final class LegalWebModule_ProvideNavigatorFactory
   public final Object get()
   {
     // Each call creates a new LegalContentNavigator around the module's activity.
-    return (LegalNavigator)Preconditions.a(new LegalContentNavigator(this.module.activity), "Cannot return null from a non-@Nullable @Provides method");
+    return (LegalNavigator)Preconditions.checkNotNull(new LegalContentNavigator(this.module.activity), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

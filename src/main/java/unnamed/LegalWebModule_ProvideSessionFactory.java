@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import org.joda.time.DateTime;
 
@@ -10,11 +13,11 @@ public final class LegalWebModule_ProvideSessionFactory
   implements Factory
 {
   private final LegalWebModule module;
-  private final Provider2<PreferencesStore> sessionManagerProvider;
-  private final Provider2<NetworkState> configProvider;
-  private final Provider2<Offsettable> preferencesProvider;
+  private final Provider<PreferencesStore> sessionManagerProvider;
+  private final Provider<NetworkState> configProvider;
+  private final Provider<Offsettable> preferencesProvider;
 
-  private LegalWebModule_ProvideSessionFactory(LegalWebModule module, Provider2<PreferencesStore> sessionManagerProvider, Provider2<NetworkState> configProvider, Provider2<Offsettable> preferencesProvider)
+  private LegalWebModule_ProvideSessionFactory(LegalWebModule module, Provider<PreferencesStore> sessionManagerProvider, Provider<NetworkState> configProvider, Provider<Offsettable> preferencesProvider)
   {
     assert (module != null);
     this.module = module;
@@ -26,7 +29,7 @@ public final class LegalWebModule_ProvideSessionFactory
     this.preferencesProvider = preferencesProvider;
   }
 
-  public static Factory<ResultController> create(LegalWebModule module, Provider2<PreferencesStore> sessionManagerProvider, Provider2<NetworkState> configProvider, Provider2<Offsettable> preferencesProvider)
+  public static Factory<ResultController> create(LegalWebModule module, Provider<PreferencesStore> sessionManagerProvider, Provider<NetworkState> configProvider, Provider<Offsettable> preferencesProvider)
   {
     return new LegalWebModule_ProvideSessionFactory(module, sessionManagerProvider, configProvider, preferencesProvider);
   }
@@ -42,6 +45,6 @@ public final class LegalWebModule_ProvideSessionFactory
     preferencesStore.setNetworkState(networkState.isConnected());
     // A new controller per call, seeded with a false flag stamped with the current time. Two get()
     // calls never return the same controller.
-    return (ResultController<TimestampedFlag, TimestampedFlag>)Preconditions.a(new DefaultResultController(BehaviorSubjects.create(), new TimestampedFlag(false, DateTime.now())), "Cannot return null from a non-@Nullable @Provides method");
+    return (ResultController<TimestampedFlag, TimestampedFlag>)Preconditions.checkNotNull(new DefaultResultController(BehaviorSubjects.create(), new TimestampedFlag(false, DateTime.now())), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import dagger.internal.MembersInjectors;
 
@@ -6,9 +9,9 @@ public final class LegalWebPresenter_Factory
   implements Factory
 {
   private final MembersInjector<LegalWebPresenter> membersInjector;
-  private final Provider2<LegalNavigator> navigatorProvider;
+  private final Provider<LegalNavigator> navigatorProvider;
 
-  private LegalWebPresenter_Factory(MembersInjector<LegalWebPresenter> membersInjector, Provider2<LegalNavigator> navigatorProvider)
+  private LegalWebPresenter_Factory(MembersInjector<LegalWebPresenter> membersInjector, Provider<LegalNavigator> navigatorProvider)
   {
     assert (membersInjector != null);
     this.membersInjector = membersInjector;
@@ -16,7 +19,7 @@ public final class LegalWebPresenter_Factory
     this.navigatorProvider = navigatorProvider;
   }
 
-  public static Factory<LegalWebPresenter> create(MembersInjector<LegalWebPresenter> membersInjector, Provider2<LegalNavigator> navigatorProvider)
+  public static Factory<LegalWebPresenter> create(MembersInjector<LegalWebPresenter> membersInjector, Provider<LegalNavigator> navigatorProvider)
   {
     return new LegalWebPresenter_Factory(membersInjector, navigatorProvider);
   }

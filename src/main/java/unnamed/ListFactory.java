@@ -1,46 +1,49 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import java.util.List;
 
 /**
  * Gathers sixteen provided values and hands them to module.provideItems to produce the list.
  */
-public final class ListFactory implements ddj {
+public final class ListFactory implements Factory {
     private final AppModule module;
-    private final dmw<Setting> firstProvider;
-    private final dmw<Lounge2> secondProvider;
-    private final dmw<Offer2> thirdProvider;
-    private final dmw<Content> fourthProvider;
-    private final dmw<Rule> fifthProvider;
-    private final dmw<Status> sixthProvider;
-    private final dmw<Report> seventhProvider;
-    private final dmw<Sync> eighthProvider;
-    private final dmw<Schedule> ninthProvider;
-    private final dmw<Filter> tenthProvider;
-    private final dmw<Update> eleventhProvider;
-    private final dmw<Notice> twelfthProvider;
-    private final dmw<Session> thirteenthProvider;
-    private final dmw<Profile2> fourteenthProvider;
-    private final dmw<Tariff> fifteenthProvider;
-    private final dmw<Entry> sixteenthProvider;
+    private final Provider<Setting> firstProvider;
+    private final Provider<Lounge2> secondProvider;
+    private final Provider<Offer2> thirdProvider;
+    private final Provider<Content> fourthProvider;
+    private final Provider<Rule> fifthProvider;
+    private final Provider<Status> sixthProvider;
+    private final Provider<Report> seventhProvider;
+    private final Provider<Sync> eighthProvider;
+    private final Provider<Schedule> ninthProvider;
+    private final Provider<Filter> tenthProvider;
+    private final Provider<Update> eleventhProvider;
+    private final Provider<Notice> twelfthProvider;
+    private final Provider<Session> thirteenthProvider;
+    private final Provider<Profile2> fourteenthProvider;
+    private final Provider<Tariff> fifteenthProvider;
+    private final Provider<Entry> sixteenthProvider;
 
     private ListFactory(AppModule module,
-            dmw<Setting> firstProvider,
-            dmw<Lounge2> secondProvider,
-            dmw<Offer2> thirdProvider,
-            dmw<Content> fourthProvider,
-            dmw<Rule> fifthProvider,
-            dmw<Status> sixthProvider,
-            dmw<Report> seventhProvider,
-            dmw<Sync> eighthProvider,
-            dmw<Schedule> ninthProvider,
-            dmw<Filter> tenthProvider,
-            dmw<Update> eleventhProvider,
-            dmw<Notice> twelfthProvider,
-            dmw<Session> thirteenthProvider,
-            dmw<Profile2> fourteenthProvider,
-            dmw<Tariff> fifteenthProvider,
-            dmw<Entry> sixteenthProvider) {
+            Provider<Setting> firstProvider,
+            Provider<Lounge2> secondProvider,
+            Provider<Offer2> thirdProvider,
+            Provider<Content> fourthProvider,
+            Provider<Rule> fifthProvider,
+            Provider<Status> sixthProvider,
+            Provider<Report> seventhProvider,
+            Provider<Sync> eighthProvider,
+            Provider<Schedule> ninthProvider,
+            Provider<Filter> tenthProvider,
+            Provider<Update> eleventhProvider,
+            Provider<Notice> twelfthProvider,
+            Provider<Session> thirteenthProvider,
+            Provider<Profile2> fourteenthProvider,
+            Provider<Tariff> fifteenthProvider,
+            Provider<Entry> sixteenthProvider) {
         // Assertions only run when they are enabled. Otherwise a null provider is stored, and the
         // first a() call throws before provideItems is reached.
         assert module != null;
@@ -85,8 +88,8 @@ public final class ListFactory implements ddj {
      * not reached.
      */
     @Override
-    public final Object a() {
-        return ddk.a(
+    public final Object get() {
+        return Preconditions.a(
                 module.provideItems(
                         firstProvider.a(),
                         secondProvider.a(),
@@ -108,23 +111,23 @@ public final class ListFactory implements ddj {
      * types are distinct, so swapping two arguments fails to compile rather than silently
      * reordering the list inputs.
      */
-    public static ddj<List<Item>> create(AppModule module,
-            dmw<Setting> firstProvider,
-            dmw<Lounge2> secondProvider,
-            dmw<Offer2> thirdProvider,
-            dmw<Content> fourthProvider,
-            dmw<Rule> fifthProvider,
-            dmw<Status> sixthProvider,
-            dmw<Report> seventhProvider,
-            dmw<Sync> eighthProvider,
-            dmw<Schedule> ninthProvider,
-            dmw<Filter> tenthProvider,
-            dmw<Update> eleventhProvider,
-            dmw<Notice> twelfthProvider,
-            dmw<Session> thirteenthProvider,
-            dmw<Profile2> fourteenthProvider,
-            dmw<Tariff> fifteenthProvider,
-            dmw<Entry> sixteenthProvider) {
+    public static Factory<List<Item>> create(AppModule module,
+            Provider<Setting> firstProvider,
+            Provider<Lounge2> secondProvider,
+            Provider<Offer2> thirdProvider,
+            Provider<Content> fourthProvider,
+            Provider<Rule> fifthProvider,
+            Provider<Status> sixthProvider,
+            Provider<Report> seventhProvider,
+            Provider<Sync> eighthProvider,
+            Provider<Schedule> ninthProvider,
+            Provider<Filter> tenthProvider,
+            Provider<Update> eleventhProvider,
+            Provider<Notice> twelfthProvider,
+            Provider<Session> thirteenthProvider,
+            Provider<Profile2> fourteenthProvider,
+            Provider<Tariff> fifteenthProvider,
+            Provider<Entry> sixteenthProvider) {
         // The ordinal names record each provider's position in the provideItems call. Adding a
         // provider means updating the fields, both parameter lists, this call and that call
         // together.

@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class LoaderProvider implements Factory<ThemeValueAccessor> {
   private final ActivityModule2 module;

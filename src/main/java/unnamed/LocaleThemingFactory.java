@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.internal.Factory;
 
 /**
  * Shared singleton factory; each get returns a new LocaleTheming with its own colour cache.

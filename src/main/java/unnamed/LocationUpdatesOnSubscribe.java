@@ -1,4 +1,6 @@
 package unnamed;
+import rx.Observable;
+import rx.Subscriber;
 
 import android.os.Looper;
 

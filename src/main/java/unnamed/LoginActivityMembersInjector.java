@@ -1,11 +1,13 @@
 package unnamed;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.ixrerex.android.loungekey.ui.login.LoginActivity;
 
 public final class LoginActivityMembersInjector implements MembersInjector<LoginActivity> {
-    private final Provider2<PreferenceChangeHandler> appConfigProvider;
-    private final Provider2<LoginPresenter> presenterProvider;
-    private final Provider2<FontAndLinkSet> biometricProvider;
+    private final Provider<PreferenceChangeHandler> appConfigProvider;
+    private final Provider<LoginPresenter> presenterProvider;
+    private final Provider<FontAndLinkSet> biometricProvider;
 
     @Override
     public final void injectMembers(LoginActivity instance) {
@@ -17,9 +19,9 @@ public final class LoginActivityMembersInjector implements MembersInjector<Login
         instance.typefaceProvider = biometricProvider.get();
     }
 
-    private LoginActivityMembersInjector(Provider2<PreferenceChangeHandler> appConfigProvider,
-                                         Provider2<LoginPresenter> presenterProvider,
-                                         Provider2<FontAndLinkSet> biometricProvider) {
+    private LoginActivityMembersInjector(Provider<PreferenceChangeHandler> appConfigProvider,
+                                         Provider<LoginPresenter> presenterProvider,
+                                         Provider<FontAndLinkSet> biometricProvider) {
         assert appConfigProvider != null;
         this.appConfigProvider = appConfigProvider;
         assert presenterProvider != null;
@@ -29,9 +31,9 @@ public final class LoginActivityMembersInjector implements MembersInjector<Login
     }
 
     public static MembersInjector<LoginActivity> create(
-            Provider2<PreferenceChangeHandler> appConfigProvider,
-            Provider2<LoginPresenter> presenterProvider,
-            Provider2<FontAndLinkSet> biometricProvider) {
+            Provider<PreferenceChangeHandler> appConfigProvider,
+            Provider<LoginPresenter> presenterProvider,
+            Provider<FontAndLinkSet> biometricProvider) {
         return new LoginActivityMembersInjector(appConfigProvider, presenterProvider,
                 biometricProvider);
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import okhttp3.HttpUrl;
+import rx.Observable;
+import rx.subjects.Subject;
 
 import com.ixrerex.android.retrofit.client.error.ClientErrorResponse;
 import com.ixrerex.identity.auth.client.IdentityAuthErrorCode;

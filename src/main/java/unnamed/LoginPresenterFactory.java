@@ -1,4 +1,8 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import rx.subjects.Subject;
 
 import dagger.internal.MembersInjectors;
 
@@ -6,62 +10,62 @@ public final class LoginPresenterFactory implements Factory<LoginPresenter> {
 
     private final MembersInjector<LoginPresenter> presenterMembersInjector;
 
-    private final Provider2<Predicate<CharSequence>> inputValidatorProvider;
+    private final Provider<Predicate<CharSequence>> inputValidatorProvider;
 
-    private final Provider2<AuthRepository> errorTrackerProvider;
+    private final Provider<AuthRepository> errorTrackerProvider;
 
-    private final Provider2<SchedulerProvider> schedulersProvider;
+    private final Provider<SchedulerProvider> schedulersProvider;
 
-    private final Provider2<NetworkState> connectivityProvider;
+    private final Provider<NetworkState> connectivityProvider;
 
-    private final Provider2<Sha256Hasher> encryptorProvider;
+    private final Provider<Sha256Hasher> encryptorProvider;
 
-    private final Provider2<AnalyticsTracker> analyticsProvider;
+    private final Provider<AnalyticsTracker> analyticsProvider;
 
-    private final Provider2<SessionManager> sessionManagerProvider;
+    private final Provider<SessionManager> sessionManagerProvider;
 
-    private final Provider2<LocaleManager> navigatorProvider;
+    private final Provider<LocaleManager> navigatorProvider;
 
-    private final Provider2<Offsettable> sessionStoreProvider;
+    private final Provider<Offsettable> sessionStoreProvider;
 
-    private final Provider2<SmartUpdateListener> permissionRequesterProvider;
+    private final Provider<SmartUpdateListener> permissionRequesterProvider;
 
-    private final Provider2<PreferenceChangeHandler> appConfigProvider;
+    private final Provider<PreferenceChangeHandler> appConfigProvider;
 
-    private final Provider2<PreferencesStore> preferencesProvider;
+    private final Provider<PreferencesStore> preferencesProvider;
 
-    private final Provider2<LoginRouter> routerProvider;
+    private final Provider<LoginRouter> routerProvider;
 
-    private final Provider2<Subject<Boolean, Boolean>> termsSubjectProvider;
+    private final Provider<Subject<Boolean, Boolean>> termsSubjectProvider;
 
-    private final Provider2<SessionLoader> loginServiceProvider;
+    private final Provider<SessionLoader> loginServiceProvider;
 
-    private final Provider2<PreferencesStore> credentialPreferencesProvider;
+    private final Provider<PreferencesStore> credentialPreferencesProvider;
 
-    private final Provider2<Subject<Boolean, Boolean>> fingerprintSubjectProvider;
+    private final Provider<Subject<Boolean, Boolean>> fingerprintSubjectProvider;
 
-    private final Provider2<FingerprintChecker> fingerprintAvailabilityProvider;
+    private final Provider<FingerprintChecker> fingerprintAvailabilityProvider;
 
     private LoginPresenterFactory(MembersInjector<LoginPresenter> presenterMembersInjector,
-                                  Provider2<Predicate<CharSequence>> inputValidatorProvider,
-                                  Provider2<AuthRepository> errorTrackerProvider,
-                                  Provider2<SchedulerProvider> schedulersProvider,
-                                  Provider2<NetworkState> connectivityProvider,
-                                  Provider2<Sha256Hasher> encryptorProvider,
-                                  Provider2<AnalyticsTracker> analyticsProvider,
-                                  Provider2<SessionManager> sessionManagerProvider,
-                                  Provider2<LocaleManager> navigatorProvider,
-                                  Provider2<Offsettable> sessionStoreProvider,
-                                  Provider2<SmartUpdateListener> permissionRequesterProvider,
-                                  Provider2<PreferenceChangeHandler> appConfigProvider,
-                                  Provider2<PreferencesStore> preferencesProvider,
-                                  Provider2<LoginRouter> routerProvider,
-                                  Provider2<Subject<Boolean, Boolean>> termsSubjectProvider,
-                                  Provider2<SessionLoader> loginServiceProvider,
-                                  Provider2<PreferencesStore> credentialPreferencesProvider,
-                                  Provider2<Subject<Boolean, Boolean>>
+                                  Provider<Predicate<CharSequence>> inputValidatorProvider,
+                                  Provider<AuthRepository> errorTrackerProvider,
+                                  Provider<SchedulerProvider> schedulersProvider,
+                                  Provider<NetworkState> connectivityProvider,
+                                  Provider<Sha256Hasher> encryptorProvider,
+                                  Provider<AnalyticsTracker> analyticsProvider,
+                                  Provider<SessionManager> sessionManagerProvider,
+                                  Provider<LocaleManager> navigatorProvider,
+                                  Provider<Offsettable> sessionStoreProvider,
+                                  Provider<SmartUpdateListener> permissionRequesterProvider,
+                                  Provider<PreferenceChangeHandler> appConfigProvider,
+                                  Provider<PreferencesStore> preferencesProvider,
+                                  Provider<LoginRouter> routerProvider,
+                                  Provider<Subject<Boolean, Boolean>> termsSubjectProvider,
+                                  Provider<SessionLoader> loginServiceProvider,
+                                  Provider<PreferencesStore> credentialPreferencesProvider,
+                                  Provider<Subject<Boolean, Boolean>>
                                       fingerprintSubjectProvider,
-                                  Provider2<FingerprintChecker> fingerprintAvailabilityProvider) {
+                                  Provider<FingerprintChecker> fingerprintAvailabilityProvider) {
         assert presenterMembersInjector != null;
         this.presenterMembersInjector = presenterMembersInjector;
         assert inputValidatorProvider != null;
@@ -127,24 +131,24 @@ public final class LoginPresenterFactory implements Factory<LoginPresenter> {
 
     public static Factory<LoginPresenter> create(
             MembersInjector<LoginPresenter> presenterMembersInjector,
-            Provider2<Predicate<CharSequence>> inputValidatorProvider,
-            Provider2<AuthRepository> errorTrackerProvider,
-            Provider2<SchedulerProvider> schedulersProvider,
-            Provider2<NetworkState> connectivityProvider,
-            Provider2<Sha256Hasher> encryptorProvider,
-            Provider2<AnalyticsTracker> analyticsProvider,
-            Provider2<SessionManager> sessionManagerProvider,
-            Provider2<LocaleManager> navigatorProvider,
-            Provider2<Offsettable> sessionStoreProvider,
-            Provider2<SmartUpdateListener> permissionRequesterProvider,
-            Provider2<PreferenceChangeHandler> appConfigProvider,
-            Provider2<PreferencesStore> preferencesProvider,
-            Provider2<LoginRouter> routerProvider,
-            Provider2<Subject<Boolean, Boolean>> termsSubjectProvider,
-            Provider2<SessionLoader> loginServiceProvider,
-            Provider2<PreferencesStore> credentialPreferencesProvider,
-            Provider2<Subject<Boolean, Boolean>> fingerprintSubjectProvider,
-            Provider2<FingerprintChecker> fingerprintAvailabilityProvider) {
+            Provider<Predicate<CharSequence>> inputValidatorProvider,
+            Provider<AuthRepository> errorTrackerProvider,
+            Provider<SchedulerProvider> schedulersProvider,
+            Provider<NetworkState> connectivityProvider,
+            Provider<Sha256Hasher> encryptorProvider,
+            Provider<AnalyticsTracker> analyticsProvider,
+            Provider<SessionManager> sessionManagerProvider,
+            Provider<LocaleManager> navigatorProvider,
+            Provider<Offsettable> sessionStoreProvider,
+            Provider<SmartUpdateListener> permissionRequesterProvider,
+            Provider<PreferenceChangeHandler> appConfigProvider,
+            Provider<PreferencesStore> preferencesProvider,
+            Provider<LoginRouter> routerProvider,
+            Provider<Subject<Boolean, Boolean>> termsSubjectProvider,
+            Provider<SessionLoader> loginServiceProvider,
+            Provider<PreferencesStore> credentialPreferencesProvider,
+            Provider<Subject<Boolean, Boolean>> fingerprintSubjectProvider,
+            Provider<FingerprintChecker> fingerprintAvailabilityProvider) {
         return new LoginPresenterFactory(presenterMembersInjector,
                 inputValidatorProvider,
                 errorTrackerProvider,

@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.HttpUrl;
 
 public final class LoginUrlBuilder {
     public static String buildLoginUrl(String apiUrl) {

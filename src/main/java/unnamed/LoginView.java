@@ -1,4 +1,5 @@
 package unnamed;
+import rx.Observable;
 
 public interface LoginView extends ContentView {
 

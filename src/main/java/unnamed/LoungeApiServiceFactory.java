@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import com.evrevex.collinson.network.api.LoungeApiService;
 
@@ -10,9 +13,9 @@ import retrofit2.Retrofit;
  */
 public final class LoungeApiServiceFactory implements Factory<LoungeApiService> {
   private final NetworkModule module;
-  private final Provider2<Retrofit> retrofit;
+  private final Provider<Retrofit> retrofit;
 
-  private LoungeApiServiceFactory(NetworkModule module, Provider2<Retrofit> retrofit) {
+  private LoungeApiServiceFactory(NetworkModule module, Provider<Retrofit> retrofit) {
     assert module != null;
     this.module = module;
     assert retrofit != null;
@@ -20,7 +23,7 @@ public final class LoungeApiServiceFactory implements Factory<LoungeApiService> 
   }
 
   public static Factory<LoungeApiService> create(NetworkModule module,
-      Provider2<Retrofit> retrofit) {
+      Provider<Retrofit> retrofit) {
     return new LoungeApiServiceFactory(module, retrofit);
   }
 

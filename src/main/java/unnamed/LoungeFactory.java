@@ -1,22 +1,25 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a new Lounge2 on every call and copies the module's current updater level onto it.
  */
-public final class LoungeFactory implements ddj {
+public final class LoungeFactory implements Factory {
     private final AppModule module;
-    private final dmw<AppContext> contextProvider;
-    private final dmw<LoungeSource> loungeSourceProvider;
-    private final dmw<LoungeStore> loungeStoreProvider;
-    private final dmw<AirportStore> airportStoreProvider;
-    private final dmw<Database> databaseProvider;
+    private final Provider<AppContext> contextProvider;
+    private final Provider<LoungeSource> loungeSourceProvider;
+    private final Provider<LoungeStore> loungeStoreProvider;
+    private final Provider<AirportStore> airportStoreProvider;
+    private final Provider<Database> databaseProvider;
 
     private LoungeFactory(AppModule module,
-                           dmw<AppContext> contextProvider,
-                           dmw<LoungeSource> loungeSourceProvider,
-                           dmw<LoungeStore> loungeStoreProvider,
-                           dmw<AirportStore> airportStoreProvider,
-                           dmw<Database> databaseProvider) {
+                           Provider<AppContext> contextProvider,
+                           Provider<LoungeSource> loungeSourceProvider,
+                           Provider<LoungeStore> loungeStoreProvider,
+                           Provider<AirportStore> airportStoreProvider,
+                           Provider<Database> databaseProvider) {
         // Assertions only run when they are enabled. Otherwise a null argument is stored and the
         // first a() call throws.
         assert module != null;
@@ -34,7 +37,7 @@ public final class LoungeFactory implements ddj {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // Held as BaseUpdater so that updaterLevel can be set. The Lounge2 constructor finishes
         // before the level is assigned, so it does not see the level.
         BaseUpdater updater = new Lounge2(
@@ -42,17 +45,17 @@ public final class LoungeFactory implements ddj {
         // Read from module.updaterConfig on each call, so a changed config applies only to
         // instances built afterwards.
         updater.updaterLevel = module.updaterConfig.level;
-        return ddk.a(
+        return Preconditions.a(
                 updater,
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ddj<Lounge2> create(AppModule module,
-            dmw<AppContext> contextProvider,
-            dmw<LoungeSource> loungeSourceProvider,
-            dmw<LoungeStore> loungeStoreProvider,
-            dmw<AirportStore> airportStoreProvider,
-            dmw<Database> databaseProvider) {
+    public static Factory<Lounge2> create(AppModule module,
+            Provider<AppContext> contextProvider,
+            Provider<LoungeSource> loungeSourceProvider,
+            Provider<LoungeStore> loungeStoreProvider,
+            Provider<AirportStore> airportStoreProvider,
+            Provider<Database> databaseProvider) {
         return new LoungeFactory(module, contextProvider, loungeSourceProvider, loungeStoreProvider, airportStoreProvider, databaseProvider);
     }
 }

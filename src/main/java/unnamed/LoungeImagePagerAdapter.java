@@ -1,4 +1,5 @@
 package unnamed;
+import android.support.v4.app.FragmentManager;
 
 import android.support.v4.app.Fragment;
 
@@ -14,7 +15,7 @@ public final class LoungeImagePagerAdapter extends BaseFragmentPagerAdapter {
     private final List<LoungeImage> images;
     private boolean expanded;
 
-    public LoungeImagePagerAdapter(FragmentManagerWrapper fm, List<LoungeImage> images,
+    public LoungeImagePagerAdapter(FragmentManager fm, List<LoungeImage> images,
             boolean expanded) {
         super(fm);
         this.images = images;

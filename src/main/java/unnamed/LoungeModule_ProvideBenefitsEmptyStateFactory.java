@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Returns a new BenefitsEmptyState on every get() call. The checkNotNull wrapper cannot fail for a

@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class LoungeModule_ProvideBooleanFactory implements Factory<Boolean> {
   private final LoungeModule module;

@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Wraps the module's fragment in a new CarouselNavigatorImpl on every get() call.

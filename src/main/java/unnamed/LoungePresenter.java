@@ -1,4 +1,7 @@
 package unnamed;
+import com.google.gson.Gson;
+import rx.Observable;
+import rx.subjects.Subject;
 
 import com.ixrerex.android.loungekey.utility.constants.Facility;
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation;

@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import com.evrevex.collinson.network.api.LoungeApiService;
 
@@ -8,15 +11,15 @@ import com.evrevex.collinson.network.api.LoungeApiService;
  */
 public final class LoungeRepositoryFactory implements Factory<LoungesUseCase> {
   private final NetworkModule module;
-  private final Provider2<LoungeApiService> loungeApiService;
-  private final Provider2<AuthStore> credentialsProvider;
-  private final Provider2<Offsettable> storage;
-  private final Provider2<LocaleManager> authProvider;
+  private final Provider<LoungeApiService> loungeApiService;
+  private final Provider<AuthStore> credentialsProvider;
+  private final Provider<Offsettable> storage;
+  private final Provider<LocaleManager> authProvider;
 
   private LoungeRepositoryFactory(NetworkModule module,
-      Provider2<LoungeApiService> loungeApiService,
-      Provider2<AuthStore> credentialsProvider, Provider2<Offsettable> storage,
-      Provider2<LocaleManager> authProvider) {
+      Provider<LoungeApiService> loungeApiService,
+      Provider<AuthStore> credentialsProvider, Provider<Offsettable> storage,
+      Provider<LocaleManager> authProvider) {
     assert module != null;
     this.module = module;
     assert loungeApiService != null;
@@ -30,9 +33,9 @@ public final class LoungeRepositoryFactory implements Factory<LoungesUseCase> {
   }
 
   public static Factory<LoungesUseCase> create(NetworkModule module,
-      Provider2<LoungeApiService> loungeApiService,
-      Provider2<AuthStore> credentialsProvider, Provider2<Offsettable> storage,
-      Provider2<LocaleManager> authProvider) {
+      Provider<LoungeApiService> loungeApiService,
+      Provider<AuthStore> credentialsProvider, Provider<Offsettable> storage,
+      Provider<LocaleManager> authProvider) {
     return new LoungeRepositoryFactory(module, loungeApiService, credentialsProvider, storage, authProvider);
   }
 

@@ -1,17 +1,20 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provides an AirportDao through StorageModule.provideAirportDao, a new one on each call. The Dao
  * comes from databaseProvider and the Database from dbProvider.
  */
-public final class LoungeStoreFactory implements ddj {
+public final class LoungeStoreFactory implements Factory {
     private final StorageModule module;
-    private final dmw<Dao> databaseProvider;
-    private final dmw<Database> dbProvider;
+    private final Provider<Dao> databaseProvider;
+    private final Provider<Database> dbProvider;
 
     private LoungeStoreFactory(StorageModule module,
-                                dmw<Dao> databaseProvider,
-                                dmw<Database> dbProvider) {
+                                Provider<Dao> databaseProvider,
+                                Provider<Database> dbProvider) {
         assert module != null;
         this.module = module;
         assert databaseProvider != null;
@@ -21,8 +24,8 @@ public final class LoungeStoreFactory implements ddj {
     }
 
     @Override
-    public final Object a() {
-        return ddk.a(
+    public final Object get() {
+        return Preconditions.a(
                 StorageModule.provideAirportDao(databaseProvider.a(), dbProvider.a()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
@@ -31,9 +34,9 @@ public final class LoungeStoreFactory implements ddj {
      * The Dao provider comes before the Database provider, matching the order provideAirportDao
      * takes them.
      */
-    public static ddj<AirportDao> create(StorageModule module,
-            dmw<Dao> databaseProvider,
-            dmw<Database> dbProvider) {
+    public static Factory<AirportDao> create(StorageModule module,
+            Provider<Dao> databaseProvider,
+            Provider<Database> dbProvider) {
         return new LoungeStoreFactory(module, databaseProvider, dbProvider);
     }
 }

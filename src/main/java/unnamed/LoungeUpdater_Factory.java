@@ -1,20 +1,22 @@
 package unnamed;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh LoungeUpdater on every call, from the five providers.
  */
-public final class LoungeUpdater_Factory implements ddj<LoungeUpdater> {
-    private final dmw<MemberRepository> sessionManagerProvider;
-    private final dmw<AirportDao> syncStoreProvider;
-    private final dmw<LoungeRepository> loungeRepositoryProvider;
-    private final dmw<OfferRepository> voucherRepositoryProvider;
-    private final dmw<AppConfig> preferenceStoreProvider;
+public final class LoungeUpdater_Factory implements Factory<LoungeUpdater> {
+    private final Provider<MemberRepository> sessionManagerProvider;
+    private final Provider<AirportDao> syncStoreProvider;
+    private final Provider<LoungeRepository> loungeRepositoryProvider;
+    private final Provider<OfferRepository> voucherRepositoryProvider;
+    private final Provider<AppConfig> preferenceStoreProvider;
 
     /**
      * The asserts run only when assertions are enabled. Without them a null provider is accepted
      * here and throws later, when a LoungeUpdater is built.
      */
-    private LoungeUpdater_Factory(dmw<MemberRepository> sessionManagerProvider, dmw<AirportDao> syncStoreProvider, dmw<LoungeRepository> loungeRepositoryProvider, dmw<OfferRepository> voucherRepositoryProvider, dmw<AppConfig> preferenceStoreProvider) {
+    private LoungeUpdater_Factory(Provider<MemberRepository> sessionManagerProvider, Provider<AirportDao> syncStoreProvider, Provider<LoungeRepository> loungeRepositoryProvider, Provider<OfferRepository> voucherRepositoryProvider, Provider<AppConfig> preferenceStoreProvider) {
         assert sessionManagerProvider != null;
         this.sessionManagerProvider = sessionManagerProvider;
         assert syncStoreProvider != null;
@@ -28,14 +30,14 @@ public final class LoungeUpdater_Factory implements ddj<LoungeUpdater> {
     }
 
     @Override
-    public final LoungeUpdater a() {
-        return new LoungeUpdater(sessionManagerProvider.a(), syncStoreProvider.a(), loungeRepositoryProvider.a(), voucherRepositoryProvider.a(), preferenceStoreProvider.a());
+    public final LoungeUpdater get() {
+        return new LoungeUpdater(sessionManagerProvider.get(), syncStoreProvider.get(), loungeRepositoryProvider.get(), voucherRepositoryProvider.get(), preferenceStoreProvider.a());
     }
 
     /**
      * The constructor is private, so this is the only way to obtain the factory.
      */
-    public static ddj<LoungeUpdater> create(dmw<MemberRepository> sessionManagerProvider, dmw<AirportDao> syncStoreProvider, dmw<LoungeRepository> loungeRepositoryProvider, dmw<OfferRepository> voucherRepositoryProvider, dmw<AppConfig> preferenceStoreProvider) {
+    public static Factory<LoungeUpdater> create(Provider<MemberRepository> sessionManagerProvider, Provider<AirportDao> syncStoreProvider, Provider<LoungeRepository> loungeRepositoryProvider, Provider<OfferRepository> voucherRepositoryProvider, Provider<AppConfig> preferenceStoreProvider) {
         return new LoungeUpdater_Factory(sessionManagerProvider, syncStoreProvider, loungeRepositoryProvider, voucherRepositoryProvider, preferenceStoreProvider);
     }
 }

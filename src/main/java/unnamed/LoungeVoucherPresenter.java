@@ -1,4 +1,6 @@
 package unnamed;
+import rx.functions.Action1;
+import rx.functions.Func1;
 
 import com.evrevex.collinson.network.model.LoungeVoucherRequest;
 import com.evrevex.collinson.storage.model.Lounge;

@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import dagger.internal.MembersInjectors;
 
@@ -8,16 +11,16 @@ import dagger.internal.MembersInjectors;
 public final class LoungeVoucherPresenterFactory implements Factory {
 
     private final MembersInjector<LoungeVoucherPresenter> membersInjector;
-    private final Provider2<CounterView> navigatorProvider;
-    private final Provider2<String> loungeIdProvider;
-    private final Provider2<NetworkState> sessionProvider;
-    private final Provider2<SchedulerProvider> schedulersProvider;
-    private final Provider2<MemberUseCase> trackerProvider;
-    private final Provider2<MemberRepository> voucherRepositoryProvider;
-    private final Provider2<LoungeRepository> loungeRepositoryProvider;
-    private final Provider2<AppConfig> networkClientProvider;
+    private final Provider<CounterView> navigatorProvider;
+    private final Provider<String> loungeIdProvider;
+    private final Provider<NetworkState> sessionProvider;
+    private final Provider<SchedulerProvider> schedulersProvider;
+    private final Provider<MemberUseCase> trackerProvider;
+    private final Provider<MemberRepository> voucherRepositoryProvider;
+    private final Provider<LoungeRepository> loungeRepositoryProvider;
+    private final Provider<AppConfig> networkClientProvider;
 
-    private LoungeVoucherPresenterFactory(MembersInjector<LoungeVoucherPresenter> membersInjector, Provider2<CounterView> navigatorProvider, Provider2<String> loungeIdProvider, Provider2<NetworkState> sessionProvider, Provider2<SchedulerProvider> schedulersProvider, Provider2<MemberUseCase> trackerProvider, Provider2<MemberRepository> voucherRepositoryProvider, Provider2<LoungeRepository> loungeRepositoryProvider, Provider2<AppConfig> networkClientProvider) {
+    private LoungeVoucherPresenterFactory(MembersInjector<LoungeVoucherPresenter> membersInjector, Provider<CounterView> navigatorProvider, Provider<String> loungeIdProvider, Provider<NetworkState> sessionProvider, Provider<SchedulerProvider> schedulersProvider, Provider<MemberUseCase> trackerProvider, Provider<MemberRepository> voucherRepositoryProvider, Provider<LoungeRepository> loungeRepositoryProvider, Provider<AppConfig> networkClientProvider) {
         // These asserts only run when Java assertions are enabled. Otherwise a null provider first
         // shows up when get() calls it.
         assert membersInjector != null;
@@ -43,7 +46,7 @@ public final class LoungeVoucherPresenterFactory implements Factory {
     /**
      * The constructor is private, so instances are only made through this method.
      */
-    public static Factory<LoungeVoucherPresenter> create(MembersInjector<LoungeVoucherPresenter> membersInjector, Provider2<CounterView> navigatorProvider, Provider2<String> loungeIdProvider, Provider2<NetworkState> sessionProvider, Provider2<SchedulerProvider> schedulersProvider, Provider2<MemberUseCase> trackerProvider, Provider2<MemberRepository> voucherRepositoryProvider, Provider2<LoungeRepository> loungeRepositoryProvider, Provider2<AppConfig> networkClientProvider) {
+    public static Factory<LoungeVoucherPresenter> create(MembersInjector<LoungeVoucherPresenter> membersInjector, Provider<CounterView> navigatorProvider, Provider<String> loungeIdProvider, Provider<NetworkState> sessionProvider, Provider<SchedulerProvider> schedulersProvider, Provider<MemberUseCase> trackerProvider, Provider<MemberRepository> voucherRepositoryProvider, Provider<LoungeRepository> loungeRepositoryProvider, Provider<AppConfig> networkClientProvider) {
         return new LoungeVoucherPresenterFactory(membersInjector, navigatorProvider, loungeIdProvider, sessionProvider, schedulersProvider, trackerProvider, voucherRepositoryProvider, loungeRepositoryProvider, networkClientProvider);
     }
 

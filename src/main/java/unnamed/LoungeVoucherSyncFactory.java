@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import dagger.internal.MembersInjectors;
 
@@ -8,15 +11,15 @@ import dagger.internal.MembersInjectors;
  */
 public final class LoungeVoucherSyncFactory implements Factory<LoungeVoucherSync> {
   private final MembersInjector<LoungeVoucherSync> membersInjector;
-  private final Provider2<SchedulerProvider> schedulerProvider;
-  private final Provider2<MemberUseCase> memberUseCase;
-  private final Provider2<MemberRepository> memberRepository;
+  private final Provider<SchedulerProvider> schedulerProvider;
+  private final Provider<MemberUseCase> memberUseCase;
+  private final Provider<MemberRepository> memberRepository;
 
   private LoungeVoucherSyncFactory(
       MembersInjector<LoungeVoucherSync> membersInjector,
-      Provider2<SchedulerProvider> schedulerProvider,
-      Provider2<MemberUseCase> memberUseCase,
-      Provider2<MemberRepository> memberRepository) {
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<MemberUseCase> memberUseCase,
+      Provider<MemberRepository> memberRepository) {
     // These null checks only run with assertions enabled and are not a guarantee in production
     // builds.
     assert membersInjector != null;
@@ -31,19 +34,19 @@ public final class LoungeVoucherSyncFactory implements Factory<LoungeVoucherSync
 
   public static Factory<LoungeVoucherSync> create(
       MembersInjector<LoungeVoucherSync> membersInjector,
-      Provider2<SchedulerProvider> schedulerProvider,
-      Provider2<MemberUseCase> memberUseCase,
-      Provider2<MemberRepository> memberRepository) {
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<MemberUseCase> memberUseCase,
+      Provider<MemberRepository> memberRepository) {
     return new LoungeVoucherSyncFactory(membersInjector, schedulerProvider, memberUseCase, memberRepository);
   }
 
   @Override
-  public LoungeVoucherSync a() {
+  public LoungeVoucherSync get() {
     return MembersInjectors.injectMembers(
         membersInjector,
         new LoungeVoucherSync(
-            schedulerProvider.a(),
-            memberUseCase.a(),
-            memberRepository.a()));
+            schedulerProvider.get(),
+            memberUseCase.get(),
+            memberRepository.get()));
   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import rx.Observable;
 
 /**
  * Redeem screen contract. Its click streams feed LoungeVoucherPresenter, which calls the show

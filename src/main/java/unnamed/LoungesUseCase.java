@@ -1,4 +1,5 @@
 package unnamed;
+import rx.Observable;
 
 import com.evrevex.collinson.storage.model.Lounge;
 
@@ -9,5 +10,5 @@ public interface LoungesUseCase {
     /**
      * lastSync and languageCodes are forwarded unchanged to the lounge request.
      */
-    ead<RxResponse<List<Lounge>>> getLounges(String lastSync, String[] languageCodes);
+    Observable<RxResponse<List<Lounge>>> getLounges(String lastSync, String[] languageCodes);
 }

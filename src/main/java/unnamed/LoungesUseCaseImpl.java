@@ -1,4 +1,5 @@
 package unnamed;
+import rx.Observable;
 
 import com.evrevex.collinson.network.api.LoungeApiService;
 import com.evrevex.collinson.storage.model.Lounge;
@@ -20,10 +21,10 @@ public final class LoungesUseCaseImpl extends BaseRepository implements LoungesU
      * lounge's primary key is updated before the list is wrapped.
      */
     @Override
-    public final ead<RxResponse<List<Lounge>>> getLounges(String lastSync, String[] languageCodes) {
-        ead<List<Lounge>> lounges = loungeApi.lounges(lastSync, HttpDates.formatOrZero(this.clock.getOffset()), languageCodes);
+    public final Observable<RxResponse<List<Lounge>>> getLounges(String lastSync, String[] languageCodes) {
+        Observable<List<Lounge>> lounges = loungeApi.lounges(lastSync, HttpDates.formatOrZero(this.clock.getOffset()), languageCodes);
 
-        ead<RxResponse<List<Lounge>>> rxResponseObservable = wrapResult(lounges.d((List lounges1) -> {
+        Observable<RxResponse<List<Lounge>>> rxResponseObservable = wrapResult(lounges.d((List lounges1) -> {
             return updateLoungeKeys(lounges1);
         }));
 

@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import rx.subjects.Subject;
 
 import com.ixrerex.android.loungekey.ui.home.MainActivity;
 
@@ -7,25 +10,25 @@ import com.ixrerex.android.loungekey.ui.home.MainActivity;
  * activity, so these fields are filled in afterwards rather than passed to a constructor.
  */
 public final class MainActivityMembersInjector implements MembersInjector {
-  private final Provider2<HomePresenter> presenterProvider;
+  private final Provider<HomePresenter> presenterProvider;
 
-  private final Provider2<Subject<Integer, Integer>> stateProvider;
+  private final Provider<Subject<Integer, Integer>> stateProvider;
 
-  private final Provider2<
+  private final Provider<
           Subject<
               Pair2<Boolean, Boolean>,
               Pair2<Boolean, Boolean>>>
       signalProvider;
 
-  private final Provider2<Subject<Void, Void>> resultProvider;
+  private final Provider<Subject<Void, Void>> resultProvider;
 
-  private final Provider2<ActivitySettings> callbackProvider;
+  private final Provider<ActivitySettings> callbackProvider;
 
-  private final Provider2<ConnectionWaiter> viewProvider;
+  private final Provider<ConnectionWaiter> viewProvider;
 
-  private final Provider2<Subject<Void, Void>> startProvider;
+  private final Provider<Subject<Void, Void>> startProvider;
 
-  private final Provider2<Subject<Void, Void>> stopProvider;
+  private final Provider<Subject<Void, Void>> stopProvider;
 
   @Override
   public final void injectMembers(Object o) {
@@ -51,18 +54,18 @@ public final class MainActivityMembersInjector implements MembersInjector {
    * fails later, on the first injectMembers.
    */
   private MainActivityMembersInjector(
-      Provider2<HomePresenter> presenterProvider,
-      Provider2<Subject<Integer, Integer>> stateProvider,
-      Provider2<
+      Provider<HomePresenter> presenterProvider,
+      Provider<Subject<Integer, Integer>> stateProvider,
+      Provider<
               Subject<
                   Pair2<Boolean, Boolean>,
                   Pair2<Boolean, Boolean>>>
           signalProvider,
-      Provider2<Subject<Void, Void>> resultProvider,
-      Provider2<ActivitySettings> callbackProvider,
-      Provider2<ConnectionWaiter> viewProvider,
-      Provider2<Subject<Void, Void>> startProvider,
-      Provider2<Subject<Void, Void>> stopProvider) {
+      Provider<Subject<Void, Void>> resultProvider,
+      Provider<ActivitySettings> callbackProvider,
+      Provider<ConnectionWaiter> viewProvider,
+      Provider<Subject<Void, Void>> startProvider,
+      Provider<Subject<Void, Void>> stopProvider) {
     assert presenterProvider != null;
     this.presenterProvider = presenterProvider;
     assert stateProvider != null;
@@ -87,18 +90,18 @@ public final class MainActivityMembersInjector implements MembersInjector {
    * activity.
    */
   public static MembersInjector<MainActivity> create(
-      Provider2<HomePresenter> presenterProvider,
-      Provider2<Subject<Integer, Integer>> stateProvider,
-      Provider2<
+      Provider<HomePresenter> presenterProvider,
+      Provider<Subject<Integer, Integer>> stateProvider,
+      Provider<
               Subject<
                   Pair2<Boolean, Boolean>,
                   Pair2<Boolean, Boolean>>>
           signalProvider,
-      Provider2<Subject<Void, Void>> resultProvider,
-      Provider2<ActivitySettings> callbackProvider,
-      Provider2<ConnectionWaiter> viewProvider,
-      Provider2<Subject<Void, Void>> startProvider,
-      Provider2<Subject<Void, Void>> stopProvider) {
+      Provider<Subject<Void, Void>> resultProvider,
+      Provider<ActivitySettings> callbackProvider,
+      Provider<ConnectionWaiter> viewProvider,
+      Provider<Subject<Void, Void>> startProvider,
+      Provider<Subject<Void, Void>> stopProvider) {
     return new MainActivityMembersInjector(
         presenterProvider,
         stateProvider,

@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import com.evrevex.collinson.network.api.MemberApiService;
 
@@ -10,9 +13,9 @@ import retrofit2.Retrofit;
  */
 public final class MemberApiServiceFactory implements Factory<MemberApiService> {
   private final NetworkModule module;
-  private final Provider2<Retrofit> retrofit;
+  private final Provider<Retrofit> retrofit;
 
-  private MemberApiServiceFactory(NetworkModule module, Provider2<Retrofit> retrofit) {
+  private MemberApiServiceFactory(NetworkModule module, Provider<Retrofit> retrofit) {
     assert module != null;
     this.module = module;
     assert retrofit != null;
@@ -20,7 +23,7 @@ public final class MemberApiServiceFactory implements Factory<MemberApiService> 
   }
 
   public static Factory<MemberApiService> create(NetworkModule module,
-      Provider2<Retrofit> retrofit) {
+      Provider<Retrofit> retrofit) {
     return new MemberApiServiceFactory(module, retrofit);
   }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import com.evrevex.collinson.network.api.MemberApiService;
 
@@ -7,13 +10,13 @@ import com.evrevex.collinson.network.api.MemberApiService;
  */
 public final class MemberRepositoryFactory implements Factory<MemberUseCase> {
   private final NetworkModule module;
-  private final Provider2<MemberApiService> memberApiService;
-  private final Provider2<AuthStore> credentialsProvider;
-  private final Provider2<LocaleManager> authProvider;
+  private final Provider<MemberApiService> memberApiService;
+  private final Provider<AuthStore> credentialsProvider;
+  private final Provider<LocaleManager> authProvider;
 
   private MemberRepositoryFactory(NetworkModule module,
-      Provider2<MemberApiService> memberApiService, Provider2<AuthStore> credentialsProvider,
-      Provider2<LocaleManager> authProvider) {
+      Provider<MemberApiService> memberApiService, Provider<AuthStore> credentialsProvider,
+      Provider<LocaleManager> authProvider) {
     assert module != null;
     this.module = module;
     assert memberApiService != null;
@@ -25,8 +28,8 @@ public final class MemberRepositoryFactory implements Factory<MemberUseCase> {
   }
 
   public static Factory<MemberUseCase> create(NetworkModule module,
-      Provider2<MemberApiService> memberApiService, Provider2<AuthStore> credentialsProvider,
-      Provider2<LocaleManager> authProvider) {
+      Provider<MemberApiService> memberApiService, Provider<AuthStore> credentialsProvider,
+      Provider<LocaleManager> authProvider) {
     return new MemberRepositoryFactory(module, memberApiService, credentialsProvider, authProvider);
   }
 

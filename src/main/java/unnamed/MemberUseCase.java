@@ -1,4 +1,5 @@
 package unnamed;
+import rx.Observable;
 
 import com.evrevex.collinson.network.model.ConsumerPersonalDetails;
 import com.evrevex.collinson.network.model.ConsumerSecurityDetails;
@@ -22,30 +23,30 @@ import java.util.List;
  */
 public interface MemberUseCase {
 
-    ead<RxResponse<Profile>> getProfile();
+    Observable<RxResponse<Profile>> getProfile();
 
-    ead<RxResponse<List<Token>>> getTokens(String statusGroup);
+    Observable<RxResponse<List<Token>>> getTokens(String statusGroup);
 
-    ead<RxResponse<List<HistoricalOfferCode>>> getOfferCodes();
+    Observable<RxResponse<List<HistoricalOfferCode>>> getOfferCodes();
 
     /**
      * Combines profile and config. It fails only when the profile has no data.
      */
-    ead<RxResponse<MemberAndProfile>> getMemberDetails();
+    Observable<RxResponse<MemberAndProfile>> getMemberDetails();
 
-    ead<RxResponse<List<Balance>>> getEntitlements();
+    Observable<RxResponse<List<Balance>>> getEntitlements();
 
-    ead<RxResponse<LoungeVoucherResponse>> createLoungeVoucher(LoungeVoucherRequest loungeVoucherRequest);
+    Observable<RxResponse<LoungeVoucherResponse>> createLoungeVoucher(LoungeVoucherRequest loungeVoucherRequest);
 
-    ead<RxResponse<List<LoungeVoucher>>> getVouchers();
+    Observable<RxResponse<List<LoungeVoucher>>> getVouchers();
 
-    ead<RxResponse<List<Visit>>> getVisits(VisitsRequest request);
+    Observable<RxResponse<List<Visit>>> getVisits(VisitsRequest request);
 
-    ead<RxResponse<EventsResponse>> updateCommunication(ConsumerCommunication consumerCommunication);
+    Observable<RxResponse<EventsResponse>> updateCommunication(ConsumerCommunication consumerCommunication);
 
-    ead<RxResponse<EventsResponse>> updateSecurityDetails(ConsumerSecurityDetails consumerSecurityDetails);
+    Observable<RxResponse<EventsResponse>> updateSecurityDetails(ConsumerSecurityDetails consumerSecurityDetails);
 
-    ead<RxResponse<EventsResponse>> updatePersonalDetails(ConsumerPersonalDetails consumerPersonalDetails);
+    Observable<RxResponse<EventsResponse>> updatePersonalDetails(ConsumerPersonalDetails consumerPersonalDetails);
 
-    ead<RxResponse<MemberConfig>> getConfig();
+    Observable<RxResponse<MemberConfig>> getConfig();
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import rx.functions.Func2;
+import rx.Observable;
 
 import com.evrevex.collinson.network.api.MemberApiService;
 import com.evrevex.collinson.network.model.ConsumerPersonalDetails;
@@ -31,19 +33,19 @@ public final class MemberUseCaseImpl extends BaseRepository implements MemberUse
     }
 
     @Override
-    public final ead<RxResponse<Profile>> getProfile() {
+    public final Observable<RxResponse<Profile>> getProfile() {
         Map<String, String> authParams = getAuthProperties();
         return wrapResult(memberApi.profile(authParams.get("consumerNumber")));
     }
 
     @Override
-    public final ead<RxResponse<MemberConfig>> getConfig() {
+    public final Observable<RxResponse<MemberConfig>> getConfig() {
         Map<String, String> authParams = getAuthProperties();
         return wrapResult(memberApi.config(authParams.get("consumerNumber")));
     }
 
     @Override
-    public final ead<RxResponse<List<HistoricalOfferCode>>> getOfferCodes() {
+    public final Observable<RxResponse<List<HistoricalOfferCode>>> getOfferCodes() {
         Map<String, String> authParams = getAuthProperties();
         return wrapResult(memberApi.offerCodes(authParams.get("consumerNumber")));
     }
@@ -52,7 +54,7 @@ public final class MemberUseCaseImpl extends BaseRepository implements MemberUse
      * The visits filter goes into the request; no local post-processing is done.
      */
     @Override
-    public final ead<RxResponse<List<Visit>>> getVisits(VisitsRequest request) {
+    public final Observable<RxResponse<List<Visit>>> getVisits(VisitsRequest request) {
         Map<String, String> authParams = getAuthProperties();
         return wrapResult(memberApi.visits(authParams.get("consumerNumber"), request));
     }
@@ -61,8 +63,8 @@ public final class MemberUseCaseImpl extends BaseRepository implements MemberUse
      * Requests the profile and the config and merges the two responses into one.
      */
     @Override
-    public final ead<RxResponse<MemberAndProfile>> getMemberDetails() {
-        return ead.b(getProfile(), getConfig(), new eax() {
+    public final Observable<RxResponse<MemberAndProfile>> getMemberDetails() {
+        return Observable.b(getProfile(), getConfig(), new Func2() {
             @Override
             public final Object call(Object profile, Object config) {
                 RxResponse profileResponse = (RxResponse) profile;
@@ -83,7 +85,7 @@ public final class MemberUseCaseImpl extends BaseRepository implements MemberUse
      * through unchanged.
      */
     @Override
-    public final ead<RxResponse<List<Token>>> getTokens(String statusGroup) {
+    public final Observable<RxResponse<List<Token>>> getTokens(String statusGroup) {
         Map<String, String> authParams = getAuthProperties();
         return wrapResult(memberApi.tokens(authParams.get("consumerNumber"), statusGroup).d((List tokens) -> {
             return updateTokenStatuses(tokens);
@@ -101,41 +103,41 @@ public final class MemberUseCaseImpl extends BaseRepository implements MemberUse
     }
 
     @Override
-    public final ead<RxResponse<List<Balance>>> getEntitlements() {
+    public final Observable<RxResponse<List<Balance>>> getEntitlements() {
         Map<String, String> authParams = getAuthProperties();
         return wrapResult(memberApi.entitlements(authParams.get("consumerNumber")));
     }
 
     @Override
-    public final ead<RxResponse<LoungeVoucherResponse>> createLoungeVoucher(LoungeVoucherRequest loungeVoucherRequest) {
+    public final Observable<RxResponse<LoungeVoucherResponse>> createLoungeVoucher(LoungeVoucherRequest loungeVoucherRequest) {
         Map<String, String> authParams = getAuthProperties();
         String consumerNumber = authParams.get("consumerNumber");
         return wrapResult(memberApi.voucher(consumerNumber, loungeVoucherRequest));
     }
 
     @Override
-    public final ead<RxResponse<List<LoungeVoucher>>> getVouchers() {
+    public final Observable<RxResponse<List<LoungeVoucher>>> getVouchers() {
         Map<String, String> authParams = getAuthProperties();
         String consumerNumber = authParams.get("consumerNumber");
         return wrapResult(memberApi.vouchers(consumerNumber));
     }
 
     @Override
-    public final ead<RxResponse<EventsResponse>> updateCommunication(ConsumerCommunication consumerCommunication) {
+    public final Observable<RxResponse<EventsResponse>> updateCommunication(ConsumerCommunication consumerCommunication) {
         Map<String, String> authParams = getAuthProperties();
         String consumerNumber = authParams.get("consumerNumber");
         return wrapResult(memberApi.communication(consumerNumber, consumerCommunication));
     }
 
     @Override
-    public final ead<RxResponse<EventsResponse>> updateSecurityDetails(ConsumerSecurityDetails consumerSecurityDetails) {
+    public final Observable<RxResponse<EventsResponse>> updateSecurityDetails(ConsumerSecurityDetails consumerSecurityDetails) {
         Map<String, String> authParams = getAuthProperties();
         String consumerNumber = authParams.get("consumerNumber");
         return wrapResult(memberApi.security(consumerNumber, consumerSecurityDetails));
     }
 
     @Override
-    public final ead<RxResponse<EventsResponse>> updatePersonalDetails(ConsumerPersonalDetails consumerPersonalDetails) {
+    public final Observable<RxResponse<EventsResponse>> updatePersonalDetails(ConsumerPersonalDetails consumerPersonalDetails) {
         Map<String, String> authParams = getAuthProperties();
         String consumerNumber = authParams.get("consumerNumber");
         return wrapResult(memberApi.personalDetails(consumerNumber, consumerPersonalDetails));

@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.ixrerex.android.loungekey.ui.home.migration.MigrationFragment;
 import com.ixrerex.android.loungekey.ui.home.migration.MigrationJSCallbackInterface;
@@ -9,19 +11,19 @@ import com.ixrerex.android.loungekey.ui.home.migration.MigrationJSCallbackInterf
 public final class MigrationFragmentMembersInjector implements
         MembersInjector<MigrationFragment> {
 
-    private final Provider2<Integer> layoutIdProvider;
+    private final Provider<Integer> layoutIdProvider;
 
-    private final Provider2<DimensionListener> navigationProvider;
+    private final Provider<DimensionListener> navigationProvider;
 
-    private final Provider2<MigrationPresenter> presenterProvider;
+    private final Provider<MigrationPresenter> presenterProvider;
 
-    private final Provider2<MigrationJSCallbackInterface> jsCallbackProvider;
+    private final Provider<MigrationJSCallbackInterface> jsCallbackProvider;
 
     private MigrationFragmentMembersInjector(
-            Provider2<Integer> layoutIdProvider,
-            Provider2<DimensionListener> navigationProvider,
-            Provider2<MigrationPresenter> presenterProvider,
-            Provider2<MigrationJSCallbackInterface> jsCallbackProvider) {
+            Provider<Integer> layoutIdProvider,
+            Provider<DimensionListener> navigationProvider,
+            Provider<MigrationPresenter> presenterProvider,
+            Provider<MigrationJSCallbackInterface> jsCallbackProvider) {
         assert layoutIdProvider != null;
         this.layoutIdProvider = layoutIdProvider;
         assert navigationProvider != null;
@@ -48,10 +50,10 @@ public final class MigrationFragmentMembersInjector implements
     }
 
     public static MembersInjector<MigrationFragment> create(
-            Provider2<Integer> layoutIdProvider,
-            Provider2<DimensionListener> navigationProvider,
-            Provider2<MigrationPresenter> presenterProvider,
-            Provider2<MigrationJSCallbackInterface> jsCallbackProvider) {
+            Provider<Integer> layoutIdProvider,
+            Provider<DimensionListener> navigationProvider,
+            Provider<MigrationPresenter> presenterProvider,
+            Provider<MigrationJSCallbackInterface> jsCallbackProvider) {
         return new MigrationFragmentMembersInjector(
                 layoutIdProvider, navigationProvider, presenterProvider, jsCallbackProvider);
     }

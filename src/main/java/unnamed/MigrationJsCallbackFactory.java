@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import rx.subjects.Subject;
 
 import com.ixrerex.android.loungekey.ui.home.migration.MigrationJSCallbackInterface;
 
@@ -7,9 +10,9 @@ import com.ixrerex.android.loungekey.ui.home.migration.MigrationJSCallbackInterf
  */
 public final class MigrationJsCallbackFactory implements Factory<MigrationJSCallbackInterface> {
 
-    private final Provider2<Subject<String, String>> relayProvider;
+    private final Provider<Subject<String, String>> relayProvider;
 
-    private MigrationJsCallbackFactory(Provider2<Subject<String, String>> relayProvider) {
+    private MigrationJsCallbackFactory(Provider<Subject<String, String>> relayProvider) {
         assert relayProvider != null;
         this.relayProvider = relayProvider;
     }
@@ -22,7 +25,7 @@ public final class MigrationJsCallbackFactory implements Factory<MigrationJSCall
     }
 
     public static Factory<MigrationJSCallbackInterface> create(
-            Provider2<Subject<String, String>> relayProvider) {
+            Provider<Subject<String, String>> relayProvider) {
         return new MigrationJsCallbackFactory(relayProvider);
     }
 }

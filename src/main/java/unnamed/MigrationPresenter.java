@@ -1,4 +1,7 @@
 package unnamed;
+import okhttp3.HttpUrl;
+import rx.Observable;
+import rx.subjects.Subject;
 
 import java.util.HashMap;
 import java.util.Map;

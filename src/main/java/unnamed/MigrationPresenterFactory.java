@@ -1,4 +1,8 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import rx.subjects.Subject;
 
 import dagger.internal.MembersInjectors;
 
@@ -9,29 +13,29 @@ public final class MigrationPresenterFactory implements Factory<MigrationPresent
 
     private final MembersInjector<MigrationPresenter> membersInjector;
 
-    private final Provider2<AuthStore> sessionProvider;
+    private final Provider<AuthStore> sessionProvider;
 
-    private final Provider2<SchedulerProvider> schedulersProvider;
+    private final Provider<SchedulerProvider> schedulersProvider;
 
-    private final Provider2<Subject<String, String>> languageRelayProvider;
+    private final Provider<Subject<String, String>> languageRelayProvider;
 
-    private final Provider2<LoginNavigator> loginNavigatorProvider;
+    private final Provider<LoginNavigator> loginNavigatorProvider;
 
-    private final Provider2<LocaleManager> rxConfigProvider;
+    private final Provider<LocaleManager> rxConfigProvider;
 
-    private final Provider2<SessionRefresher> migrationApiProvider;
+    private final Provider<SessionRefresher> migrationApiProvider;
 
-    private final Provider2<AnalyticsTracker> analyticsProvider;
+    private final Provider<AnalyticsTracker> analyticsProvider;
 
     private MigrationPresenterFactory(
             MembersInjector<MigrationPresenter> membersInjector,
-            Provider2<AuthStore> sessionProvider,
-            Provider2<SchedulerProvider> schedulersProvider,
-            Provider2<Subject<String, String>> languageRelayProvider,
-            Provider2<LoginNavigator> loginNavigatorProvider,
-            Provider2<LocaleManager> rxConfigProvider,
-            Provider2<SessionRefresher> migrationApiProvider,
-            Provider2<AnalyticsTracker> analyticsProvider) {
+            Provider<AuthStore> sessionProvider,
+            Provider<SchedulerProvider> schedulersProvider,
+            Provider<Subject<String, String>> languageRelayProvider,
+            Provider<LoginNavigator> loginNavigatorProvider,
+            Provider<LocaleManager> rxConfigProvider,
+            Provider<SessionRefresher> migrationApiProvider,
+            Provider<AnalyticsTracker> analyticsProvider) {
         // These asserts run only with assertions enabled. Otherwise a null provider shows up in
         // get() as a NullPointerException.
         assert membersInjector != null;
@@ -75,13 +79,13 @@ public final class MigrationPresenterFactory implements Factory<MigrationPresent
      */
     public static Factory<MigrationPresenter> create(
             MembersInjector<MigrationPresenter> membersInjector,
-            Provider2<AuthStore> sessionProvider,
-            Provider2<SchedulerProvider> schedulersProvider,
-            Provider2<Subject<String, String>> languageRelayProvider,
-            Provider2<LoginNavigator> loginNavigatorProvider,
-            Provider2<LocaleManager> rxConfigProvider,
-            Provider2<SessionRefresher> migrationApiProvider,
-            Provider2<AnalyticsTracker> analyticsProvider) {
+            Provider<AuthStore> sessionProvider,
+            Provider<SchedulerProvider> schedulersProvider,
+            Provider<Subject<String, String>> languageRelayProvider,
+            Provider<LoginNavigator> loginNavigatorProvider,
+            Provider<LocaleManager> rxConfigProvider,
+            Provider<SessionRefresher> migrationApiProvider,
+            Provider<AnalyticsTracker> analyticsProvider) {
         return new MigrationPresenterFactory(
                 membersInjector,
                 sessionProvider,

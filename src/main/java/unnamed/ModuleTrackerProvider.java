@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The module is ignored. Each get() returns a new BenefitsEmptyState.

@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class MyAccountFragmentModule_ProvideRepositoryFactory implements Factory<MyAccountNavigatorContract> {
   private final MyAccountFragmentModule module;

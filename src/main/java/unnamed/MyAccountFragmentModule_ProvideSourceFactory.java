@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class MyAccountFragmentModule_ProvideSourceFactory implements Factory<String> {
   private final MyAccountFragmentModule module;
@@ -12,7 +14,7 @@ public final class MyAccountFragmentModule_ProvideSourceFactory implements Facto
   public final String get() {
     // Supplies the module's countryCode as the String binding. It is read at each get(), so a
     // later change to the field is seen.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         module.countryCode, 
         "Cannot return null from a non-@Nullable @Provides method");
   }

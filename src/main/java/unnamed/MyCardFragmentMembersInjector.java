@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.ixrerex.android.loungekey.ui.home.mycard.MyCardFragment;
 
@@ -8,11 +10,11 @@ import com.ixrerex.android.loungekey.ui.home.mycard.MyCardFragment;
  * tabSelectionObservable and clipboardProvider fills languageHelper.
  */
 public final class MyCardFragmentMembersInjector implements MembersInjector {
-    private final Provider2<MyCardPresenter> presenterProvider;
-    private final Provider2<ActionListener> contextProvider;
-    private final Provider2<Integer> offerCountProvider;
-    private final Provider2<EventPair<Integer, Integer>> pairProvider;
-    private final Provider2<LocaleTheming> clipboardProvider;
+    private final Provider<MyCardPresenter> presenterProvider;
+    private final Provider<ActionListener> contextProvider;
+    private final Provider<Integer> offerCountProvider;
+    private final Provider<EventPair<Integer, Integer>> pairProvider;
+    private final Provider<LocaleTheming> clipboardProvider;
 
     @Override
     public final void injectMembers(Object o) {
@@ -22,17 +24,17 @@ public final class MyCardFragmentMembersInjector implements MembersInjector {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
         // Each provider is called once per injection, in this order.
-        instance.presenter = this.presenterProvider.a();
-        instance.eventTracker = this.contextProvider.a();
-        instance.toolbarTopPadding = this.offerCountProvider.a();
+        instance.presenter = this.presenterProvider.get();
+        instance.eventTracker = this.contextProvider.get();
+        instance.toolbarTopPadding = this.offerCountProvider.get();
         instance.tabSelectionObservable = this.pairProvider.a();
-        instance.languageHelper = this.clipboardProvider.a();
+        instance.languageHelper = this.clipboardProvider.get();
     }
 
     /**
      * The asserts check arguments only when assertions are enabled.
      */
-    private MyCardFragmentMembersInjector(Provider2<MyCardPresenter> presenterProvider, Provider2<ActionListener> contextProvider, Provider2<Integer> offerCountProvider, Provider2<EventPair<Integer, Integer>> pairProvider, Provider2<LocaleTheming> clipboardProvider) {
+    private MyCardFragmentMembersInjector(Provider<MyCardPresenter> presenterProvider, Provider<ActionListener> contextProvider, Provider<Integer> offerCountProvider, Provider<EventPair<Integer, Integer>> pairProvider, Provider<LocaleTheming> clipboardProvider) {
         assert presenterProvider != null;
         this.presenterProvider = presenterProvider;
         assert contextProvider != null;
@@ -45,7 +47,7 @@ public final class MyCardFragmentMembersInjector implements MembersInjector {
         this.clipboardProvider = clipboardProvider;
     }
 
-    public static MembersInjector<MyCardFragment> create(Provider2<MyCardPresenter> presenterProvider, Provider2<ActionListener> contextProvider, Provider2<Integer> offerCountProvider, Provider2<EventPair<Integer, Integer>> pairProvider, Provider2<LocaleTheming> clipboardProvider) {
+    public static MembersInjector<MyCardFragment> create(Provider<MyCardPresenter> presenterProvider, Provider<ActionListener> contextProvider, Provider<Integer> offerCountProvider, Provider<EventPair<Integer, Integer>> pairProvider, Provider<LocaleTheming> clipboardProvider) {
         return new MyCardFragmentMembersInjector(presenterProvider, contextProvider, offerCountProvider, pairProvider, clipboardProvider);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class MyCardModuleImageLoaderFactory implements Factory<QrCodeGenerator> {
   private final MyCardModule module;

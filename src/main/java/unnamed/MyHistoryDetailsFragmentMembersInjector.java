@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import com.ixrerex.android.loungekey.ui.home.myaccount.visithistory.historydetails.MyHistoryDetailsFragment;
 import com.squareup.picasso.Picasso;
@@ -8,15 +9,15 @@ import com.squareup.picasso.Picasso;
  */
 public final class MyHistoryDetailsFragmentMembersInjector
     implements FieldInjector {
-  private final Provider2<Integer> topPaddingProvider;
+  private final Provider<Integer> topPaddingProvider;
 
-  private final Provider2<Picasso> picassoProvider;
+  private final Provider<Picasso> picassoProvider;
 
-  private final Provider2<MyHistoryDetailsPresenter> presenterProvider;
+  private final Provider<MyHistoryDetailsPresenter> presenterProvider;
 
-  private final Provider2<ActionListener> lifecycleHelperProvider;
+  private final Provider<ActionListener> lifecycleHelperProvider;
 
-  private final Provider2<CurrencySymbolProvider> currencyFormatterProvider;
+  private final Provider<CurrencySymbolProvider> currencyFormatterProvider;
 
   @Override
   public final void injectMembers(Object o) {
@@ -36,11 +37,11 @@ public final class MyHistoryDetailsFragmentMembersInjector
   }
 
   private MyHistoryDetailsFragmentMembersInjector(
-      Provider2<Integer> topPaddingProvider,
-      Provider2<Picasso> picassoProvider,
-      Provider2<MyHistoryDetailsPresenter> presenterProvider,
-      Provider2<ActionListener> lifecycleHelperProvider,
-      Provider2<CurrencySymbolProvider> currencyFormatterProvider) {
+      Provider<Integer> topPaddingProvider,
+      Provider<Picasso> picassoProvider,
+      Provider<MyHistoryDetailsPresenter> presenterProvider,
+      Provider<ActionListener> lifecycleHelperProvider,
+      Provider<CurrencySymbolProvider> currencyFormatterProvider) {
     // These asserts check only when assertions are enabled.
     assert topPaddingProvider != null;
     this.topPaddingProvider = topPaddingProvider;
@@ -58,11 +59,11 @@ public final class MyHistoryDetailsFragmentMembersInjector
    * The constructor is private, so this is the only way to obtain the injector.
    */
   public static FieldInjector<MyHistoryDetailsFragment> create(
-      Provider2<Integer> topPaddingProvider,
-      Provider2<Picasso> picassoProvider,
-      Provider2<MyHistoryDetailsPresenter> presenterProvider,
-      Provider2<ActionListener> lifecycleHelperProvider,
-      Provider2<CurrencySymbolProvider> currencyFormatterProvider) {
+      Provider<Integer> topPaddingProvider,
+      Provider<Picasso> picassoProvider,
+      Provider<MyHistoryDetailsPresenter> presenterProvider,
+      Provider<ActionListener> lifecycleHelperProvider,
+      Provider<CurrencySymbolProvider> currencyFormatterProvider) {
     return new MyHistoryDetailsFragmentMembersInjector(
         topPaddingProvider,
         picassoProvider,

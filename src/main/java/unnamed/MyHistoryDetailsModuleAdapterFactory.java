@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -9,20 +11,20 @@ import android.content.Context;
 public final class MyHistoryDetailsModuleAdapterFactory implements InstanceFactory {
   private final MyHistoryDetailsModule module;
 
-  private final Provider2<BenefitsEmptyState> schedulersProvider;
+  private final Provider<BenefitsEmptyState> schedulersProvider;
 
-  private final Provider2<DimensionListener> baseProvider;
+  private final Provider<DimensionListener> baseProvider;
 
-  private final Provider2<MyHistoryDetailsPresenter> presenterProvider;
+  private final Provider<MyHistoryDetailsPresenter> presenterProvider;
 
-  private final Provider2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   private MyHistoryDetailsModuleAdapterFactory(
       MyHistoryDetailsModule module,
-      Provider2<BenefitsEmptyState> schedulersProvider,
-      Provider2<DimensionListener> baseProvider,
-      Provider2<MyHistoryDetailsPresenter> presenterProvider,
-      Provider2<Context> contextProvider) {
+      Provider<BenefitsEmptyState> schedulersProvider,
+      Provider<DimensionListener> baseProvider,
+      Provider<MyHistoryDetailsPresenter> presenterProvider,
+      Provider<Context> contextProvider) {
     assert module != null;
     this.module = module;
     assert schedulersProvider != null;
@@ -42,7 +44,7 @@ public final class MyHistoryDetailsModuleAdapterFactory implements InstanceFacto
     DimensionListener base = baseProvider.get();
     MyHistoryDetailsPresenter presenter = presenterProvider.get();
     Context context = contextProvider.get();
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         new PresenterLifecycleHelper(schedulers, base, presenter, context, 2131296673),
         "Cannot return null from a non-@Nullable @Provides method");
   }
@@ -52,10 +54,10 @@ public final class MyHistoryDetailsModuleAdapterFactory implements InstanceFacto
    */
   public static InstanceFactory<ActionListener> create(
       MyHistoryDetailsModule module,
-      Provider2<BenefitsEmptyState> schedulersProvider,
-      Provider2<DimensionListener> baseProvider,
-      Provider2<MyHistoryDetailsPresenter> presenterProvider,
-      Provider2<Context> contextProvider) {
+      Provider<BenefitsEmptyState> schedulersProvider,
+      Provider<DimensionListener> baseProvider,
+      Provider<MyHistoryDetailsPresenter> presenterProvider,
+      Provider<Context> contextProvider) {
     return new MyHistoryDetailsModuleAdapterFactory(
         module, schedulersProvider, baseProvider, presenterProvider, contextProvider);
   }

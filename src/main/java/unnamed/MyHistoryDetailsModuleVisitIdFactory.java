@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.internal.Preconditions;
 
 public final class MyHistoryDetailsModuleVisitIdFactory implements InstanceFactory {
   private final MyHistoryDetailsModule module;
@@ -11,7 +12,7 @@ public final class MyHistoryDetailsModuleVisitIdFactory implements InstanceFacto
   @Override
   public final Object get() {
     // The module's visit id goes through NullChecks before it reaches the presenter.
-    return NullChecks.checkNotNull(module.visitId, "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.visitId, "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static InstanceFactory<String> create(MyHistoryDetailsModule module) {

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import dagger.internal.MembersInjectors;
 
@@ -8,32 +9,32 @@ import dagger.internal.MembersInjectors;
 public final class MyHistoryDetailsPresenterFactory implements InstanceFactory {
   private final FieldInjector<MyHistoryDetailsPresenter> membersInjector;
 
-  private final Provider2<ViewContext> baseProvider;
+  private final Provider<ViewContext> baseProvider;
 
-  private final Provider2<LocaleManager> localeProvider;
+  private final Provider<LocaleManager> localeProvider;
 
-  private final Provider2<String> visitIdProvider;
+  private final Provider<String> visitIdProvider;
 
-  private final Provider2<AppConfig> dataStoreProvider;
+  private final Provider<AppConfig> dataStoreProvider;
 
-  private final Provider2<HistoryRepositories> repositoriesProvider;
+  private final Provider<HistoryRepositories> repositoriesProvider;
 
-  private final Provider2<MemberRepository> visitRepositoryProvider;
+  private final Provider<MemberRepository> visitRepositoryProvider;
 
-  private final Provider2<AnalyticsTracker> analyticsProvider;
+  private final Provider<AnalyticsTracker> analyticsProvider;
 
-  private final Provider2<DateFormatUtils> dateFormatterProvider;
+  private final Provider<DateFormatUtils> dateFormatterProvider;
 
   private MyHistoryDetailsPresenterFactory(
       FieldInjector<MyHistoryDetailsPresenter> membersInjector,
-      Provider2<ViewContext> baseProvider,
-      Provider2<LocaleManager> localeProvider,
-      Provider2<String> visitIdProvider,
-      Provider2<AppConfig> dataStoreProvider,
-      Provider2<HistoryRepositories> repositoriesProvider,
-      Provider2<MemberRepository> visitRepositoryProvider,
-      Provider2<AnalyticsTracker> analyticsProvider,
-      Provider2<DateFormatUtils> dateFormatterProvider) {
+      Provider<ViewContext> baseProvider,
+      Provider<LocaleManager> localeProvider,
+      Provider<String> visitIdProvider,
+      Provider<AppConfig> dataStoreProvider,
+      Provider<HistoryRepositories> repositoriesProvider,
+      Provider<MemberRepository> visitRepositoryProvider,
+      Provider<AnalyticsTracker> analyticsProvider,
+      Provider<DateFormatUtils> dateFormatterProvider) {
     // These asserts check only when assertions are enabled. Otherwise a null provider fails later,
     // at get().
     assert membersInjector != null;
@@ -78,14 +79,14 @@ public final class MyHistoryDetailsPresenterFactory implements InstanceFactory {
    */
   public static InstanceFactory<MyHistoryDetailsPresenter> create(
       FieldInjector<MyHistoryDetailsPresenter> membersInjector,
-      Provider2<ViewContext> baseProvider,
-      Provider2<LocaleManager> localeProvider,
-      Provider2<String> visitIdProvider,
-      Provider2<AppConfig> dataStoreProvider,
-      Provider2<HistoryRepositories> repositoriesProvider,
-      Provider2<MemberRepository> visitRepositoryProvider,
-      Provider2<AnalyticsTracker> analyticsProvider,
-      Provider2<DateFormatUtils> dateFormatterProvider) {
+      Provider<ViewContext> baseProvider,
+      Provider<LocaleManager> localeProvider,
+      Provider<String> visitIdProvider,
+      Provider<AppConfig> dataStoreProvider,
+      Provider<HistoryRepositories> repositoriesProvider,
+      Provider<MemberRepository> visitRepositoryProvider,
+      Provider<AnalyticsTracker> analyticsProvider,
+      Provider<DateFormatUtils> dateFormatterProvider) {
     return new MyHistoryDetailsPresenterFactory(
         membersInjector,
         baseProvider,

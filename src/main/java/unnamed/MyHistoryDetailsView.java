@@ -1,10 +1,11 @@
 package unnamed;
+import rx.Observable;
 
 /**
  * Screen contract for visit details. retryClicks only triggers showLoading.
  */
 public interface MyHistoryDetailsView extends BaseView {
-    EventStream<Void> retryClicks();
+    Observable<Void> retryClicks();
 
     void showDetails(VisitDates visit, MyHistoryDetailsViewModel viewModel);
 

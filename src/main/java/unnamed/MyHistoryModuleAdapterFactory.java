@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -9,20 +11,20 @@ import android.content.Context;
 public final class MyHistoryModuleAdapterFactory implements InstanceFactory {
   private final MyHistoryFragmentModule module;
 
-  private final Provider2<BenefitsEmptyState> schedulersProvider;
+  private final Provider<BenefitsEmptyState> schedulersProvider;
 
-  private final Provider2<DimensionListener> baseProvider;
+  private final Provider<DimensionListener> baseProvider;
 
-  private final Provider2<MyHistoryPresenter> presenterProvider;
+  private final Provider<MyHistoryPresenter> presenterProvider;
 
-  private final Provider2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   private MyHistoryModuleAdapterFactory(
       MyHistoryFragmentModule module,
-      Provider2<BenefitsEmptyState> schedulersProvider,
-      Provider2<DimensionListener> baseProvider,
-      Provider2<MyHistoryPresenter> presenterProvider,
-      Provider2<Context> contextProvider) {
+      Provider<BenefitsEmptyState> schedulersProvider,
+      Provider<DimensionListener> baseProvider,
+      Provider<MyHistoryPresenter> presenterProvider,
+      Provider<Context> contextProvider) {
     assert module != null;
     this.module = module;
     assert schedulersProvider != null;
@@ -42,7 +44,7 @@ public final class MyHistoryModuleAdapterFactory implements InstanceFactory {
     DimensionListener base = baseProvider.get();
     MyHistoryPresenter presenter = presenterProvider.get();
     Context context = contextProvider.get();
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         new PresenterLifecycleHelper(schedulers, base, presenter, context, 2131296673),
         "Cannot return null from a non-@Nullable @Provides method");
   }
@@ -52,10 +54,10 @@ public final class MyHistoryModuleAdapterFactory implements InstanceFactory {
    */
   public static InstanceFactory<ActionListener> create(
       MyHistoryFragmentModule module,
-      Provider2<BenefitsEmptyState> schedulersProvider,
-      Provider2<DimensionListener> baseProvider,
-      Provider2<MyHistoryPresenter> presenterProvider,
-      Provider2<Context> contextProvider) {
+      Provider<BenefitsEmptyState> schedulersProvider,
+      Provider<DimensionListener> baseProvider,
+      Provider<MyHistoryPresenter> presenterProvider,
+      Provider<Context> contextProvider) {
     return new MyHistoryModuleAdapterFactory(
         module, schedulersProvider, baseProvider, presenterProvider, contextProvider);
   }

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.internal.Preconditions;
 
 public final class MyHistoryModuleNavigatorFactory implements InstanceFactory {
   private final MyHistoryFragmentModule module;
@@ -14,7 +15,7 @@ public final class MyHistoryModuleNavigatorFactory implements InstanceFactory {
   @Override
   public final Object get() {
     MyHistoryFragmentModule module = this.module;
-    return NullChecks.checkNotNull(
+    return Preconditions.checkNotNull(
         new HistoryFragmentNavigator(module.fragment), "Cannot return null from a non-@Nullable @Provides method");
   }
 

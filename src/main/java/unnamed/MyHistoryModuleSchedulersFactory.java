@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.internal.Preconditions;
 
 public final class MyHistoryModuleSchedulersFactory implements InstanceFactory {
   private final MyHistoryFragmentModule module;
@@ -13,7 +14,7 @@ public final class MyHistoryModuleSchedulersFactory implements InstanceFactory {
    */
   @Override
   public final Object get() {
-    return NullChecks.checkNotNull(new BenefitsEmptyState(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(new BenefitsEmptyState(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static InstanceFactory<BenefitsEmptyState> create(MyHistoryFragmentModule module) {

@@ -1,4 +1,6 @@
 package unnamed;
+import rx.Observable;
+import rx.subjects.Subject;
 
 import com.ixrerex.android.loungekey.ui.home.myaccount.visithistory.MyHistoryAdapter;
 import com.ixrerex.android.loungekey.ui.home.myaccount.visithistory.model.MyHistoryViewModel;
@@ -34,13 +36,13 @@ public final class MyHistoryPresenter extends BasePresenter<MyHistoryView>
     private AppConfig dataStore;
     private HistoryNavigator navigator;
     private AnalyticsTracker analytics;
-    private EventSubject<SmartUpdateStatus, SmartUpdateStatus> smartUpdateStatus;
+    private Subject<SmartUpdateStatus, SmartUpdateStatus> smartUpdateStatus;
 
     public MyHistoryPresenter(ViewContext viewContext, LocaleManager localeManager,
                               SchedulerProvider schedulers, MemberUseCase visitsService,
                               HistoryRepositories repositories, MemberRepository visitRepository,
                               AppConfig dataStore, HistoryNavigator navigator, AnalyticsTracker analytics,
-                              EventSubject<SmartUpdateStatus, SmartUpdateStatus> smartUpdateStatus) {
+                              Subject<SmartUpdateStatus, SmartUpdateStatus> smartUpdateStatus) {
         super(viewContext, localeManager);
         this.schedulers = schedulers;
         this.visitsService = visitsService;
@@ -105,11 +107,11 @@ public final class MyHistoryPresenter extends BasePresenter<MyHistoryView>
      * is not called. Every other status that gets through calls the service with the view's
      * customer id.
      */
-    private EventStream<List<MyHistoryViewModel>> fetchVisits(SmartUpdateStatus status) {
+    private Observable<List<MyHistoryViewModel>> fetchVisits(SmartUpdateStatus status) {
         if(getView().shouldRefreshAfterUpdate() && status == SmartUpdateStatus.SUCCEED) {
             // just(null) emits one item so that map runs getLocalVisits once. The null value
             // itself is ignored.
-            return EventStream.just(null)
+            return Observable.just(null)
                             .map(this::getLocalVisits)
                             .subscribeOn(schedulers.mainThread());
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import javax.inject.Provider;
+import rx.subjects.Subject;
 
 import com.evrevex.collinson.common.model.SmartUpdateStatus;
 
@@ -11,38 +13,38 @@ import dagger.internal.MembersInjectors;
 public final class MyHistoryPresenterFactory implements InstanceFactory {
   private final FieldInjector<MyHistoryPresenter> membersInjector;
 
-  private final Provider2<ViewContext> baseProvider;
+  private final Provider<ViewContext> baseProvider;
 
-  private final Provider2<LocaleManager> localeProvider;
+  private final Provider<LocaleManager> localeProvider;
 
-  private final Provider2<SchedulerProvider> schedulersProvider;
+  private final Provider<SchedulerProvider> schedulersProvider;
 
-  private final Provider2<MemberUseCase> visitsServiceProvider;
+  private final Provider<MemberUseCase> visitsServiceProvider;
 
-  private final Provider2<HistoryRepositories> repositoriesProvider;
+  private final Provider<HistoryRepositories> repositoriesProvider;
 
-  private final Provider2<MemberRepository> visitRepositoryProvider;
+  private final Provider<MemberRepository> visitRepositoryProvider;
 
-  private final Provider2<AppConfig> dataStoreProvider;
+  private final Provider<AppConfig> dataStoreProvider;
 
-  private final Provider2<HistoryNavigator> navigatorProvider;
+  private final Provider<HistoryNavigator> navigatorProvider;
 
-  private final Provider2<AnalyticsTracker> analyticsProvider;
+  private final Provider<AnalyticsTracker> analyticsProvider;
 
-  private final Provider2<EventSubject<SmartUpdateStatus, SmartUpdateStatus>> smartUpdateStatusProvider;
+  private final Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> smartUpdateStatusProvider;
 
   private MyHistoryPresenterFactory(
       FieldInjector<MyHistoryPresenter> membersInjector,
-      Provider2<ViewContext> baseProvider,
-      Provider2<LocaleManager> localeProvider,
-      Provider2<SchedulerProvider> schedulersProvider,
-      Provider2<MemberUseCase> visitsServiceProvider,
-      Provider2<HistoryRepositories> repositoriesProvider,
-      Provider2<MemberRepository> visitRepositoryProvider,
-      Provider2<AppConfig> dataStoreProvider,
-      Provider2<HistoryNavigator> navigatorProvider,
-      Provider2<AnalyticsTracker> analyticsProvider,
-      Provider2<EventSubject<SmartUpdateStatus, SmartUpdateStatus>> smartUpdateStatusProvider) {
+      Provider<ViewContext> baseProvider,
+      Provider<LocaleManager> localeProvider,
+      Provider<SchedulerProvider> schedulersProvider,
+      Provider<MemberUseCase> visitsServiceProvider,
+      Provider<HistoryRepositories> repositoriesProvider,
+      Provider<MemberRepository> visitRepositoryProvider,
+      Provider<AppConfig> dataStoreProvider,
+      Provider<HistoryNavigator> navigatorProvider,
+      Provider<AnalyticsTracker> analyticsProvider,
+      Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> smartUpdateStatusProvider) {
     // These asserts run only when assertions are enabled. Otherwise a null provider fails later,
     // at get().
     assert membersInjector != null;
@@ -94,16 +96,16 @@ public final class MyHistoryPresenterFactory implements InstanceFactory {
    */
   public static InstanceFactory<MyHistoryPresenter> create(
       FieldInjector<MyHistoryPresenter> membersInjector,
-      Provider2<ViewContext> baseProvider,
-      Provider2<LocaleManager> localeProvider,
-      Provider2<SchedulerProvider> schedulersProvider,
-      Provider2<MemberUseCase> visitsServiceProvider,
-      Provider2<HistoryRepositories> repositoriesProvider,
-      Provider2<MemberRepository> visitRepositoryProvider,
-      Provider2<AppConfig> dataStoreProvider,
-      Provider2<HistoryNavigator> navigatorProvider,
-      Provider2<AnalyticsTracker> analyticsProvider,
-      Provider2<EventSubject<SmartUpdateStatus, SmartUpdateStatus>> smartUpdateStatusProvider) {
+      Provider<ViewContext> baseProvider,
+      Provider<LocaleManager> localeProvider,
+      Provider<SchedulerProvider> schedulersProvider,
+      Provider<MemberUseCase> visitsServiceProvider,
+      Provider<HistoryRepositories> repositoriesProvider,
+      Provider<MemberRepository> visitRepositoryProvider,
+      Provider<AppConfig> dataStoreProvider,
+      Provider<HistoryNavigator> navigatorProvider,
+      Provider<AnalyticsTracker> analyticsProvider,
+      Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> smartUpdateStatusProvider) {
     return new MyHistoryPresenterFactory(
         membersInjector,
         baseProvider,

@@ -1,4 +1,5 @@
 package unnamed;
+import rx.Observable;
 
 import com.ixrerex.android.loungekey.ui.home.myaccount.visithistory.model.MyHistoryViewModel;
 
@@ -16,7 +17,7 @@ public interface MyHistoryView extends BaseView {
 
     void showLoading();
 
-    EventStream<Void> refreshEvents();
+    Observable<Void> refreshEvents();
 
     void showEmptyState();
 

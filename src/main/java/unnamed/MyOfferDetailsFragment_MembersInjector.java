@@ -2,7 +2,7 @@ package unnamed;
 
 import com.ixrerex.android.loungekey.ui.home.myaccount.offers.details.MyOfferDetailsFragment;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Field injector for MyOfferDetailsFragment. It sets presenter, eventBus, fontHelper and

@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.ixrerex.android.loungekey.ui.home.myaccount.voucher.MyVouchersAdapter;
 
@@ -11,14 +14,14 @@ import dagger.internal.MembersInjectors;
  */
 public final class MyVouchersAdapterFactory implements Factory {
     private final MembersInjector<MyVouchersAdapter> membersInjector;
-    private final Provider2<DateFormatUtils> voucherRepository;
-    private final Provider2<LocaleManager> categoryProvider;
+    private final Provider<DateFormatUtils> voucherRepository;
+    private final Provider<LocaleManager> categoryProvider;
 
     /**
      * The asserts run only when assertions are enabled. Otherwise a null provider is stored and
      * fails later, in a().
      */
-    private MyVouchersAdapterFactory(MembersInjector<MyVouchersAdapter> membersInjector, Provider2<DateFormatUtils> voucherRepository, Provider2<LocaleManager> categoryProvider) {
+    private MyVouchersAdapterFactory(MembersInjector<MyVouchersAdapter> membersInjector, Provider<DateFormatUtils> voucherRepository, Provider<LocaleManager> categoryProvider) {
         assert membersInjector != null;
         this.membersInjector = membersInjector;
         assert voucherRepository != null;
@@ -27,14 +30,14 @@ public final class MyVouchersAdapterFactory implements Factory {
         this.categoryProvider = categoryProvider;
     }
 
-    public static Factory<MyVouchersAdapter> create(MembersInjector<MyVouchersAdapter> membersInjector, Provider2<DateFormatUtils> voucherRepository, Provider2<LocaleManager> categoryProvider) {
+    public static Factory<MyVouchersAdapter> create(MembersInjector<MyVouchersAdapter> membersInjector, Provider<DateFormatUtils> voucherRepository, Provider<LocaleManager> categoryProvider) {
         return new MyVouchersAdapterFactory(membersInjector, voucherRepository, categoryProvider);
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // Each call makes a new adapter. Injection runs after construction, so injected fields are
         // not set while the constructor runs.
-        return (MyVouchersAdapter) MembersInjectors.injectMembers(this.membersInjector, new MyVouchersAdapter(this.voucherRepository.a(), this.categoryProvider.a()));
+        return (MyVouchersAdapter) MembersInjectors.injectMembers(this.membersInjector, new MyVouchersAdapter(this.voucherRepository.get(), this.categoryProvider.get()));
     }
 }

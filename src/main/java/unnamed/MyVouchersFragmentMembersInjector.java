@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.ixrerex.android.loungekey.ui.home.myaccount.voucher.MyVouchersAdapter;
 import com.ixrerex.android.loungekey.ui.home.myaccount.voucher.MyVouchersFragment;
@@ -9,10 +11,10 @@ import com.ixrerex.android.loungekey.ui.home.myaccount.voucher.MyVouchersFragmen
  * listenerProvider fills presenter.
  */
 public final class MyVouchersFragmentMembersInjector implements MembersInjector {
-    private final Provider2<ActionListener> presenterProvider;
-    private final Provider2<Integer> offerCountProvider;
-    private final Provider2<MyVouchersAdapter> adapterProvider;
-    private final Provider2<MyVouchersPresenter> listenerProvider;
+    private final Provider<ActionListener> presenterProvider;
+    private final Provider<Integer> offerCountProvider;
+    private final Provider<MyVouchersAdapter> adapterProvider;
+    private final Provider<MyVouchersPresenter> listenerProvider;
 
     @Override
     public final void injectMembers(Object o) {
@@ -22,16 +24,16 @@ public final class MyVouchersFragmentMembersInjector implements MembersInjector 
             throw new NullPointerException("Cannot inject members into a null reference");
         }
         // Each provider is called once per injection, in this field order.
-        instance.lifecycleHelper = this.presenterProvider.a();
-        instance.topPadding = this.offerCountProvider.a();
-        instance.adapter = this.adapterProvider.a();
-        instance.presenter = this.listenerProvider.a();
+        instance.lifecycleHelper = this.presenterProvider.get();
+        instance.topPadding = this.offerCountProvider.get();
+        instance.adapter = this.adapterProvider.get();
+        instance.presenter = this.listenerProvider.get();
     }
 
     /**
      * The asserts check arguments only when assertions are enabled.
      */
-    private MyVouchersFragmentMembersInjector(Provider2<ActionListener> presenterProvider, Provider2<Integer> offerCountProvider, Provider2<MyVouchersAdapter> adapterProvider, Provider2<MyVouchersPresenter> listenerProvider) {
+    private MyVouchersFragmentMembersInjector(Provider<ActionListener> presenterProvider, Provider<Integer> offerCountProvider, Provider<MyVouchersAdapter> adapterProvider, Provider<MyVouchersPresenter> listenerProvider) {
         assert presenterProvider != null;
         this.presenterProvider = presenterProvider;
         assert offerCountProvider != null;
@@ -42,7 +44,7 @@ public final class MyVouchersFragmentMembersInjector implements MembersInjector 
         this.listenerProvider = listenerProvider;
     }
 
-    public static MembersInjector<MyVouchersFragment> create(Provider2<ActionListener> presenterProvider, Provider2<Integer> offerCountProvider, Provider2<MyVouchersAdapter> adapterProvider, Provider2<MyVouchersPresenter> listenerProvider) {
+    public static MembersInjector<MyVouchersFragment> create(Provider<ActionListener> presenterProvider, Provider<Integer> offerCountProvider, Provider<MyVouchersAdapter> adapterProvider, Provider<MyVouchersPresenter> listenerProvider) {
         return new MyVouchersFragmentMembersInjector(presenterProvider, offerCountProvider, adapterProvider, listenerProvider);
     }
 }

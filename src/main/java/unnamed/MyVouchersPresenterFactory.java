@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import dagger.internal.MembersInjectors;
 
@@ -8,25 +11,25 @@ import dagger.internal.MembersInjectors;
  */
 public final class MyVouchersPresenterFactory implements Factory {
     private final MembersInjector<MyVouchersPresenter> presenterProvider;
-    private final Provider2<ViewContext> contextProvider;
-    private final Provider2<LocaleManager> localeManagerProvider;
-    private final Provider2<AppConfig> sessionProvider;
-    private final Provider2<VoucherItemsLoader> loaderProvider;
-    private final Provider2<OfferDetailsNavigator> navigatorProvider;
-    private final Provider2<AnalyticsTracker> analyticsProvider;
-    private final Provider2<MemberUseCase> loungeProvider;
-    private final Provider2<SchedulerProvider> schedulersProvider;
-    private final Provider2<OfferCodeRepository> offerCodeStoreProvider;
-    private final Provider2<OfferRepository> offerStoreProvider;
-    private final Provider2<DateFormatUtils> dateHelperProvider;
-    private final Provider2<MemberRepository> userStoreProvider;
-    private final Provider2<DeviceIdProvider> offerCodeHelperProvider;
+    private final Provider<ViewContext> contextProvider;
+    private final Provider<LocaleManager> localeManagerProvider;
+    private final Provider<AppConfig> sessionProvider;
+    private final Provider<VoucherItemsLoader> loaderProvider;
+    private final Provider<OfferDetailsNavigator> navigatorProvider;
+    private final Provider<AnalyticsTracker> analyticsProvider;
+    private final Provider<MemberUseCase> loungeProvider;
+    private final Provider<SchedulerProvider> schedulersProvider;
+    private final Provider<OfferCodeRepository> offerCodeStoreProvider;
+    private final Provider<OfferRepository> offerStoreProvider;
+    private final Provider<DateFormatUtils> dateHelperProvider;
+    private final Provider<MemberRepository> userStoreProvider;
+    private final Provider<DeviceIdProvider> offerCodeHelperProvider;
 
     /**
      * Each assert checks its argument only when assertions are enabled. With them off, a null is
      * stored and fails at the first a() call.
      */
-    private MyVouchersPresenterFactory(MembersInjector<MyVouchersPresenter> presenterProvider, Provider2<ViewContext> contextProvider, Provider2<LocaleManager> localeManagerProvider, Provider2<AppConfig> sessionProvider, Provider2<VoucherItemsLoader> loaderProvider, Provider2<OfferDetailsNavigator> navigatorProvider, Provider2<AnalyticsTracker> analyticsProvider, Provider2<MemberUseCase> loungeProvider, Provider2<SchedulerProvider> schedulersProvider, Provider2<OfferCodeRepository> offerCodeStoreProvider, Provider2<OfferRepository> offerStoreProvider, Provider2<DateFormatUtils> dateHelperProvider, Provider2<MemberRepository> userStoreProvider, Provider2<DeviceIdProvider> offerCodeHelperProvider) {
+    private MyVouchersPresenterFactory(MembersInjector<MyVouchersPresenter> presenterProvider, Provider<ViewContext> contextProvider, Provider<LocaleManager> localeManagerProvider, Provider<AppConfig> sessionProvider, Provider<VoucherItemsLoader> loaderProvider, Provider<OfferDetailsNavigator> navigatorProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<MemberUseCase> loungeProvider, Provider<SchedulerProvider> schedulersProvider, Provider<OfferCodeRepository> offerCodeStoreProvider, Provider<OfferRepository> offerStoreProvider, Provider<DateFormatUtils> dateHelperProvider, Provider<MemberRepository> userStoreProvider, Provider<DeviceIdProvider> offerCodeHelperProvider) {
         assert presenterProvider != null;
         this.presenterProvider = presenterProvider;
         assert contextProvider != null;
@@ -62,15 +65,15 @@ public final class MyVouchersPresenterFactory implements Factory {
      * sessionProvider supplies AppConfig, loungeProvider MemberUseCase and offerCodeHelperProvider
      * DeviceIdProvider.
      */
-    public static Factory<MyVouchersPresenter> create(MembersInjector<MyVouchersPresenter> presenterProvider, Provider2<ViewContext> contextProvider, Provider2<LocaleManager> localeManagerProvider, Provider2<AppConfig> sessionProvider, Provider2<VoucherItemsLoader> loaderProvider, Provider2<OfferDetailsNavigator> navigatorProvider, Provider2<AnalyticsTracker> analyticsProvider, Provider2<MemberUseCase> loungeProvider, Provider2<SchedulerProvider> schedulersProvider, Provider2<OfferCodeRepository> offerCodeStoreProvider, Provider2<OfferRepository> offerStoreProvider, Provider2<DateFormatUtils> dateHelperProvider, Provider2<MemberRepository> userStoreProvider, Provider2<DeviceIdProvider> offerCodeHelperProvider) {
+    public static Factory<MyVouchersPresenter> create(MembersInjector<MyVouchersPresenter> presenterProvider, Provider<ViewContext> contextProvider, Provider<LocaleManager> localeManagerProvider, Provider<AppConfig> sessionProvider, Provider<VoucherItemsLoader> loaderProvider, Provider<OfferDetailsNavigator> navigatorProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<MemberUseCase> loungeProvider, Provider<SchedulerProvider> schedulersProvider, Provider<OfferCodeRepository> offerCodeStoreProvider, Provider<OfferRepository> offerStoreProvider, Provider<DateFormatUtils> dateHelperProvider, Provider<MemberRepository> userStoreProvider, Provider<DeviceIdProvider> offerCodeHelperProvider) {
         return new MyVouchersPresenterFactory(presenterProvider, contextProvider, localeManagerProvider, sessionProvider, loaderProvider, navigatorProvider, analyticsProvider, loungeProvider, schedulersProvider, offerCodeStoreProvider, offerStoreProvider, dateHelperProvider, userStoreProvider, offerCodeHelperProvider);
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // Each provider is called once per presenter, in constructor parameter order. Injection
         // runs only after the constructor returns, so injected fields are unset inside it. Only
         // context and locale manager reach the super constructor.
-        return (MyVouchersPresenter) MembersInjectors.injectMembers(this.presenterProvider, new MyVouchersPresenter(this.contextProvider.a(), this.localeManagerProvider.a(), this.sessionProvider.a(), this.loaderProvider.a(), this.navigatorProvider.a(), this.analyticsProvider.a(), this.loungeProvider.a(), this.schedulersProvider.a(), this.offerCodeStoreProvider.a(), this.offerStoreProvider.a(), this.dateHelperProvider.a(), this.userStoreProvider.a(), this.offerCodeHelperProvider.a()));
+        return (MyVouchersPresenter) MembersInjectors.injectMembers(this.presenterProvider, new MyVouchersPresenter(this.contextProvider.a(), this.localeManagerProvider.get(), this.sessionProvider.a(), this.loaderProvider.get(), this.navigatorProvider.get(), this.analyticsProvider.get(), this.loungeProvider.get(), this.schedulersProvider.get(), this.offerCodeStoreProvider.get(), this.offerStoreProvider.get(), this.dateHelperProvider.get(), this.userStoreProvider.get(), this.offerCodeHelperProvider.get()));
     }
 }

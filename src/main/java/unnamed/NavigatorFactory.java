@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class NavigatorFactory implements Factory {
   private final ActivityModule module;
@@ -9,10 +11,10 @@ public final class NavigatorFactory implements Factory {
   }
 
   @Override 
-  public final Object a() {
+  public final Object get() {
     // This cast throws ClassCastException unless the activity implements DimensionListener. Every
     // call returns that same activity object.
-    return Preconditions.a((DimensionListener) module.activity, "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull((DimensionListener) module.activity, "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<DimensionListener> create(ActivityModule module) {

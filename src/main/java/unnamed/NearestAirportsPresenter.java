@@ -1,4 +1,7 @@
 package unnamed;
+import com.google.gson.Gson;
+import rx.Observable;
+import rx.subjects.Subject;
 
 import android.location.Location;
 import android.location.LocationManager;

@@ -1,4 +1,8 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import rx.subjects.Subject;
 
 import com.evrevex.collinson.common.model.SmartUpdateStatus;
 
@@ -12,68 +16,68 @@ public final class NearestAirportsPresenterFactory implements Factory<NearestAir
 
     private final MembersInjector<NearestAirportsPresenter> membersInjector;
 
-    private final Provider2<ViewContext> presenterContext;
+    private final Provider<ViewContext> presenterContext;
 
-    private final Provider2<LocaleManager> rxConfig;
+    private final Provider<LocaleManager> rxConfig;
 
-    private final Provider2<HomeNavigator> navigator;
+    private final Provider<HomeNavigator> navigator;
 
-    private final Provider2<AirportDao> airportRepository;
+    private final Provider<AirportDao> airportRepository;
 
-    private final Provider2<InfoRepository> issuerRepository;
+    private final Provider<InfoRepository> issuerRepository;
 
-    private final Provider2<SchedulerProvider> schedulers;
+    private final Provider<SchedulerProvider> schedulers;
 
-    private final Provider2<LocationDependencies> deviceServices;
+    private final Provider<LocationDependencies> deviceServices;
 
-    private final Provider2<NearestAirportFinder> airportLocator;
+    private final Provider<NearestAirportFinder> airportLocator;
 
-    private final Provider2<PermissionChecker> permissionChecker;
+    private final Provider<PermissionChecker> permissionChecker;
 
-    private final Provider2<AnalyticsTracker> analytics;
+    private final Provider<AnalyticsTracker> analytics;
 
-    private final Provider2<SelectedAirportHolder> airportHolder;
+    private final Provider<SelectedAirportHolder> airportHolder;
 
-    private final Provider2<Subject<Boolean, Boolean>> refreshRelay;
+    private final Provider<Subject<Boolean, Boolean>> refreshRelay;
 
-    private final Provider2<Subject<SmartUpdateStatus, SmartUpdateStatus>> smartUpdateRelay;
+    private final Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> smartUpdateRelay;
 
-    private final Provider2<String> airportCode;
+    private final Provider<String> airportCode;
 
-    private final Provider2<AppConfig> appConfig;
+    private final Provider<AppConfig> appConfig;
 
-    private final Provider2<Subject<Object, Object>> clickRelay;
+    private final Provider<Subject<Object, Object>> clickRelay;
 
-    private final Provider2<PreferencesStore> preferences;
+    private final Provider<PreferencesStore> preferences;
 
-    private final Provider2<String> lastAirportCode;
+    private final Provider<String> lastAirportCode;
 
-    private final Provider2<Subject<Void, Void>> permissionRelay;
+    private final Provider<Subject<Void, Void>> permissionRelay;
 
-    private final Provider2<Subject<Boolean, Boolean>> locationSettingsRelay;
+    private final Provider<Subject<Boolean, Boolean>> locationSettingsRelay;
 
     private NearestAirportsPresenterFactory(
             MembersInjector<NearestAirportsPresenter> membersInjector,
-            Provider2<ViewContext> presenterContext,
-            Provider2<LocaleManager> rxConfig,
-            Provider2<HomeNavigator> navigator,
-            Provider2<AirportDao> airportRepository,
-            Provider2<InfoRepository> issuerRepository,
-            Provider2<SchedulerProvider> schedulers,
-            Provider2<LocationDependencies> deviceServices,
-            Provider2<NearestAirportFinder> airportLocator,
-            Provider2<PermissionChecker> permissionChecker,
-            Provider2<AnalyticsTracker> analytics,
-            Provider2<SelectedAirportHolder> airportHolder,
-            Provider2<Subject<Boolean, Boolean>> refreshRelay,
-            Provider2<Subject<SmartUpdateStatus, SmartUpdateStatus>> smartUpdateRelay,
-            Provider2<String> airportCode,
-            Provider2<AppConfig> appConfig,
-            Provider2<Subject<Object, Object>> clickRelay,
-            Provider2<PreferencesStore> preferences,
-            Provider2<String> lastAirportCode,
-            Provider2<Subject<Void, Void>> permissionRelay,
-            Provider2<Subject<Boolean, Boolean>> locationSettingsRelay) {
+            Provider<ViewContext> presenterContext,
+            Provider<LocaleManager> rxConfig,
+            Provider<HomeNavigator> navigator,
+            Provider<AirportDao> airportRepository,
+            Provider<InfoRepository> issuerRepository,
+            Provider<SchedulerProvider> schedulers,
+            Provider<LocationDependencies> deviceServices,
+            Provider<NearestAirportFinder> airportLocator,
+            Provider<PermissionChecker> permissionChecker,
+            Provider<AnalyticsTracker> analytics,
+            Provider<SelectedAirportHolder> airportHolder,
+            Provider<Subject<Boolean, Boolean>> refreshRelay,
+            Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> smartUpdateRelay,
+            Provider<String> airportCode,
+            Provider<AppConfig> appConfig,
+            Provider<Subject<Object, Object>> clickRelay,
+            Provider<PreferencesStore> preferences,
+            Provider<String> lastAirportCode,
+            Provider<Subject<Void, Void>> permissionRelay,
+            Provider<Subject<Boolean, Boolean>> locationSettingsRelay) {
         // These asserts run only with assertions enabled. Without them a null provider surfaces
         // later, in get(), as a NullPointerException.
         assert membersInjector != null;
@@ -156,26 +160,26 @@ public final class NearestAirportsPresenterFactory implements Factory<NearestAir
      */
     public static Factory<NearestAirportsPresenter> create(
             MembersInjector<NearestAirportsPresenter> membersInjector,
-            Provider2<ViewContext> presenterContext,
-            Provider2<LocaleManager> rxConfig,
-            Provider2<HomeNavigator> navigator,
-            Provider2<AirportDao> airportRepository,
-            Provider2<InfoRepository> issuerRepository,
-            Provider2<SchedulerProvider> schedulers,
-            Provider2<LocationDependencies> deviceServices,
-            Provider2<NearestAirportFinder> airportLocator,
-            Provider2<PermissionChecker> permissionChecker,
-            Provider2<AnalyticsTracker> analytics,
-            Provider2<SelectedAirportHolder> airportHolder,
-            Provider2<Subject<Boolean, Boolean>> refreshRelay,
-            Provider2<Subject<SmartUpdateStatus, SmartUpdateStatus>> smartUpdateRelay,
-            Provider2<String> airportCode,
-            Provider2<AppConfig> appConfig,
-            Provider2<Subject<Object, Object>> clickRelay,
-            Provider2<PreferencesStore> preferences,
-            Provider2<String> lastAirportCode,
-            Provider2<Subject<Void, Void>> permissionRelay,
-            Provider2<Subject<Boolean, Boolean>> locationSettingsRelay) {
+            Provider<ViewContext> presenterContext,
+            Provider<LocaleManager> rxConfig,
+            Provider<HomeNavigator> navigator,
+            Provider<AirportDao> airportRepository,
+            Provider<InfoRepository> issuerRepository,
+            Provider<SchedulerProvider> schedulers,
+            Provider<LocationDependencies> deviceServices,
+            Provider<NearestAirportFinder> airportLocator,
+            Provider<PermissionChecker> permissionChecker,
+            Provider<AnalyticsTracker> analytics,
+            Provider<SelectedAirportHolder> airportHolder,
+            Provider<Subject<Boolean, Boolean>> refreshRelay,
+            Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> smartUpdateRelay,
+            Provider<String> airportCode,
+            Provider<AppConfig> appConfig,
+            Provider<Subject<Object, Object>> clickRelay,
+            Provider<PreferencesStore> preferences,
+            Provider<String> lastAirportCode,
+            Provider<Subject<Void, Void>> permissionRelay,
+            Provider<Subject<Boolean, Boolean>> locationSettingsRelay) {
         return new NearestAirportsPresenterFactory(
                 membersInjector,
                 presenterContext,

@@ -1,4 +1,7 @@
 package unnamed;
+import okhttp3.CertificatePinner;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 import android.app.Application;
 import android.content.Context;
@@ -49,8 +52,8 @@ public class NetworkModule {
      * Shared base for both client factories. With pinning on, a null pinner throws before anything
      * else is configured. With pinning off, the pinner is ignored and may be null.
      */
-    public static HttpClientBuilder.HttpClient createHttpClientBuilder(Application application, CertificatePinner certificatePinner, boolean pinCertificates) {
-        HttpClientBuilder.HttpClient httpClientBuilder = new HttpClientBuilder.HttpClient();
+    public static OkHttpClient.HttpClient createHttpClientBuilder(Application application, CertificatePinner certificatePinner, boolean pinCertificates) {
+        OkHttpClient.HttpClient httpClientBuilder = new OkHttpClient.HttpClient();
 
         if (pinCertificates) {
             if (certificatePinner == null) {
@@ -118,12 +121,12 @@ public class NetworkModule {
         return retrofit.create(FavouritesApiService.class);
     }
 
-    static HttpInterceptor createAuthInterceptor(
+    static Interceptor createAuthInterceptor(
             Authenticator authenticator) {
         return new AuthenticationInterceptor(authenticator);
     }
 
-    static HttpInterceptor createSslPinningInterceptor(
+    static Interceptor createSslPinningInterceptor(
             SslFailureListener sslFailureListener) {
         // Every request goes through proceedSafely, so pinning failures are reported to the
         // listener instead of thrown.
@@ -137,7 +140,7 @@ public class NetworkModule {
      * response. Other IOExceptions reach the caller. The request is rebuilt through
      * OkHttp3Instrumentation.build before proceeding.
      */
-    private static HttpResponse proceedSafely(SslFailureListener sslFailureListener, HttpInterceptor.InterceptorChain chain)
+    private static HttpResponse proceedSafely(SslFailureListener sslFailureListener, Interceptor.InterceptorChain chain)
             throws IOException {
         try {
             return chain.proceed(OkHttp3Instrumentation.build(chain.request().newBuilder()));

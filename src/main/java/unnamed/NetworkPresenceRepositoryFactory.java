@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import com.evrevex.collinson.network.api.NetworkPresenceApiService;
 
@@ -8,13 +11,13 @@ import com.evrevex.collinson.network.api.NetworkPresenceApiService;
  */
 public final class NetworkPresenceRepositoryFactory implements Factory<NetworkPresenceUseCase> {
   private final NetworkModule module;
-  private final Provider2<NetworkPresenceApiService> networkPresenceApiService;
-  private final Provider2<AuthStore> credentialsProvider;
-  private final Provider2<LocaleManager> authProvider;
+  private final Provider<NetworkPresenceApiService> networkPresenceApiService;
+  private final Provider<AuthStore> credentialsProvider;
+  private final Provider<LocaleManager> authProvider;
 
   private NetworkPresenceRepositoryFactory(NetworkModule module,
-      Provider2<NetworkPresenceApiService> networkPresenceApiService,
-      Provider2<AuthStore> credentialsProvider, Provider2<LocaleManager> authProvider) {
+      Provider<NetworkPresenceApiService> networkPresenceApiService,
+      Provider<AuthStore> credentialsProvider, Provider<LocaleManager> authProvider) {
     assert module != null;
     this.module = module;
     assert networkPresenceApiService != null;
@@ -26,8 +29,8 @@ public final class NetworkPresenceRepositoryFactory implements Factory<NetworkPr
   }
 
   public static Factory<NetworkPresenceUseCase> create(NetworkModule module,
-      Provider2<NetworkPresenceApiService> networkPresenceApiService,
-      Provider2<AuthStore> credentialsProvider, Provider2<LocaleManager> authProvider) {
+      Provider<NetworkPresenceApiService> networkPresenceApiService,
+      Provider<AuthStore> credentialsProvider, Provider<LocaleManager> authProvider) {
     return new NetworkPresenceRepositoryFactory(module, networkPresenceApiService, credentialsProvider, authProvider);
   }
 

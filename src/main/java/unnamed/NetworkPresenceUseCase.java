@@ -1,8 +1,9 @@
 package unnamed;
+import rx.Observable;
 
 public interface NetworkPresenceUseCase {
     /**
      * The payload is an untyped Object; nothing here inspects it.
      */
-    ead<RxResponse<Object>> checkNetworkPresence();
+    Observable<RxResponse<Object>> checkNetworkPresence();
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import rx.Observable;
 
 import com.evrevex.collinson.network.api.NetworkPresenceApiService;
 
@@ -14,8 +15,8 @@ public final class NetworkPresenceUseCaseImpl extends BaseRepository implements 
      * The response is wrapped without a type, so the result is RxResponse<Object>.
      */
     @Override
-    public final ead<RxResponse<Object>> checkNetworkPresence() {
-        ead networkDetails = networkPresenceApi.checkNetworkPresence();
+    public final Observable<RxResponse<Object>> checkNetworkPresence() {
+        Observable networkDetails = networkPresenceApi.checkNetworkPresence();
 
         return wrapResult(networkDetails);
     }

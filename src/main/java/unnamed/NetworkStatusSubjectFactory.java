@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import rx.subjects.Subject;
 
 /**
  * Hands out network-status subjects; the module field is never read because the provider is

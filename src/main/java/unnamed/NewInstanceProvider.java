@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class NewInstanceProvider implements Factory<BenefitsEmptyState> {
   private final ActivityModule2 module;

@@ -1,4 +1,5 @@
 package unnamed;
+import rx.Observable;
 
 import com.evrevex.collinson.storage.model.EntityStatus;
 import com.evrevex.collinson.storage.model.Offer;
@@ -38,9 +39,9 @@ public final class OfferCodeGenerator {
    * The code is built on the computation scheduler. startGeneration runs afterwards, and its
    * result is not part of the returned stream.
    */
-  public final ead<Void> generateCode(Token token, int offerId, int guests) {
+  public final Observable<Void> generateCode(Token token, int offerId, int guests) {
 
-    ead<Void> video = ead.a((Void) null);
+    Observable<Void> video = Observable.a((Void) null);
     OfferCodeGenerator self = OfferCodeGenerator.this;
 
     return video.a(schedulers.computation())
@@ -48,7 +49,7 @@ public final class OfferCodeGenerator {
         .a(this::startGeneration);
   }
 
-  private ead<SourcedResult<List<OfferCode>>> createCodeStream(Object __) {
+  private Observable<SourcedResult<List<OfferCode>>> createCodeStream(Object __) {
 
     return codeStream.syncOfferCodes();
   }
@@ -69,7 +70,7 @@ public final class OfferCodeGenerator {
 
   private void startGeneration(Void void1) {
 
-    ead<Void> nothing = ead.a((Void) null);
+    Observable<Void> nothing = Observable.a((Void) null);
     OfferCodeGenerator self = OfferCodeGenerator.this;
 
     nothing.b(schedulers.background())

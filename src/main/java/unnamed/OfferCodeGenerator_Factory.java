@@ -1,30 +1,32 @@
 package unnamed;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new OfferCodeGenerator from eight providers on each call to a(), with no members
  * injection.
  */
-public final class OfferCodeGenerator_Factory implements ddj<OfferCodeGenerator> {
+public final class OfferCodeGenerator_Factory implements Factory<OfferCodeGenerator> {
 
-  private final dmw<DeviceIdProvider> tokenStoreProvider;
-  private final dmw<Base29EncoderHolder> codeGeneratorProvider;
-  private final dmw<OfferCodeSync> codeStreamProvider;
-  private final dmw<OfferCodeRepository> codeStoreProvider;
-  private final dmw<MemberRepository> favouriteStoreProvider;
-  private final dmw<SchedulerProvider> schedulersProvider;
-  private final dmw<TokenRepository> guestStoreProvider;
-  private final dmw<OfferRepository> offerStoreProvider;
+  private final Provider<DeviceIdProvider> tokenStoreProvider;
+  private final Provider<Base29EncoderHolder> codeGeneratorProvider;
+  private final Provider<OfferCodeSync> codeStreamProvider;
+  private final Provider<OfferCodeRepository> codeStoreProvider;
+  private final Provider<MemberRepository> favouriteStoreProvider;
+  private final Provider<SchedulerProvider> schedulersProvider;
+  private final Provider<TokenRepository> guestStoreProvider;
+  private final Provider<OfferRepository> offerStoreProvider;
 
   /**
    * Every provider must be non-null. The asserts check this only when assertions are enabled.
    */
-  private OfferCodeGenerator_Factory(dmw<DeviceIdProvider> tokenStoreProvider,
-      dmw<Base29EncoderHolder> codeGeneratorProvider, dmw<OfferCodeSync> codeStreamProvider,
-      dmw<OfferCodeRepository> codeStoreProvider,
-      dmw<MemberRepository> favouriteStoreProvider,
-      dmw<SchedulerProvider> schedulersProvider,
-      dmw<TokenRepository> guestStoreProvider,
-      dmw<OfferRepository> offerStoreProvider) {
+  private OfferCodeGenerator_Factory(Provider<DeviceIdProvider> tokenStoreProvider,
+      Provider<Base29EncoderHolder> codeGeneratorProvider, Provider<OfferCodeSync> codeStreamProvider,
+      Provider<OfferCodeRepository> codeStoreProvider,
+      Provider<MemberRepository> favouriteStoreProvider,
+      Provider<SchedulerProvider> schedulersProvider,
+      Provider<TokenRepository> guestStoreProvider,
+      Provider<OfferRepository> offerStoreProvider) {
     assert tokenStoreProvider != null;
     this.tokenStoreProvider = tokenStoreProvider;
     assert codeGeneratorProvider != null;
@@ -48,29 +50,29 @@ public final class OfferCodeGenerator_Factory implements ddj<OfferCodeGenerator>
    * OfferCodeGenerator's constructor, starting with DeviceIdProvider.
    */
   @Override
-  public final OfferCodeGenerator a() {
-    return new OfferCodeGenerator(tokenStoreProvider.a(),
-        codeGeneratorProvider.a(),
-        codeStreamProvider.a(),
-        codeStoreProvider.a(),
-        favouriteStoreProvider.a(),
-        schedulersProvider.a(),
-        guestStoreProvider.a(),
-        offerStoreProvider.a());
+  public final OfferCodeGenerator get() {
+    return new OfferCodeGenerator(tokenStoreProvider.get(),
+        codeGeneratorProvider.get(),
+        codeStreamProvider.get(),
+        codeStoreProvider.get(),
+        favouriteStoreProvider.get(),
+        schedulersProvider.get(),
+        guestStoreProvider.get(),
+        offerStoreProvider.get());
   }
 
   /**
    * This is the only way to obtain the factory, because the constructor is private. The arguments
    * are forwarded unchanged.
    */
-  public static ddj<OfferCodeGenerator> create(dmw<DeviceIdProvider> tokenStoreProvider,
-      dmw<Base29EncoderHolder> codeGeneratorProvider,
-      dmw<OfferCodeSync> codeStreamProvider,
-      dmw<OfferCodeRepository> codeStoreProvider,
-      dmw<MemberRepository> favouriteStoreProvider,
-      dmw<SchedulerProvider> schedulersProvider,
-      dmw<TokenRepository> guestStoreProvider,
-      dmw<OfferRepository> offerStoreProvider) {
+  public static Factory<OfferCodeGenerator> create(Provider<DeviceIdProvider> tokenStoreProvider,
+      Provider<Base29EncoderHolder> codeGeneratorProvider,
+      Provider<OfferCodeSync> codeStreamProvider,
+      Provider<OfferCodeRepository> codeStoreProvider,
+      Provider<MemberRepository> favouriteStoreProvider,
+      Provider<SchedulerProvider> schedulersProvider,
+      Provider<TokenRepository> guestStoreProvider,
+      Provider<OfferRepository> offerStoreProvider) {
     return new OfferCodeGenerator_Factory(tokenStoreProvider, codeGeneratorProvider,
         codeStreamProvider, codeStoreProvider, favouriteStoreProvider, schedulersProvider,
         guestStoreProvider, offerStoreProvider);

@@ -1,4 +1,5 @@
 package unnamed;
+import rx.Observable;
 
 import com.evrevex.collinson.storage.model.EntityStatus;
 import com.evrevex.collinson.storage.model.OfferCode;

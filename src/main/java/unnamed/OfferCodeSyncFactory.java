@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import dagger.internal.MembersInjectors;
 
@@ -8,17 +11,17 @@ import dagger.internal.MembersInjectors;
  */
 public final class OfferCodeSyncFactory implements Factory<OfferCodeSync> {
   private final MembersInjector<OfferCodeSync> membersInjector;
-  private final Provider2<SchedulerProvider> schedulerProvider;
-  private final Provider2<OfferCodeRepository> offerCodeRepository;
-  private final Provider2<MemberRepository> memberRepository;
-  private final Provider2<OffersUseCase> offersUseCase;
+  private final Provider<SchedulerProvider> schedulerProvider;
+  private final Provider<OfferCodeRepository> offerCodeRepository;
+  private final Provider<MemberRepository> memberRepository;
+  private final Provider<OffersUseCase> offersUseCase;
 
   private OfferCodeSyncFactory(
       MembersInjector<OfferCodeSync> membersInjector,
-      Provider2<SchedulerProvider> schedulerProvider,
-      Provider2<OfferCodeRepository> offerCodeRepository,
-      Provider2<MemberRepository> memberRepository,
-      Provider2<OffersUseCase> offersUseCase) {
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<OfferCodeRepository> offerCodeRepository,
+      Provider<MemberRepository> memberRepository,
+      Provider<OffersUseCase> offersUseCase) {
     // These are plain asserts, so they are checked only when the JVM runs with assertions enabled.
     assert membersInjector != null;
     this.membersInjector = membersInjector;
@@ -34,22 +37,22 @@ public final class OfferCodeSyncFactory implements Factory<OfferCodeSync> {
 
   public static Factory<OfferCodeSync> create(
       MembersInjector<OfferCodeSync> membersInjector,
-      Provider2<SchedulerProvider> schedulerProvider,
-      Provider2<OfferCodeRepository> offerCodeRepository,
-      Provider2<MemberRepository> memberRepository,
-      Provider2<OffersUseCase> offersUseCase) {
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<OfferCodeRepository> offerCodeRepository,
+      Provider<MemberRepository> memberRepository,
+      Provider<OffersUseCase> offersUseCase) {
     // create is the only entry point, since the constructor is private.
     return new OfferCodeSyncFactory(membersInjector, schedulerProvider, offerCodeRepository, memberRepository, offersUseCase);
   }
 
   @Override
-  public OfferCodeSync a() {
+  public OfferCodeSync get() {
     return MembersInjectors.injectMembers(
         membersInjector,
         new OfferCodeSync(
-            schedulerProvider.a(),
-            offerCodeRepository.a(),
-            memberRepository.a(),
-            offersUseCase.a()));
+            schedulerProvider.get(),
+            offerCodeRepository.get(),
+            memberRepository.get(),
+            offersUseCase.get()));
   }
 }

@@ -1,8 +1,9 @@
 package unnamed;
+import rx.Observable;
 
 import android.text.Spannable;
 
-import unnamed.Gson;
+import com.google.gson.Gson;
 import com.ixrerex.android.loungekey.common.model.OfferCategory;
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
 import com.evrevex.collinson.common.model.LoungeImage;
@@ -90,7 +91,7 @@ public final class OfferDetailsPresenter extends BasePresenter<OfferView2> {
 
         // loadOffers must stay before trackOfferViewed and onCodeActivated, because both read
         // offer and render reads selectedOffer and balance.
-        subscriptions.add(ead.a(offerCode)
+        subscriptions.add(Observable.a(offerCode)
                 .b(offerCode1 -> isCodeValid(offerCode1))
                 .a(this::markViewed)
                 .a(this::loadOffers)

@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import dagger.internal.MembersInjectors;
 
@@ -7,39 +10,39 @@ import dagger.internal.MembersInjectors;
  * membersInjector, to MembersInjectors.a. The private constructor means every instance comes from
  * create.
  */
-public final class OfferDetailsPresenterFactory implements ddj {
-  private final ddh<OfferDetailsPresenter> membersInjector;
-  private final dmw<ViewContext> viewContextProvider;
-  private final dmw<LocaleManager> localeManagerProvider;
-  private final dmw<AppConfig> appConfigProvider;
-  private final dmw<OfferRepository> offerRepositoryProvider;
-  private final dmw<OfferCodeRepository> offerCodeRepositoryProvider;
-  private final dmw<LoungeImagesView> loungeImagesViewProvider;
-  private final dmw<String> stringProvider;
-  private final dmw<DateFormatUtils> dateFormatUtilsProvider;
-  private final dmw<NetworkState> networkStateProvider;
-  private final dmw<QrCodeGenerator> qrCodeGeneratorProvider;
-  private final dmw<AnalyticsTracker> analyticsTrackerProvider;
-  private final dmw<OfferTextBuilder> offerTextBuilderProvider;
-  private final dmw<PreferencesStore> preferencesStoreProvider;
-  private final dmw<BalanceRepository> balanceRepositoryProvider;
+public final class OfferDetailsPresenterFactory implements Factory {
+  private final MembersInjector<OfferDetailsPresenter> membersInjector;
+  private final Provider<ViewContext> viewContextProvider;
+  private final Provider<LocaleManager> localeManagerProvider;
+  private final Provider<AppConfig> appConfigProvider;
+  private final Provider<OfferRepository> offerRepositoryProvider;
+  private final Provider<OfferCodeRepository> offerCodeRepositoryProvider;
+  private final Provider<LoungeImagesView> loungeImagesViewProvider;
+  private final Provider<String> stringProvider;
+  private final Provider<DateFormatUtils> dateFormatUtilsProvider;
+  private final Provider<NetworkState> networkStateProvider;
+  private final Provider<QrCodeGenerator> qrCodeGeneratorProvider;
+  private final Provider<AnalyticsTracker> analyticsTrackerProvider;
+  private final Provider<OfferTextBuilder> offerTextBuilderProvider;
+  private final Provider<PreferencesStore> preferencesStoreProvider;
+  private final Provider<BalanceRepository> balanceRepositoryProvider;
 
   private OfferDetailsPresenterFactory(
-      ddh<OfferDetailsPresenter> membersInjector,
-      dmw<ViewContext> viewContextProvider,
-      dmw<LocaleManager> localeManagerProvider,
-      dmw<AppConfig> appConfigProvider,
-      dmw<OfferRepository> offerRepositoryProvider,
-      dmw<OfferCodeRepository> offerCodeRepositoryProvider,
-      dmw<LoungeImagesView> loungeImagesViewProvider,
-      dmw<String> stringProvider,
-      dmw<DateFormatUtils> dateFormatUtilsProvider,
-      dmw<NetworkState> networkStateProvider,
-      dmw<QrCodeGenerator> qrCodeGeneratorProvider,
-      dmw<AnalyticsTracker> analyticsTrackerProvider,
-      dmw<OfferTextBuilder> offerTextBuilderProvider,
-      dmw<PreferencesStore> preferencesStoreProvider,
-      dmw<BalanceRepository> balanceRepositoryProvider) {
+      MembersInjector<OfferDetailsPresenter> membersInjector,
+      Provider<ViewContext> viewContextProvider,
+      Provider<LocaleManager> localeManagerProvider,
+      Provider<AppConfig> appConfigProvider,
+      Provider<OfferRepository> offerRepositoryProvider,
+      Provider<OfferCodeRepository> offerCodeRepositoryProvider,
+      Provider<LoungeImagesView> loungeImagesViewProvider,
+      Provider<String> stringProvider,
+      Provider<DateFormatUtils> dateFormatUtilsProvider,
+      Provider<NetworkState> networkStateProvider,
+      Provider<QrCodeGenerator> qrCodeGeneratorProvider,
+      Provider<AnalyticsTracker> analyticsTrackerProvider,
+      Provider<OfferTextBuilder> offerTextBuilderProvider,
+      Provider<PreferencesStore> preferencesStoreProvider,
+      Provider<BalanceRepository> balanceRepositoryProvider) {
     // Java asserts only run when assertions are enabled. Without them a null provider is stored
     // silently and only fails on the first call to a().
     assert membersInjector != null;
@@ -75,50 +78,50 @@ public final class OfferDetailsPresenterFactory implements ddj {
   }
 
   @Override
-  public final Object a() {
+  public final Object get() {
     // Each call asks every provider once and builds a new presenter, so nothing is cached here.
     // The argument order has to match the presenter's constructor parameters.
     OfferDetailsPresenter instance =
         new OfferDetailsPresenter(
             viewContextProvider.a(),
-            localeManagerProvider.a(),
+            localeManagerProvider.get(),
             appConfigProvider.a(),
-            offerRepositoryProvider.a(),
-            offerCodeRepositoryProvider.a(),
-            loungeImagesViewProvider.a(),
-            stringProvider.a(),
-            dateFormatUtilsProvider.a(),
-            networkStateProvider.a(),
-            qrCodeGeneratorProvider.a(),
-            analyticsTrackerProvider.a(),
-            offerTextBuilderProvider.a(),
-            preferencesStoreProvider.a(),
-            balanceRepositoryProvider.a());
+            offerRepositoryProvider.get(),
+            offerCodeRepositoryProvider.get(),
+            loungeImagesViewProvider.get(),
+            stringProvider.get(),
+            dateFormatUtilsProvider.get(),
+            networkStateProvider.get(),
+            qrCodeGeneratorProvider.get(),
+            analyticsTrackerProvider.get(),
+            offerTextBuilderProvider.get(),
+            preferencesStoreProvider.get(),
+            balanceRepositoryProvider.get());
     // The presenter is fully constructed before membersInjector sees it. The value returned is
     // whatever MembersInjectors.a gives back.
-    return MembersInjectors.a(membersInjector, instance);
+    return MembersInjectors.injectMembers(membersInjector, instance);
   }
 
   /**
    * This is the only way to get an instance. Parameters are passed straight through in the same
    * order the private constructor expects.
    */
-  public static ddj<OfferDetailsPresenter> create(
-      ddh<OfferDetailsPresenter> membersInjector,
-      dmw<ViewContext> viewContextProvider,
-      dmw<LocaleManager> localeManagerProvider,
-      dmw<AppConfig> appConfigProvider,
-      dmw<OfferRepository> offerRepositoryProvider,
-      dmw<OfferCodeRepository> offerCodeRepositoryProvider,
-      dmw<LoungeImagesView> loungeImagesViewProvider,
-      dmw<String> stringProvider,
-      dmw<DateFormatUtils> dateFormatUtilsProvider,
-      dmw<NetworkState> networkStateProvider,
-      dmw<QrCodeGenerator> qrCodeGeneratorProvider,
-      dmw<AnalyticsTracker> analyticsTrackerProvider,
-      dmw<OfferTextBuilder> offerTextBuilderProvider,
-      dmw<PreferencesStore> preferencesStoreProvider,
-      dmw<BalanceRepository> balanceRepositoryProvider) {
+  public static Factory<OfferDetailsPresenter> create(
+      MembersInjector<OfferDetailsPresenter> membersInjector,
+      Provider<ViewContext> viewContextProvider,
+      Provider<LocaleManager> localeManagerProvider,
+      Provider<AppConfig> appConfigProvider,
+      Provider<OfferRepository> offerRepositoryProvider,
+      Provider<OfferCodeRepository> offerCodeRepositoryProvider,
+      Provider<LoungeImagesView> loungeImagesViewProvider,
+      Provider<String> stringProvider,
+      Provider<DateFormatUtils> dateFormatUtilsProvider,
+      Provider<NetworkState> networkStateProvider,
+      Provider<QrCodeGenerator> qrCodeGeneratorProvider,
+      Provider<AnalyticsTracker> analyticsTrackerProvider,
+      Provider<OfferTextBuilder> offerTextBuilderProvider,
+      Provider<PreferencesStore> preferencesStoreProvider,
+      Provider<BalanceRepository> balanceRepositoryProvider) {
     return new OfferDetailsPresenterFactory(
         membersInjector,
         viewContextProvider,

@@ -1,22 +1,25 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a new Offer2 on every call and copies the module's current updater level onto it.
  */
-public final class OfferFactory implements ddj {
+public final class OfferFactory implements Factory {
     private final AppModule module;
-    private final dmw<AppContext> contextProvider;
-    private final dmw<OfferSource> offerSourceProvider;
-    private final dmw<AirportStore> airportStoreProvider;
-    private final dmw<OfferStore> offerStoreProvider;
-    private final dmw<Database> databaseProvider;
+    private final Provider<AppContext> contextProvider;
+    private final Provider<OfferSource> offerSourceProvider;
+    private final Provider<AirportStore> airportStoreProvider;
+    private final Provider<OfferStore> offerStoreProvider;
+    private final Provider<Database> databaseProvider;
 
     private OfferFactory(AppModule module,
-            dmw<AppContext> contextProvider,
-            dmw<OfferSource> offerSourceProvider,
-            dmw<AirportStore> airportStoreProvider,
-            dmw<OfferStore> offerStoreProvider,
-            dmw<Database> databaseProvider) {
+            Provider<AppContext> contextProvider,
+            Provider<OfferSource> offerSourceProvider,
+            Provider<AirportStore> airportStoreProvider,
+            Provider<OfferStore> offerStoreProvider,
+            Provider<Database> databaseProvider) {
         // Assertions only run when they are enabled. Otherwise a null argument is stored and the
         // first a() call throws.
         assert module != null;
@@ -34,23 +37,23 @@ public final class OfferFactory implements ddj {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // Offer2 takes the airport store before its own store. Lounge2 takes them in the opposite
         // order.
         BaseUpdater updater = new Offer2(contextProvider.a(), offerSourceProvider.a(), airportStoreProvider.a(), offerStoreProvider.a(), databaseProvider.a());
         // Assigned after construction and read from module.updaterConfig on each call.
         updater.updaterLevel = module.updaterConfig.level;
-        return ddk.a(
+        return Preconditions.a(
                 updater,
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ddj<Offer2> create(AppModule module,
-            dmw<AppContext> contextProvider,
-            dmw<OfferSource> offerSourceProvider,
-            dmw<AirportStore> airportStoreProvider,
-            dmw<OfferStore> offerStoreProvider,
-            dmw<Database> databaseProvider) {
+    public static Factory<Offer2> create(AppModule module,
+            Provider<AppContext> contextProvider,
+            Provider<OfferSource> offerSourceProvider,
+            Provider<AirportStore> airportStoreProvider,
+            Provider<OfferStore> offerStoreProvider,
+            Provider<Database> databaseProvider) {
         return new OfferFactory(module, contextProvider, offerSourceProvider, airportStoreProvider, offerStoreProvider, databaseProvider);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.ixrerex.android.loungekey.ui.airport.terminal.offer.OfferFragment;
 
@@ -8,11 +10,11 @@ import com.ixrerex.android.loungekey.ui.airport.terminal.offer.OfferFragment;
  */
 public final class OfferFragmentMembersInjector implements MembersInjector {
 
-    private final Provider2<Integer> positionProvider;
-    private final Provider2<OfferPresenter> presenterProvider;
-    private final Provider2<ActionListener> trackerProvider;
-    private final Provider2<OfferCallbacks> listenerProvider;
-    private final Provider2<Processor<Void, Void>> callbackProvider;
+    private final Provider<Integer> positionProvider;
+    private final Provider<OfferPresenter> presenterProvider;
+    private final Provider<ActionListener> trackerProvider;
+    private final Provider<OfferCallbacks> listenerProvider;
+    private final Provider<Processor<Void, Void>> callbackProvider;
 
 
     @Override
@@ -34,7 +36,7 @@ public final class OfferFragmentMembersInjector implements MembersInjector {
         }
     }
 
-    private OfferFragmentMembersInjector(Provider2<Integer> positionProvider, Provider2<OfferPresenter> presenterProvider, Provider2<ActionListener> trackerProvider, Provider2<OfferCallbacks> listenerProvider, Provider2<Processor<Void, Void>> callbackProvider) {
+    private OfferFragmentMembersInjector(Provider<Integer> positionProvider, Provider<OfferPresenter> presenterProvider, Provider<ActionListener> trackerProvider, Provider<OfferCallbacks> listenerProvider, Provider<Processor<Void, Void>> callbackProvider) {
         // These asserts are checked only when Java assertions are enabled.
         assert positionProvider != null;
         this.positionProvider = positionProvider;
@@ -48,7 +50,7 @@ public final class OfferFragmentMembersInjector implements MembersInjector {
         this.callbackProvider = callbackProvider;
     }
 
-    public static MembersInjector<OfferFragment> create(Provider2<Integer> positionProvider, Provider2<OfferPresenter> presenterProvider, Provider2<ActionListener> trackerProvider, Provider2<OfferCallbacks> listenerProvider, Provider2<Processor<Void, Void>> callbackProvider) {
+    public static MembersInjector<OfferFragment> create(Provider<Integer> positionProvider, Provider<OfferPresenter> presenterProvider, Provider<ActionListener> trackerProvider, Provider<OfferCallbacks> listenerProvider, Provider<Processor<Void, Void>> callbackProvider) {
         return new OfferFragmentMembersInjector(positionProvider, presenterProvider, trackerProvider, listenerProvider, callbackProvider);
     }
 }

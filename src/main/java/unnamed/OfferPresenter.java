@@ -1,4 +1,7 @@
 package unnamed;
+import rx.functions.Action1;
+import rx.Observable;
+import rx.subjects.Subject;
 
 import com.ixrerex.android.loungekey.common.model.OfferCategory;
 import com.evrevex.collinson.common.model.LoungeImage;
@@ -38,17 +41,17 @@ public final class OfferPresenter extends BasePresenter<OfferView> {
   private NetworkState featureFlags;
   private AnalyticsTracker analytics;
   private String username;
-  private eer<Void, Void> refreshSubject;
-  private eer<SmartUpdateStatus, SmartUpdateStatus> updateStatusSubject;
-  private eer<Boolean, Boolean> offlineSubject;
+  private Subject<Void, Void> refreshSubject;
+  private Subject<SmartUpdateStatus, SmartUpdateStatus> updateStatusSubject;
+  private Subject<Boolean, Boolean> offlineSubject;
 
   public OfferPresenter(ViewContext viewContext, LocaleManager localeManager, int offerId,
       AppConfig offerRepository, OfferRepository offerStore, TokenRepository guestStore,
       AirportDao airportStore, BalanceRepository balanceStore, NetworkState featureFlags,
       AnalyticsTracker analytics, OfferImagesView imagesView, CurrencySymbolProvider currencyStore,
-      MemberRepository favouriteStore, eer<Void, Void> refreshSubject, String username,
-      eer<SmartUpdateStatus, SmartUpdateStatus> updateStatusSubject,
-      eer<Boolean, Boolean> offlineSubject, FavouriteSyncer syncService,
+      MemberRepository favouriteStore, Subject<Void, Void> refreshSubject, String username,
+      Subject<SmartUpdateStatus, SmartUpdateStatus> updateStatusSubject,
+      Subject<Boolean, Boolean> offlineSubject, FavouriteSyncer syncService,
       SchedulerProvider schedulers) {
 
     super(viewContext, localeManager, true);
@@ -139,19 +142,19 @@ public final class OfferPresenter extends BasePresenter<OfferView> {
 
     OfferPresenter self = this;
 
-    subscriptions.a(view.refreshClicks().b((eas<Void>) self::refreshOffer));
+    subscriptions.a(view.refreshClicks().b((Action1<Void>) self::refreshOffer));
 
     // The membership check runs first, then the guest check, both ahead of notifyOfferSelected.
     // Each check shows its own message when it returns false.
     subscriptions.a(view.backClicks()
         .b(self::checkMembership)
         .b(self::checkGuestsRequired)
-        .b((eas<Void>) self::notifyOfferSelected));
+        .b((Action1<Void>) self::notifyOfferSelected));
 
     // logFavouriteChange is chained ahead of syncFavourite, so the store it reads still holds the
     // state from before the toggle.
     subscriptions.a(view.favouriteToggles()
-        .a((eas<Boolean>) b -> self.logFavouriteChange(offerIdString, b))
+        .a((Action1<Boolean>) b -> self.logFavouriteChange(offerIdString, b))
         .c(b -> self.syncFavourite(offerIdString, b))
         .d(self::emitOfflineState)
         .h());
@@ -163,21 +166,21 @@ public final class OfferPresenter extends BasePresenter<OfferView> {
         .d(status -> self.findFavourite(offerIdString, status))
         .b(OfferPresenter::isActiveFavourite)
         .a(schedulers.mainThread())
-        .b((eas<Favourite>) self::showFavouriteState));
+        .b((Action1<Favourite>) self::showFavouriteState));
 
     subscriptions.a(offlineSubject.b(OfferPresenter::identity)
         .a(schedulers.computation())
         .d(b -> self.findFavouriteByUser(offerIdString, b))
         .a(schedulers.mainThread())
-        .b((eas<Favourite>) self::updateFavouriteVisibility));
+        .b((Action1<Favourite>) self::updateFavouriteVisibility));
 
     // Null indices are dropped because setPosition takes a primitive int, and unboxing null would
     // throw.
     subscriptions.a(view.imageIndexChanges()
         .b(OfferPresenter::isValidId)
-        .b((eas<Integer>) imagesView::setPosition));
+        .b((Action1<Integer>) imagesView::setPosition));
 
-    subscriptions.a(refreshSubject.b((eas<Void>) self::openUpdateCard));
+    subscriptions.a(refreshSubject.b((Action1<Void>) self::openUpdateCard));
   }
 
   private void refreshOffer(Void v) {
@@ -250,7 +253,7 @@ public final class OfferPresenter extends BasePresenter<OfferView> {
     }
   }
 
-  private ead<Void> syncFavourite(String offerIdString, Boolean b) {
+  private Observable<Void> syncFavourite(String offerIdString, Boolean b) {
 
     return syncService.toggleFavourite(offerIdString, "Offer", b);
   }

@@ -1,4 +1,8 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import rx.subjects.Subject;
 
 import com.evrevex.collinson.common.model.SmartUpdateStatus;
 
@@ -8,48 +12,48 @@ import dagger.internal.MembersInjectors;
  * Builds an OfferPresenter from nineteen providers and hands it, together with membersInjector, to
  * MembersInjectors.a.
  */
-public final class OfferPresenter_Factory implements ddj<OfferPresenter> {
+public final class OfferPresenter_Factory implements Factory<OfferPresenter> {
 
-  private final ddh<OfferPresenter> membersInjector;
-  private final dmw<ViewContext> viewProvider;
-  private final dmw<LocaleManager> dataProvider;
-  private final dmw<Integer> offerIdProvider;
-  private final dmw<AppConfig> offerRepositoryProvider;
-  private final dmw<OfferRepository> offerStoreProvider;
-  private final dmw<TokenRepository> guestStoreProvider;
-  private final dmw<AirportDao> airportStoreProvider;
-  private final dmw<BalanceRepository> balanceStoreProvider;
-  private final dmw<NetworkState> featureFlagsProvider;
-  private final dmw<AnalyticsTracker> analyticsProvider;
-  private final dmw<OfferImagesView> imagesViewProvider;
-  private final dmw<CurrencySymbolProvider> currencyStoreProvider;
-  private final dmw<MemberRepository> favouriteStoreProvider;
-  private final dmw<eer<Void, Void>> refreshSubjectProvider;
-  private final dmw<String> usernameProvider;
-  private final dmw<eer<SmartUpdateStatus, SmartUpdateStatus>>
+  private final MembersInjector<OfferPresenter> membersInjector;
+  private final Provider<ViewContext> viewProvider;
+  private final Provider<LocaleManager> dataProvider;
+  private final Provider<Integer> offerIdProvider;
+  private final Provider<AppConfig> offerRepositoryProvider;
+  private final Provider<OfferRepository> offerStoreProvider;
+  private final Provider<TokenRepository> guestStoreProvider;
+  private final Provider<AirportDao> airportStoreProvider;
+  private final Provider<BalanceRepository> balanceStoreProvider;
+  private final Provider<NetworkState> featureFlagsProvider;
+  private final Provider<AnalyticsTracker> analyticsProvider;
+  private final Provider<OfferImagesView> imagesViewProvider;
+  private final Provider<CurrencySymbolProvider> currencyStoreProvider;
+  private final Provider<MemberRepository> favouriteStoreProvider;
+  private final Provider<Subject<Void, Void>> refreshSubjectProvider;
+  private final Provider<String> usernameProvider;
+  private final Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>>
       updateStatusSubjectProvider;
-  private final dmw<eer<Boolean, Boolean>> offlineSubjectProvider;
-  private final dmw<FavouriteSyncer> syncServiceProvider;
-  private final dmw<SchedulerProvider> schedulersProvider;
+  private final Provider<Subject<Boolean, Boolean>> offlineSubjectProvider;
+  private final Provider<FavouriteSyncer> syncServiceProvider;
+  private final Provider<SchedulerProvider> schedulersProvider;
 
   /**
    * Every provider must be non-null. The asserts fire only when assertions are enabled; otherwise
    * a null shows up later, when a() dereferences that provider.
    */
-  private OfferPresenter_Factory(ddh<OfferPresenter> membersInjector,
-      dmw<ViewContext> viewProvider, dmw<LocaleManager> dataProvider,
-      dmw<Integer> offerIdProvider, dmw<AppConfig> offerRepositoryProvider,
-      dmw<OfferRepository> offerStoreProvider, dmw<TokenRepository> guestStoreProvider,
-      dmw<AirportDao> airportStoreProvider, dmw<BalanceRepository> balanceStoreProvider,
-      dmw<NetworkState> featureFlagsProvider, dmw<AnalyticsTracker> analyticsProvider,
-      dmw<OfferImagesView> imagesViewProvider,
-      dmw<CurrencySymbolProvider> currencyStoreProvider,
-      dmw<MemberRepository> favouriteStoreProvider,
-      dmw<eer<Void, Void>> refreshSubjectProvider, dmw<String> usernameProvider,
-      dmw<eer<SmartUpdateStatus, SmartUpdateStatus>> updateStatusSubjectProvider,
-      dmw<eer<Boolean, Boolean>> offlineSubjectProvider,
-      dmw<FavouriteSyncer> syncServiceProvider,
-      dmw<SchedulerProvider> schedulersProvider) {
+  private OfferPresenter_Factory(MembersInjector<OfferPresenter> membersInjector,
+      Provider<ViewContext> viewProvider, Provider<LocaleManager> dataProvider,
+      Provider<Integer> offerIdProvider, Provider<AppConfig> offerRepositoryProvider,
+      Provider<OfferRepository> offerStoreProvider, Provider<TokenRepository> guestStoreProvider,
+      Provider<AirportDao> airportStoreProvider, Provider<BalanceRepository> balanceStoreProvider,
+      Provider<NetworkState> featureFlagsProvider, Provider<AnalyticsTracker> analyticsProvider,
+      Provider<OfferImagesView> imagesViewProvider,
+      Provider<CurrencySymbolProvider> currencyStoreProvider,
+      Provider<MemberRepository> favouriteStoreProvider,
+      Provider<Subject<Void, Void>> refreshSubjectProvider, Provider<String> usernameProvider,
+      Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> updateStatusSubjectProvider,
+      Provider<Subject<Boolean, Boolean>> offlineSubjectProvider,
+      Provider<FavouriteSyncer> syncServiceProvider,
+      Provider<SchedulerProvider> schedulersProvider) {
     assert membersInjector != null;
     this.membersInjector = membersInjector;
     assert viewProvider != null;
@@ -98,35 +102,35 @@ public final class OfferPresenter_Factory implements ddj<OfferPresenter> {
    * slot and viewProvider fills the ViewContext slot.
    */
   @Override
-  public final OfferPresenter a() {
-    return MembersInjectors.a(membersInjector,
-        new OfferPresenter(viewProvider.a(), dataProvider.a(), offerIdProvider.a(),
-            offerRepositoryProvider.a(), offerStoreProvider.a(), guestStoreProvider.a(),
-            airportStoreProvider.a(), balanceStoreProvider.a(), featureFlagsProvider.a(),
-            analyticsProvider.a(), imagesViewProvider.a(), currencyStoreProvider.a(),
-            favouriteStoreProvider.a(), refreshSubjectProvider.a(), usernameProvider.a(),
-            updateStatusSubjectProvider.a(), offlineSubjectProvider.a(),
-            syncServiceProvider.a(), schedulersProvider.a()));
+  public final OfferPresenter get() {
+    return MembersInjectors.injectMembers(membersInjector,
+        new OfferPresenter(viewProvider.a(), dataProvider.get(), offerIdProvider.get(),
+            offerRepositoryProvider.a(), offerStoreProvider.get(), guestStoreProvider.get(),
+            airportStoreProvider.get(), balanceStoreProvider.get(), featureFlagsProvider.get(),
+            analyticsProvider.get(), imagesViewProvider.get(), currencyStoreProvider.get(),
+            favouriteStoreProvider.get(), refreshSubjectProvider.get(), usernameProvider.get(),
+            updateStatusSubjectProvider.get(), offlineSubjectProvider.get(),
+            syncServiceProvider.get(), schedulersProvider.get()));
   }
 
   /**
    * This is the only way to obtain the factory, because the constructor is private. The arguments
    * are forwarded in the same order.
    */
-  public static ddj<OfferPresenter> create(ddh<OfferPresenter> membersInjector,
-      dmw<ViewContext> viewProvider, dmw<LocaleManager> dataProvider,
-      dmw<Integer> offerIdProvider, dmw<AppConfig> offerRepositoryProvider,
-      dmw<OfferRepository> offerStoreProvider, dmw<TokenRepository> guestStoreProvider,
-      dmw<AirportDao> airportStoreProvider, dmw<BalanceRepository> balanceStoreProvider,
-      dmw<NetworkState> featureFlagsProvider, dmw<AnalyticsTracker> analyticsProvider,
-      dmw<OfferImagesView> imagesViewProvider,
-      dmw<CurrencySymbolProvider> currencyStoreProvider,
-      dmw<MemberRepository> favouriteStoreProvider,
-      dmw<eer<Void, Void>> refreshSubjectProvider, dmw<String> usernameProvider,
-      dmw<eer<SmartUpdateStatus, SmartUpdateStatus>> updateStatusSubjectProvider,
-      dmw<eer<Boolean, Boolean>> offlineSubjectProvider,
-      dmw<FavouriteSyncer> syncServiceProvider,
-      dmw<SchedulerProvider> schedulersProvider) {
+  public static Factory<OfferPresenter> create(MembersInjector<OfferPresenter> membersInjector,
+      Provider<ViewContext> viewProvider, Provider<LocaleManager> dataProvider,
+      Provider<Integer> offerIdProvider, Provider<AppConfig> offerRepositoryProvider,
+      Provider<OfferRepository> offerStoreProvider, Provider<TokenRepository> guestStoreProvider,
+      Provider<AirportDao> airportStoreProvider, Provider<BalanceRepository> balanceStoreProvider,
+      Provider<NetworkState> featureFlagsProvider, Provider<AnalyticsTracker> analyticsProvider,
+      Provider<OfferImagesView> imagesViewProvider,
+      Provider<CurrencySymbolProvider> currencyStoreProvider,
+      Provider<MemberRepository> favouriteStoreProvider,
+      Provider<Subject<Void, Void>> refreshSubjectProvider, Provider<String> usernameProvider,
+      Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> updateStatusSubjectProvider,
+      Provider<Subject<Boolean, Boolean>> offlineSubjectProvider,
+      Provider<FavouriteSyncer> syncServiceProvider,
+      Provider<SchedulerProvider> schedulersProvider) {
     return new OfferPresenter_Factory(membersInjector, viewProvider, dataProvider, offerIdProvider,
         offerRepositoryProvider, offerStoreProvider, guestStoreProvider, airportStoreProvider,
         balanceStoreProvider, featureFlagsProvider, analyticsProvider, imagesViewProvider,

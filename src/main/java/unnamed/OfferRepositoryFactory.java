@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import com.evrevex.collinson.network.api.OfferApiService;
 
@@ -8,14 +11,14 @@ import com.evrevex.collinson.network.api.OfferApiService;
  */
 public final class OfferRepositoryFactory implements Factory<OffersUseCase> {
   private final NetworkModule module;
-  private final Provider2<AuthStore> credentialsProvider;
-  private final Provider2<Offsettable> storage;
-  private final Provider2<OfferApiService> offerApiService;
-  private final Provider2<LocaleManager> authProvider;
+  private final Provider<AuthStore> credentialsProvider;
+  private final Provider<Offsettable> storage;
+  private final Provider<OfferApiService> offerApiService;
+  private final Provider<LocaleManager> authProvider;
 
   private OfferRepositoryFactory(NetworkModule module,
-      Provider2<AuthStore> credentialsProvider, Provider2<Offsettable> storage,
-      Provider2<OfferApiService> offerApiService, Provider2<LocaleManager> authProvider) {
+      Provider<AuthStore> credentialsProvider, Provider<Offsettable> storage,
+      Provider<OfferApiService> offerApiService, Provider<LocaleManager> authProvider) {
     assert module != null;
     this.module = module;
     assert credentialsProvider != null;
@@ -29,8 +32,8 @@ public final class OfferRepositoryFactory implements Factory<OffersUseCase> {
   }
 
   public static Factory<OffersUseCase> create(NetworkModule module,
-      Provider2<AuthStore> credentialsProvider, Provider2<Offsettable> storage,
-      Provider2<OfferApiService> offerApiService, Provider2<LocaleManager> authProvider) {
+      Provider<AuthStore> credentialsProvider, Provider<Offsettable> storage,
+      Provider<OfferApiService> offerApiService, Provider<LocaleManager> authProvider) {
     return new OfferRepositoryFactory(module, credentialsProvider, storage, offerApiService, authProvider);
   }
 

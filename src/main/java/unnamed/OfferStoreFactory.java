@@ -1,15 +1,18 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provides an AirportStore through StorageModule.provideAirportStore from the provided Dao, a new
  * one on each call.
  */
-public final class OfferStoreFactory implements ddj {
+public final class OfferStoreFactory implements Factory {
     private final StorageModule module;
-    private final dmw<Dao> databaseProvider;
+    private final Provider<Dao> databaseProvider;
 
     private OfferStoreFactory(StorageModule module,
-                               dmw<Dao> databaseProvider) {
+                               Provider<Dao> databaseProvider) {
         assert module != null;
         this.module = module;
         assert databaseProvider != null;
@@ -17,14 +20,14 @@ public final class OfferStoreFactory implements ddj {
     }
 
     @Override
-    public final Object a() {
-        return ddk.a(
+    public final Object get() {
+        return Preconditions.a(
                 StorageModule.provideAirportStore(databaseProvider.a()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ddj<AirportStore> create(StorageModule module,
-            dmw<Dao> databaseProvider) {
+    public static Factory<AirportStore> create(StorageModule module,
+            Provider<Dao> databaseProvider) {
         return new OfferStoreFactory(module, databaseProvider);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import rx.Observable;
 
 import com.evrevex.collinson.storage.model.Airport;
 import com.evrevex.collinson.storage.model.Offer;
@@ -13,13 +14,13 @@ public interface OfferView extends BaseView {
 
   void showOffer(Offer offer, Airport airport);
 
-  ead<Void> backClicks();
+  Observable<Void> backClicks();
 
-  ead<Void> refreshClicks();
+  Observable<Void> refreshClicks();
 
   void showMessage(LocalizedText text);
 
-  ead<Boolean> favouriteToggles();
+  Observable<Boolean> favouriteToggles();
 
   void setFavourite(boolean isFavourite);
 
@@ -29,7 +30,7 @@ public interface OfferView extends BaseView {
 
   void bindOffer(Offer offer);
 
-  ead<Integer> imageIndexChanges();
+  Observable<Integer> imageIndexChanges();
 
   void hideLoading();
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import rx.Observable;
 
 import android.graphics.Bitmap;
 import android.text.Spannable;
@@ -36,18 +37,18 @@ public interface OfferView2 extends BaseView {
    * The Void type parameter means these streams signal only that something happened and carry no
    * value.
    */
-  ead<Void> refreshEvents();
+  Observable<Void> refreshEvents();
 
-  ead<Void> backEvents();
+  Observable<Void> backEvents();
 
   void showError();
 
-  ead<Void> clickEvents();
+  Observable<Void> clickEvents();
 
   /**
    * Unlike the other event streams, this one carries an Integer with each event.
    */
-  ead<Integer> pageChangeEvents();
+  Observable<Integer> pageChangeEvents();
 
   void showProgress();
 

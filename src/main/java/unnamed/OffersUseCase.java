@@ -1,4 +1,5 @@
 package unnamed;
+import rx.Observable;
 
 import com.evrevex.collinson.storage.model.Offer;
 import com.evrevex.collinson.storage.model.OfferCode;
@@ -12,8 +13,8 @@ public interface OffersUseCase {
     /**
      * lastSync is sent under the "deals" option key rather than as its own argument.
      */
-    ead<RxResponse<List<Offer>>> getOffers(String lastSync, String[] languageCodes);
+    Observable<RxResponse<List<Offer>>> getOffers(String lastSync, String[] languageCodes);
 
-    ead<RxResponse<Response<Void>>> submitOfferCode(OfferCode offerCode);
+    Observable<RxResponse<Response<Void>>> submitOfferCode(OfferCode offerCode);
 
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import rx.Observable;
 
 import com.evrevex.collinson.network.api.OfferApiService;
 import com.evrevex.collinson.storage.model.Offer;
@@ -25,12 +26,12 @@ public final class OffersUseCaseImpl extends BaseRepository implements OffersUse
      * Derived fields are set on each offer before the list is wrapped.
      */
     @Override
-    public final ead<RxResponse<List<Offer>>> getOffers(String lastSync, String[] languageCodes) {
+    public final Observable<RxResponse<List<Offer>>> getOffers(String lastSync, String[] languageCodes) {
         Map<String, String> options = new HashMap<>();
         options.put("deals", lastSync);
-        ead<List<Offer>> offers = offerApi.offers(options, HttpDates.formatOrZero(clock.getOffset()), languageCodes);
+        Observable<List<Offer>> offers = offerApi.offers(options, HttpDates.formatOrZero(clock.getOffset()), languageCodes);
 
-        ead<RxResponse<List<Offer>>> rxResponseObservable = wrapResult(offers.d((List offers1) -> {
+        Observable<RxResponse<List<Offer>>> rxResponseObservable = wrapResult(offers.d((List offers1) -> {
             return updateOfferFields(offers1);
         }));
 
@@ -55,7 +56,7 @@ public final class OffersUseCaseImpl extends BaseRepository implements OffersUse
      * No consumer number is attached here, unlike the member calls.
      */
     @Override
-    public final ead<RxResponse<Response<Void>>> submitOfferCode(OfferCode offerCode) {
+    public final Observable<RxResponse<Response<Void>>> submitOfferCode(OfferCode offerCode) {
         return wrapResult(offerApi.offerCode(offerCode));
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import android.support.v4.content.ContextCompat;
 
 import android.Manifest;
 import android.content.Context;

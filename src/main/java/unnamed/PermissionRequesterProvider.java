@@ -1,10 +1,13 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.app.Activity;
 
 public final class PermissionRequesterProvider implements Factory<SmartUpdateListener> {
     private final LoginModule module;
-    private final Provider2<Activity> activity;
+    private final Provider<Activity> activity;
 
     @Override
     public final SmartUpdateListener get() {
@@ -13,7 +16,7 @@ public final class PermissionRequesterProvider implements Factory<SmartUpdateLis
                 new ActivitySmartUpdateListener(activity, 1001, 10002), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    private PermissionRequesterProvider(LoginModule module, Provider2<Activity> activity) {
+    private PermissionRequesterProvider(LoginModule module, Provider<Activity> activity) {
         assert module != null;
         this.module = module;
         assert activity != null;
@@ -21,7 +24,7 @@ public final class PermissionRequesterProvider implements Factory<SmartUpdateLis
     }
 
     public static Factory<SmartUpdateListener> create(LoginModule module, 
-            Provider2<Activity> activity) {
+            Provider<Activity> activity) {
         return new PermissionRequesterProvider(module, activity);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.ixrerex.android.loungekey.ui.airport.terminal.lounge.plaza.voucher.MyPlazaVoucherFragment;
 import com.squareup.picasso.Picasso;
@@ -8,9 +10,9 @@ import com.squareup.picasso.Picasso;
  * each provider again.
  */
 public final class PlazaVoucherFragmentMembersInjector implements MembersInjector {
-    private final Provider2<Picasso> picasso;
-    private final Provider2<PlazaVoucherPresenter> presenter;
-    private final Provider2<DateFormatUtils> tracker;
+    private final Provider<Picasso> picasso;
+    private final Provider<PlazaVoucherPresenter> presenter;
+    private final Provider<DateFormatUtils> tracker;
 
     @Override
     public final void injectMembers(Object instance) {
@@ -27,7 +29,7 @@ public final class PlazaVoucherFragmentMembersInjector implements MembersInjecto
         }
     }
 
-    private PlazaVoucherFragmentMembersInjector(Provider2<Picasso> picasso, Provider2<PlazaVoucherPresenter> presenter, Provider2<DateFormatUtils> tracker) {
+    private PlazaVoucherFragmentMembersInjector(Provider<Picasso> picasso, Provider<PlazaVoucherPresenter> presenter, Provider<DateFormatUtils> tracker) {
         assert picasso != null;
         this.picasso = picasso;
         assert presenter != null;
@@ -36,7 +38,7 @@ public final class PlazaVoucherFragmentMembersInjector implements MembersInjecto
         this.tracker = tracker;
     }
 
-    public static MembersInjector<MyPlazaVoucherFragment> create(Provider2<Picasso> picasso, Provider2<PlazaVoucherPresenter> presenter, Provider2<DateFormatUtils> tracker) {
+    public static MembersInjector<MyPlazaVoucherFragment> create(Provider<Picasso> picasso, Provider<PlazaVoucherPresenter> presenter, Provider<DateFormatUtils> tracker) {
         return new PlazaVoucherFragmentMembersInjector(picasso, presenter, tracker);
     }
 }

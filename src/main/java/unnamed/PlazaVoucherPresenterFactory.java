@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import dagger.internal.MembersInjectors;
 
@@ -8,15 +11,15 @@ import dagger.internal.MembersInjectors;
 public final class PlazaVoucherPresenterFactory implements Factory {
 
     private final MembersInjector<PlazaVoucherPresenter> membersInjector;
-    private final Provider2<CounterView> navigatorProvider;
-    private final Provider2<String> loungeIdProvider;
-    private final Provider2<MemberRepository> voucherRepositoryProvider;
-    private final Provider2<LoungeRepository> loungeRepositoryProvider;
-    private final Provider2<AppConfig> networkClientProvider;
-    private final Provider2<LocaleManager> analyticsProvider;
+    private final Provider<CounterView> navigatorProvider;
+    private final Provider<String> loungeIdProvider;
+    private final Provider<MemberRepository> voucherRepositoryProvider;
+    private final Provider<LoungeRepository> loungeRepositoryProvider;
+    private final Provider<AppConfig> networkClientProvider;
+    private final Provider<LocaleManager> analyticsProvider;
 
 
-    private PlazaVoucherPresenterFactory(MembersInjector<PlazaVoucherPresenter> membersInjector, Provider2<CounterView> navigatorProvider, Provider2<String> loungeIdProvider, Provider2<MemberRepository> voucherRepositoryProvider, Provider2<LoungeRepository> loungeRepositoryProvider, Provider2<AppConfig> networkClientProvider, Provider2<LocaleManager> analyticsProvider) {
+    private PlazaVoucherPresenterFactory(MembersInjector<PlazaVoucherPresenter> membersInjector, Provider<CounterView> navigatorProvider, Provider<String> loungeIdProvider, Provider<MemberRepository> voucherRepositoryProvider, Provider<LoungeRepository> loungeRepositoryProvider, Provider<AppConfig> networkClientProvider, Provider<LocaleManager> analyticsProvider) {
         // These asserts only run when Java assertions are enabled. Otherwise a null provider first
         // fails inside get().
         assert membersInjector != null;
@@ -38,7 +41,7 @@ public final class PlazaVoucherPresenterFactory implements Factory {
     /**
      * The constructor is private, so this is the only way to build the factory.
      */
-    public static Factory<PlazaVoucherPresenter> create(MembersInjector<PlazaVoucherPresenter> membersInjector, Provider2<CounterView> navigatorProvider, Provider2<String> loungeIdProvider, Provider2<MemberRepository> voucherRepositoryProvider, Provider2<LoungeRepository> loungeRepositoryProvider, Provider2<AppConfig> networkClientProvider, Provider2<LocaleManager> analyticsProvider) {
+    public static Factory<PlazaVoucherPresenter> create(MembersInjector<PlazaVoucherPresenter> membersInjector, Provider<CounterView> navigatorProvider, Provider<String> loungeIdProvider, Provider<MemberRepository> voucherRepositoryProvider, Provider<LoungeRepository> loungeRepositoryProvider, Provider<AppConfig> networkClientProvider, Provider<LocaleManager> analyticsProvider) {
         return new PlazaVoucherPresenterFactory(membersInjector, navigatorProvider, loungeIdProvider, voucherRepositoryProvider, loungeRepositoryProvider, networkClientProvider, analyticsProvider);
     }
 

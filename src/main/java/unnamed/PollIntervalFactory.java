@@ -1,6 +1,8 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class PollIntervalFactory implements ddj {
+public final class PollIntervalFactory implements Factory {
     private final AppModule module;
 
     private PollIntervalFactory(AppModule module) {
@@ -13,14 +15,14 @@ public final class PollIntervalFactory implements ddj {
      * 12342857, and 0 or a negative count gives 86400000.
      */
     @Override
-    public final Object a() {
+    public final Object get() {
         // One day in milliseconds divided by the daily count, treating a non-positive count as 1
-        return ddk.a(
+        return Preconditions.checkNotNull(
                 Long.valueOf(86400000 / (module.updatesPerDay <= 0 ? 1 : module.updatesPerDay)),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ddj<Long> create(AppModule module) {
+    public static Factory<Long> create(AppModule module) {
         return new PollIntervalFactory(module);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import android.content.SharedPreferences;
 

@@ -1,23 +1,26 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a new Profile2 on every a() call from the five provided values and two module fields. The
  * module fields are read at call time, not when the factory is created.
  */
-public final class ProfileFactory implements ddj {
+public final class ProfileFactory implements Factory {
     private final AppModule module;
-    private final dmw<AppContext> contextProvider;
-    private final dmw<MemberStore> memberStoreProvider;
-    private final dmw<TariffStore> tariffStoreProvider;
-    private final dmw<AirportStore> airportStoreProvider;
-    private final dmw<Database> databaseProvider;
+    private final Provider<AppContext> contextProvider;
+    private final Provider<MemberStore> memberStoreProvider;
+    private final Provider<TariffStore> tariffStoreProvider;
+    private final Provider<AirportStore> airportStoreProvider;
+    private final Provider<Database> databaseProvider;
 
     private ProfileFactory(AppModule module,
-                            dmw<AppContext> contextProvider,
-                            dmw<MemberStore> memberStoreProvider,
-                            dmw<TariffStore> tariffStoreProvider,
-                            dmw<AirportStore> airportStoreProvider,
-                            dmw<Database> databaseProvider) {
+                            Provider<AppContext> contextProvider,
+                            Provider<MemberStore> memberStoreProvider,
+                            Provider<TariffStore> tariffStoreProvider,
+                            Provider<AirportStore> airportStoreProvider,
+                            Provider<Database> databaseProvider) {
         // Assertions only run when they are enabled. Otherwise a null argument is stored here and
         // the first a() call throws instead.
         assert module != null;
@@ -35,10 +38,10 @@ public final class ProfileFactory implements ddj {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // The providers are called left to right, context first. If one throws, the later ones are
         // not called and no Profile2 is built.
-        return ddk.a(
+        return Preconditions.a(
                 new Profile2(
                         contextProvider.a(), memberStoreProvider.a(), tariffStoreProvider.a(), airportStoreProvider.a(), databaseProvider.a(),
                         module.profileSetting, module.profileExtra),
@@ -49,12 +52,12 @@ public final class ProfileFactory implements ddj {
      * The constructor is private, so this is the only way to make the factory. The argument order
      * matches it.
      */
-    public static ddj<Profile2> create(AppModule module,
-            dmw<AppContext> contextProvider,
-            dmw<MemberStore> memberStoreProvider,
-            dmw<TariffStore> tariffStoreProvider,
-            dmw<AirportStore> airportStoreProvider,
-            dmw<Database> databaseProvider) {
+    public static Factory<Profile2> create(AppModule module,
+            Provider<AppContext> contextProvider,
+            Provider<MemberStore> memberStoreProvider,
+            Provider<TariffStore> tariffStoreProvider,
+            Provider<AirportStore> airportStoreProvider,
+            Provider<Database> databaseProvider) {
         return new ProfileFactory(module, contextProvider, memberStoreProvider, tariffStoreProvider, airportStoreProvider,databaseProvider);
     }
 }

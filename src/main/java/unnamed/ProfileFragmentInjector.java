@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import rx.subjects.Subject;
 
 import com.ixrerex.android.loungekey.ui.home.myaccount.profile.ProfileFragment;
 
@@ -6,23 +9,23 @@ import com.ixrerex.android.loungekey.ui.home.myaccount.profile.ProfileFragment;
  * Injects seven fields into a ProfileFragment, each taken fresh from its provider on every
  * injectMembers call.
  */
-public final class ProfileFragmentInjector implements ddh {
-  private final dmw<ProfilePresenter> presenterProvider;
-  private final dmw<ActionListener> lifecycleDelegateProvider;
-  private final dmw<Integer> widthProvider;
-  private final dmw<FontAndLinkSet> editButtonHelperProvider;
-  private final dmw<Integer> marginProvider;
-  private final dmw<Integer> paddingProvider;
-  private final dmw<eer<Void, Void>> detachSubjectProvider;
+public final class ProfileFragmentInjector implements MembersInjector {
+  private final Provider<ProfilePresenter> presenterProvider;
+  private final Provider<ActionListener> lifecycleDelegateProvider;
+  private final Provider<Integer> widthProvider;
+  private final Provider<FontAndLinkSet> editButtonHelperProvider;
+  private final Provider<Integer> marginProvider;
+  private final Provider<Integer> paddingProvider;
+  private final Provider<Subject<Void, Void>> detachSubjectProvider;
 
   private ProfileFragmentInjector(
-      dmw<ProfilePresenter> presenterProvider, 
-      dmw<ActionListener> lifecycleDelegateProvider, 
-      dmw<Integer> widthProvider, 
-      dmw<FontAndLinkSet> editButtonHelperProvider, 
-      dmw<Integer> marginProvider, 
-      dmw<Integer> paddingProvider, 
-      dmw<eer<Void, Void>> detachSubjectProvider) {  
+      Provider<ProfilePresenter> presenterProvider, 
+      Provider<ActionListener> lifecycleDelegateProvider, 
+      Provider<Integer> widthProvider, 
+      Provider<FontAndLinkSet> editButtonHelperProvider, 
+      Provider<Integer> marginProvider, 
+      Provider<Integer> paddingProvider, 
+      Provider<Subject<Void, Void>> detachSubjectProvider) {  
     assert presenterProvider != null;
     this.presenterProvider = presenterProvider;
     assert lifecycleDelegateProvider != null;
@@ -47,27 +50,27 @@ public final class ProfileFragmentInjector implements ddh {
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.presenter = presenterProvider.a();
-    instance.lifecycleDelegate = lifecycleDelegateProvider.a();
+    instance.presenter = presenterProvider.get();
+    instance.lifecycleDelegate = lifecycleDelegateProvider.get();
     // widthProvider feeds toolbarPaddingTop.
-    instance.toolbarPaddingTop = widthProvider.a();
-    instance.editButtonHelper = editButtonHelperProvider.a();
+    instance.toolbarPaddingTop = widthProvider.get();
+    instance.editButtonHelper = editButtonHelperProvider.get();
     // marginProvider feeds activeTextColor and paddingProvider feeds inactiveTextColor. All three
     // are Integer providers, so swapping them in create compiles without complaint and silently
     // changes which value lands in which field.
-    instance.activeTextColor = marginProvider.a();
-    instance.inactiveTextColor = paddingProvider.a();
-    instance.detachSubject = detachSubjectProvider.a();
+    instance.activeTextColor = marginProvider.get();
+    instance.inactiveTextColor = paddingProvider.get();
+    instance.detachSubject = detachSubjectProvider.get();
   }
 
-  public static ddh<ProfileFragment> create(
-      dmw<ProfilePresenter> presenterProvider, 
-      dmw<ActionListener> lifecycleDelegateProvider, 
-      dmw<Integer> widthProvider, 
-      dmw<FontAndLinkSet> editButtonHelperProvider, 
-      dmw<Integer> marginProvider, 
-      dmw<Integer> paddingProvider, 
-      dmw<eer<Void, Void>> detachSubjectProvider) {
+  public static MembersInjector<ProfileFragment> create(
+      Provider<ProfilePresenter> presenterProvider, 
+      Provider<ActionListener> lifecycleDelegateProvider, 
+      Provider<Integer> widthProvider, 
+      Provider<FontAndLinkSet> editButtonHelperProvider, 
+      Provider<Integer> marginProvider, 
+      Provider<Integer> paddingProvider, 
+      Provider<Subject<Void, Void>> detachSubjectProvider) {
     return new ProfileFragmentInjector(presenterProvider, lifecycleDelegateProvider, widthProvider, editButtonHelperProvider, marginProvider, paddingProvider, detachSubjectProvider);
   }
 }

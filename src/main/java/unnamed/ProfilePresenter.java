@@ -1,4 +1,6 @@
 package unnamed;
+import rx.Observable;
+import rx.subjects.Subject;
 
 import com.ixrerex.android.loungekey.ui.common.singlechoiceitem.SingleChoiceItem;
 import com.ixrerex.android.loungekey.ui.home.myaccount.profile.PersonTitle;

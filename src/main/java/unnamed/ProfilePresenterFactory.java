@@ -1,4 +1,8 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import rx.subjects.Subject;
 
 import com.ixrerex.android.loungekey.ui.common.singlechoiceitem.SingleChoiceItem;
 
@@ -10,31 +14,31 @@ import dagger.internal.MembersInjectors;
  */
 public final class ProfilePresenterFactory implements Factory<ProfilePresenter> {
   private final MembersInjector<ProfilePresenter> membersInjector;
-  private final Provider2<ViewContext> activityProvider;
-  private final Provider2<LocaleManager> baseProvider;
-  private final Provider2<MemberRepository> personalStoreProvider;
-  private final Provider2<DateFormatUtils> memberProvider;
-  private final Provider2<AppConfig> dateProvider;
-  private final Provider2<AnalyticsTracker> eventBusProvider;
-  private final Provider2<ProfileNavigator> navigatorProvider;
-  private final Provider2<ConsentFlags> accountProvider;
-  private final Provider2<InfoRepository> dealStoreProvider;
-  private final Provider2<SchedulerProvider> schedulersProvider;
-  private final Provider2<MemberUseCase> apiProvider;
-  private final Provider2<Predicate<CharSequence>> emailValidatorProvider;
-  private final Provider2<Sha256Hasher> hasherProvider;
-  private final Provider2<Predicate<CharSequence>> forenameValidatorProvider;
-  private final Provider2<Predicate<CharSequence>> surnameValidatorProvider;
-  private final Provider2<CountryRepository2> countryStoreProvider;
-  private final Provider2<Subject<SingleChoiceItem, SingleChoiceItem>> choiceSubjectProvider;
-  private final Provider2<CountryRepository> sessionProvider;
-  private final Provider2<Subject<Void, Void>> submitSubjectProvider;
+  private final Provider<ViewContext> activityProvider;
+  private final Provider<LocaleManager> baseProvider;
+  private final Provider<MemberRepository> personalStoreProvider;
+  private final Provider<DateFormatUtils> memberProvider;
+  private final Provider<AppConfig> dateProvider;
+  private final Provider<AnalyticsTracker> eventBusProvider;
+  private final Provider<ProfileNavigator> navigatorProvider;
+  private final Provider<ConsentFlags> accountProvider;
+  private final Provider<InfoRepository> dealStoreProvider;
+  private final Provider<SchedulerProvider> schedulersProvider;
+  private final Provider<MemberUseCase> apiProvider;
+  private final Provider<Predicate<CharSequence>> emailValidatorProvider;
+  private final Provider<Sha256Hasher> hasherProvider;
+  private final Provider<Predicate<CharSequence>> forenameValidatorProvider;
+  private final Provider<Predicate<CharSequence>> surnameValidatorProvider;
+  private final Provider<CountryRepository2> countryStoreProvider;
+  private final Provider<Subject<SingleChoiceItem, SingleChoiceItem>> choiceSubjectProvider;
+  private final Provider<CountryRepository> sessionProvider;
+  private final Provider<Subject<Void, Void>> submitSubjectProvider;
 
   /**
    * The asserts only run when assertions are enabled. Without them, a null provider fails later,
    * when get() dereferences it.
    */
-  private ProfilePresenterFactory(MembersInjector<ProfilePresenter> membersInjector, Provider2<ViewContext> activityProvider, Provider2<LocaleManager> baseProvider, Provider2<MemberRepository> personalStoreProvider, Provider2<DateFormatUtils> memberProvider, Provider2<AppConfig> dateProvider, Provider2<AnalyticsTracker> eventBusProvider, Provider2<ProfileNavigator> navigatorProvider, Provider2<ConsentFlags> accountProvider, Provider2<InfoRepository> dealStoreProvider, Provider2<SchedulerProvider> schedulersProvider, Provider2<MemberUseCase> apiProvider, Provider2<Predicate<CharSequence>> emailValidatorProvider, Provider2<Sha256Hasher> hasherProvider, Provider2<Predicate<CharSequence>> forenameValidatorProvider, Provider2<Predicate<CharSequence>> surnameValidatorProvider, Provider2<CountryRepository2> countryStoreProvider, Provider2<Subject<SingleChoiceItem, SingleChoiceItem>> choiceSubjectProvider, Provider2<CountryRepository> sessionProvider, Provider2<Subject<Void, Void>> submitSubjectProvider) {
+  private ProfilePresenterFactory(MembersInjector<ProfilePresenter> membersInjector, Provider<ViewContext> activityProvider, Provider<LocaleManager> baseProvider, Provider<MemberRepository> personalStoreProvider, Provider<DateFormatUtils> memberProvider, Provider<AppConfig> dateProvider, Provider<AnalyticsTracker> eventBusProvider, Provider<ProfileNavigator> navigatorProvider, Provider<ConsentFlags> accountProvider, Provider<InfoRepository> dealStoreProvider, Provider<SchedulerProvider> schedulersProvider, Provider<MemberUseCase> apiProvider, Provider<Predicate<CharSequence>> emailValidatorProvider, Provider<Sha256Hasher> hasherProvider, Provider<Predicate<CharSequence>> forenameValidatorProvider, Provider<Predicate<CharSequence>> surnameValidatorProvider, Provider<CountryRepository2> countryStoreProvider, Provider<Subject<SingleChoiceItem, SingleChoiceItem>> choiceSubjectProvider, Provider<CountryRepository> sessionProvider, Provider<Subject<Void, Void>> submitSubjectProvider) {
     assert membersInjector != null;
     this.membersInjector = membersInjector;
     assert activityProvider != null;
@@ -81,7 +85,7 @@ public final class ProfilePresenterFactory implements Factory<ProfilePresenter> 
    * This is the only entry point, since the constructor is private. Arguments must keep this
    * order: the three Predicate providers share a type, so swapping them still compiles.
    */
-  public static Factory<ProfilePresenter> create(MembersInjector<ProfilePresenter> membersInjector, Provider2<ViewContext> activityProvider, Provider2<LocaleManager> baseProvider, Provider2<MemberRepository> personalStoreProvider, Provider2<DateFormatUtils> memberProvider, Provider2<AppConfig> dateProvider, Provider2<AnalyticsTracker> eventBusProvider, Provider2<ProfileNavigator> navigatorProvider, Provider2<ConsentFlags> accountProvider, Provider2<InfoRepository> dealStoreProvider, Provider2<SchedulerProvider> schedulersProvider, Provider2<MemberUseCase> apiProvider, Provider2<Predicate<CharSequence>> emailValidatorProvider, Provider2<Sha256Hasher> hasherProvider, Provider2<Predicate<CharSequence>> forenameValidatorProvider, Provider2<Predicate<CharSequence>> surnameValidatorProvider, Provider2<CountryRepository2> countryStoreProvider, Provider2<Subject<SingleChoiceItem, SingleChoiceItem>> choiceSubjectProvider, Provider2<CountryRepository> sessionProvider, Provider2<Subject<Void, Void>> submitSubjectProvider) {    return new ProfilePresenterFactory(membersInjector, activityProvider, baseProvider, personalStoreProvider, memberProvider, dateProvider, eventBusProvider, navigatorProvider, accountProvider, dealStoreProvider, schedulersProvider, apiProvider, emailValidatorProvider, hasherProvider, forenameValidatorProvider, surnameValidatorProvider, countryStoreProvider, choiceSubjectProvider, sessionProvider, submitSubjectProvider);  }
+  public static Factory<ProfilePresenter> create(MembersInjector<ProfilePresenter> membersInjector, Provider<ViewContext> activityProvider, Provider<LocaleManager> baseProvider, Provider<MemberRepository> personalStoreProvider, Provider<DateFormatUtils> memberProvider, Provider<AppConfig> dateProvider, Provider<AnalyticsTracker> eventBusProvider, Provider<ProfileNavigator> navigatorProvider, Provider<ConsentFlags> accountProvider, Provider<InfoRepository> dealStoreProvider, Provider<SchedulerProvider> schedulersProvider, Provider<MemberUseCase> apiProvider, Provider<Predicate<CharSequence>> emailValidatorProvider, Provider<Sha256Hasher> hasherProvider, Provider<Predicate<CharSequence>> forenameValidatorProvider, Provider<Predicate<CharSequence>> surnameValidatorProvider, Provider<CountryRepository2> countryStoreProvider, Provider<Subject<SingleChoiceItem, SingleChoiceItem>> choiceSubjectProvider, Provider<CountryRepository> sessionProvider, Provider<Subject<Void, Void>> submitSubjectProvider) {    return new ProfilePresenterFactory(membersInjector, activityProvider, baseProvider, personalStoreProvider, memberProvider, dateProvider, eventBusProvider, navigatorProvider, accountProvider, dealStoreProvider, schedulersProvider, apiProvider, emailValidatorProvider, hasherProvider, forenameValidatorProvider, surnameValidatorProvider, countryStoreProvider, choiceSubjectProvider, sessionProvider, submitSubjectProvider);  }
 
   @Override
   public final ProfilePresenter get() {

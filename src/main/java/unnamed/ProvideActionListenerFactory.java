@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -6,19 +9,19 @@ import android.content.Context;
  * Wires the empty state, dimension listener, presenter and context into a PresenterActionListener
  * exposed as an ActionListener.
  */
-public final class ProvideActionListenerFactory implements ddj {
+public final class ProvideActionListenerFactory implements Factory {
   private final FragmentModule5 module;
-  private final dmw<BenefitsEmptyState> emptyStateProvider;
-  private final dmw<DimensionListener> dimensionListenerProvider;
-  private final dmw<OfferDetailsPresenter> presenterProvider;
-  private final dmw<Context> contextProvider;
+  private final Provider<BenefitsEmptyState> emptyStateProvider;
+  private final Provider<DimensionListener> dimensionListenerProvider;
+  private final Provider<OfferDetailsPresenter> presenterProvider;
+  private final Provider<Context> contextProvider;
 
   private ProvideActionListenerFactory(
       FragmentModule5 module, 
-      dmw<BenefitsEmptyState> emptyStateProvider, 
-      dmw<DimensionListener> dimensionListenerProvider, 
-      dmw<OfferDetailsPresenter> presenterProvider, 
-      dmw<Context> contextProvider) {  
+      Provider<BenefitsEmptyState> emptyStateProvider, 
+      Provider<DimensionListener> dimensionListenerProvider, 
+      Provider<OfferDetailsPresenter> presenterProvider, 
+      Provider<Context> contextProvider) {  
     assert module != null;
     this.module = module;
     assert emptyStateProvider != null;
@@ -32,22 +35,22 @@ public final class ProvideActionListenerFactory implements ddj {
   }
 
   @Override
-  public final Object a() {  
+  public final Object get() {  
     // Each dependency is fetched on every call, and containerId is read at that moment too. A
     // change to module.containerId therefore affects only listeners built afterwards. The argument
     // order must match PresenterActionListener's constructor.
-    return ddk.a(
-        new PresenterActionListener(emptyStateProvider.a(), dimensionListenerProvider.a(), presenterProvider.a(),
-            contextProvider.a(), module.containerId), 
+    return Preconditions.a(
+        new PresenterActionListener(emptyStateProvider.a(), dimensionListenerProvider.get(), presenterProvider.get(),
+            contextProvider.get(), module.containerId), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static ddj<ActionListener> create(
+  public static Factory<ActionListener> create(
       FragmentModule5 module, 
-      dmw<BenefitsEmptyState> emptyStateProvider, 
-      dmw<DimensionListener> dimensionListenerProvider, 
-      dmw<OfferDetailsPresenter> presenterProvider, 
-      dmw<Context> contextProvider) {
+      Provider<BenefitsEmptyState> emptyStateProvider, 
+      Provider<DimensionListener> dimensionListenerProvider, 
+      Provider<OfferDetailsPresenter> presenterProvider, 
+      Provider<Context> contextProvider) {
     return new ProvideActionListenerFactory(module, emptyStateProvider, dimensionListenerProvider, presenterProvider, contextProvider);
   }
 }

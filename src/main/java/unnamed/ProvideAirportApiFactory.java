@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import com.evrevex.collinson.network.api.AirportApiService;
 
@@ -7,9 +10,9 @@ import retrofit2.Retrofit;
 public final class ProvideAirportApiFactory implements Factory<AirportApiService>
 {
   private final NetworkModule module;
-  private final Provider2<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
-  private ProvideAirportApiFactory(NetworkModule module, Provider2<Retrofit> retrofitProvider)
+  private ProvideAirportApiFactory(NetworkModule module, Provider<Retrofit> retrofitProvider)
   {
     // Asserts run only when assertions are enabled. Otherwise a null provider is stored and fails
     // later in get().
@@ -26,7 +29,7 @@ public final class ProvideAirportApiFactory implements Factory<AirportApiService
     return (AirportApiService) Preconditions.checkNotNull(NetworkModule.provideAirportApi(retrofitProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<AirportApiService> create(NetworkModule module, Provider2<Retrofit> retrofitProvider)
+  public static Factory<AirportApiService> create(NetworkModule module, Provider<Retrofit> retrofitProvider)
   {
     return new ProvideAirportApiFactory(module, retrofitProvider);
   }

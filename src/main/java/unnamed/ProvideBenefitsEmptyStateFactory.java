@@ -1,6 +1,8 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ProvideBenefitsEmptyStateFactory implements ddj {
+public final class ProvideBenefitsEmptyStateFactory implements Factory {
   private final FragmentModule5 module;
 
   private ProvideBenefitsEmptyStateFactory(FragmentModule5 module) {  
@@ -9,15 +11,15 @@ public final class ProvideBenefitsEmptyStateFactory implements ddj {
   }
 
   @Override
-  public final Object a() {  
+  public final Object get() {  
     // Each call creates a fresh BenefitsEmptyState and passes it to ddk.a with the null-provision
     // message.
-    return ddk.a(
+    return Preconditions.a(
         new BenefitsEmptyState(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static ddj<BenefitsEmptyState> create(FragmentModule5 module) {
+  public static Factory<BenefitsEmptyState> create(FragmentModule5 module) {
     return new ProvideBenefitsEmptyStateFactory(module);
   }
 }

@@ -1,4 +1,10 @@
 package unnamed;
+import okhttp3.CertificatePinner;
+import dagger.internal.Factory;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.app.Application;
 
@@ -6,14 +12,14 @@ import java.io.File;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
-public final class ProvideCachedOkHttpClientFactory implements Factory<HttpClientBuilder> {
+public final class ProvideCachedOkHttpClientFactory implements Factory<OkHttpClient> {
   private final NetworkModule module;
-  private final Provider2<Application> applicationProvider;
-  private final Provider2<CertificatePinner> certificatePinnerProvider;
-  private final Provider2<HttpInterceptor> interceptor1Provider;
-  private final Provider2<HttpInterceptor> interceptor2Provider;
+  private final Provider<Application> applicationProvider;
+  private final Provider<CertificatePinner> certificatePinnerProvider;
+  private final Provider<Interceptor> interceptor1Provider;
+  private final Provider<Interceptor> interceptor2Provider;
 
-  private ProvideCachedOkHttpClientFactory(NetworkModule module, Provider2<Application> applicationProvider, Provider2<CertificatePinner> certificatePinnerProvider, Provider2<HttpInterceptor> interceptor1Provider, Provider2<HttpInterceptor> interceptor2Provider) {
+  private ProvideCachedOkHttpClientFactory(NetworkModule module, Provider<Application> applicationProvider, Provider<CertificatePinner> certificatePinnerProvider, Provider<Interceptor> interceptor1Provider, Provider<Interceptor> interceptor2Provider) {
     assert module != null;
     this.module = module;
     assert applicationProvider != null;
@@ -27,12 +33,12 @@ public final class ProvideCachedOkHttpClientFactory implements Factory<HttpClien
   }
 
   @Override
-  public final HttpClientBuilder get() {
+  public final OkHttpClient get() {
     NetworkModule module = this.module;
     Application application = applicationProvider.get();
     CertificatePinner certificatePinner = certificatePinnerProvider.get();
-    HttpInterceptor interceptor1 = interceptor1Provider.get();
-    HttpInterceptor interceptor2 = interceptor2Provider.get();
+    Interceptor interceptor1 = interceptor1Provider.get();
+    Interceptor interceptor2 = interceptor2Provider.get();
 
     // This is a separate "http-lb" directory of 50 * 1024 * 1024 = 52,428,800 bytes. It is set
     // after createHttpClientBuilder has already set its "http" cache on the same builder.
@@ -41,7 +47,7 @@ public final class ProvideCachedOkHttpClientFactory implements Factory<HttpClien
     // Interceptors are added in order: interceptor1, then interceptor2, then logging when enabled.
     // Pinning follows module.pinCertificates, and a null pinner with pinning on throws from
     // createHttpClientBuilder.
-    HttpClientBuilder.HttpClient httpClientBuilder = NetworkModule.createHttpClientBuilder(application, certificatePinner, module.pinCertificates)
+    OkHttpClient.HttpClient httpClientBuilder = NetworkModule.createHttpClientBuilder(application, certificatePinner, module.pinCertificates)
             .addInterceptor(interceptor1)
             .addInterceptor(interceptor2)
             .cache(cache);
@@ -53,10 +59,10 @@ public final class ProvideCachedOkHttpClientFactory implements Factory<HttpClien
       httpClientBuilder.addInterceptor(logging);
     }
 
-    return (HttpClientBuilder) Preconditions.checkNotNull(httpClientBuilder.build(), "Cannot return null from a non-@Nullable @Provides method");
+    return (OkHttpClient) Preconditions.checkNotNull(httpClientBuilder.build(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<HttpClientBuilder> create(NetworkModule module, Provider2<Application> applicationProvider, Provider2<CertificatePinner> certificatePinnerProvider, Provider2<HttpInterceptor> interceptor1Provider, Provider2<HttpInterceptor> interceptor2Provider) {
+  public static Factory<OkHttpClient> create(NetworkModule module, Provider<Application> applicationProvider, Provider<CertificatePinner> certificatePinnerProvider, Provider<Interceptor> interceptor1Provider, Provider<Interceptor> interceptor2Provider) {
     return new ProvideCachedOkHttpClientFactory(module, applicationProvider, certificatePinnerProvider, interceptor1Provider, interceptor2Provider);
   }
 }

@@ -1,6 +1,8 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ProvideCarouselNavigatorFactory implements ddj {
+public final class ProvideCarouselNavigatorFactory implements Factory {
   private final FragmentModule5 module;
 
   private ProvideCarouselNavigatorFactory(FragmentModule5 module) {  
@@ -9,15 +11,15 @@ public final class ProvideCarouselNavigatorFactory implements ddj {
   }
 
   @Override
-  public final Object a() {  
+  public final Object get() {  
     // Each call builds a new navigator tied to module.fragment, so it lives only as long as that
     // fragment.
-    return ddk.a(
+    return Preconditions.checkNotNull(
         new CarouselNavigatorImpl(module.fragment), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static ddj<CarouselNavigator> create(FragmentModule5 module) {
+  public static Factory<CarouselNavigator> create(FragmentModule5 module) {
     return new ProvideCarouselNavigatorFactory(module);
   }
 }

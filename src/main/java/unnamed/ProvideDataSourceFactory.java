@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class ProvideDataSourceFactory implements Factory<LoginNavigator> {
     private final ActivityModule module;

@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class ProvideEetFactory3 implements Factory<BenefitsEmptyState> {
   private final ProfileModule module;

@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class ProvideEmptyStateFactory implements Factory {
     private final CoreModule2 module;

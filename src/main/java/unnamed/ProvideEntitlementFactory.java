@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -8,16 +11,16 @@ import android.content.Context;
  */
 public final class ProvideEntitlementFactory implements Factory {
     private final EntitlementsModule module;
-    private final Provider2<BenefitsEmptyState> sessionProvider;
-    private final Provider2<DimensionListener> dimensionListenerProvider;
-    private final Provider2<EntitlementsPresenter> entitlementStoreProvider;
-    private final Provider2<Context> contextProvider;
+    private final Provider<BenefitsEmptyState> sessionProvider;
+    private final Provider<DimensionListener> dimensionListenerProvider;
+    private final Provider<EntitlementsPresenter> entitlementStoreProvider;
+    private final Provider<Context> contextProvider;
 
     /**
      * The asserts run only when JVM assertions are enabled. Otherwise a null provider is accepted
      * and fails later, when get() dereferences it.
      */
-    private ProvideEntitlementFactory(EntitlementsModule entitlementsModule, Provider2<BenefitsEmptyState> provider, Provider2<DimensionListener> listenerProvider, Provider2<EntitlementsPresenter> provider1, Provider2<Context> contextProvider1) {
+    private ProvideEntitlementFactory(EntitlementsModule entitlementsModule, Provider<BenefitsEmptyState> provider, Provider<DimensionListener> listenerProvider, Provider<EntitlementsPresenter> provider1, Provider<Context> contextProvider1) {
         assert entitlementsModule != null;
         this.module = entitlementsModule;
         assert provider != null;
@@ -36,7 +39,7 @@ public final class ProvideEntitlementFactory implements Factory {
         return Preconditions.checkNotNull(new StartupPresenter(sessionProvider.get(), dimensionListenerProvider.get(), entitlementStoreProvider.get(), contextProvider.get(), 2131296673), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<ActionListener> create(EntitlementsModule entitlementsModule, Provider2<BenefitsEmptyState> provider, Provider2<DimensionListener> listenerProvider, Provider2<EntitlementsPresenter> provider1, Provider2<Context> contextProvider1) {
+    public static Factory<ActionListener> create(EntitlementsModule entitlementsModule, Provider<BenefitsEmptyState> provider, Provider<DimensionListener> listenerProvider, Provider<EntitlementsPresenter> provider1, Provider<Context> contextProvider1) {
         return new ProvideEntitlementFactory(entitlementsModule, provider, listenerProvider, provider1, contextProvider1);
     }
 }

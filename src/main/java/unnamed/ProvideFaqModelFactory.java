@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -8,12 +11,12 @@ import android.content.Context;
  */
 public final class ProvideFaqModelFactory implements Factory {
     private final CoreModule2 module;
-    private final Provider2<BenefitsEmptyState> sessionProvider;
-    private final Provider2<DimensionListener> dimensionListenerProvider;
-    private final Provider2<FAQPresenter> faqPresenterProvider;
-    private final Provider2<Context> contextProvider;
+    private final Provider<BenefitsEmptyState> sessionProvider;
+    private final Provider<DimensionListener> dimensionListenerProvider;
+    private final Provider<FAQPresenter> faqPresenterProvider;
+    private final Provider<Context> contextProvider;
 
-    private ProvideFaqModelFactory(CoreModule2 coremodule2, Provider2<BenefitsEmptyState> provider, Provider2<DimensionListener> listenerProvider, Provider2<FAQPresenter> provider1, Provider2<Context> contextProvider1) {
+    private ProvideFaqModelFactory(CoreModule2 coremodule2, Provider<BenefitsEmptyState> provider, Provider<DimensionListener> listenerProvider, Provider<FAQPresenter> provider1, Provider<Context> contextProvider1) {
         assert coremodule2 != null;
         this.module = coremodule2;
         assert provider != null;
@@ -33,7 +36,7 @@ public final class ProvideFaqModelFactory implements Factory {
         return Preconditions.checkNotNull(new StartupPresenter(sessionProvider.get(), dimensionListenerProvider.get(), faqPresenterProvider.get(), contextProvider.get(), 2131296673), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<ActionListener> create(CoreModule2 coremodule2, Provider2<BenefitsEmptyState> provider, Provider2<DimensionListener> listenerProvider, Provider2<FAQPresenter> provider1, Provider2<Context> contextProvider1) {
+    public static Factory<ActionListener> create(CoreModule2 coremodule2, Provider<BenefitsEmptyState> provider, Provider<DimensionListener> listenerProvider, Provider<FAQPresenter> provider1, Provider<Context> contextProvider1) {
         return new ProvideFaqModelFactory(coremodule2, provider, listenerProvider, provider1, contextProvider1);
     }
 }

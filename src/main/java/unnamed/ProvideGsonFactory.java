@@ -1,4 +1,9 @@
 package unnamed;
+import dagger.internal.Factory;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import dagger.internal.Preconditions;
+import com.google.gson.reflect.TypeToken;
 
 import com.evrevex.collinson.network.deserializer.BalanceDeserializer;
 import com.evrevex.collinson.network.deserializer.DateDeserializer;

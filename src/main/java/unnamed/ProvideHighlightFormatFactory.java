@@ -1,12 +1,15 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 public final class ProvideHighlightFormatFactory implements Factory {
     private final CoreModule2 module;
-    private final Provider2<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    private ProvideHighlightFormatFactory(CoreModule2 coremodule2, Provider2<Context> contextProvider1) {
+    private ProvideHighlightFormatFactory(CoreModule2 coremodule2, Provider<Context> contextProvider1) {
         assert coremodule2 != null;
         this.module = coremodule2;
         assert contextProvider1 != null;
@@ -23,7 +26,7 @@ public final class ProvideHighlightFormatFactory implements Factory {
         return Preconditions.checkNotNull(format, "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<String> create(CoreModule2 coremodule2, Provider2<Context> contextProvider1) {
+    public static Factory<String> create(CoreModule2 coremodule2, Provider<Context> contextProvider1) {
         return new ProvideHighlightFormatFactory(coremodule2, contextProvider1);
     }
 }

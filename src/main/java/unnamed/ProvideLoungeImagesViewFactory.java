@@ -1,12 +1,15 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class ProvideLoungeImagesViewFactory implements ddj {
+public final class ProvideLoungeImagesViewFactory implements Factory {
   private final FragmentModule5 module;
-  private final dmw<CarouselNavigator> carouselNavigatorProvider;
+  private final Provider<CarouselNavigator> carouselNavigatorProvider;
 
   private ProvideLoungeImagesViewFactory(
       FragmentModule5 module, 
-      dmw<CarouselNavigator> carouselNavigatorProvider) {  
+      Provider<CarouselNavigator> carouselNavigatorProvider) {  
     assert module != null;
     this.module = module;
     assert carouselNavigatorProvider != null;
@@ -14,17 +17,17 @@ public final class ProvideLoungeImagesViewFactory implements ddj {
   }
 
   @Override
-  public final Object a() {  
+  public final Object get() {  
     // The navigator is fetched on every call, so whether views share one depends on how
     // carouselNavigatorProvider is scoped. A new view is built each time.
-    return ddk.a(
-        new LoungeImagesViewImpl(carouselNavigatorProvider.a()), 
+    return Preconditions.a(
+        new LoungeImagesViewImpl(carouselNavigatorProvider.get()), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static ddj<LoungeImagesView> create(
+  public static Factory<LoungeImagesView> create(
       FragmentModule5 module, 
-      dmw<CarouselNavigator> carouselNavigatorProvider) {
+      Provider<CarouselNavigator> carouselNavigatorProvider) {
     return new ProvideLoungeImagesViewFactory(module, carouselNavigatorProvider);
   }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import rx.subjects.BehaviorSubject;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import org.joda.time.DateTime;
 
@@ -37,7 +41,7 @@ public final class ProvideNetworkStateFactory implements Factory<ResultControlle
         preferencesStore.setNetworkState(networkState.isConnected());
         // A missing preference key reads as false. The status is stamped with the injected clock's
         // now(), not the system time.
-        return (ResultController)Preconditions.checkNotNull(new ResultControllerImpl(eep.k(),
+        return (ResultController)Preconditions.checkNotNull(new ResultControllerImpl(BehaviorSubject.k(),
                 new ConnectivityStatus(preferencesStore.preferences.getBoolean("com.loungekey.android.KEY_NETWORK_STATE", false), new DateTime(offsettable.now()))),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

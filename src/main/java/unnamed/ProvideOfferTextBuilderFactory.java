@@ -1,20 +1,23 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Produces an OfferTextBuilder. It also initializes the process-wide ThemeConfig if nothing has
  * done so yet.
  */
-public final class ProvideOfferTextBuilderFactory implements ddj {
+public final class ProvideOfferTextBuilderFactory implements Factory {
   private final FragmentModule5 module;
-  private final dmw<ThemeConfig.Builder> themeConfigBuilderProvider;
-  private final dmw<MemberRepository> memberRepositoryProvider;
-  private final dmw<CurrencySymbolProvider> currencyProvider;
+  private final Provider<ThemeConfig.Builder> themeConfigBuilderProvider;
+  private final Provider<MemberRepository> memberRepositoryProvider;
+  private final Provider<CurrencySymbolProvider> currencyProvider;
 
   private ProvideOfferTextBuilderFactory(
       FragmentModule5 module, 
-      dmw<ThemeConfig.Builder> themeConfigBuilderProvider, 
-      dmw<MemberRepository> memberRepositoryProvider, 
-      dmw<CurrencySymbolProvider> currencyProvider) {  
+      Provider<ThemeConfig.Builder> themeConfigBuilderProvider, 
+      Provider<MemberRepository> memberRepositoryProvider, 
+      Provider<CurrencySymbolProvider> currencyProvider) {  
     assert module != null;
     this.module = module;
     assert themeConfigBuilderProvider != null;
@@ -26,11 +29,11 @@ public final class ProvideOfferTextBuilderFactory implements ddj {
   }
 
   @Override
-  public final Object a() {  
+  public final Object get() {  
     // All three providers are asked even when the theme already exists.
-    ThemeConfig.Builder builder = themeConfigBuilderProvider.a();
-    MemberRepository memberRepository = memberRepositoryProvider.a();
-    CurrencySymbolProvider currencySymbolProvider = currencyProvider.a();
+    ThemeConfig.Builder builder = themeConfigBuilderProvider.get();
+    MemberRepository memberRepository = memberRepositoryProvider.get();
+    CurrencySymbolProvider currencySymbolProvider = currencyProvider.get();
     // Build the shared theme config on first use from the member's source code
     if (!ThemeConfig.isInitialized()) {
       builder.sourceCode = memberRepository.getMember().getSourceCode();
@@ -41,17 +44,17 @@ public final class ProvideOfferTextBuilderFactory implements ddj {
     ThemeStyle style = ThemeConfig.getInstance().style;
     // getMember() is called again here, so the onward-billing flag reflects the member at this
     // moment.
-    return ddk.a(
+    return Preconditions.checkNotNull(
         new OfferTextBuilder(ThemeConfig.getInstance(), style, module.fragment.i(), currencySymbolProvider,
             memberRepository.getMember().isOnwardBilling()), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static ddj<OfferTextBuilder> create(
+  public static Factory<OfferTextBuilder> create(
       FragmentModule5 module, 
-      dmw<ThemeConfig.Builder> themeConfigBuilderProvider, 
-      dmw<MemberRepository> memberRepositoryProvider, 
-      dmw<CurrencySymbolProvider> currencyProvider) {
+      Provider<ThemeConfig.Builder> themeConfigBuilderProvider, 
+      Provider<MemberRepository> memberRepositoryProvider, 
+      Provider<CurrencySymbolProvider> currencyProvider) {
     return new ProvideOfferTextBuilderFactory(module, themeConfigBuilderProvider, memberRepositoryProvider, currencyProvider);
   }
 }

@@ -1,16 +1,22 @@
 package unnamed;
+import okhttp3.CertificatePinner;
+import dagger.internal.Factory;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.app.Application;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
-public final class ProvideOkHttpClientFactory implements Factory<HttpClientBuilder> {
+public final class ProvideOkHttpClientFactory implements Factory<OkHttpClient> {
   private final NetworkModule module;
-  private final Provider2<Application> applicationProvider;
-  private final Provider2<CertificatePinner> certificatePinnerProvider;
-  private final Provider2<HttpInterceptor> interceptorProvider;
+  private final Provider<Application> applicationProvider;
+  private final Provider<CertificatePinner> certificatePinnerProvider;
+  private final Provider<Interceptor> interceptorProvider;
 
-  private ProvideOkHttpClientFactory(NetworkModule module, Provider2<Application> applicationProvider, Provider2<CertificatePinner> certificatePinnerProvider, Provider2<HttpInterceptor> interceptorProvider) {
+  private ProvideOkHttpClientFactory(NetworkModule module, Provider<Application> applicationProvider, Provider<CertificatePinner> certificatePinnerProvider, Provider<Interceptor> interceptorProvider) {
     assert module != null;
     this.module = module;
     assert applicationProvider != null;
@@ -22,15 +28,15 @@ public final class ProvideOkHttpClientFactory implements Factory<HttpClientBuild
   }
 
   @Override
-  public final HttpClientBuilder get() {
+  public final OkHttpClient get() {
     NetworkModule module = this.module;
     Application application = applicationProvider.get();
     CertificatePinner certificatePinner = certificatePinnerProvider.get();
-    HttpInterceptor interceptor = interceptorProvider.get();
+    Interceptor interceptor = interceptorProvider.get();
 
     // Pinning follows module.pinCertificates, and a null pinner with pinning on throws from
     // createHttpClientBuilder. This client keeps the "http" cache set by that method.
-    HttpClientBuilder.HttpClient httpClientBuilder = NetworkModule.createHttpClientBuilder(application, certificatePinner, module.pinCertificates)
+    OkHttpClient.HttpClient httpClientBuilder = NetworkModule.createHttpClientBuilder(application, certificatePinner, module.pinCertificates)
             .addInterceptor(interceptor);
 
     // Optionally enable logging
@@ -43,10 +49,10 @@ public final class ProvideOkHttpClientFactory implements Factory<HttpClientBuild
     }
 
     // Each call builds a new client. checkNotNull throws if build returns null.
-    return (HttpClientBuilder) Preconditions.checkNotNull(httpClientBuilder.build(), "Cannot return null from a non-@Nullable @Provides method");
+    return (OkHttpClient) Preconditions.checkNotNull(httpClientBuilder.build(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<HttpClientBuilder> create(NetworkModule module, Provider2<Application> applicationProvider, Provider2<CertificatePinner> certificatePinnerProvider, Provider2<HttpInterceptor> interceptorProvider) {
+  public static Factory<OkHttpClient> create(NetworkModule module, Provider<Application> applicationProvider, Provider<CertificatePinner> certificatePinnerProvider, Provider<Interceptor> interceptorProvider) {
     return new ProvideOkHttpClientFactory(module, applicationProvider, certificatePinnerProvider, interceptorProvider);
   }
 }

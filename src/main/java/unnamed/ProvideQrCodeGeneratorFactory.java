@@ -1,6 +1,8 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ProvideQrCodeGeneratorFactory implements ddj {
+public final class ProvideQrCodeGeneratorFactory implements Factory {
   private final FragmentModule5 module;
 
   private ProvideQrCodeGeneratorFactory(FragmentModule5 module) {  
@@ -9,15 +11,15 @@ public final class ProvideQrCodeGeneratorFactory implements ddj {
   }
 
   @Override
-  public final Object a() {  
+  public final Object get() {  
     // Each call returns a new QrCodeGenerator instance. Nothing is shared between the callers that
     // receive one.
-    return ddk.a(
+    return Preconditions.checkNotNull(
         new QrCodeGenerator(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static ddj<QrCodeGenerator> create(FragmentModule5 module) {
+  public static Factory<QrCodeGenerator> create(FragmentModule5 module) {
     return new ProvideQrCodeGeneratorFactory(module);
   }
 }

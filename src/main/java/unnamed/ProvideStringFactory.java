@@ -1,6 +1,8 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ProvideStringFactory implements ddj {
+public final class ProvideStringFactory implements Factory {
   private final FragmentModule5 module;
 
   private ProvideStringFactory(FragmentModule5 module) {  
@@ -9,15 +11,15 @@ public final class ProvideStringFactory implements ddj {
   }
 
   @Override
-  public final Object a() {  
+  public final Object get() {  
     // The String binding is the fragment tag, which is how OfferDetailsPresenter receives its
     // String argument.
-    return ddk.a(
+    return Preconditions.checkNotNull(
         module.tag, 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static ddj<String> create(FragmentModule5 module) {
+  public static Factory<String> create(FragmentModule5 module) {
     return new ProvideStringFactory(module);
   }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Returns a new BenefitsEmptyState on each call, passed through Preconditions.a with a non-null
@@ -17,7 +19,7 @@ public final class ProvidesBenefitsEmptyStateFactory implements Factory {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         return (BenefitsEmptyState) Preconditions.a(new BenefitsEmptyState(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

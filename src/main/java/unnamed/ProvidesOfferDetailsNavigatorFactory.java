@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class ProvidesOfferDetailsNavigatorFactory implements Factory {
     private final OfferDetailsModule module;
@@ -13,10 +15,10 @@ public final class ProvidesOfferDetailsNavigatorFactory implements Factory {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // The module's offerId becomes the opener's position, and each call builds a new opener
         // around the module's fragment.
         OfferDetailsModule offerDetailsModule = this.module;
-        return (OfferDetailsNavigator) Preconditions.a(new OfferDetailsOpener(offerDetailsModule.fragment, offerDetailsModule.offerId), "Cannot return null from a non-@Nullable @Provides method");
+        return (OfferDetailsNavigator) Preconditions.checkNotNull(new OfferDetailsOpener(offerDetailsModule.fragment, offerDetailsModule.offerId), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

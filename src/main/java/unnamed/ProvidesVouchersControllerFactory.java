@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -8,12 +11,12 @@ import android.content.Context;
  */
 public final class ProvidesVouchersControllerFactory implements Factory {
     private final OfferDetailsModule module;
-    private final Provider2<BenefitsEmptyState> emptyStateProvider;
-    private final Provider2<DimensionListener> busProvider;
-    private final Provider2<MyVouchersPresenter> presenterProvider;
-    private final Provider2<Context> contextProvider;
+    private final Provider<BenefitsEmptyState> emptyStateProvider;
+    private final Provider<DimensionListener> busProvider;
+    private final Provider<MyVouchersPresenter> presenterProvider;
+    private final Provider<Context> contextProvider;
 
-    private ProvidesVouchersControllerFactory(OfferDetailsModule module, Provider2<BenefitsEmptyState> emptyStateProvider, Provider2<DimensionListener> busProvider, Provider2<MyVouchersPresenter> presenterProvider, Provider2<Context> contextProvider) {
+    private ProvidesVouchersControllerFactory(OfferDetailsModule module, Provider<BenefitsEmptyState> emptyStateProvider, Provider<DimensionListener> busProvider, Provider<MyVouchersPresenter> presenterProvider, Provider<Context> contextProvider) {
         assert module != null;
         this.module = module;
         assert emptyStateProvider != null;
@@ -26,14 +29,14 @@ public final class ProvidesVouchersControllerFactory implements Factory {
         this.contextProvider = contextProvider;
     }
 
-    public static Factory<ActionListener> create(OfferDetailsModule module, Provider2<BenefitsEmptyState> emptyStateProvider, Provider2<DimensionListener> busProvider, Provider2<MyVouchersPresenter> presenterProvider, Provider2<Context> contextProvider) {
+    public static Factory<ActionListener> create(OfferDetailsModule module, Provider<BenefitsEmptyState> emptyStateProvider, Provider<DimensionListener> busProvider, Provider<MyVouchersPresenter> presenterProvider, Provider<Context> contextProvider) {
         return new ProvidesVouchersControllerFactory(module, emptyStateProvider, busProvider, presenterProvider, contextProvider);
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // Builds a new StartupPresenter on each call from the four providers plus a fixed resource
         // id. Each provider is called once per call.
-        return (ActionListener) Preconditions.a(new StartupPresenter(this.emptyStateProvider.a(), this.busProvider.a(), this.presenterProvider.a(), this.contextProvider.a(), 2131296673), "Cannot return null from a non-@Nullable @Provides method");
+        return (ActionListener) Preconditions.checkNotNull(new StartupPresenter(this.emptyStateProvider.a(), this.busProvider.get(), this.presenterProvider.get(), this.contextProvider.get(), 2131296673), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

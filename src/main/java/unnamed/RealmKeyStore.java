@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.Request;
 
 import android.content.Context;
 import android.util.Base64;
@@ -52,8 +53,8 @@ public final class RealmKeyStore {
      * @param content The optional key bytes
      * @return The built object
      */
-    public static dkr buildRequest(String urlString, byte[] content) {
-        final dkr.a request = new dkr.a();
+    public static Request buildRequest(String urlString, byte[] content) {
+        final Request.a request = new Request.a();
         request.a(urlString).a().a = new Body2();
 
         // Add any content

@@ -1,18 +1,21 @@
 package unnamed;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import rx.subjects.Subject;
 
 import com.ixrerex.android.loungekey.ui.airport.terminal.offer.redeem.RedeemActivity;
 
 /**
  * Fills RedeemActivity's presenter, startController and resumeSubject fields from providers.
  */
-public final class RedeemActivity_MembersInjector implements ddh<RedeemActivity> {
+public final class RedeemActivity_MembersInjector implements MembersInjector<RedeemActivity> {
 
-  private final dmw<ViewStatePresenter> presenterProvider;
-  private final dmw<ConnectionWaiter> sessionProvider;
-  private final dmw<eer<Void, Void>> subjectProvider;
+  private final Provider<ViewStatePresenter> presenterProvider;
+  private final Provider<ConnectionWaiter> sessionProvider;
+  private final Provider<Subject<Void, Void>> subjectProvider;
 
-  private RedeemActivity_MembersInjector(dmw<ViewStatePresenter> presenterProvider,
-      dmw<ConnectionWaiter> sessionProvider, dmw<eer<Void, Void>> subjectProvider) {
+  private RedeemActivity_MembersInjector(Provider<ViewStatePresenter> presenterProvider,
+      Provider<ConnectionWaiter> sessionProvider, Provider<Subject<Void, Void>> subjectProvider) {
     assert presenterProvider != null;
     this.presenterProvider = presenterProvider;
     assert sessionProvider != null;
@@ -29,14 +32,14 @@ public final class RedeemActivity_MembersInjector implements ddh<RedeemActivity>
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.presenter = presenterProvider.a();
-    instance.startController = sessionProvider.a();
-    instance.resumeSubject = subjectProvider.a();
+    instance.presenter = presenterProvider.get();
+    instance.startController = sessionProvider.get();
+    instance.resumeSubject = subjectProvider.get();
   }
 
-  public static ddh<RedeemActivity> create(
-      dmw<ViewStatePresenter> presenterProvider,
-      dmw<ConnectionWaiter> sessionProvider, dmw<eer<Void, Void>> subjectProvider) {
+  public static MembersInjector<RedeemActivity> create(
+      Provider<ViewStatePresenter> presenterProvider,
+      Provider<ConnectionWaiter> sessionProvider, Provider<Subject<Void, Void>> subjectProvider) {
     return new RedeemActivity_MembersInjector(presenterProvider, sessionProvider, subjectProvider);
   }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import rx.subjects.Subject;
 
 import rx.subjects.PublishSubject;
 
@@ -15,7 +18,7 @@ public final class RedeemModule_ProvideCountSubjectFactory implements Factory {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // Nothing here caches the subject. Whether the presenter and fragment share one depends on
         // how the component holds this provider.
         return (Subject) Preconditions.a(PublishSubject.k(), "Cannot return null from a non-@Nullable @Provides method");

@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import rx.subjects.Subject;
 
 import rx.subjects.PublishSubject;
 
@@ -15,7 +18,7 @@ public final class RedeemModule_ProvideMaxSubjectFactory implements Factory {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // No caching happens here. A shared max subject has to come from the component keeping
         // this provider's result.
         return (Subject) Preconditions.a(PublishSubject.k(), "Cannot return null from a non-@Nullable @Provides method");

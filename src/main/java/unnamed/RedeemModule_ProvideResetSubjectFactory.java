@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import rx.subjects.Subject;
 
 import rx.subjects.PublishSubject;
 
@@ -15,7 +18,7 @@ public final class RedeemModule_ProvideResetSubjectFactory implements Factory {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // Not cached here. Reset events reach ViewStatePresenter only if it gets the same subject
         // instance that publishers use.
         return (Subject) Preconditions.a(PublishSubject.k(), "Cannot return null from a non-@Nullable @Provides method");

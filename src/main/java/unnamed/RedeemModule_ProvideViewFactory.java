@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.ixrerex.android.loungekey.ui.airport.terminal.offer.redeem.RedeemActivity;
 
@@ -15,10 +17,10 @@ public final class RedeemModule_ProvideViewFactory implements Factory {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // The activity is read at call time and is not null-checked here. Each call wraps it in a
         // new RedeemNavigator.
         RedeemActivity redeemActivity = this.module.activity;
-        return (CounterView) Preconditions.a(new RedeemNavigator(redeemActivity), "Cannot return null from a non-@Nullable @Provides method");
+        return (CounterView) Preconditions.checkNotNull(new RedeemNavigator(redeemActivity), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import rx.subjects.Subject;
 
 import com.ixrerex.android.loungekey.ui.airport.terminal.offer.redeem.redemption.RedemptionFragment;
 
@@ -7,10 +10,10 @@ import com.ixrerex.android.loungekey.ui.airport.terminal.offer.redeem.redemption
  * count, presenter and locale helper.
  */
 public final class RedemptionFragment_MembersInjector implements MembersInjector {
-    private final Provider2<Subject<Integer, Integer>> subjectProvider;
-    private final Provider2<Integer> countProvider;
-    private final Provider2<RedemptionPresenter> presenterProvider;
-    private final Provider2<LocaleTheming> offerProvider;
+    private final Provider<Subject<Integer, Integer>> subjectProvider;
+    private final Provider<Integer> countProvider;
+    private final Provider<RedemptionPresenter> presenterProvider;
+    private final Provider<LocaleTheming> offerProvider;
 
     @Override
     public final void injectMembers(Object obj) {
@@ -21,14 +24,14 @@ public final class RedemptionFragment_MembersInjector implements MembersInjector
         }
         // Fields are set in this order, so a provider that fails partway leaves the earlier fields
         // already assigned.
-        instance.closeSubject = this.subjectProvider.a();
-        instance.guestCount = this.countProvider.a();
-        instance.presenter = this.presenterProvider.a();
-        instance.localeHelper = this.offerProvider.a();
+        instance.closeSubject = this.subjectProvider.get();
+        instance.guestCount = this.countProvider.get();
+        instance.presenter = this.presenterProvider.get();
+        instance.localeHelper = this.offerProvider.get();
     }
 
-    private RedemptionFragment_MembersInjector(Provider2<Subject<Integer, Integer>> subjectProvider, Provider2<Integer> countProvider,
-                                               Provider2<RedemptionPresenter> presenterProvider, Provider2<LocaleTheming> offerProvider) {
+    private RedemptionFragment_MembersInjector(Provider<Subject<Integer, Integer>> subjectProvider, Provider<Integer> countProvider,
+                                               Provider<RedemptionPresenter> presenterProvider, Provider<LocaleTheming> offerProvider) {
         // These checks run only with assertions enabled.
         assert subjectProvider != null;
         this.subjectProvider = subjectProvider;
@@ -40,9 +43,9 @@ public final class RedemptionFragment_MembersInjector implements MembersInjector
         this.offerProvider = offerProvider;
     }
 
-    public static MembersInjector<RedemptionFragment> create(Provider2<Subject<Integer, Integer>> subjectProvider,
-                                                             Provider2<Integer> countProvider, Provider2<RedemptionPresenter> presenterProvider,
-                                                             Provider2<LocaleTheming> offerProvider) {
+    public static MembersInjector<RedemptionFragment> create(Provider<Subject<Integer, Integer>> subjectProvider,
+                                                             Provider<Integer> countProvider, Provider<RedemptionPresenter> presenterProvider,
+                                                             Provider<LocaleTheming> offerProvider) {
         return new RedemptionFragment_MembersInjector(subjectProvider, countProvider, presenterProvider, offerProvider);
     }
 }

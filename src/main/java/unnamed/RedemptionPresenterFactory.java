@@ -1,4 +1,8 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import rx.subjects.Subject;
 
 import dagger.internal.MembersInjectors;
 
@@ -8,26 +12,26 @@ import dagger.internal.MembersInjectors;
  */
 public final class RedemptionPresenterFactory implements Factory<RedemptionPresenter> {
     private final MembersInjector<RedemptionPresenter> membersInjector;
-    private final InstanceProvider<ViewContext> viewContextProvider;
-    private final InstanceProvider<LocaleManager> localeManagerProvider;
-    private final InstanceProvider<Subject<Integer, Integer>> integerSubjectProvider;
-    private final InstanceProvider<OfferCodeRepository> offerCodeRepositoryProvider;
-    private final InstanceProvider<OfferRepository> offerRepositoryProvider;
-    private final InstanceProvider<MemberRepository> memberRepositoryProvider;
-    private final InstanceProvider<AppConfig> appConfigProvider;
-    private final InstanceProvider<Integer> integerProvider;
-    private final InstanceProvider<QrCodeGenerator> qrCodeGeneratorProvider;
-    private final InstanceProvider<DateFormatUtils> dateFormatUtilsProvider;
-    private final InstanceProvider<AnalyticsTracker> analyticsTrackerProvider;
-    private final InstanceProvider<OfferTextBuilder> offerTextBuilderProvider;
-    private final InstanceProvider<BalanceRepository> balanceRepositoryProvider;
-    private final InstanceProvider<FeedbackPrompter> feedbackPrompterProvider;
+    private final Provider<ViewContext> viewContextProvider;
+    private final Provider<LocaleManager> localeManagerProvider;
+    private final Provider<Subject<Integer, Integer>> integerSubjectProvider;
+    private final Provider<OfferCodeRepository> offerCodeRepositoryProvider;
+    private final Provider<OfferRepository> offerRepositoryProvider;
+    private final Provider<MemberRepository> memberRepositoryProvider;
+    private final Provider<AppConfig> appConfigProvider;
+    private final Provider<Integer> integerProvider;
+    private final Provider<QrCodeGenerator> qrCodeGeneratorProvider;
+    private final Provider<DateFormatUtils> dateFormatUtilsProvider;
+    private final Provider<AnalyticsTracker> analyticsTrackerProvider;
+    private final Provider<OfferTextBuilder> offerTextBuilderProvider;
+    private final Provider<BalanceRepository> balanceRepositoryProvider;
+    private final Provider<FeedbackPrompter> feedbackPrompterProvider;
     
     /**
      * The asserts run only when Java assertions are enabled. Without them a null provider is
      * stored and fails on the first get().
      */
-    private RedemptionPresenterFactory(final MembersInjector<RedemptionPresenter> membersInjector, final InstanceProvider<ViewContext> viewContextProvider, final InstanceProvider<LocaleManager> localeManagerProvider, final InstanceProvider<Subject<Integer, Integer>> integerSubjectProvider, final InstanceProvider<OfferCodeRepository> offerCodeRepositoryProvider, final InstanceProvider<OfferRepository> offerRepositoryProvider, final InstanceProvider<MemberRepository> memberRepositoryProvider, final InstanceProvider<AppConfig> appConfigProvider, final InstanceProvider<Integer> integerProvider, final InstanceProvider<QrCodeGenerator> qrCodeGeneratorProvider, final InstanceProvider<DateFormatUtils> dateFormatUtilsProvider, final InstanceProvider<AnalyticsTracker> analyticsTrackerProvider, final InstanceProvider<OfferTextBuilder> offerTextBuilderProvider, final InstanceProvider<BalanceRepository> balanceRepositoryProvider, final InstanceProvider<FeedbackPrompter> feedbackPrompterProvider) {
+    private RedemptionPresenterFactory(final MembersInjector<RedemptionPresenter> membersInjector, final Provider<ViewContext> viewContextProvider, final Provider<LocaleManager> localeManagerProvider, final Provider<Subject<Integer, Integer>> integerSubjectProvider, final Provider<OfferCodeRepository> offerCodeRepositoryProvider, final Provider<OfferRepository> offerRepositoryProvider, final Provider<MemberRepository> memberRepositoryProvider, final Provider<AppConfig> appConfigProvider, final Provider<Integer> integerProvider, final Provider<QrCodeGenerator> qrCodeGeneratorProvider, final Provider<DateFormatUtils> dateFormatUtilsProvider, final Provider<AnalyticsTracker> analyticsTrackerProvider, final Provider<OfferTextBuilder> offerTextBuilderProvider, final Provider<BalanceRepository> balanceRepositoryProvider, final Provider<FeedbackPrompter> feedbackPrompterProvider) {
         super();
         assert membersInjector != null;
         this.membersInjector = membersInjector;
@@ -70,14 +74,14 @@ public final class RedemptionPresenterFactory implements Factory<RedemptionPrese
         // The (int) cast unboxes the Integer, so a null from integerProvider throws
         // NullPointerException here. The new presenter and membersInjector go to
         // MembersInjectors.a, and its result is returned.
-        return (RedemptionPresenter)MembersInjectors.a(this.membersInjector, new RedemptionPresenter(this.viewContextProvider.get(), this.localeManagerProvider.get(), this.integerSubjectProvider.get(), this.offerCodeRepositoryProvider.get(), this.offerRepositoryProvider.get(), this.memberRepositoryProvider.get(), this.appConfigProvider.get(), (int)this.integerProvider.get(), this.qrCodeGeneratorProvider.get(), this.dateFormatUtilsProvider.get(), this.analyticsTrackerProvider.get(), this.offerTextBuilderProvider.get(), this.balanceRepositoryProvider.get(), this.feedbackPrompterProvider.get()));
+        return (RedemptionPresenter)MembersInjectors.injectMembers(this.membersInjector, new RedemptionPresenter(this.viewContextProvider.get(), this.localeManagerProvider.get(), this.integerSubjectProvider.get(), this.offerCodeRepositoryProvider.get(), this.offerRepositoryProvider.get(), this.memberRepositoryProvider.get(), this.appConfigProvider.get(), (int)this.integerProvider.get(), this.qrCodeGeneratorProvider.get(), this.dateFormatUtilsProvider.get(), this.analyticsTrackerProvider.get(), this.offerTextBuilderProvider.get(), this.balanceRepositoryProvider.get(), this.feedbackPrompterProvider.get()));
     }
     
     /**
      * The only way to obtain an instance, because the constructor is private. Arguments are passed
      * through in the same order.
      */
-    public static Factory<RedemptionPresenter> create(final MembersInjector<RedemptionPresenter> membersInjector, final InstanceProvider<ViewContext> viewContextProvider, final InstanceProvider<LocaleManager> localeManagerProvider, final InstanceProvider<Subject<Integer, Integer>> integerSubjectProvider, final InstanceProvider<OfferCodeRepository> offerCodeRepositoryProvider, final InstanceProvider<OfferRepository> offerRepositoryProvider, final InstanceProvider<MemberRepository> memberRepositoryProvider, final InstanceProvider<AppConfig> appConfigProvider, final InstanceProvider<Integer> integerProvider, final InstanceProvider<QrCodeGenerator> qrCodeGeneratorProvider, final InstanceProvider<DateFormatUtils> dateFormatUtilsProvider, final InstanceProvider<AnalyticsTracker> analyticsTrackerProvider, final InstanceProvider<OfferTextBuilder> offerTextBuilderProvider, final InstanceProvider<BalanceRepository> balanceRepositoryProvider, final InstanceProvider<FeedbackPrompter> feedbackPrompterProvider) {
+    public static Factory<RedemptionPresenter> create(final MembersInjector<RedemptionPresenter> membersInjector, final Provider<ViewContext> viewContextProvider, final Provider<LocaleManager> localeManagerProvider, final Provider<Subject<Integer, Integer>> integerSubjectProvider, final Provider<OfferCodeRepository> offerCodeRepositoryProvider, final Provider<OfferRepository> offerRepositoryProvider, final Provider<MemberRepository> memberRepositoryProvider, final Provider<AppConfig> appConfigProvider, final Provider<Integer> integerProvider, final Provider<QrCodeGenerator> qrCodeGeneratorProvider, final Provider<DateFormatUtils> dateFormatUtilsProvider, final Provider<AnalyticsTracker> analyticsTrackerProvider, final Provider<OfferTextBuilder> offerTextBuilderProvider, final Provider<BalanceRepository> balanceRepositoryProvider, final Provider<FeedbackPrompter> feedbackPrompterProvider) {
         return new RedemptionPresenterFactory(membersInjector, viewContextProvider, localeManagerProvider, integerSubjectProvider, offerCodeRepositoryProvider, offerRepositoryProvider, memberRepositoryProvider, appConfigProvider, integerProvider, qrCodeGeneratorProvider, dateFormatUtilsProvider, analyticsTrackerProvider, offerTextBuilderProvider, balanceRepositoryProvider, feedbackPrompterProvider);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies module.updaterConfig.refreshInterval boxed as an Integer. The value is read again on
  * every a() call.
  */
-public final class RefreshIntervalFactory implements ddj {
+public final class RefreshIntervalFactory implements Factory {
     private final AppModule module;
 
     private RefreshIntervalFactory(AppModule module) {
@@ -13,13 +15,13 @@ public final class RefreshIntervalFactory implements ddj {
     }
 
     @Override
-    public final Object a() {
-        return ddk.a(
+    public final Object get() {
+        return Preconditions.a(
                 Integer.valueOf(module.updaterConfig.refreshInterval),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ddj<Integer> create(AppModule module) {
+    public static Factory<Integer> create(AppModule module) {
         return new RefreshIntervalFactory(module);
     }
 }

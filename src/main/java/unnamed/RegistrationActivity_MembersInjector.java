@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.ixrerex.android.loungekey.ui.registration.RegistrationActivity;
 
@@ -9,8 +11,8 @@ import com.ixrerex.android.loungekey.ui.registration.RegistrationActivity;
 public final class RegistrationActivity_MembersInjector
 implements MembersInjector
 {
-private final Provider2<RegistrationPresenter> presenterProvider;
-private final Provider2<PermissionChecker> viewModelProvider;
+private final Provider<RegistrationPresenter> presenterProvider;
+private final Provider<PermissionChecker> viewModelProvider;
 
 @Override
 public final void injectMembers(Object instance)
@@ -23,7 +25,7 @@ activity.presenter = ((RegistrationPresenter)this.presenterProvider.get());
 activity.permissionChecker = ((PermissionChecker)this.viewModelProvider.get());
 }
 
-private RegistrationActivity_MembersInjector(Provider2<RegistrationPresenter> presenterProvider, Provider2<PermissionChecker> viewModelProvider)
+private RegistrationActivity_MembersInjector(Provider<RegistrationPresenter> presenterProvider, Provider<PermissionChecker> viewModelProvider)
 {
 assert (presenterProvider != null);
 this.presenterProvider = presenterProvider;
@@ -31,7 +33,7 @@ assert (viewModelProvider != null);
 this.viewModelProvider = viewModelProvider;
 }
 
-public static MembersInjector<RegistrationActivity> create(Provider2<RegistrationPresenter> presenterProvider, Provider2<PermissionChecker> viewModelProvider)
+public static MembersInjector<RegistrationActivity> create(Provider<RegistrationPresenter> presenterProvider, Provider<PermissionChecker> viewModelProvider)
 {
 return new RegistrationActivity_MembersInjector(presenterProvider, viewModelProvider);
 }

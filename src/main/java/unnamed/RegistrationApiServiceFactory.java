@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import com.evrevex.collinson.network.api.RegistrationApiService;
 
@@ -10,9 +13,9 @@ import retrofit2.Retrofit;
  */
 public final class RegistrationApiServiceFactory implements Factory<RegistrationApiService> {
   private final NetworkModule module;
-  private final Provider2<Retrofit> retrofit;
+  private final Provider<Retrofit> retrofit;
 
-  private RegistrationApiServiceFactory(NetworkModule module, Provider2<Retrofit> retrofit) {
+  private RegistrationApiServiceFactory(NetworkModule module, Provider<Retrofit> retrofit) {
     assert module != null;
     this.module = module;
     assert retrofit != null;
@@ -20,7 +23,7 @@ public final class RegistrationApiServiceFactory implements Factory<Registration
   }
 
   public static Factory<RegistrationApiService> create(NetworkModule module,
-      Provider2<Retrofit> retrofit) {
+      Provider<Retrofit> retrofit) {
     return new RegistrationApiServiceFactory(module, retrofit);
   }
 

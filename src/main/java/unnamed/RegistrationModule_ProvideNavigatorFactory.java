@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class RegistrationModule_ProvideNavigatorFactory
   implements Factory
@@ -20,6 +22,6 @@ public final class RegistrationModule_ProvideNavigatorFactory
   public final Object get()
   {
     // Each call wraps the module's activity in a new LoginNavigator2.
-    return (LoginNavigator)Preconditions.a(new LoginNavigator2(this.module.activity), "Cannot return null from a non-@Nullable @Provides method");
+    return (LoginNavigator)Preconditions.checkNotNull(new LoginNavigator2(this.module.activity), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import rx.functions.Action1;
+import rx.functions.Func1;
+import okhttp3.HttpUrl;
+import rx.Observable;
 
 import com.evrevex.collinson.analytics.event.SignUpEvent;
 import com.evrevex.collinson.network.model.Account;

@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import dagger.internal.MembersInjectors;
 
@@ -10,14 +13,14 @@ import dagger.internal.MembersInjectors;
 public final class RegistrationPresenter_Factory
 implements Factory
 {
-private final Provider2<AnalyticsTracker> analyticsProvider;
+private final Provider<AnalyticsTracker> analyticsProvider;
 private final MembersInjector<RegistrationPresenter> membersInjector;
-private final Provider2<LoginNavigator> navigatorProvider;
-private final Provider2<RegistrationUseCase> registrationRepositoryProvider;
-private final Provider2<LocaleManager> sourceProvider;
-private final Provider2<SchedulerProvider> userServiceProvider;
+private final Provider<LoginNavigator> navigatorProvider;
+private final Provider<RegistrationUseCase> registrationRepositoryProvider;
+private final Provider<LocaleManager> sourceProvider;
+private final Provider<SchedulerProvider> userServiceProvider;
 
-private RegistrationPresenter_Factory(MembersInjector<RegistrationPresenter> membersInjector, Provider2<SchedulerProvider> userServiceProvider, Provider2<RegistrationUseCase> registrationRepositoryProvider, Provider2<LoginNavigator> navigatorProvider, Provider2<LocaleManager> sourceProvider, Provider2<AnalyticsTracker> analyticsProvider)
+private RegistrationPresenter_Factory(MembersInjector<RegistrationPresenter> membersInjector, Provider<SchedulerProvider> userServiceProvider, Provider<RegistrationUseCase> registrationRepositoryProvider, Provider<LoginNavigator> navigatorProvider, Provider<LocaleManager> sourceProvider, Provider<AnalyticsTracker> analyticsProvider)
 {
 // These asserts run only when Java assertions are enabled. Otherwise a null provider surfaces
 // later, in get().
@@ -35,7 +38,7 @@ assert (analyticsProvider != null);
 this.analyticsProvider = analyticsProvider;
 }
 
-public static Factory<RegistrationPresenter> create(MembersInjector<RegistrationPresenter> membersInjector, Provider2<SchedulerProvider> userServiceProvider, Provider2<RegistrationUseCase> registrationRepositoryProvider, Provider2<LoginNavigator> navigatorProvider, Provider2<LocaleManager> sourceProvider, Provider2<AnalyticsTracker> analyticsProvider)
+public static Factory<RegistrationPresenter> create(MembersInjector<RegistrationPresenter> membersInjector, Provider<SchedulerProvider> userServiceProvider, Provider<RegistrationUseCase> registrationRepositoryProvider, Provider<LoginNavigator> navigatorProvider, Provider<LocaleManager> sourceProvider, Provider<AnalyticsTracker> analyticsProvider)
 {
 return new RegistrationPresenter_Factory(membersInjector, userServiceProvider, registrationRepositoryProvider, navigatorProvider, sourceProvider, analyticsProvider);
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import com.evrevex.collinson.network.api.RegistrationApiService;
 
@@ -8,13 +11,13 @@ import com.evrevex.collinson.network.api.RegistrationApiService;
  */
 public final class RegistrationRepositoryFactory implements Factory<RegistrationUseCase> {
   private final NetworkModule module;
-  private final Provider2<RegistrationApiService> registrationApiService;
-  private final Provider2<AuthStore> credentialsProvider;
-  private final Provider2<LocaleManager> authProvider;
+  private final Provider<RegistrationApiService> registrationApiService;
+  private final Provider<AuthStore> credentialsProvider;
+  private final Provider<LocaleManager> authProvider;
 
   private RegistrationRepositoryFactory(NetworkModule module,
-      Provider2<RegistrationApiService> registrationApiService,
-      Provider2<AuthStore> credentialsProvider, Provider2<LocaleManager> authProvider) {
+      Provider<RegistrationApiService> registrationApiService,
+      Provider<AuthStore> credentialsProvider, Provider<LocaleManager> authProvider) {
     assert module != null;
     this.module = module;
     assert registrationApiService != null;
@@ -26,8 +29,8 @@ public final class RegistrationRepositoryFactory implements Factory<Registration
   }
 
   public static Factory<RegistrationUseCase> create(NetworkModule module,
-      Provider2<RegistrationApiService> registrationApiService,
-      Provider2<AuthStore> credentialsProvider, Provider2<LocaleManager> authProvider) {
+      Provider<RegistrationApiService> registrationApiService,
+      Provider<AuthStore> credentialsProvider, Provider<LocaleManager> authProvider) {
     return new RegistrationRepositoryFactory(module, registrationApiService, credentialsProvider, authProvider);
   }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import rx.Observable;
 
 import com.evrevex.collinson.network.model.Account;
 
@@ -6,5 +7,5 @@ public interface RegistrationUseCase {
     /**
      * The argument goes straight to the registrations request, with no auth properties added.
      */
-    ead<RxResponse<Account>> getAccount(String email);
+    Observable<RxResponse<Account>> getAccount(String email);
 }

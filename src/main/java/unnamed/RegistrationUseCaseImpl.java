@@ -1,4 +1,5 @@
 package unnamed;
+import rx.Observable;
 
 import com.evrevex.collinson.network.api.RegistrationApiService;
 import com.evrevex.collinson.network.model.Account;
@@ -16,7 +17,7 @@ public final class RegistrationUseCaseImpl extends BaseRepository implements Reg
      * registrations endpoint.
      */
     @Override
-    public final ead<RxResponse<Account>> getAccount(String consumerNumber) {
+    public final Observable<RxResponse<Account>> getAccount(String consumerNumber) {
         return wrapResult(this.registrationApi.registrations(consumerNumber));
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import rx.Observable;
 
 /**
  * Contract used by RegistrationPresenter, which calls close on any form or input change.

@@ -1,14 +1,17 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a new ReportStoreImpl on each call from the Dao, the report source and module.version.
  */
-public final class ReportFactory implements ddj {
+public final class ReportFactory implements Factory {
     private final StorageModule module;
-    private final dmw<Dao> databaseProvider;
-    private final dmw<ReportSource> reportSourceProvider;
+    private final Provider<Dao> databaseProvider;
+    private final Provider<ReportSource> reportSourceProvider;
 
-    private ReportFactory(StorageModule module, dmw<Dao> databaseProvider, dmw<ReportSource> reportSourceProvider) {
+    private ReportFactory(StorageModule module, Provider<Dao> databaseProvider, Provider<ReportSource> reportSourceProvider) {
         assert module != null;
         this.module = module;
         assert databaseProvider != null;
@@ -18,15 +21,15 @@ public final class ReportFactory implements ddj {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // module.version is a final field, so every instance gets the version fixed when the
         // StorageModule was built.
-        return ddk.a(
+        return Preconditions.a(
                 new ReportStoreImpl(databaseProvider.a(), reportSourceProvider.a(), module.version),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ddj<Report2> create(StorageModule module, dmw<Dao> databaseProvider, dmw<ReportSource> reportSourceProvider) {
+    public static Factory<Report2> create(StorageModule module, Provider<Dao> databaseProvider, Provider<ReportSource> reportSourceProvider) {
         return new ReportFactory(module, databaseProvider, reportSourceProvider);
     }
 }

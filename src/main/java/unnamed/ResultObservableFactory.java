@@ -1,4 +1,8 @@
 package unnamed;
+import dagger.internal.Factory;
+import rx.Observable;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import com.evrevex.collinson.common.DefaultResultReceiver;
 
@@ -15,11 +19,11 @@ public final class ResultObservableFactory implements Factory {
   }
 
   @Override 
-  public final Object a() {
+  public final Object get() {
     // The observable is built on whichever receiver receiverProvider returns at this call. If that
     // provider creates a new receiver each time, results must go to this same instance to be seen.
     return Preconditions.a(
-        ResultReceivers.observeResults(receiverProvider.a(), 1777), "Cannot return null from a non-@Nullable @Provides method");
+        ResultReceivers.observeResults(receiverProvider.get(), 1777), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<Observable<ResultData>> create(ActivityModule module, Provider<DefaultResultReceiver> receiverProvider) {

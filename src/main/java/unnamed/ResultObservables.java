@@ -1,4 +1,5 @@
 package unnamed;
+import rx.Observable;
 
 import com.evrevex.collinson.common.DefaultResultReceiver;
 
@@ -11,11 +12,11 @@ public final class ResultObservables {
      * @param receiver The receiver to observe
      * @return An observable of the receiver's results
      */
-    public static ead<ResultData> resultObservable(final DefaultResultReceiver receiver, final int requestCode) {
+    public static Observable<ResultData> resultObservable(final DefaultResultReceiver receiver, final int requestCode) {
 
         // Checked when the observable is created, with the message "receiver == null", before
         // anyone subscribes.
         bkt.a(receiver, "receiver == null");
-        return ead.b(new ResultReceiverSubscription(receiver, requestCode));
+        return Observable.b(new ResultReceiverSubscription(receiver, requestCode));
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.evrevex.collinson.common.DefaultResultReceiver;
 
@@ -14,7 +16,7 @@ public final class ResultReceiverFactory implements Factory {
   }
 
   @Override 
-  public final Object a() {
+  public final Object get() {
     return Preconditions.a(
         new DefaultResultReceiver(), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,10 +1,13 @@
 package unnamed;
+import rx.Observable;
+import rx.Subscriber;
+import rx.subscriptions.Subscriptions;
 
 import android.os.Bundle;
 
 import com.evrevex.collinson.common.DefaultResultReceiver;
 
-public final class ResultReceiverSubscription implements ead.a {
+public final class ResultReceiverSubscription implements Observable.a {
 
     private DefaultResultReceiver receiver;
     private int requestCode;
@@ -21,17 +24,17 @@ public final class ResultReceiverSubscription implements ead.a {
      */
     @Override
     public final void call(final Object o) {
-        final eaj subscriber = (eaj) o;
+        final Subscriber subscriber = (Subscriber) o;
         final DefaultResultReceiver.Callback resultCallback = (resultCode, resultData) -> onResult(subscriber, resultCode, resultData);
         receiver.callback = resultCallback;
 
         // Unsubscribing sets the callback to null, which also detaches any later subscriber that
         // replaced it.
-        subscriber.add(ees.a(() -> clearReceiver()));
+        subscriber.add(Subscriptions.a(() -> clearReceiver()));
     }
 
 
-    private void onResult(final eaj subscriber, final int resultCode, final Bundle resultData) {
+    private void onResult(final Subscriber subscriber, final int resultCode, final Bundle resultData) {
         if (!subscriber.isUnsubscribed()) {
             // Results with other codes are dropped, and the stream stays open.
             if (resultCode == requestCode)

@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.OkHttpClient;
 
 import java.util.concurrent.TimeUnit;
 
@@ -28,7 +29,7 @@ public final class RetrofitFactory {
         // adds a bearer token whenever authentication succeeds, and converts bodies with Gson.
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(baseUrl)
-                .client(new HttpClientBuilder()
+                .client(new OkHttpClient()
                         .newBuilder()
                         .connectTimeout(10L, TimeUnit.SECONDS)
                         .readTimeout(10L, TimeUnit.SECONDS)

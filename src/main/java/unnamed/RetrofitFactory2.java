@@ -1,4 +1,9 @@
 package unnamed;
+import dagger.internal.Factory;
+import com.google.gson.Gson;
+import okhttp3.OkHttpClient;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
@@ -10,10 +15,10 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public final class RetrofitFactory2 implements Factory<Retrofit> {
   private final NetworkModule module;
-  private final Provider2<HttpClientBuilder> httpClient;
-  private final Provider2<Gson> gson;
+  private final Provider<OkHttpClient> httpClient;
+  private final Provider<Gson> gson;
 
-  private RetrofitFactory2(NetworkModule module, Provider2<HttpClientBuilder> httpClient, Provider2<Gson> gson) {
+  private RetrofitFactory2(NetworkModule module, Provider<OkHttpClient> httpClient, Provider<Gson> gson) {
     assert module != null;
     this.module = module;
     assert httpClient != null;
@@ -23,12 +28,12 @@ public final class RetrofitFactory2 implements Factory<Retrofit> {
   }
 
   public static Factory<Retrofit> create(NetworkModule module,
-      Provider2<HttpClientBuilder> httpClient, Provider2<Gson> gson) {
+      Provider<OkHttpClient> httpClient, Provider<Gson> gson) {
     return new RetrofitFactory2(module, httpClient, gson);
   }
 
   @Override public final Retrofit get() {
-    HttpClientBuilder client = httpClient.get();
+    OkHttpClient client = httpClient.get();
     Gson gsonInstance = gson.get();
     // The RxJava call adapter lets service methods return Observables. The Gson converter parses
     // bodies with the injected Gson rather than a default one.

@@ -1,4 +1,8 @@
 package unnamed;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class RetrofitFactoryProviderFactory implements Factory<RetrofitFactory> {
   private final AppModule2 module;

@@ -1,14 +1,15 @@
 package unnamed;
+import rx.Scheduler;
 
 /**
  * Lets callers obtain the four schedulers without depending on a concrete implementation.
  */
 public interface SchedulerProvider {
-    eag mainThread();
+    Scheduler mainThread();
 
-    eag computation();
+    Scheduler computation();
 
-    eag io();
+    Scheduler io();
 
-    eag background();
+    Scheduler background();
 }

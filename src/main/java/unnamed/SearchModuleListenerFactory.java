@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class SearchModuleListenerFactory implements Factory<SelectedAirportHolder> {
     private final SearchModule module;

@@ -1,12 +1,15 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class SelectedAirportHolderFactory implements Factory<SelectedAirportHolder> {
 
     private final HomeModule module;
 
-    private final Provider2<HomeNavigator> navigatorProvider;
+    private final Provider<HomeNavigator> navigatorProvider;
 
-    private SelectedAirportHolderFactory(HomeModule module, Provider2<HomeNavigator> navigatorProvider) {
+    private SelectedAirportHolderFactory(HomeModule module, Provider<HomeNavigator> navigatorProvider) {
         assert module != null;
         this.module = module;
         assert navigatorProvider != null;
@@ -22,7 +25,7 @@ public final class SelectedAirportHolderFactory implements Factory<SelectedAirpo
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<SelectedAirportHolder> create(HomeModule module, Provider2<HomeNavigator> navigatorProvider) {
+    public static Factory<SelectedAirportHolder> create(HomeModule module, Provider<HomeNavigator> navigatorProvider) {
         return new SelectedAirportHolderFactory(module, navigatorProvider);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.gson.Gson;
+import rx.Observable;
 
 import android.os.Bundle;
 

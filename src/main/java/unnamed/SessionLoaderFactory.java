@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import rx.Observable;
+import javax.inject.Provider;
 
 import com.evrevex.collinson.common.DefaultResultReceiver;
 

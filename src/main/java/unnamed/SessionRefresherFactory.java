@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class SessionRefresherFactory implements Factory {
 	private final Provider<AuthHolder> accountProvider;

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.internal.Factory;
 
 /**
  * Shared singleton factory. Each get call returns a new Sha256Hasher.

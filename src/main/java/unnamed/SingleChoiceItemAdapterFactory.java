@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.MembersInjector;
 
 import com.ixrerex.android.loungekey.ui.common.singlechoiceitem.SingleChoiceItemAdapter;
 
@@ -20,7 +22,7 @@ public final class SingleChoiceItemAdapterFactory implements Factory<SingleChoic
     public final SingleChoiceItemAdapter get() {
         // A new adapter on each call. It goes with membersInjector to MembersInjectors.a, whose
         // result is returned.
-        return (SingleChoiceItemAdapter)MembersInjectors.a(this.membersInjector, new SingleChoiceItemAdapter());
+        return (SingleChoiceItemAdapter)MembersInjectors.injectMembers(this.membersInjector, new SingleChoiceItemAdapter());
     }
     
     public static Factory<SingleChoiceItemAdapter> create(final MembersInjector<SingleChoiceItemAdapter> membersInjector) {

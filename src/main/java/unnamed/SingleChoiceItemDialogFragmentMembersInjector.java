@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.ixrerex.android.loungekey.ui.common.singlechoiceitem.SingleChoiceItemAdapter;
 import com.ixrerex.android.loungekey.ui.common.singlechoiceitem.SingleChoiceItemDialogFragment;
@@ -7,10 +9,10 @@ import com.ixrerex.android.loungekey.ui.common.singlechoiceitem.SingleChoiceItem
  * Sets the presenter and adapter on a SingleChoiceItemDialogFragment.
  */
 public final class SingleChoiceItemDialogFragmentMembersInjector implements MembersInjector<SingleChoiceItemDialogFragment> {
-    private final InstanceProvider<SingleChoiceItemPresenter> presenterProvider;
-    private final InstanceProvider<SingleChoiceItemAdapter> adapterProvider;
+    private final Provider<SingleChoiceItemPresenter> presenterProvider;
+    private final Provider<SingleChoiceItemAdapter> adapterProvider;
     
-    private SingleChoiceItemDialogFragmentMembersInjector(final InstanceProvider<SingleChoiceItemPresenter> presenterProvider, final InstanceProvider<SingleChoiceItemAdapter> adapterProvider) {
+    private SingleChoiceItemDialogFragmentMembersInjector(final Provider<SingleChoiceItemPresenter> presenterProvider, final Provider<SingleChoiceItemAdapter> adapterProvider) {
         super();
         assert presenterProvider != null;
         this.presenterProvider = presenterProvider;
@@ -29,7 +31,7 @@ public final class SingleChoiceItemDialogFragmentMembersInjector implements Memb
         singleChoiceItemDialogFragment.adapter = this.adapterProvider.get();
     }
     
-    public static MembersInjector<SingleChoiceItemDialogFragment> create(final InstanceProvider<SingleChoiceItemPresenter> provider, final InstanceProvider<SingleChoiceItemAdapter> provider2) {
+    public static MembersInjector<SingleChoiceItemDialogFragment> create(final Provider<SingleChoiceItemPresenter> provider, final Provider<SingleChoiceItemAdapter> provider2) {
         return new SingleChoiceItemDialogFragmentMembersInjector(provider, provider2);
     }
 }

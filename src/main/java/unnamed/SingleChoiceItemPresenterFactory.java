@@ -1,4 +1,8 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import rx.subjects.Subject;
 
 import com.ixrerex.android.loungekey.ui.common.singlechoiceitem.SingleChoiceItem;
 
@@ -9,13 +13,13 @@ import dagger.internal.MembersInjectors;
  */
 public final class SingleChoiceItemPresenterFactory implements Factory<SingleChoiceItemPresenter> {
     private final MembersInjector<SingleChoiceItemPresenter> membersInjector;
-    private final InstanceProvider<CountryOptionsProvider> optionsProvider;
-    private final InstanceProvider<AppConfig> settingsProvider;
-    private final InstanceProvider<CountryDao> countryRepositoryProvider;
-    private final InstanceProvider<SingleChoiceItem> selectedItemProvider;
-    private final InstanceProvider<Subject<SingleChoiceItem, SingleChoiceItem>> selectionRelayProvider;
+    private final Provider<CountryOptionsProvider> optionsProvider;
+    private final Provider<AppConfig> settingsProvider;
+    private final Provider<CountryDao> countryRepositoryProvider;
+    private final Provider<SingleChoiceItem> selectedItemProvider;
+    private final Provider<Subject<SingleChoiceItem, SingleChoiceItem>> selectionRelayProvider;
     
-    private SingleChoiceItemPresenterFactory(final MembersInjector<SingleChoiceItemPresenter> membersInjector, final InstanceProvider<CountryOptionsProvider> optionsProvider, final InstanceProvider<AppConfig> settingsProvider, final InstanceProvider<CountryDao> countryRepositoryProvider, final InstanceProvider<SingleChoiceItem> selectedItemProvider, final InstanceProvider<Subject<SingleChoiceItem, SingleChoiceItem>> selectionRelayProvider) {
+    private SingleChoiceItemPresenterFactory(final MembersInjector<SingleChoiceItemPresenter> membersInjector, final Provider<CountryOptionsProvider> optionsProvider, final Provider<AppConfig> settingsProvider, final Provider<CountryDao> countryRepositoryProvider, final Provider<SingleChoiceItem> selectedItemProvider, final Provider<Subject<SingleChoiceItem, SingleChoiceItem>> selectionRelayProvider) {
         super();
         assert membersInjector != null;
         this.membersInjector = membersInjector;
@@ -39,14 +43,14 @@ public final class SingleChoiceItemPresenterFactory implements Factory<SingleCho
     public final SingleChoiceItemPresenter get() {
         // The argument order must match the presenter constructor. The new presenter goes with
         // membersInjector to MembersInjectors.a, whose result is returned.
-        return (SingleChoiceItemPresenter)MembersInjectors.a(this.membersInjector, new SingleChoiceItemPresenter(this.optionsProvider.get(), this.settingsProvider.get(), this.countryRepositoryProvider.get(), this.selectedItemProvider.get(), this.selectionRelayProvider.get()));
+        return (SingleChoiceItemPresenter)MembersInjectors.injectMembers(this.membersInjector, new SingleChoiceItemPresenter(this.optionsProvider.get(), this.settingsProvider.get(), this.countryRepositoryProvider.get(), this.selectedItemProvider.get(), this.selectionRelayProvider.get()));
     }
     
     /**
      * The only way to obtain an instance, because the constructor is private. Arguments are passed
      * through unchanged.
      */
-    public static Factory<SingleChoiceItemPresenter> create(final MembersInjector<SingleChoiceItemPresenter> membersInjector, final InstanceProvider<CountryOptionsProvider> provider, final InstanceProvider<AppConfig> provider2, final InstanceProvider<CountryDao> provider3, final InstanceProvider<SingleChoiceItem> provider4, final InstanceProvider<Subject<SingleChoiceItem, SingleChoiceItem>> provider5) {
+    public static Factory<SingleChoiceItemPresenter> create(final MembersInjector<SingleChoiceItemPresenter> membersInjector, final Provider<CountryOptionsProvider> provider, final Provider<AppConfig> provider2, final Provider<CountryDao> provider3, final Provider<SingleChoiceItem> provider4, final Provider<Subject<SingleChoiceItem, SingleChoiceItem>> provider5) {
         return new SingleChoiceItemPresenterFactory(membersInjector, provider, provider2, provider3, provider4, provider5);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
+import rx.functions.Action1;
+import rx.Observable;
+import rx.subjects.Subject;
 
 import android.app.ActivityManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.os.ResultReceiver;
 
-import unnamed.Gson;
+import com.google.gson.Gson;
 import com.ixrerex.android.retrofit.client.error.ClientErrorResponse;
 import com.ixrerex.identity.auth.client.exceptions.IdentityAuthenticationException;
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
@@ -38,7 +41,7 @@ public abstract class SmartUpdateIntentService extends ColdstartIntentService {
   Activatable authState;
   DateFormatUtils timeChecker;
   List<Updater> updaters;
-  eer<Boolean, Boolean> resultSubject;
+  Subject<Boolean, Boolean> resultSubject;
   int startId;
   UpdaterLevel updaterLevel;
   long updateIntervalMillis;
@@ -133,7 +136,7 @@ public abstract class SmartUpdateIntentService extends ColdstartIntentService {
         authRepository.isLoggedIn()
             .d(this::selectActiveUpdaters)
             .c(this::runUpdaters)
-            .a((eas<List>) SmartUpdateIntentService::assertNotEmpty)
+            .a((Action1<List>) SmartUpdateIntentService::assertNotEmpty)
             .c(this::zipUpdates)
             .a(result -> onSuccess(resultReceiver, time, result),
                 throwable -> onError(resultReceiver, time, throwable));
@@ -171,8 +174,8 @@ public abstract class SmartUpdateIntentService extends ColdstartIntentService {
     return activeUpdaters;
   }
 
-  private ead<List<ead<Object>>> runUpdaters(List updaters) {
-    List<ead<Object>> sources = new ArrayList<>();
+  private Observable<List<Observable<Object>>> runUpdaters(List updaters) {
+    List<Observable<Object>> sources = new ArrayList<>();
     for (Object o : updaters) {
       Updater updater = (Updater) o;
       // Published before the fetch is built, so observers see EXECUTING first.
@@ -180,7 +183,7 @@ public abstract class SmartUpdateIntentService extends ColdstartIntentService {
       sources.add(updater.fetch()
           .d(this::finishUpdater));
     }
-    return ead.<List<ead<Object>>>a(sources);
+    return Observable.<List<Observable<Object>>>a(sources);
   }
 
   private Object finishUpdater(Object object) {
@@ -208,8 +211,8 @@ public abstract class SmartUpdateIntentService extends ColdstartIntentService {
     }
   }
 
-  private ead<Boolean> zipUpdates(List updaters) {
-    return ead.a(updaters, this::runAfterUpdates);
+  private Observable<Boolean> zipUpdates(List updaters) {
+    return Observable.a(updaters, this::runAfterUpdates);
   }
 
   /**

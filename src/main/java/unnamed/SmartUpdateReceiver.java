@@ -1,4 +1,6 @@
 package unnamed;
+import android.support.v4.content.LocalBroadcastManager;
+import rx.Observable;
 
 import android.accounts.NetworkErrorException;
 import android.content.BroadcastReceiver;

@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the five package-visible fields of SmartUpdateReceiver. The receiver calls this through

@@ -1,4 +1,6 @@
 package unnamed;
+import rx.functions.Action1;
+import rx.Observable;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -71,7 +73,7 @@ public abstract class SmartUpdateService extends dq {
         authenticator.isLoggedIn().d((loginState) -> selectEnabledUpdaters(loginState)
         ).c((logins)
                 -> prepareUpdaters(logins)
-        ).a((eas<List>) sourcedResults ->
+        ).a((Action1<List>) sourcedResults ->
                 checkNotEmpty(sourcedResults)
         ).c((result) -> combineUpdaters(result)
         ).a((result) -> recordUpdateTime(result), (e) -> onUpdateError(e));
@@ -103,15 +105,15 @@ public abstract class SmartUpdateService extends dq {
         return selectedUpdaters;
     }
 
-    private static ead prepareUpdaters(List updaters) {
+    private static Observable prepareUpdaters(List updaters) {
         List sourcedResults = new ArrayList();
         for (Updater updater : (List<Updater>) updaters) {
             // Executing status is published before the fetch starts.
             updater.publishExecuting();
-            ead map = updater.fetch().d((result) -> persistResult(result));
+            Observable map = updater.fetch().d((result) -> persistResult(result));
             sourcedResults.add(map);
         }
-        return ead.a((Object) sourcedResults);
+        return Observable.a((Object) sourcedResults);
     }
 
     /**
@@ -139,8 +141,8 @@ public abstract class SmartUpdateService extends dq {
         }
     }
 
-    private ead combineUpdaters(List localUpdaters) {
-        return ead.a(localUpdaters, (Object[] zipResults) -> syncLounges(zipResults));
+    private Observable combineUpdaters(List localUpdaters) {
+        return Observable.a(localUpdaters, (Object[] zipResults) -> syncLounges(zipResults));
     }
 
     /**

@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import rx.subjects.Subject;
 
 import com.evrevex.collinson.smartupdate.UpdaterLevel;
 
@@ -8,46 +11,46 @@ import java.util.List;
  * Copies one value from each provider into the service's package-private fields. No assignment
  * depends on another.
  */
-public final class SmartUpdateServiceMembersInjector implements ddh<SmartUpdateIntentService> {
-  private final dmw<AuthRepository> authRepositoryProvider2;
-  private final dmw<Offsettable> offsettableProvider2;
-  private final dmw<LoungeUpdater> loungeUpdaterProvider2;
-  private final dmw<NetworkState> connectivityCheckerProvider2;
-  private final dmw<Activatable> authStateProvider2;
-  private final dmw<DateFormatUtils> timeCheckerProvider2;
-  private final dmw<List<Updater>> updatersProvider2;
-  private final dmw<eer<Boolean, Boolean>> resultSubjectProvider2;
-  private final dmw<Integer> startIdProvider2;
-  private final dmw<UpdaterLevel> updaterLevelProvider2;
-  private final dmw<Long> updateIntervalMillisProvider2;
-  private final dmw<ConfigAssetSync> loginUpdaterProvider2;
+public final class SmartUpdateServiceMembersInjector implements MembersInjector<SmartUpdateIntentService> {
+  private final Provider<AuthRepository> authRepositoryProvider2;
+  private final Provider<Offsettable> offsettableProvider2;
+  private final Provider<LoungeUpdater> loungeUpdaterProvider2;
+  private final Provider<NetworkState> connectivityCheckerProvider2;
+  private final Provider<Activatable> authStateProvider2;
+  private final Provider<DateFormatUtils> timeCheckerProvider2;
+  private final Provider<List<Updater>> updatersProvider2;
+  private final Provider<Subject<Boolean, Boolean>> resultSubjectProvider2;
+  private final Provider<Integer> startIdProvider2;
+  private final Provider<UpdaterLevel> updaterLevelProvider2;
+  private final Provider<Long> updateIntervalMillisProvider2;
+  private final Provider<ConfigAssetSync> loginUpdaterProvider2;
 
   @Override
   public final void injectMembers(SmartUpdateIntentService instance) {
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.authRepository = authRepositoryProvider2.a();
-    instance.offsettable = offsettableProvider2.a();
-    instance.loungeUpdater = loungeUpdaterProvider2.a();
-    instance.connectivityChecker = connectivityCheckerProvider2.a();
-    instance.authState = authStateProvider2.a();
-    instance.timeChecker = timeCheckerProvider2.a();
-    instance.updaters = updatersProvider2.a();
-    instance.resultSubject = resultSubjectProvider2.a();
+    instance.authRepository = authRepositoryProvider2.get();
+    instance.offsettable = offsettableProvider2.get();
+    instance.loungeUpdater = loungeUpdaterProvider2.get();
+    instance.connectivityChecker = connectivityCheckerProvider2.get();
+    instance.authState = authStateProvider2.get();
+    instance.timeChecker = timeCheckerProvider2.get();
+    instance.updaters = updatersProvider2.get();
+    instance.resultSubject = resultSubjectProvider2.get();
     // startId and updateIntervalMillis are unboxed here, so a provider yielding null throws
     // NullPointerException during injection. handleIntent later overwrites startId whenever an
     // intent carries a configuration.
-    instance.startId = startIdProvider2.a().intValue();
-    instance.updaterLevel = updaterLevelProvider2.a();
-    instance.updateIntervalMillis = updateIntervalMillisProvider2.a().longValue();
-    instance.loginUpdater = loginUpdaterProvider2.a();
+    instance.startId = startIdProvider2.get().intValue();
+    instance.updaterLevel = updaterLevelProvider2.get();
+    instance.updateIntervalMillis = updateIntervalMillisProvider2.get().longValue();
+    instance.loginUpdater = loginUpdaterProvider2.get();
   }
   /**
    * Java assert runs only with assertions enabled. Otherwise a null provider surfaces as a
    * NullPointerException in injectMembers.
    */
-  private SmartUpdateServiceMembersInjector(dmw<AuthRepository> authRepositoryProvider2, dmw<Offsettable> offsettableProvider2, dmw<LoungeUpdater> loungeUpdaterProvider2, dmw<NetworkState> connectivityCheckerProvider2, dmw<Activatable> authStateProvider2, dmw<DateFormatUtils> timeCheckerProvider2, dmw<List<Updater>> updatersProvider2, dmw<eer<Boolean, Boolean>> resultSubjectProvider2, dmw<Integer> startIdProvider2, dmw<UpdaterLevel> updaterLevelProvider2, dmw<Long> updateIntervalMillisProvider2, dmw<ConfigAssetSync> loginUpdaterProvider2)  {
+  private SmartUpdateServiceMembersInjector(Provider<AuthRepository> authRepositoryProvider2, Provider<Offsettable> offsettableProvider2, Provider<LoungeUpdater> loungeUpdaterProvider2, Provider<NetworkState> connectivityCheckerProvider2, Provider<Activatable> authStateProvider2, Provider<DateFormatUtils> timeCheckerProvider2, Provider<List<Updater>> updatersProvider2, Provider<Subject<Boolean, Boolean>> resultSubjectProvider2, Provider<Integer> startIdProvider2, Provider<UpdaterLevel> updaterLevelProvider2, Provider<Long> updateIntervalMillisProvider2, Provider<ConfigAssetSync> loginUpdaterProvider2)  {
     assert authRepositoryProvider2 != null;
     this.authRepositoryProvider2 = authRepositoryProvider2;
     assert offsettableProvider2 != null;
@@ -77,7 +80,7 @@ public final class SmartUpdateServiceMembersInjector implements ddh<SmartUpdateI
   /**
    * The constructor is private, so instances come only from this factory.
    */
-  public static ddh<SmartUpdateIntentService> create(dmw<AuthRepository> authRepositoryProvider2, dmw<Offsettable> offsettableProvider2, dmw<LoungeUpdater> loungeUpdaterProvider2, dmw<NetworkState> connectivityCheckerProvider2, dmw<Activatable> authStateProvider2, dmw<DateFormatUtils> timeCheckerProvider2, dmw<List<Updater>> updatersProvider2, dmw<eer<Boolean, Boolean>> resultSubjectProvider2, dmw<Integer> startIdProvider2, dmw<UpdaterLevel> updaterLevelProvider2, dmw<Long> updateIntervalMillisProvider2, dmw<ConfigAssetSync> loginUpdaterProvider2) {  
+  public static MembersInjector<SmartUpdateIntentService> create(Provider<AuthRepository> authRepositoryProvider2, Provider<Offsettable> offsettableProvider2, Provider<LoungeUpdater> loungeUpdaterProvider2, Provider<NetworkState> connectivityCheckerProvider2, Provider<Activatable> authStateProvider2, Provider<DateFormatUtils> timeCheckerProvider2, Provider<List<Updater>> updatersProvider2, Provider<Subject<Boolean, Boolean>> resultSubjectProvider2, Provider<Integer> startIdProvider2, Provider<UpdaterLevel> updaterLevelProvider2, Provider<Long> updateIntervalMillisProvider2, Provider<ConfigAssetSync> loginUpdaterProvider2) {  
       return new SmartUpdateServiceMembersInjector(authRepositoryProvider2, offsettableProvider2, loungeUpdaterProvider2, connectivityCheckerProvider2, authStateProvider2, timeCheckerProvider2, updatersProvider2, resultSubjectProvider2, startIdProvider2, updaterLevelProvider2, updateIntervalMillisProvider2, loginUpdaterProvider2);
   }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.evrevex.collinson.smartupdate.UpdaterLevel;
 
@@ -7,17 +9,17 @@ import java.util.List;
 /**
  * Fills the ten injected fields of a SmartUpdateService from their providers.
  */
-public final class SmartUpdateService_MembersInjector implements ddh<SmartUpdateService> {
-    private final dmw<AuthRepository> updaterFlowProvider;
-    private final dmw<Offsettable> clockProvider;
-    private final dmw<LoungeUpdater> loungeUpdaterProvider;
-    private final dmw<NetworkState> connectivityProvider;
-    private final dmw<Activatable> batteryMonitorProvider;
-    private final dmw<DateFormatUtils> schedulerProvider;
-    private final dmw<List<Updater>> updatersProvider;
-    private final dmw<UpdaterLevel> levelProvider;
-    private final dmw<Long> lastUpdateTimeProvider;
-    private final dmw<ConfigAssetSync> defaultUpdaterProvider;
+public final class SmartUpdateService_MembersInjector implements MembersInjector<SmartUpdateService> {
+    private final Provider<AuthRepository> updaterFlowProvider;
+    private final Provider<Offsettable> clockProvider;
+    private final Provider<LoungeUpdater> loungeUpdaterProvider;
+    private final Provider<NetworkState> connectivityProvider;
+    private final Provider<Activatable> batteryMonitorProvider;
+    private final Provider<DateFormatUtils> schedulerProvider;
+    private final Provider<List<Updater>> updatersProvider;
+    private final Provider<UpdaterLevel> levelProvider;
+    private final Provider<Long> lastUpdateTimeProvider;
+    private final Provider<ConfigAssetSync> defaultUpdaterProvider;
 
     @Override
     public final void injectMembers(SmartUpdateService instance) {
@@ -28,16 +30,16 @@ public final class SmartUpdateService_MembersInjector implements ddh<SmartUpdate
         } else {
             // Every field is reassigned on each call, so injecting again replaces all ten values,
             // including updaters and level.
-            instance.authenticator = updaterFlowProvider.a();
-            instance.clock = clockProvider.a();
-            instance.loungeUpdater = loungeUpdaterProvider.a();
-            instance.connectivity = connectivityProvider.a();
-            instance.batteryMonitor = batteryMonitorProvider.a();
-            instance.scheduler = schedulerProvider.a();
-            instance.updaters = updatersProvider.a();
-            instance.level = levelProvider.a();
-            instance.lastUpdateTime = lastUpdateTimeProvider.a();
-            instance.defaultUpdater = defaultUpdaterProvider.a();
+            instance.authenticator = updaterFlowProvider.get();
+            instance.clock = clockProvider.get();
+            instance.loungeUpdater = loungeUpdaterProvider.get();
+            instance.connectivity = connectivityProvider.get();
+            instance.batteryMonitor = batteryMonitorProvider.get();
+            instance.scheduler = schedulerProvider.get();
+            instance.updaters = updatersProvider.get();
+            instance.level = levelProvider.get();
+            instance.lastUpdateTime = lastUpdateTimeProvider.get();
+            instance.defaultUpdater = defaultUpdaterProvider.get();
         }
     }
 
@@ -45,7 +47,7 @@ public final class SmartUpdateService_MembersInjector implements ddh<SmartUpdate
      * The asserts run only when assertions are enabled. Without them a null provider is kept and
      * throws on the next injectMembers call.
      */
-    private SmartUpdateService_MembersInjector(dmw<AuthRepository> updaterFlowProvider, dmw<Offsettable> clockProvider, dmw<LoungeUpdater> loungeUpdaterProvider, dmw<NetworkState> connectivityProvider, dmw<Activatable> batteryMonitorProvider, dmw<DateFormatUtils> schedulerProvider, dmw<List<Updater>> updatersProvider, dmw<UpdaterLevel> levelProvider, dmw<Long> lastUpdateTimeProvider, dmw<ConfigAssetSync> defaultUpdaterProvider) {
+    private SmartUpdateService_MembersInjector(Provider<AuthRepository> updaterFlowProvider, Provider<Offsettable> clockProvider, Provider<LoungeUpdater> loungeUpdaterProvider, Provider<NetworkState> connectivityProvider, Provider<Activatable> batteryMonitorProvider, Provider<DateFormatUtils> schedulerProvider, Provider<List<Updater>> updatersProvider, Provider<UpdaterLevel> levelProvider, Provider<Long> lastUpdateTimeProvider, Provider<ConfigAssetSync> defaultUpdaterProvider) {
         assert updaterFlowProvider != null;
         this.updaterFlowProvider = updaterFlowProvider;
         assert clockProvider != null;
@@ -71,7 +73,7 @@ public final class SmartUpdateService_MembersInjector implements ddh<SmartUpdate
     /**
      * The constructor is private, so this is the only way to create the injector.
      */
-    public static ddh<SmartUpdateService> create(dmw<AuthRepository> updaterFlowProvider, dmw<Offsettable> clockProvider, dmw<LoungeUpdater> loungeUpdaterProvider, dmw<NetworkState> connectivityProvider, dmw<Activatable> batteryMonitorProvider, dmw<DateFormatUtils> schedulerProvider, dmw<List<Updater>> updatersProvider, dmw<UpdaterLevel> levelProvider, dmw<Long> lastUpdateTimeProvider, dmw<ConfigAssetSync> defaultUpdaterProvider) {
+    public static MembersInjector<SmartUpdateService> create(Provider<AuthRepository> updaterFlowProvider, Provider<Offsettable> clockProvider, Provider<LoungeUpdater> loungeUpdaterProvider, Provider<NetworkState> connectivityProvider, Provider<Activatable> batteryMonitorProvider, Provider<DateFormatUtils> schedulerProvider, Provider<List<Updater>> updatersProvider, Provider<UpdaterLevel> levelProvider, Provider<Long> lastUpdateTimeProvider, Provider<ConfigAssetSync> defaultUpdaterProvider) {
         return new SmartUpdateService_MembersInjector(updaterFlowProvider, clockProvider, loungeUpdaterProvider, connectivityProvider, batteryMonitorProvider, schedulerProvider, updatersProvider, levelProvider, lastUpdateTimeProvider, defaultUpdaterProvider);
     }
 }

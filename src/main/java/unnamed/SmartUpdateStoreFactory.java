@@ -1,15 +1,18 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provides a SmartUpdateStore built by StorageModule.provideSmartUpdateStore from the provided
  * Dao, a new one on each call.
  */
-public final class SmartUpdateStoreFactory implements ddj {
+public final class SmartUpdateStoreFactory implements Factory {
     private final StorageModule module;
-    private final dmw<Dao> databaseProvider;
+    private final Provider<Dao> databaseProvider;
 
     private SmartUpdateStoreFactory(StorageModule module,
-                                     dmw<Dao> databaseProvider) {
+                                     Provider<Dao> databaseProvider) {
         assert module != null;
         this.module = module;
         assert databaseProvider != null;
@@ -17,14 +20,14 @@ public final class SmartUpdateStoreFactory implements ddj {
     }
 
     @Override
-    public final Object a() {
-        return ddk.a(
+    public final Object get() {
+        return Preconditions.a(
                 StorageModule.provideSmartUpdateStore(databaseProvider.a()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ddj<SmartUpdateStore> create(StorageModule module,
-            dmw<Dao> databaseProvider) {
+    public static Factory<SmartUpdateStore> create(StorageModule module,
+            Provider<Dao> databaseProvider) {
         return new SmartUpdateStoreFactory(module, databaseProvider);
     }
 }

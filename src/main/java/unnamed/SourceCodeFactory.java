@@ -1,13 +1,16 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import com.evrevex.collinson.storage.model.MemberConfig;
 
-public final class SourceCodeFactory implements ddj {
+public final class SourceCodeFactory implements Factory {
     private final AppModule module;
-    private final dmw<AirportStore> airportStoreProvider;
+    private final Provider<AirportStore> airportStoreProvider;
 
     private SourceCodeFactory(AppModule module,
-            dmw<AirportStore> airportStoreProvider) {
+            Provider<AirportStore> airportStoreProvider) {
         assert module != null;
         this.module = module;
         assert airportStoreProvider != null;
@@ -19,16 +22,16 @@ public final class SourceCodeFactory implements ddj {
      * source code is used as is. The store and its config are fetched again on each call.
      */
     @Override
-    public final Object a() {
+    public final Object get() {
         MemberConfig config = airportStoreProvider.a().getMemberConfig();
-        return ddk.a(
+        return Preconditions.checkNotNull(
                 config == null ? SourceCodes.getDefault() : config.getSourceCode(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ddj<String> create(
+    public static Factory<String> create(
             AppModule module,
-            dmw<AirportStore> airportStoreProvider) {
+            Provider<AirportStore> airportStoreProvider) {
         return new SourceCodeFactory(module, airportStoreProvider);
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import rx.subjects.Subject;
 
 import com.evrevex.collinson.common.model.SmartUpdateStatus;
 
@@ -8,19 +12,19 @@ import com.evrevex.collinson.common.model.SmartUpdateStatus;
  */
 public final class SourceSyncFactory implements Factory<ContactUsUpdater> {
   private final SyncTaskSelector syncTaskSelector;
-  private final Provider2<SchedulerProvider> schedulerProvider;
-  private final Provider2<ContentRepository> contentRepositoryProvider;
-  private final Provider2<String> countryCodeProvider;
-  private final Provider2<InfoRepository> infoRepositoryProvider;
-  private final Provider2<Subject<SmartUpdateStatus, SmartUpdateStatus>> statusSubjectProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
+  private final Provider<ContentRepository> contentRepositoryProvider;
+  private final Provider<String> countryCodeProvider;
+  private final Provider<InfoRepository> infoRepositoryProvider;
+  private final Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> statusSubjectProvider;
 
   private SourceSyncFactory(
       SyncTaskSelector syncTaskSelector,
-      Provider2<SchedulerProvider> schedulerProvider,
-      Provider2<ContentRepository> contentRepositoryProvider,
-      Provider2<String> countryCodeProvider,
-      Provider2<InfoRepository> infoRepositoryProvider,
-      Provider2<Subject<SmartUpdateStatus, SmartUpdateStatus>> statusSubjectProvider) {
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<ContentRepository> contentRepositoryProvider,
+      Provider<String> countryCodeProvider,
+      Provider<InfoRepository> infoRepositoryProvider,
+      Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> statusSubjectProvider) {
     // These asserts are only checked when the JVM runs with assertions enabled.
     assert syncTaskSelector != null;
     this.syncTaskSelector = syncTaskSelector;
@@ -38,30 +42,30 @@ public final class SourceSyncFactory implements Factory<ContactUsUpdater> {
 
   public static Factory<ContactUsUpdater> create(
       SyncTaskSelector syncTaskSelector,
-      Provider2<SchedulerProvider> schedulerProvider,
-      Provider2<ContentRepository> contentRepositoryProvider,
-      Provider2<String> countryCodeProvider,
-      Provider2<InfoRepository> infoRepositoryProvider,
-      Provider2<Subject<SmartUpdateStatus, SmartUpdateStatus>> statusSubjectProvider) {
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<ContentRepository> contentRepositoryProvider,
+      Provider<String> countryCodeProvider,
+      Provider<InfoRepository> infoRepositoryProvider,
+      Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> statusSubjectProvider) {
     // create is the only way to obtain this factory.
     return new SourceSyncFactory(
         syncTaskSelector, schedulerProvider, contentRepositoryProvider, countryCodeProvider, infoRepositoryProvider, statusSubjectProvider);
   }
 
   @Override
-  public ContactUsUpdater a() {
+  public ContactUsUpdater get() {
     // The country code comes from the String provider, not from the selector's countryCode. The
     // language code is read from the selector at each call.
     ContactUsUpdater contactUsUpdater =
         new ContactUsUpdater(
-            schedulerProvider.a(),
-            contentRepositoryProvider.a(),
-            countryCodeProvider.a(),
-            infoRepositoryProvider.a(),
-            statusSubjectProvider.a(),
+            schedulerProvider.get(),
+            contentRepositoryProvider.get(),
+            countryCodeProvider.get(),
+            infoRepositoryProvider.get(),
+            statusSubjectProvider.get(),
             syncTaskSelector.languageCode);
     // Its message states that this method must not yield null.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         contactUsUpdater, "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -8,9 +11,9 @@ import android.content.Context;
  */
 public final class SslPinningHandlerFactory implements Factory<NetworkModule.SslFailureListener> {
   private final NetworkModule module;
-  private final Provider2<Context> context;
+  private final Provider<Context> context;
 
-  private SslPinningHandlerFactory(NetworkModule module, Provider2<Context> context) {
+  private SslPinningHandlerFactory(NetworkModule module, Provider<Context> context) {
     assert module != null;
     this.module = module;
     assert context != null;
@@ -18,7 +21,7 @@ public final class SslPinningHandlerFactory implements Factory<NetworkModule.Ssl
   }
 
   public static Factory<NetworkModule.SslFailureListener> create(NetworkModule module,
-      Provider2<Context> context) {
+      Provider<Context> context) {
     return new SslPinningHandlerFactory(module, context);
   }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.ixrerex.android.loungekey.ui.startup.StartupActivity;
 import com.evrevex.collinson.common.DefaultResultReceiver;
@@ -10,9 +12,9 @@ import com.evrevex.collinson.common.DefaultResultReceiver;
 public final class StartupActivity_MembersInjector
 implements MembersInjector
 {
-private final Provider2<FontAndLinkSet> configProvider;
-private final Provider2<StartupPresenter2> presenterProvider;
-private final Provider2<DefaultResultReceiver> resultReceiverProvider;
+private final Provider<FontAndLinkSet> configProvider;
+private final Provider<StartupPresenter2> presenterProvider;
+private final Provider<DefaultResultReceiver> resultReceiverProvider;
 
 @Override
 public final void injectMembers(Object instance)
@@ -30,7 +32,7 @@ activity.navigator = ((FontAndLinkSet)this.configProvider.get());
  * Parameter order differs from field order: create() must pass presenter, then result receiver,
  * then config.
  */
-private StartupActivity_MembersInjector(Provider2<StartupPresenter2> presenterProvider, Provider2<DefaultResultReceiver> resultReceiverProvider, Provider2<FontAndLinkSet> configProvider)
+private StartupActivity_MembersInjector(Provider<StartupPresenter2> presenterProvider, Provider<DefaultResultReceiver> resultReceiverProvider, Provider<FontAndLinkSet> configProvider)
 {
 assert (presenterProvider != null);
 this.presenterProvider = presenterProvider;
@@ -40,7 +42,7 @@ assert (configProvider != null);
 this.configProvider = configProvider;
 }
 
-public static MembersInjector<StartupActivity> create(Provider2<StartupPresenter2> presenterProvider, Provider2<DefaultResultReceiver> resultReceiverProvider, Provider2<FontAndLinkSet> configProvider)
+public static MembersInjector<StartupActivity> create(Provider<StartupPresenter2> presenterProvider, Provider<DefaultResultReceiver> resultReceiverProvider, Provider<FontAndLinkSet> configProvider)
 {
 return new StartupActivity_MembersInjector(presenterProvider, resultReceiverProvider, configProvider);
 }

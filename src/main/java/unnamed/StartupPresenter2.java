@@ -1,4 +1,6 @@
 package unnamed;
+import rx.functions.Action1;
+import rx.Observable;
 
 import com.ixrerex.android.forcedupgrade.ForceUpgradeConfig;
 import com.evrevex.collinson.storage.model.MemberConfig;

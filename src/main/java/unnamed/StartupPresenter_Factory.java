@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import dagger.internal.MembersInjectors;
 
@@ -11,21 +14,21 @@ import dagger.internal.MembersInjectors;
 public final class StartupPresenter_Factory
 implements Factory
 {
-private final Provider2<RequestRateLimiter> appReviewerProvider;
-private final Provider2<AirportDao> fingerprintManagerProvider;
-private final Provider2<AuthRepository> forceUpgradeServiceProvider;
-private final Provider2<LocaleManager> localeManagerProvider;
-private final Provider2<MemberUseCase> configRepositoryProvider;
-private final Provider2<ConfigLoader> loaderProvider;
+private final Provider<RequestRateLimiter> appReviewerProvider;
+private final Provider<AirportDao> fingerprintManagerProvider;
+private final Provider<AuthRepository> forceUpgradeServiceProvider;
+private final Provider<LocaleManager> localeManagerProvider;
+private final Provider<MemberUseCase> configRepositoryProvider;
+private final Provider<ConfigLoader> loaderProvider;
 private final MembersInjector<StartupPresenter2> membersInjector;
-private final Provider2<NetworkState> connectivityProvider;
-private final Provider2<StartupNavigator> navigatorProvider;
-private final Provider2<MemberRepository> profileStoreProvider;
-private final Provider2<SchedulerProvider> schedulersProvider;
-private final Provider2<SmartUpdateListener> sessionManagerProvider;
-private final Provider2<ThemeConfig.Builder> sourceCodeBuilderProvider;
+private final Provider<NetworkState> connectivityProvider;
+private final Provider<StartupNavigator> navigatorProvider;
+private final Provider<MemberRepository> profileStoreProvider;
+private final Provider<SchedulerProvider> schedulersProvider;
+private final Provider<SmartUpdateListener> sessionManagerProvider;
+private final Provider<ThemeConfig.Builder> sourceCodeBuilderProvider;
 
-private StartupPresenter_Factory(MembersInjector<StartupPresenter2> membersInjector, Provider2<MemberUseCase> configRepositoryProvider, Provider2<AuthRepository> forceUpgradeServiceProvider, Provider2<StartupNavigator> navigatorProvider, Provider2<SchedulerProvider> schedulersProvider, Provider2<NetworkState> connectivityProvider, Provider2<LocaleManager> localeManagerProvider, Provider2<AirportDao> fingerprintManagerProvider, Provider2<MemberRepository> profileStoreProvider, Provider2<ThemeConfig.Builder> sourceCodeBuilderProvider, Provider2<ConfigLoader> loaderProvider, Provider2<SmartUpdateListener> sessionManagerProvider, Provider2<RequestRateLimiter> appReviewerProvider)
+private StartupPresenter_Factory(MembersInjector<StartupPresenter2> membersInjector, Provider<MemberUseCase> configRepositoryProvider, Provider<AuthRepository> forceUpgradeServiceProvider, Provider<StartupNavigator> navigatorProvider, Provider<SchedulerProvider> schedulersProvider, Provider<NetworkState> connectivityProvider, Provider<LocaleManager> localeManagerProvider, Provider<AirportDao> fingerprintManagerProvider, Provider<MemberRepository> profileStoreProvider, Provider<ThemeConfig.Builder> sourceCodeBuilderProvider, Provider<ConfigLoader> loaderProvider, Provider<SmartUpdateListener> sessionManagerProvider, Provider<RequestRateLimiter> appReviewerProvider)
 {
 // These asserts run only when Java assertions are enabled. Otherwise a null provider fails later,
 // when get() calls it.
@@ -60,7 +63,7 @@ this.appReviewerProvider = appReviewerProvider;
 /**
  * Parameter order here matches the private constructor, not the order of the field declarations.
  */
-public static Factory<StartupPresenter2> create(MembersInjector<StartupPresenter2> membersInjector, Provider2<MemberUseCase> configRepositoryProvider, Provider2<AuthRepository> forceUpgradeServiceProvider, Provider2<StartupNavigator> navigatorProvider, Provider2<SchedulerProvider> schedulersProvider, Provider2<NetworkState> connectivityProvider, Provider2<LocaleManager> localeManagerProvider, Provider2<AirportDao> fingerprintManagerProvider, Provider2<MemberRepository> profileStoreProvider, Provider2<ThemeConfig.Builder> sourceCodeBuilderProvider, Provider2<ConfigLoader> loaderProvider, Provider2<SmartUpdateListener> sessionManagerProvider, Provider2<RequestRateLimiter> appReviewerProvider)
+public static Factory<StartupPresenter2> create(MembersInjector<StartupPresenter2> membersInjector, Provider<MemberUseCase> configRepositoryProvider, Provider<AuthRepository> forceUpgradeServiceProvider, Provider<StartupNavigator> navigatorProvider, Provider<SchedulerProvider> schedulersProvider, Provider<NetworkState> connectivityProvider, Provider<LocaleManager> localeManagerProvider, Provider<AirportDao> fingerprintManagerProvider, Provider<MemberRepository> profileStoreProvider, Provider<ThemeConfig.Builder> sourceCodeBuilderProvider, Provider<ConfigLoader> loaderProvider, Provider<SmartUpdateListener> sessionManagerProvider, Provider<RequestRateLimiter> appReviewerProvider)
 {
 return new StartupPresenter_Factory(membersInjector, configRepositoryProvider, forceUpgradeServiceProvider, navigatorProvider, schedulersProvider, connectivityProvider, localeManagerProvider, fingerprintManagerProvider, profileStoreProvider, sourceCodeBuilderProvider, loaderProvider, sessionManagerProvider, appReviewerProvider);
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import rx.subjects.Subject;
 
 import com.evrevex.collinson.common.model.SmartUpdateStatus;
 
@@ -6,20 +10,20 @@ import com.evrevex.collinson.common.model.SmartUpdateStatus;
  * Builds a new Status on every a() call. module.statusSetting is read at that time, so a changed
  * setting reaches only later instances.
  */
-public final class StatusFactory implements ddj {
+public final class StatusFactory implements Factory {
     private final AppModule module;
-    private final dmw<AppContext> contextProvider;
-    private final dmw<TariffStore> tariffStoreProvider;
-    private final dmw<String> stringProvider;
-    private final dmw<MemberStore> memberStoreProvider;
-    private final dmw<eer<SmartUpdateStatus, SmartUpdateStatus>> statusUpdaterProvider;
+    private final Provider<AppContext> contextProvider;
+    private final Provider<TariffStore> tariffStoreProvider;
+    private final Provider<String> stringProvider;
+    private final Provider<MemberStore> memberStoreProvider;
+    private final Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> statusUpdaterProvider;
 
     private StatusFactory(AppModule module,
-            dmw<AppContext> contextProvider,
-            dmw<TariffStore> tariffStoreProvider,
-            dmw<String> stringProvider,
-            dmw<MemberStore> memberStoreProvider,
-            dmw<eer<SmartUpdateStatus, SmartUpdateStatus>> statusUpdaterProvider) {
+            Provider<AppContext> contextProvider,
+            Provider<TariffStore> tariffStoreProvider,
+            Provider<String> stringProvider,
+            Provider<MemberStore> memberStoreProvider,
+            Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> statusUpdaterProvider) {
         // Assertions only run when they are enabled. Otherwise a null argument is stored and the
         // first a() call throws.
         assert module != null;
@@ -37,11 +41,11 @@ public final class StatusFactory implements ddj {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // Status takes the String third, between the tariff store and the member store. The
         // providers are called in that argument order.
-        return ddk.a(
-                new Status(contextProvider.a(), tariffStoreProvider.a(), stringProvider.a(), memberStoreProvider.a(), statusUpdaterProvider.a(), module.statusSetting),
+        return Preconditions.a(
+                new Status(contextProvider.a(), tariffStoreProvider.a(), stringProvider.get(), memberStoreProvider.a(), statusUpdaterProvider.get(), module.statusSetting),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
@@ -49,12 +53,12 @@ public final class StatusFactory implements ddj {
      * The argument order matches the private constructor. It differs from the Status constructor
      * only by the leading module.
      */
-    public static ddj<Status> create(AppModule module,
-            dmw<AppContext> contextProvider,
-            dmw<TariffStore> tariffStoreProvider,
-            dmw<String> stringProvider,
-            dmw<MemberStore> memberStoreProvider,
-            dmw<eer<SmartUpdateStatus, SmartUpdateStatus>> statusUpdaterProvider) {
+    public static Factory<Status> create(AppModule module,
+            Provider<AppContext> contextProvider,
+            Provider<TariffStore> tariffStoreProvider,
+            Provider<String> stringProvider,
+            Provider<MemberStore> memberStoreProvider,
+            Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> statusUpdaterProvider) {
         return new StatusFactory(module, contextProvider, tariffStoreProvider, stringProvider, memberStoreProvider, statusUpdaterProvider);
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Key-value cache of typed entries, each carrying an expiry and a cached-at time.
  */
 public interface Storage {
-    <T> Entry<T> get(String cacheKey, bii<T> typeToken);
+    <T> Entry<T> get(String cacheKey, TypeToken<T> typeToken);
 
     boolean contains(String cacheKey);
 

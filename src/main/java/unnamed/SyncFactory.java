@@ -1,22 +1,26 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import rx.subjects.Subject;
 
 import com.evrevex.collinson.common.model.SmartUpdateStatus;
 
 /**
  * Builds a new Sync on every a() call. module.syncSetting is passed last and read at call time.
  */
-public final class SyncFactory implements ddj {
+public final class SyncFactory implements Factory {
     private final AppModule module;
-    private final dmw<AppContext> contextProvider;
-    private final dmw<SyncState> syncStateProvider;
-    private final dmw<AirportStore> airportStoreProvider;
-    private final dmw<eer<SmartUpdateStatus, SmartUpdateStatus>> statusUpdaterProvider;
+    private final Provider<AppContext> contextProvider;
+    private final Provider<SyncState> syncStateProvider;
+    private final Provider<AirportStore> airportStoreProvider;
+    private final Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> statusUpdaterProvider;
 
     private SyncFactory(AppModule module,
-            dmw<AppContext> contextProvider,
-            dmw<SyncState> syncStateProvider,
-            dmw<AirportStore> airportStoreProvider,
-            dmw<eer<SmartUpdateStatus, SmartUpdateStatus>> statusUpdaterProvider) {
+            Provider<AppContext> contextProvider,
+            Provider<SyncState> syncStateProvider,
+            Provider<AirportStore> airportStoreProvider,
+            Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> statusUpdaterProvider) {
         // Assertions only run when they are enabled. Otherwise a null argument is stored and the
         // first a() call throws.
         assert module != null;
@@ -32,23 +36,23 @@ public final class SyncFactory implements ddj {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // The providers are called left to right. If one throws, the later ones are not called and
         // no Sync is built.
-        return ddk.a(
+        return Preconditions.a(
                 new Sync(
-                        contextProvider.a(), syncStateProvider.a(), airportStoreProvider.a(), statusUpdaterProvider.a(), module.syncSetting),
+                        contextProvider.a(), syncStateProvider.a(), airportStoreProvider.a(), statusUpdaterProvider.get(), module.syncSetting),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**
      * The constructor is private, so this is the only way to make the factory.
      */
-    public static ddj<Sync> create(AppModule module,
-            dmw<AppContext> contextProvider,
-            dmw<SyncState> syncStateProvider,
-            dmw<AirportStore> airportStoreProvider,
-            dmw<eer<SmartUpdateStatus, SmartUpdateStatus>> statusUpdaterProvider) {
+    public static Factory<Sync> create(AppModule module,
+            Provider<AppContext> contextProvider,
+            Provider<SyncState> syncStateProvider,
+            Provider<AirportStore> airportStoreProvider,
+            Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> statusUpdaterProvider) {
         return new SyncFactory(module, contextProvider, syncStateProvider, airportStoreProvider, statusUpdaterProvider);
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provides a SyncStore built by StorageModule.provideSyncStore from the provided Dao, a new one on
  * each call.
  */
-public final class SyncStoreFactory implements ddj {
+public final class SyncStoreFactory implements Factory {
     private final StorageModule module;
-    private final dmw<Dao> databaseProvider;
+    private final Provider<Dao> databaseProvider;
 
     private SyncStoreFactory(StorageModule module,
-                                dmw<Dao> databaseProvider) {
+                                Provider<Dao> databaseProvider) {
         assert module != null;
         this.module = module;
         assert databaseProvider != null;
@@ -17,14 +20,14 @@ public final class SyncStoreFactory implements ddj {
     }
 
     @Override
-    public final Object a() {
-        return ddk.a(
+    public final Object get() {
+        return Preconditions.a(
                 StorageModule.provideSyncStore(databaseProvider.a()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ddj<SyncStore> create(StorageModule module,
-            dmw<Dao> databaseProvider) {
+    public static Factory<SyncStore> create(StorageModule module,
+            Provider<Dao> databaseProvider) {
         return new SyncStoreFactory(module, databaseProvider);
     }
 }

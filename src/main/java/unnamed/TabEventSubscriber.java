@@ -1,4 +1,7 @@
 package unnamed;
+import rx.android.MainThreadSubscription;
+import rx.Observable;
+import rx.Subscriber;
 
 import com.roughike.bottombar.BottomBar;
 

@@ -1,21 +1,24 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a new Tariff on every call and copies the module's current updater level onto it.
  */
-public final class TariffFactory implements ddj {
+public final class TariffFactory implements Factory {
     private final AppModule module;
-    private final dmw<AppContext> contextProvider;
-    private final dmw<TariffStore> tariffStoreProvider;
-    private final dmw<AirportStore> airportStoreProvider;
-    private final dmw<MemberStore> memberStoreProvider;
+    private final Provider<AppContext> contextProvider;
+    private final Provider<TariffStore> tariffStoreProvider;
+    private final Provider<AirportStore> airportStoreProvider;
+    private final Provider<MemberStore> memberStoreProvider;
 
     private TariffFactory(
             AppModule module,
-            dmw<AppContext> contextProvider,
-            dmw<TariffStore> tariffStoreProvider,
-            dmw<AirportStore> airportStoreProvider,
-            dmw<MemberStore> memberStoreProvider) {
+            Provider<AppContext> contextProvider,
+            Provider<TariffStore> tariffStoreProvider,
+            Provider<AirportStore> airportStoreProvider,
+            Provider<MemberStore> memberStoreProvider) {
         // Assertions only run when they are enabled. Otherwise a null argument is stored and the
         // first a() call throws.
         assert module != null;
@@ -31,7 +34,7 @@ public final class TariffFactory implements ddj {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         AppContext context = contextProvider.a();
         TariffStore tariffStore = tariffStoreProvider.a();
         AirportStore airportStore = airportStoreProvider.a();
@@ -41,17 +44,17 @@ public final class TariffFactory implements ddj {
         BaseUpdater updater = new Tariff(context, memberStore, tariffStore, airportStore);
         // Assigned after construction, so the Tariff constructor does not see the level.
         updater.updaterLevel = module.updaterConfig.level;
-        return ddk.a(
+        return Preconditions.a(
                 updater,
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ddj<Tariff> create(
+    public static Factory<Tariff> create(
             AppModule module,
-            dmw<AppContext> contextProvider,
-            dmw<TariffStore> tariffStoreProvider,
-            dmw<AirportStore> airportStoreProvider,
-            dmw<MemberStore> memberStoreProvider) {
+            Provider<AppContext> contextProvider,
+            Provider<TariffStore> tariffStoreProvider,
+            Provider<AirportStore> airportStoreProvider,
+            Provider<MemberStore> memberStoreProvider) {
         return new TariffFactory(module, contextProvider, tariffStoreProvider, airportStoreProvider, memberStoreProvider);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.ixrerex.android.loungekey.ui.login.dialog.TermsAcceptanceDialogFragment;
 
 public final class TermsAcceptanceDialogFragmentMembersInjector implements MembersInjector<TermsAcceptanceDialogFragment> {
-    private final Provider2<TermsAcceptancePresenter> presenterProvider;
-    private final Provider2<TypefaceProvider> navigationProvider;
+    private final Provider<TermsAcceptancePresenter> presenterProvider;
+    private final Provider<TypefaceProvider> navigationProvider;
 
     @Override
     public final void injectMembers(TermsAcceptanceDialogFragment instance) {
@@ -15,14 +17,14 @@ public final class TermsAcceptanceDialogFragmentMembersInjector implements Membe
         instance.typefaces = navigationProvider.get();
     }
 
-    private TermsAcceptanceDialogFragmentMembersInjector(Provider2<TermsAcceptancePresenter> presenterProvider, Provider2<TypefaceProvider> navigationProvider) {
+    private TermsAcceptanceDialogFragmentMembersInjector(Provider<TermsAcceptancePresenter> presenterProvider, Provider<TypefaceProvider> navigationProvider) {
         assert presenterProvider != null;
         this.presenterProvider = presenterProvider;
         assert navigationProvider != null;
         this.navigationProvider = navigationProvider;
     }
 
-    public static MembersInjector<TermsAcceptanceDialogFragment> create(Provider2<TermsAcceptancePresenter> presenterProvider, Provider2<TypefaceProvider> navigationProvider) {
+    public static MembersInjector<TermsAcceptanceDialogFragment> create(Provider<TermsAcceptancePresenter> presenterProvider, Provider<TypefaceProvider> navigationProvider) {
         return new TermsAcceptanceDialogFragmentMembersInjector(presenterProvider, navigationProvider);
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import rx.subjects.Subject;
 
 import dagger.internal.MembersInjectors;
 
 public final class TermsAcceptancePresenterFactory implements Factory<TermsAcceptancePresenter> {
     private final MembersInjector<TermsAcceptancePresenter> presenterMembersInjector;
-    private final Provider2<Subject<Boolean, Boolean>> termsSubjectProvider;
+    private final Provider<Subject<Boolean, Boolean>> termsSubjectProvider;
 
-    private TermsAcceptancePresenterFactory(MembersInjector<TermsAcceptancePresenter>  presenterMembersInjector, Provider2<Subject<Boolean, Boolean>> termsSubjectProvider) {
+    private TermsAcceptancePresenterFactory(MembersInjector<TermsAcceptancePresenter>  presenterMembersInjector, Provider<Subject<Boolean, Boolean>> termsSubjectProvider) {
         assert presenterMembersInjector != null;
         this.presenterMembersInjector = presenterMembersInjector;
         assert termsSubjectProvider != null;
@@ -18,7 +22,7 @@ public final class TermsAcceptancePresenterFactory implements Factory<TermsAccep
         return (TermsAcceptancePresenter) MembersInjectors.injectMembers(presenterMembersInjector, new TermsAcceptancePresenter(termsSubjectProvider.get()));
     }
 
-    public static Factory<TermsAcceptancePresenter> create(MembersInjector<TermsAcceptancePresenter>  presenterMembersInjector, Provider2<Subject<Boolean, Boolean>> termsSubjectProvider) {
+    public static Factory<TermsAcceptancePresenter> create(MembersInjector<TermsAcceptancePresenter>  presenterMembersInjector, Provider<Subject<Boolean, Boolean>> termsSubjectProvider) {
         return new TermsAcceptancePresenterFactory(presenterMembersInjector, termsSubjectProvider);
     }
 }

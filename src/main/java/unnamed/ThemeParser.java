@@ -1,4 +1,9 @@
 package unnamed;
+import com.jayway.jsonpath.Configuration;
+import com.jayway.jsonpath.DocumentContext;
+import com.google.gson.Gson;
+import com.jayway.jsonpath.spi.json.GsonJsonProvider;
+import com.jayway.jsonpath.spi.mapper.GsonMappingProvider;
 
 import com.jayway.jsonpath.Option;
 
@@ -15,9 +20,9 @@ import java.util.Map;
  */
 public final class ThemeParser {
 
-    private final JsonDocument themeDocument;
-    private final JsonDocument fontsDocument;
-    private final JsonDocument imagesDocument;
+    private final DocumentContext themeDocument;
+    private final DocumentContext fontsDocument;
+    private final DocumentContext imagesDocument;
 
     /**
      * Create a new instance of parser specifying it's metadata
@@ -28,12 +33,12 @@ public final class ThemeParser {
      * @param imagesStream images stream.
      */
     private ThemeParser(Gson gson, InputStream themeStream, InputStream fontsStream, InputStream imagesStream) {
-        JsonConfig.JsonConfigBuilder builder = new JsonConfig.JsonConfigBuilder();
-        builder.jsonProvider = new JsonValueProvider(gson);
-        builder.mappingProvider = new JsonMappingProvider(gson);
+        Configuration.JsonConfigBuilder builder = new Configuration.JsonConfigBuilder();
+        builder.jsonProvider = new GsonJsonProvider(gson);
+        builder.mappingProvider = new GsonMappingProvider(gson);
 
         // No JSON path options are set, and all three documents share this config.
-        JsonConfig config = builder.options(new Option[0]).build();
+        Configuration config = builder.options(new Option[0]).build();
         // A null stream leaves its document null instead of failing.
         this.themeDocument = parseDocument(themeStream, config);
         this.fontsDocument = parseDocument(fontsStream, config);
@@ -79,7 +84,7 @@ public final class ThemeParser {
     /**
      * Returns null for a null stream; otherwise parses it with the shared config.
      */
-    private static JsonDocument parseDocument(InputStream stream, JsonConfig config) {
+    private static DocumentContext parseDocument(InputStream stream, Configuration config) {
         if (stream == null) {
             return null;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jayway.jsonpath.DocumentContext;
 
 import java.util.HashMap;
 import java.util.List;
@@ -73,7 +74,7 @@ public final class ThemeResolver {
     /**
      * A null document stores a null entry, which getTheme treats like an empty custom theme.
      */
-    public static Map<String, List<String>> buildThemeMap(final bln customDoc, final bln defaultDoc, final String path) {
+    public static Map<String, List<String>> buildThemeMap(final DocumentContext customDoc, final DocumentContext defaultDoc, final String path) {
 
         final Map<String, List<String>> map = new HashMap<String, List<String>>();
         map.put("customTheme", loadThemes(customDoc, path));
@@ -85,7 +86,7 @@ public final class ThemeResolver {
     /**
      * Results go through the JsonPathReader cache, so repeated paths reuse the first parsed list.
      */
-    private static List<String> loadThemes(final bln json, final String path) {
+    private static List<String> loadThemes(final DocumentContext json, final String path) {
         if (json == null) {
             return null;
         }

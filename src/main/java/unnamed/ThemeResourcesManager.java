@@ -1,4 +1,10 @@
 package unnamed;
+import com.jayway.jsonpath.Configuration;
+import com.jayway.jsonpath.DocumentContext;
+import com.google.gson.Gson;
+import com.jayway.jsonpath.spi.json.GsonJsonProvider;
+import com.jayway.jsonpath.spi.mapper.GsonMappingProvider;
+import com.jayway.jsonpath.JsonPath;
 
 import android.util.Log;
 
@@ -21,12 +27,12 @@ public final class ThemeResourcesManager {
      * Returns null when the file cannot be opened; the warning is logged and no exception reaches
      * the caller.
      */
-    public final bln loadTheme(String fileName) {
-        bgx gson = new bgx();
-        blh.a builder = new blh.a();
-        builder.a = new bnh(gson);
-        builder.b = new bnk(gson);
-        blh config = builder
+    public final DocumentContext loadTheme(String fileName) {
+        Gson gson = new Gson();
+        Configuration.a builder = new Configuration.a();
+        builder.a = new GsonJsonProvider(gson);
+        builder.b = new GsonMappingProvider(gson);
+        Configuration config = builder
                 .a(new Option[0])
                 .a();
 
@@ -38,7 +44,7 @@ public final class ThemeResourcesManager {
             inputStream = null;
         }
 
-        return inputStream != null ? blk.a(config).a(inputStream) : null;
+        return inputStream != null ? JsonPath.a(config).a(inputStream) : null;
     }
 
     /**

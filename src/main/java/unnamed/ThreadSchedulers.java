@@ -1,4 +1,7 @@
 package unnamed;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.Scheduler;
+import rx.schedulers.Schedulers;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
@@ -21,28 +24,28 @@ public final class ThreadSchedulers implements SchedulerProvider {
      * Created once and shared, so background work from every instance reuses the same cached
      * thread pool.
      */
-    private static final eag backgroundScheduler = een.a(executor);
+    private static final Scheduler backgroundScheduler = Schedulers.a(executor);
 
     @Override
-    public final eag mainThread() {
-        return eao.a();
+    public final Scheduler mainThread() {
+        return AndroidSchedulers.a();
     }
 
     @Override
-    public final eag computation() {
-        return een.c();
+    public final Scheduler computation() {
+        return Schedulers.c();
     }
 
     @Override
-    public final eag io() {
-        return een.b();
+    public final Scheduler io() {
+        return Schedulers.b();
     }
 
     /**
      * Returns the same scheduler instance on every call.
      */
     @Override
-    public final eag background() {
+    public final Scheduler background() {
         return backgroundScheduler;
     }
 }

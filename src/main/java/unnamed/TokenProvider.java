@@ -1,4 +1,7 @@
 package unnamed;
+import rx.functions.Func1;
+import rx.Observable;
+import rx.subjects.Subject;
 
 import com.evrevex.collinson.storage.model.Token;
 
@@ -10,7 +13,7 @@ public final class TokenProvider implements TokenSource {
     private TokenSync tokenSync;
     private NetworkState networkState;
     private TokenRepository repository;
-    private eer<Void, Void> refreshSubject;
+    private Subject<Void, Void> refreshSubject;
 
     public TokenProvider(
             TokenSync tokenSync, NetworkState networkState, TokenRepository tokenRepository) {
@@ -21,36 +24,36 @@ public final class TokenProvider implements TokenSource {
     }
 
     @Override
-    public final ead<Token> getToken() {
-        ead upstream;
+    public final Observable<Token> getToken() {
+        Observable upstream;
         // Sync is tried only when it is enabled and the device is online. Otherwise the stored
         // tokens are wrapped with a null source, so handleData is never called on that path.
         boolean shouldAttemptSync = tokenSync.isSyncEnabled() && networkState.isConnected();
 
         if (shouldAttemptSync) {
-            upstream = ead.a((Object) null)
+            upstream = Observable.a((Object) null)
                     .d(this::onRefresh)
                     .c(this::fetchSession);
         } else {
-            upstream = ead.a(new SourcedResult(null, RxResponse.success(repository.getTokens())));
+            upstream = Observable.a(new SourcedResult(null, RxResponse.success(repository.getTokens())));
         }
 
         // Errors are swallowed; the stored tokens are emitted in every case.
         return upstream
-                .e((eaw<Throwable, ead>) TokenProvider::fallbackOnError)
-                .c((eaw<SourcedResult, ead>) this::notifyListener)
+                .e((Func1<Throwable, Observable>) TokenProvider::fallbackOnError)
+                .c((Func1<SourcedResult, Observable>) this::notifyListener)
                 .d();
     }
 
-    private static ead fallbackOnError(Throwable throwable) {
-        return ead.a((Object) null);
+    private static Observable fallbackOnError(Throwable throwable) {
+        return Observable.a((Object) null);
     }
 
     /**
      * A null result, as fallbackOnError produces, skips the listener. The source hears only
      * non-empty token lists, and the return value is always read from the repository.
      */
-    private ead notifyListener(SourcedResult sourcedResult) {
+    private Observable notifyListener(SourcedResult sourcedResult) {
         if (sourcedResult != null) {
             List tokens = (List) sourcedResult.result.getData();
 
@@ -58,11 +61,11 @@ public final class TokenProvider implements TokenSource {
                 sourcedResult.source.handleData(sourcedResult.result.getData());
             }
         }
-        return ead.a(repository.getTokens());
+        return Observable.a(repository.getTokens());
     }
 
     @Override
-    public final ead<Void> getRefreshEvents() {
+    public final Observable<Void> getRefreshEvents() {
         return refreshSubject;
     }
 
@@ -75,7 +78,7 @@ public final class TokenProvider implements TokenSource {
         return data;
     }
 
-    private ead fetchSession(Object data) {
+    private Observable fetchSession(Object data) {
         return tokenSync.sync();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import rx.Observable;
 
 import com.evrevex.collinson.storage.model.Token;
 
@@ -6,7 +7,7 @@ import com.evrevex.collinson.storage.model.Token;
  * Supplies tokens to callers, plus a stream of refresh notifications.
  */
 public interface TokenSource {
-  ead<Token> getToken();
+  Observable<Token> getToken();
 
-  ead<Void> getRefreshEvents();
+  Observable<Void> getRefreshEvents();
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import dagger.internal.MembersInjectors;
 
@@ -8,19 +11,19 @@ import dagger.internal.MembersInjectors;
  */
 public final class TokenSyncFactory implements Factory<TokenSync> {
   private final MembersInjector<TokenSync> membersInjector;
-  private final Provider2<SchedulerProvider> schedulerProvider;
-  private final Provider2<DeviceIdProvider> deviceIdProvider;
-  private final Provider2<MemberUseCase> memberUseCase;
-  private final Provider2<TokenRepository> tokenRepository;
-  private final Provider2<DateFormatUtils> dateFormatUtils;
+  private final Provider<SchedulerProvider> schedulerProvider;
+  private final Provider<DeviceIdProvider> deviceIdProvider;
+  private final Provider<MemberUseCase> memberUseCase;
+  private final Provider<TokenRepository> tokenRepository;
+  private final Provider<DateFormatUtils> dateFormatUtils;
 
   private TokenSyncFactory(
       MembersInjector<TokenSync> membersInjector,
-      Provider2<SchedulerProvider> schedulerProvider,
-      Provider2<DeviceIdProvider> deviceIdProvider,
-      Provider2<MemberUseCase> memberUseCase,
-      Provider2<TokenRepository> tokenRepository,
-      Provider2<DateFormatUtils> dateFormatUtils) {
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<DeviceIdProvider> deviceIdProvider,
+      Provider<MemberUseCase> memberUseCase,
+      Provider<TokenRepository> tokenRepository,
+      Provider<DateFormatUtils> dateFormatUtils) {
     // Assertions guard against null providers only when enabled at runtime.
     assert membersInjector != null;
     this.membersInjector = membersInjector;
@@ -38,25 +41,25 @@ public final class TokenSyncFactory implements Factory<TokenSync> {
 
   public static Factory<TokenSync> create(
       MembersInjector<TokenSync> membersInjector,
-      Provider2<SchedulerProvider> schedulerProvider,
-      Provider2<DeviceIdProvider> deviceIdProvider,
-      Provider2<MemberUseCase> memberUseCase,
-      Provider2<TokenRepository> tokenRepository,
-      Provider2<DateFormatUtils> dateFormatUtils) {
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<DeviceIdProvider> deviceIdProvider,
+      Provider<MemberUseCase> memberUseCase,
+      Provider<TokenRepository> tokenRepository,
+      Provider<DateFormatUtils> dateFormatUtils) {
     // create is the only way to build this factory.
     return new TokenSyncFactory(
         membersInjector, schedulerProvider, deviceIdProvider, memberUseCase, tokenRepository, dateFormatUtils);
   }
 
   @Override
-  public TokenSync a() {
+  public TokenSync get() {
     return MembersInjectors.injectMembers(
         membersInjector,
         new TokenSync(
-            schedulerProvider.a(),
-            deviceIdProvider.a(),
-            memberUseCase.a(),
-            tokenRepository.a(),
-            dateFormatUtils.a()));
+            schedulerProvider.get(),
+            deviceIdProvider.get(),
+            memberUseCase.get(),
+            tokenRepository.get(),
+            dateFormatUtils.get()));
   }
 }

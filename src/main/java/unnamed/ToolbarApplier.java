@@ -1,4 +1,5 @@
 package unnamed;
+import android.support.v4.graphics.drawable.DrawableCompat;
 
 import android.graphics.drawable.Drawable;
 import android.support.v7.widget.ActionMenuView;
@@ -56,7 +57,7 @@ public final class ToolbarApplier extends ColorApplier {
                 public void onGlobalLayout() {
                     final Drawable navigationIcon = toolbar.getNavigationIcon();
                     if (navigationIcon != null) {
-                        DrawableTints.setTint(DrawableTints.wrap(navigationIcon).mutate(), tintColor);
+                        DrawableCompat.setTint(DrawableCompat.wrap(navigationIcon).mutate(), tintColor);
                     }
 
                     // Unregistering makes the icon tint run only once per applyStyle call.
@@ -145,7 +146,7 @@ public final class ToolbarApplier extends ColorApplier {
                                                 continue;
                                             }
 
-                                            DrawableTints.setTint(d, itemsTintColor);
+                                            DrawableCompat.setTint(d, itemsTintColor);
                                         }
                                     }
                                 }

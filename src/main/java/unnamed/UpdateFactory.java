@@ -1,4 +1,8 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import rx.subjects.Subject;
 
 import com.evrevex.collinson.common.model.SmartUpdateStatus;
 
@@ -6,18 +10,18 @@ import com.evrevex.collinson.common.model.SmartUpdateStatus;
  * Builds a new Update on every a() call from four provided values. Update is given no setting from
  * the module.
  */
-public final class UpdateFactory implements ddj {
+public final class UpdateFactory implements Factory {
     private final AppModule module;
-    private final dmw<AppContext> contextProvider;
-    private final dmw<TariffStore> tariffStoreProvider;
-    private final dmw<MemberStore> memberStoreProvider;
-    private final dmw<eer<SmartUpdateStatus, SmartUpdateStatus>> statusUpdaterProvider;
+    private final Provider<AppContext> contextProvider;
+    private final Provider<TariffStore> tariffStoreProvider;
+    private final Provider<MemberStore> memberStoreProvider;
+    private final Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> statusUpdaterProvider;
 
     private UpdateFactory(AppModule module,
-            dmw<AppContext> contextProvider,
-            dmw<TariffStore> tariffStoreProvider,
-            dmw<MemberStore> memberStoreProvider,
-            dmw<eer<SmartUpdateStatus, SmartUpdateStatus>> statusUpdaterProvider) {
+            Provider<AppContext> contextProvider,
+            Provider<TariffStore> tariffStoreProvider,
+            Provider<MemberStore> memberStoreProvider,
+            Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> statusUpdaterProvider) {
         // Assertions only run when they are enabled. Otherwise a null argument is stored and the
         // first a() call throws.
         assert module != null;
@@ -33,23 +37,23 @@ public final class UpdateFactory implements ddj {
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // The providers are called left to right. If one throws, the later ones are not called and
         // no Update is built.
-        return ddk.a(
+        return Preconditions.a(
                 new Update(
-                        contextProvider.a(), tariffStoreProvider.a(), memberStoreProvider.a(), statusUpdaterProvider.a()),
+                        contextProvider.a(), tariffStoreProvider.a(), memberStoreProvider.a(), statusUpdaterProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**
      * The constructor is private, so this is the only way to make the factory.
      */
-    public static ddj<Update> create(AppModule module,
-            dmw<AppContext> contextProvider,
-            dmw<TariffStore> tariffStoreProvider,
-            dmw<MemberStore> memberStoreProvider,
-            dmw<eer<SmartUpdateStatus, SmartUpdateStatus>> statusUpdaterProvider) {
+    public static Factory<Update> create(AppModule module,
+            Provider<AppContext> contextProvider,
+            Provider<TariffStore> tariffStoreProvider,
+            Provider<MemberStore> memberStoreProvider,
+            Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> statusUpdaterProvider) {
         return new UpdateFactory(module, contextProvider, tariffStoreProvider, memberStoreProvider, statusUpdaterProvider);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import rx.Observable;
 
 /**
  * SmartUpdateIntentService calls publishExecuting before fetch, then for each result calls
@@ -7,7 +8,7 @@ package unnamed;
 public interface Updater<D> {
   boolean requiresLogin();
 
-  ead<SourcedResult<D>> fetch();
+  Observable<SourcedResult<D>> fetch();
 
   void handleData(D data);
 

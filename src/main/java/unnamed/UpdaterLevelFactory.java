@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.evrevex.collinson.smartupdate.UpdaterLevel;
 
@@ -6,7 +8,7 @@ import com.evrevex.collinson.smartupdate.UpdaterLevel;
  * Supplies the same level that the Lounge2, Offer2 and Tariff factories assign. It is read from
  * module.updaterConfig on each call.
  */
-public final class UpdaterLevelFactory implements ddj {
+public final class UpdaterLevelFactory implements Factory {
     private final AppModule module;
 
     private UpdaterLevelFactory(AppModule module) {
@@ -15,13 +17,13 @@ public final class UpdaterLevelFactory implements ddj {
     }
 
     @Override
-    public final Object a() {
-        return ddk.a(
+    public final Object get() {
+        return Preconditions.a(
                 module.updaterConfig.level,
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ddj<UpdaterLevel> create(AppModule module) {
+    public static Factory<UpdaterLevel> create(AppModule module) {
         return new UpdaterLevelFactory(module);
     }
 }

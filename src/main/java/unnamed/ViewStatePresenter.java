@@ -1,4 +1,5 @@
 package unnamed;
+import rx.subjects.Subject;
 
 /**
  * Shows either a code or a counter on a CounterView, and resets the view on reset events only

@@ -1,4 +1,8 @@
 package unnamed;
+import dagger.internal.Factory;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import rx.subjects.Subject;
 
 import dagger.internal.MembersInjectors;
 
@@ -7,17 +11,17 @@ import dagger.internal.MembersInjectors;
  */
 public final class ViewStatePresenterFactory implements Factory {
     private final MembersInjector<ViewStatePresenter> membersInjector;
-    private final Provider2<CounterView> viewProvider;
-    private final Provider2<Subject<Integer, Integer>> incrementSubjectProvider;
-    private final Provider2<Subject<Integer, Integer>> decrementSubjectProvider;
-    private final Provider2<LocaleManager> bindingProvider;
-    private final Provider2<Subject<Void, Void>> resetSubjectProvider;
-    private final Provider2<ExpiryTracker> gateProvider;
+    private final Provider<CounterView> viewProvider;
+    private final Provider<Subject<Integer, Integer>> incrementSubjectProvider;
+    private final Provider<Subject<Integer, Integer>> decrementSubjectProvider;
+    private final Provider<LocaleManager> bindingProvider;
+    private final Provider<Subject<Void, Void>> resetSubjectProvider;
+    private final Provider<ExpiryTracker> gateProvider;
 
     private ViewStatePresenterFactory(MembersInjector<ViewStatePresenter> membersInjector,
-            Provider2<CounterView> viewProvider, Provider2<Subject<Integer, Integer>> incrementSubjectProvider,
-            Provider2<Subject<Integer, Integer>> provider2, Provider2<LocaleManager> bindingProvider,
-            Provider2<Subject<Void, Void>> resetSubjectProvider, Provider2<ExpiryTracker> gateProvider) {
+            Provider<CounterView> viewProvider, Provider<Subject<Integer, Integer>> incrementSubjectProvider,
+            Provider<Subject<Integer, Integer>> provider2, Provider<LocaleManager> bindingProvider,
+            Provider<Subject<Void, Void>> resetSubjectProvider, Provider<ExpiryTracker> gateProvider) {
         // These asserts run only with assertions enabled. Without them a null provider shows up
         // later as a NullPointerException in a().
         assert membersInjector != null;
@@ -39,16 +43,16 @@ public final class ViewStatePresenterFactory implements Factory {
     }
 
     public static Factory<ViewStatePresenter> create(MembersInjector<ViewStatePresenter> membersInjector,
-            Provider2<CounterView> viewProvider, Provider2<Subject<Integer, Integer>> incrementSubjectProvider,
-            Provider2<Subject<Integer, Integer>> provider2, Provider2<LocaleManager> bindingProvider,
-            Provider2<Subject<Void, Void>> resetSubjectProvider, Provider2<ExpiryTracker> gateProvider) {
+            Provider<CounterView> viewProvider, Provider<Subject<Integer, Integer>> incrementSubjectProvider,
+            Provider<Subject<Integer, Integer>> provider2, Provider<LocaleManager> bindingProvider,
+            Provider<Subject<Void, Void>> resetSubjectProvider, Provider<ExpiryTracker> gateProvider) {
         return new ViewStatePresenterFactory(membersInjector, viewProvider, incrementSubjectProvider, provider2, bindingProvider, resetSubjectProvider, gateProvider);
     }
 
     @Override
-    public final Object a() {
+    public final Object get() {
         // Arguments follow ViewStatePresenter's parameter order. Members are injected after
         // construction, so the constructor cannot rely on them.
-        return (ViewStatePresenter) MembersInjectors.a(this.membersInjector, new ViewStatePresenter(this.viewProvider.a(), this.incrementSubjectProvider.a(), this.decrementSubjectProvider.a(), this.bindingProvider.a(), this.resetSubjectProvider.a(), this.gateProvider.a()));
+        return (ViewStatePresenter) MembersInjectors.injectMembers(this.membersInjector, new ViewStatePresenter(this.viewProvider.get(), this.incrementSubjectProvider.get(), this.decrementSubjectProvider.get(), this.bindingProvider.get(), this.resetSubjectProvider.get(), this.gateProvider.get()));
     }
 }

@@ -4,7 +4,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Query;
 
 import unnamed.GeofenceResponse;
-import unnamed.ead;
+import rx.Observable;
 
 /**
  * Retrofit interface that sends a GET to the relative path "geofences", passing lat, lng and limit
@@ -12,6 +12,6 @@ import unnamed.ead;
  */
 public interface GeofenceApiService {
     @GET("geofences")
-    ead<GeofenceResponse> retrieveGeofences(@Query("lat") double lat, @Query("lng") double lng, @Query("limit") int limit);
+    Observable<GeofenceResponse> retrieveGeofences(@Query("lat") double lat, @Query("lng") double lng, @Query("limit") int limit);
 
 }

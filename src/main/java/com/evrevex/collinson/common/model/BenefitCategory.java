@@ -1,12 +1,12 @@
 package com.evrevex.collinson.common.model;
 
-import unnamed.bho;
+import com.google.gson.annotations.SerializedName;
 
 public enum BenefitCategory {
-    @bho(a = "Other") OTHER(-1),
-    @bho(a = "Dining") DINING_OFFERS(1),
-    @bho(a = "Spa") SPA_OFFERS(2),
-    @bho(a = "Retail") RETAIL_OFFERS(3);
+    @SerializedName(value = "Other") OTHER(-1),
+    @SerializedName(value = "Dining") DINING_OFFERS(1),
+    @SerializedName(value = "Spa") SPA_OFFERS(2),
+    @SerializedName(value = "Retail") RETAIL_OFFERS(3);
 
     private int categoryId;
 

@@ -10,7 +10,7 @@ import retrofit2.http.Header;
 import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 
-import unnamed.Observable;
+import rx.Observable;
 
 public interface AirportApiService {
     /**

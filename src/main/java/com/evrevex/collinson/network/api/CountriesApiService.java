@@ -6,7 +6,7 @@ import java.util.List;
 
 import retrofit2.http.GET;
 
-import unnamed.Observable;
+import rx.Observable;
 
 public interface CountriesApiService {
     /**

@@ -4,7 +4,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Path;
 
 import unnamed.EventsResponse;
-import unnamed.Observable;
+import rx.Observable;
 
 public interface DealTypeApiService {
 

@@ -12,7 +12,7 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 
-import unnamed.Observable;
+import rx.Observable;
 
 public interface FavouritesApiService {
     /**

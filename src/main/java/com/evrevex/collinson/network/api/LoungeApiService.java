@@ -8,7 +8,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.Query;
 
-import unnamed.Observable;
+import rx.Observable;
 
 public interface LoungeApiService {
 

@@ -24,7 +24,7 @@ import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 import unnamed.EventsResponse;
-import unnamed.Observable;
+import rx.Observable;
 
 /**
  * Every endpoint is keyed by the consumer number path segment, whatever the parameter is called.

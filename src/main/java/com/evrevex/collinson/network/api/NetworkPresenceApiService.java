@@ -2,7 +2,7 @@ package com.evrevex.collinson.network.api;
 
 import retrofit2.http.GET;
 
-import unnamed.Observable;
+import rx.Observable;
 
 public interface NetworkPresenceApiService {
    /**

@@ -15,7 +15,7 @@ import retrofit2.http.Path;
 import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 
-import unnamed.Observable;
+import rx.Observable;
 
 public interface OfferApiService {
     @GET("offers")

@@ -5,7 +5,7 @@ import com.evrevex.collinson.network.model.Account;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 
-import unnamed.Observable;
+import rx.Observable;
 
 public interface RegistrationApiService {
     /**

@@ -12,11 +12,11 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.Gson;
-import unnamed.JsonArray;
-import unnamed.JsonDeserializationContext;
-import unnamed.JsonElement;
-import unnamed.JsonObject;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 /**
  * Turns the balance response into a list of Balance objects, keeping only allocations in the

@@ -5,10 +5,10 @@ import java.util.Date;
 import org.joda.time.DateTime;
 
 import unnamed.DateFormatFactory;
-import unnamed.JsonArray;
-import unnamed.JsonDeserializer;
-import unnamed.JsonNull;
-import unnamed.JsonObject;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
 
 /**
  * A missing key, a JSON null and a null parent object are all treated the same way. Lookups return

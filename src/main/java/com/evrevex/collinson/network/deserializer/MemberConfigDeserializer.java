@@ -6,10 +6,10 @@ import com.evrevex.collinson.storage.model.MemberConfig;
 
 import java.lang.reflect.Type;
 
-import unnamed.Gson;
-import unnamed.JsonDeserializationContext;
-import unnamed.JsonElement;
-import unnamed.JsonObject;
+import com.google.gson.Gson;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 /**
  * The authentication values are nested under AuthenticationDetails, so they are read by hand and

@@ -4,8 +4,8 @@ import com.google.gson.JsonParseException;
 
 import java.lang.reflect.Type;
 
-import unnamed.JsonDeserializationContext;
-import unnamed.JsonElement;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonElement;
 import unnamed.RealmStringValue;
 
 /**

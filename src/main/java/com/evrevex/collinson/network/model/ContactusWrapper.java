@@ -2,7 +2,7 @@ package com.evrevex.collinson.network.model;
 
 import com.evrevex.collinson.storage.model.ContactUs;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The JSON key response maps onto contactUs only through the annotation, because the field name

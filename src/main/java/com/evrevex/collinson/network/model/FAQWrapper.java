@@ -2,7 +2,7 @@ package com.evrevex.collinson.network.model;
 
 import com.evrevex.collinson.storage.model.FAQs;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The JSON key response maps onto faQs only through the annotation; renaming the key breaks

@@ -2,7 +2,7 @@ package com.evrevex.collinson.network.model;
 
 import com.evrevex.collinson.storage.model.Favourite;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class FavouriteRequest {
     @SerializedName(value = "LoungeCode")

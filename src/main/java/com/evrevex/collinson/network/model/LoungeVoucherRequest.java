@@ -1,6 +1,6 @@
 package com.evrevex.collinson.network.model;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class LoungeVoucherRequest {
 

@@ -3,7 +3,7 @@ package com.evrevex.collinson.network.model;
 import org.joda.time.DateTime;
 import org.joda.time.DateTimeZone;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class VisitsRequest {
 

@@ -3,7 +3,7 @@ package com.evrevex.collinson.storage.model;
 import unnamed.AddressRealmInterface;
 import unnamed.RealmObject;
 import unnamed.RealmObjectProxy;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Address object.

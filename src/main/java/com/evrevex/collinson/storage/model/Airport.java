@@ -6,7 +6,7 @@ import unnamed.AirportRealmInterface;
 import unnamed.RealmList;
 import unnamed.RealmObject;
 import unnamed.RealmObjectProxy;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Airport object.

@@ -8,7 +8,7 @@ import unnamed.RealmList;
 import unnamed.RealmObject;
 import unnamed.RealmObjectProxy;
 import unnamed.RealmStringValue;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Persisted brand record; each SerializedName gives the JSON key for its field. Public getters and

@@ -5,7 +5,7 @@ import java.util.Date;
 import unnamed.BrandImageRealmInterface;
 import unnamed.RealmObject;
 import unnamed.RealmObjectProxy;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One image of a Brand, held in Brand's images list. Getters and setters route through the

@@ -3,7 +3,7 @@ package com.evrevex.collinson.storage.model;
 import unnamed.ConsumerCommunicationInterface;
 import unnamed.RealmObject;
 import unnamed.RealmObjectProxy;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Communication preferences for one product. JSON keys are capitalised, so the SerializedName

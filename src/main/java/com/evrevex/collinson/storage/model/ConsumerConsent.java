@@ -3,7 +3,7 @@ package com.evrevex.collinson.storage.model;
 import unnamed.ConsumerConsentRealmInterface;
 import unnamed.RealmObject;
 import unnamed.RealmObjectProxy;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Groups three consent sections, each stored as its own Realm object and mapped from a capitalised

@@ -3,7 +3,7 @@ package com.evrevex.collinson.storage.model;
 import unnamed.ConsumerSecurityRealmProxyInterface;
 import unnamed.RealmObject;
 import unnamed.RealmObjectProxy;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Security question code paired with an email, read from the JSON keys QuestionCode and Email.

@@ -4,7 +4,7 @@ import unnamed.ContactUsRealmInterface;
 import unnamed.RealmList;
 import unnamed.RealmObject;
 import unnamed.RealmObjectProxy;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Contact page content: title, body text, an optional link and a list of service centres, tagged

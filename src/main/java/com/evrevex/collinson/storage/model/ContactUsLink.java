@@ -3,7 +3,7 @@ package com.evrevex.collinson.storage.model;
 import unnamed.ContactUsLinkRealmProxyInterface;
 import unnamed.RealmObject;
 import unnamed.RealmObjectProxy;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Link held by ContactUs under the JSON key link, with display text and a URL read from the keys

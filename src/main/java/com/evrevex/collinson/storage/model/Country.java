@@ -3,7 +3,7 @@ package com.evrevex.collinson.storage.model;
 import unnamed.CountryRealmProxyInterface;
 import unnamed.RealmObject;
 import unnamed.RealmObjectProxy;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Country entry holding two-letter and three-letter ISO codes, a display name and a dialling code,

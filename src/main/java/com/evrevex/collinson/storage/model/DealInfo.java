@@ -6,7 +6,7 @@ import java.util.List;
 import unnamed.DealInfoRealmInterface;
 import unnamed.RealmObject;
 import unnamed.RealmObjectProxy;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.StringUtils;
 
 public class DealInfo extends RealmObject implements DealInfoRealmInterface {

@@ -2,7 +2,7 @@ package com.evrevex.collinson.storage.model;
 
 import java.util.Date;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
 import unnamed.FavouriteRealmInterface;
 

@@ -1,6 +1,6 @@
 package com.evrevex.collinson.storage.model;
 
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.ImageRealmProxyInterface;
 import unnamed.RealmObject;
 import unnamed.RealmObjectProxy;
@@ -12,22 +12,22 @@ import unnamed.RealmObjectProxy;
  */
 public class Image extends RealmObject implements ImageRealmProxyInterface {
 
-    @JsonName(value = "width")
+    @SerializedName(value = "width")
     private int width;
 
-    @JsonName(value = "height")
+    @SerializedName(value = "height")
     private int height;
 
-    @JsonName(value = "contentType")
+    @SerializedName(value = "contentType")
     private String contentType;
 
-    @JsonName(value = "url")
+    @SerializedName(value = "url")
     private String url;
 
-    @JsonName(value = "altText")
+    @SerializedName(value = "altText")
     private String altText;
 
-    @JsonName(value = "lastModified")
+    @SerializedName(value = "lastModified")
     private String lastModified;
 
     /**

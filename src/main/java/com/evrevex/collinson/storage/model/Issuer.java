@@ -1,6 +1,6 @@
 package com.evrevex.collinson.storage.model;
 
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.IssuerRealmProxyInterface;
 import unnamed.RealmObject;
 import unnamed.RealmObjectProxy;
@@ -11,11 +11,11 @@ import unnamed.RealmObjectProxy;
  */
 public class Issuer extends RealmObject implements IssuerRealmProxyInterface {
 
-    @JsonName(value = "Name")
+    @SerializedName(value = "Name")
     private String name;
-    @JsonName(value = "MobileLogo")
+    @SerializedName(value = "MobileLogo")
     private String mobileLogo;
-    @JsonName(value = "WebsiteLogo")
+    @SerializedName(value = "WebsiteLogo")
     private String websiteLogo;
 
     /**

@@ -1,6 +1,6 @@
 package com.evrevex.collinson.storage.model;
 
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.StringUtils;
 import unnamed.LoungeRealmProxyInterface;
 import unnamed.RealmList;
@@ -29,62 +29,62 @@ public class Lounge extends RealmObject implements LoungeRealmProxyInterface {
      * Joins loungeCode and languageCode, e.g. "ABC1" and "en" give "ABC1_en".
      */
     private static final String KEY_FORMAT = "%1$s_%2$s";
-    @JsonName(value = "loungeCode")
+    @SerializedName(value = "loungeCode")
     private String loungeCode;
-    @JsonName(value = "redemption")
+    @SerializedName(value = "redemption")
     private Redemption redemption;
-    @JsonName(value = "terminalCode")
+    @SerializedName(value = "terminalCode")
     private String terminalCode;
-    @JsonName(value = "terminal")
+    @SerializedName(value = "terminal")
     private String terminal;
-    @JsonName(value = "airport")
+    @SerializedName(value = "airport")
     private String airport;
-    @JsonName(value = "name")
+    @SerializedName(value = "name")
     private String name;
-    @JsonName(value = "marketingCopy")
+    @SerializedName(value = "marketingCopy")
     private String marketingCopy;
-    @JsonName(value = "location")
+    @SerializedName(value = "location")
     private String location;
-    @JsonName(value = "city")
+    @SerializedName(value = "city")
     private String city;
     /**
      * Latitude and longitude are primitives and read 0.0 on a new object, so a position of 0,0
      * cannot be told apart from unset.
      */
-    @JsonName(value = "latitude")
+    @SerializedName(value = "latitude")
     private double latitude;
-    @JsonName(value = "longitude")
+    @SerializedName(value = "longitude")
     private double longitude;
     /**
      * The soft-delete flag comes from the JSON key "isDeleted", but queries must use the field
      * name through FIELD_IS_DELETED.
      */
-    @JsonName(value = "isDeleted")
+    @SerializedName(value = "isDeleted")
     private boolean deleted;
-    @JsonName(value = "facilities")
+    @SerializedName(value = "facilities")
     private Facilities facilities;
-    @JsonName(value = "securityLocation")
+    @SerializedName(value = "securityLocation")
     private String securityLocation;
-    @JsonName(value = "openingHours")
+    @SerializedName(value = "openingHours")
     private String openingHours;
-    @JsonName(value = "additional")
+    @SerializedName(value = "additional")
     private String additional;
-    @JsonName(value = "terminalAccessibility")
+    @SerializedName(value = "terminalAccessibility")
     private String terminalAccessibility;
-    @JsonName(value = "conditions")
+    @SerializedName(value = "conditions")
     private String conditions;
     /**
      * Null on an unmanaged object until set.
      */
-    @JsonName(value = "images")
+    @SerializedName(value = "images")
     private RealmList<Image> images;
-    @JsonName(value = "uniqueValueKey")
+    @SerializedName(value = "uniqueValueKey")
     private String uniqueValueKey;
     /**
      * Has no JsonName, so key never comes from JSON and stays null until updatePrimaryKey runs.
      */
     private String key;
-    @JsonName(value = "languageCode")
+    @SerializedName(value = "languageCode")
     private String languageCode;
 
     /**

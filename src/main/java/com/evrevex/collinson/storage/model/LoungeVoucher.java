@@ -2,7 +2,7 @@ package com.evrevex.collinson.storage.model;
 
 import java.util.Date;
 
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.LoungeVoucherRealmProxyInterface;
 import unnamed.RealmList;
 import unnamed.RealmObject;
@@ -23,41 +23,41 @@ public class LoungeVoucher extends RealmObject implements LoungeVoucherRealmProx
     public static final String STATUS = "status";
     public static final String FIELD_TRANSACTION_ID = "transactionId";
 
-    @JsonName(value = "LoungeCode")
+    @SerializedName(value = "LoungeCode")
     private String loungeCode;
 
-    @JsonName(value = "TransactionId")
+    @SerializedName(value = "TransactionId")
     private String transactionId;
 
-    @JsonName(value = "Status")
+    @SerializedName(value = "Status")
     private String status;
 
-    @JsonName(value = "RedemptionTypeCode")
+    @SerializedName(value = "RedemptionTypeCode")
     private String redemptionTypeCode;
 
     /**
      * Stored as received. Nothing here keeps it equal to the size of guestsLoungeVoucherDetails.
      */
-    @JsonName(value = "NumberOfGuests")
+    @SerializedName(value = "NumberOfGuests")
     private int numberOfGuests;
 
     /**
      * Null on a new object until set, so comparisons on it need a null check.
      */
-    @JsonName(value = "ExpiryDate")
+    @SerializedName(value = "ExpiryDate")
     private Date expiryDate;
 
     /**
      * The JSON key "Member" maps to this longer field name, and queries must use the Java name.
      */
-    @JsonName(value = "Member")
+    @SerializedName(value = "Member")
     private LoungeVoucherDetails memberLoungeVoucherDetails;
 
     /**
      * The JSON key is singular but holds the whole guest list. The field is null on an unmanaged
      * object until set.
      */
-    @JsonName(value = "Guest")
+    @SerializedName(value = "Guest")
     private RealmList<LoungeVoucherDetails> guestsLoungeVoucherDetails;
 
 

@@ -1,6 +1,6 @@
 package com.evrevex.collinson.storage.model;
 
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.LoungeVoucherDetailsRealmProxyInterface;
 import unnamed.RealmObject;
 import unnamed.RealmObjectProxy;
@@ -11,10 +11,10 @@ import unnamed.RealmObjectProxy;
  */
 public class LoungeVoucherDetails extends RealmObject implements LoungeVoucherDetailsRealmProxyInterface {
 
-    @JsonName(value = "VoucherCode")
+    @SerializedName(value = "VoucherCode")
     private String voucherCode;
 
-    @JsonName(value = "PassengerName")
+    @SerializedName(value = "PassengerName")
     private String passengerName;
 
     /**

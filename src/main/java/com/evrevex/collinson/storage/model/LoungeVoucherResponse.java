@@ -1,6 +1,6 @@
 package com.evrevex.collinson.storage.model;
 
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This is not a RealmObject, so it is never stored itself. Only the nested LoungeVoucher can be
@@ -8,10 +8,10 @@ import unnamed.JsonName;
  */
 public class LoungeVoucherResponse {
 
-    @JsonName(value = "Voucher")
+    @SerializedName(value = "Voucher")
     private LoungeVoucher loungeVoucher;
 
-    @JsonName(value = "Recipient")
+    @SerializedName(value = "Recipient")
     private Recipient recipient;
 
     public LoungeVoucher getLoungeVoucher() {

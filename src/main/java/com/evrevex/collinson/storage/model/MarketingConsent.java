@@ -1,6 +1,6 @@
 package com.evrevex.collinson.storage.model;
 
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.MarketingConsentRealmProxyInterface;
 import unnamed.RealmObject;
 import unnamed.RealmObjectProxy;
@@ -11,22 +11,22 @@ import unnamed.RealmObjectProxy;
  */
 public class MarketingConsent extends RealmObject implements MarketingConsentRealmProxyInterface {
 
-    @JsonName(value = "Post")
+    @SerializedName(value = "Post")
     private boolean post;
 
-    @JsonName(value = "Sms")
+    @SerializedName(value = "Sms")
     private boolean sms;
 
-    @JsonName(value = "Phone")
+    @SerializedName(value = "Phone")
     private boolean phone;
 
-    @JsonName(value = "Email")
+    @SerializedName(value = "Email")
     private boolean email;
 
     /**
      * Kept as text; no date parsing or checking happens here.
      */
-    @JsonName(value = "LastUpdated")
+    @SerializedName(value = "LastUpdated")
     private String lastUpdated;
 
     /**

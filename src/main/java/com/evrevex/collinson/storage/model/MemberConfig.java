@@ -6,11 +6,11 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.JsonAdapter;
+import com.google.gson.annotations.JsonAdapter;
 import unnamed.MemberConfigRealmInterface;
 import unnamed.RealmObject;
 import unnamed.RealmObjectProxy;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Persisted member profile built from the server's member configuration response. Every public

@@ -10,7 +10,7 @@ import unnamed.RealmList;
 import unnamed.RealmObject;
 import unnamed.RealmObjectProxy;
 import unnamed.RealmStringValue;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Offer model class.

@@ -8,7 +8,7 @@ import org.joda.time.DateTimeZone;
 import unnamed.OfferRedemptionRealmInterface;
 import unnamed.RealmObject;
 import unnamed.RealmObjectProxy;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The model represents an Offer code.

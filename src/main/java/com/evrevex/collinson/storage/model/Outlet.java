@@ -5,7 +5,7 @@ import java.util.Date;
 import unnamed.ManagedObjectProxy;
 import unnamed.RealmObjectUtils;
 import unnamed.OutletRealmInterface;
-import unnamed.SerializedField;
+import com.google.gson.annotations.SerializedName;
 import unnamed.TextDefaults;
 
 /**
@@ -20,27 +20,27 @@ public class Outlet extends RealmObjectUtils implements OutletRealmInterface {
      * what all of them see.
      */
     @SuppressWarnings("unused")
-    @SerializedField(value = "createdDateTime")
+    @SerializedName(value = "createdDateTime")
     private Date createdDateTime;
 
     @SuppressWarnings("unused")
-    @SerializedField(value = "externalId")
+    @SerializedName(value = "externalId")
     private String externalId;
 
     @SuppressWarnings("unused")
-    @SerializedField(value = "lastUpdatedDateTime")
+    @SerializedName(value = "lastUpdatedDateTime")
     private Date lastUpdatedDateTime;
 
     @SuppressWarnings("unused")
-    @SerializedField(value = "country")
+    @SerializedName(value = "country")
     private String country;
 
     @SuppressWarnings("unused")
-    @SerializedField(value = "terminal")
+    @SerializedName(value = "terminal")
     private String terminal;
 
     @SuppressWarnings("unused")
-    @SerializedField(value = "terminalName")
+    @SerializedName(value = "terminalName")
     private String terminalName;
 
     /**
@@ -48,23 +48,23 @@ public class Outlet extends RealmObjectUtils implements OutletRealmInterface {
      * apart, so only about five decimal places survive.
      */
     @SuppressWarnings("unused")
-    @SerializedField(value = "lat")
+    @SerializedName(value = "lat")
     private float latitude;
 
     @SuppressWarnings("unused")
-    @SerializedField(value = "partnershipId")
+    @SerializedName(value = "partnershipId")
     private String partnershipId;
 
     @SuppressWarnings("unused")
-    @SerializedField(value = "outletId")
+    @SerializedName(value = "outletId")
     private int outletId;
 
     @SuppressWarnings("unused")
-    @SerializedField(value = "outletDirections")
+    @SerializedName(value = "outletDirections")
     private String outletDirections;
 
     @SuppressWarnings("unused")
-    @SerializedField(value = "offerOutletId")
+    @SerializedName(value = "offerOutletId")
     private int offerOutletId;
 
     /**
@@ -72,19 +72,19 @@ public class Outlet extends RealmObjectUtils implements OutletRealmInterface {
      * carries the mapping.
      */
     @SuppressWarnings("unused")
-    @SerializedField(value = "long")
+    @SerializedName(value = "long")
     private float longitude;
 
     @SuppressWarnings("unused")
-    @SerializedField(value = "outletName")
+    @SerializedName(value = "outletName")
     private String outletName;
 
     @SuppressWarnings("unused")
-    @SerializedField(value = "city")
+    @SerializedName(value = "city")
     private String city;
 
     @SuppressWarnings("unused")
-    @SerializedField(value = "airport")
+    @SerializedName(value = "airport")
     private String airport;
 
     /**
@@ -92,7 +92,7 @@ public class Outlet extends RealmObjectUtils implements OutletRealmInterface {
      * "TRUE" count as different outlets.
      */
     @SuppressWarnings("unused")
-    @SerializedField(value = "isActive")
+    @SerializedName(value = "isActive")
     private String active;
 
     /**
@@ -100,7 +100,7 @@ public class Outlet extends RealmObjectUtils implements OutletRealmInterface {
      * substitutes a default, but equals and hashCode do not.
      */
     @SuppressWarnings("unused")
-    @SerializedField(value = "openingHourString")
+    @SerializedName(value = "openingHourString")
     private String openingHours;
 
 

@@ -3,7 +3,7 @@ package com.evrevex.collinson.storage.model;
 import unnamed.ManagedObjectProxy;
 import unnamed.RealmObjectUtils;
 import unnamed.PaymentCardDetailsRealmInterface;
-import unnamed.SerializedField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one payment card as four strings. No format is checked on number, expiry or holder name.
@@ -15,7 +15,7 @@ public class PaymentCardDetails extends RealmObjectUtils implements PaymentCardD
      * unlike the camel-case keys in Outlet.
      */
     @SuppressWarnings("unused")
-    @SerializedField(value = "CardType")
+    @SerializedName(value = "CardType")
     private String cardType;
 
     public String getCardNumber() {
@@ -43,18 +43,18 @@ public class PaymentCardDetails extends RealmObjectUtils implements PaymentCardD
     }
 
     @SuppressWarnings("unused")
-    @SerializedField(value = "CardNumber")
+    @SerializedName(value = "CardNumber")
     private String cardNumber;
 
     /**
      * Expiry is free text. Nothing here parses or checks it as a date.
      */
     @SuppressWarnings("unused")
-    @SerializedField(value = "CardExpiry")
+    @SerializedName(value = "CardExpiry")
     private String cardExpiry;
 
     @SuppressWarnings("unused")
-    @SerializedField(value = "CardHolderName")
+    @SerializedName(value = "CardHolderName")
     private String cardHolderName;
 
     /**

@@ -3,7 +3,7 @@ package com.evrevex.collinson.storage.model;
 import unnamed.ManagedObjectProxy;
 import unnamed.RealmObjectUtils;
 import unnamed.PaymentCardsRealmInterface;
-import unnamed.SerializedField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Two card slots keyed "MEMBERSHIP" and "LOUNGE_VISIT". Either slot stays null until it is set.
@@ -11,11 +11,11 @@ import unnamed.SerializedField;
 public class PaymentCards extends RealmObjectUtils implements PaymentCardsRealmInterface {
 
     @SuppressWarnings("unused")
-    @SerializedField(value = "MEMBERSHIP")
+    @SerializedName(value = "MEMBERSHIP")
     private PaymentCardDetails membership;
 
     @SuppressWarnings("unused")
-    @SerializedField(value = "LOUNGE_VISIT")
+    @SerializedName(value = "LOUNGE_VISIT")
     private PaymentCardDetails loungeVisit;
 
     /**

@@ -3,7 +3,7 @@ package com.evrevex.collinson.storage.model;
 import unnamed.ManagedObjectProxy;
 import unnamed.RealmObjectUtils;
 import unnamed.PhoneDetailsRealmInterface;
-import unnamed.SerializedField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Model to represent Phone
@@ -15,11 +15,11 @@ public class PhoneDetails extends RealmObjectUtils implements PhoneDetailsRealmI
      * The "IsTextable" flag starts false on a new instance until it is set.
      */
     @SuppressWarnings("unused")
-    @SerializedField(value = "IsTextable")
+    @SerializedName(value = "IsTextable")
     private boolean textable;
 
     @SuppressWarnings("unused")
-    @SerializedField(value = "Number")
+    @SerializedName(value = "Number")
     private String number;
 
     /**

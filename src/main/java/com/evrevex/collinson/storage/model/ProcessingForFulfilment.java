@@ -3,7 +3,7 @@ package com.evrevex.collinson.storage.model;
 import unnamed.ManagedObjectProxy;
 import unnamed.RealmObjectUtils;
 import unnamed.ProcessingForFulfilmentRealmInterface;
-import unnamed.SerializedField;
+import com.google.gson.annotations.SerializedName;
 
 public class ProcessingForFulfilment extends RealmObjectUtils implements ProcessingForFulfilmentRealmInterface {
 
@@ -12,14 +12,14 @@ public class ProcessingForFulfilment extends RealmObjectUtils implements Process
      * setConsent.
      */
     @SuppressWarnings("unused")
-    @SerializedField(value = "Status")
+    @SerializedName(value = "Status")
     private boolean status;
 
     /**
      * The timestamp is kept as a string. No format is parsed or checked.
      */
     @SuppressWarnings("unused")
-    @SerializedField(value = "LastUpdated")
+    @SerializedName(value = "LastUpdated")
     private String lastUpdated;
 
     public ProcessingForFulfilment() {

@@ -2,7 +2,7 @@ package com.evrevex.collinson.storage.model;
 
 import java.util.Date;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.ProspectRealmInterface;
 import unnamed.RealmObject;
 import unnamed.RealmObjectProxy;

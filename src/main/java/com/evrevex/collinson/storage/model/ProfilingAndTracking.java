@@ -1,6 +1,6 @@
 package com.evrevex.collinson.storage.model;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.ProfilingAndTrackingRealmInterface;
 import unnamed.RealmObject;
 import unnamed.RealmObjectProxy;

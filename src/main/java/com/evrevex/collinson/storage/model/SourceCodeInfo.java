@@ -6,7 +6,7 @@ import unnamed.DealFields;
 import unnamed.RealmList;
 import unnamed.RealmObject;
 import unnamed.RealmObjectProxy;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Stored deal record for one source code. Each field's SerializedName gives its serialized key.

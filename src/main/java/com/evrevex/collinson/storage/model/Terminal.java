@@ -2,7 +2,7 @@ package com.evrevex.collinson.storage.model;
 
 import unnamed.RealmObject;
 import unnamed.RealmObjectProxy;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.StringUtils;
 import unnamed.TerminalRealmInterface;
 

@@ -7,7 +7,7 @@ import org.joda.time.DateTimeZone;
 
 import unnamed.RealmObject;
 import unnamed.RealmObjectProxy;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.TokenRealmInterface;
 
 /**

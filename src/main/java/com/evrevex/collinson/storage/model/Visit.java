@@ -4,7 +4,7 @@ import java.util.Date;
 
 import unnamed.RealmObject;
 import unnamed.RealmObjectProxy;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.VisitRealmProxyInterface;
 
 /**

@@ -3,9 +3,9 @@ package com.ixrerex.android.engage.internal;
 import com.ixrerex.android.engage.model.DataRefresh;
 import com.ixrerex.android.engage.model.PushMessage;
 
-import unnamed.Gson;
-import unnamed.TypeAdapter;
-import unnamed.TypeToken;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 public final class AutoValueGson_EngageReceiverGsonAdapterFactory extends EngageReceiverGsonAdapterFactory {
   @Override

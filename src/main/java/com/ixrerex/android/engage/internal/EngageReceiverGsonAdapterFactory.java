@@ -1,6 +1,6 @@
 package com.ixrerex.android.engage.internal;
 
-import unnamed.TypeAdapterFactory;
+import com.google.gson.TypeAdapterFactory;
 
 /**
  * Supplies the type adapters for the push message and data refresh models.

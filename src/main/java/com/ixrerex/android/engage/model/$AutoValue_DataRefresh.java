@@ -8,9 +8,9 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.Gson;
-import unnamed.TypeAdapter;
-import unnamed.TypeToken;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Holds the Gson adapter for DataRefresh; the constructor passes every field straight to the

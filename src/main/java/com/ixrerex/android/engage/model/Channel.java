@@ -2,7 +2,7 @@ package com.ixrerex.android.engage.model;
 
 import android.os.Parcelable;
 
-import unnamed.Gson;
+import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
 import java.util.Map;

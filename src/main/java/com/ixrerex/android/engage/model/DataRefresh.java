@@ -2,9 +2,9 @@ package com.ixrerex.android.engage.model;
 
 import android.os.Parcelable;
 
-import unnamed.Gson;
+import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Map;
 

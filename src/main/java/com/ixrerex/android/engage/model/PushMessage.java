@@ -3,9 +3,9 @@ package com.ixrerex.android.engage.model;
 import android.content.Intent;
 import android.os.Parcelable;
 
-import unnamed.Gson;
+import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Map;
 

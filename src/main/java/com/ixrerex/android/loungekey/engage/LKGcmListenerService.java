@@ -13,7 +13,7 @@ import com.ixrerex.android.engage.model.PushMessage;
 import com.ixrerex.android.loungekey.R;
 import com.ixrerex.android.loungekey.ui.home.MainActivity;
 
-import unnamed.ContextCompat;
+import android.support.v4.content.ContextCompat;
 import unnamed.Notifications;
 import unnamed.StringUtils;
 

@@ -20,7 +20,7 @@ import unnamed.FontAndLinkSet;
 import unnamed.LocaleManager;
 import unnamed.StringUtils;
 import unnamed.Toaster;
-import unnamed.ViewObservable;
+import com.jakewharton.rxbinding.view.RxView;
 
 /**
  * Screen that sends the user to the store to upgrade.
@@ -85,7 +85,7 @@ public class ForceUpgradeActivity extends BaseActivity {
         tvForceUpgradeDescription.setTypeface(heading);
 
         // Clicks are tied to subscriptions. upgradeUrl is already set by this point.
-        subscriptions.add(ViewObservable.clicks(btnPlayStoreLink).subscribe(this::openPlayStore));
+        subscriptions.add(RxView.clicks(btnPlayStoreLink).subscribe(this::openPlayStore));
     }
 
     private void openPlayStore(Void aVoid) {

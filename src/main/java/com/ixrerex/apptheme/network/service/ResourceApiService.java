@@ -5,7 +5,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.Path;
 
-import unnamed.ResponseBody;
+import okhttp3.ResponseBody;
 
 /**
  * Paths are relative to the base URL. Images and fonts use the same bare pattern; themes sit under

@@ -13,7 +13,7 @@ import java.util.Map;
 import unnamed.ArrayMap;
 import unnamed.DelegatingPagerAdapter;
 import unnamed.LayoutDirectionUtils;
-import unnamed.PagerAdapterBase;
+import android.support.v4.view.PagerAdapter;
 
 /**
  * A drop-in replacement for {@link ViewPager} that mirrors itself when rendered in an RTL context.
@@ -75,7 +75,7 @@ public class RtlViewPager extends ViewPager {
      * Registers an observer to detect {@link ReversedPagerAdapter#delegate} count changes. When the count changes the current
      * position is adjusted.
      */
-    private void registerObserver(PagerAdapterBase adapter) {
+    private void registerObserver(PagerAdapter adapter) {
         // The null check keeps at most one observer registered, however often attach and
         // setAdapter run.
         if (adapter instanceof ReversedPagerAdapter && adapterObserver == null) {
@@ -89,7 +89,7 @@ public class RtlViewPager extends ViewPager {
     }
 
     private void unregisterObserver() {
-        PagerAdapterBase adapter = super.getAdapter();
+        PagerAdapter adapter = super.getAdapter();
         if (adapter instanceof ReversedPagerAdapter && adapterObserver != null) {
             adapter.unregisterDataSetObserver(adapterObserver);
             adapterObserver = null;
@@ -148,15 +148,15 @@ public class RtlViewPager extends ViewPager {
     }
 
     @Override
-    public PagerAdapterBase getAdapter() {
-        final PagerAdapterBase adapter = super.getAdapter();
+    public PagerAdapter getAdapter() {
+        final PagerAdapter adapter = super.getAdapter();
         // Callers always get their own adapter back, never the reversing wrapper, so counts and
         // positions match their data.
         return adapter instanceof ReversedPagerAdapter ? ((ReversedPagerAdapter) adapter).delegate : adapter;
     }
 
     @Override
-    public void setAdapter(PagerAdapterBase adapter) {
+    public void setAdapter(PagerAdapter adapter) {
         // Must run before super.setAdapter, because unregisterObserver reads the adapter that is
         // still installed.
         unregisterObserver();
@@ -253,7 +253,7 @@ public class RtlViewPager extends ViewPager {
          * adapter the position is returned unchanged.
          */
         private int mirrorPosition(int position) {
-            PagerAdapterBase adapter = getAdapter();
+            PagerAdapter adapter = getAdapter();
             return adapter == null ? position : adapter.getCount() - position - 1;
         }
     }
@@ -265,7 +265,7 @@ public class RtlViewPager extends ViewPager {
          */
         private int cachedCount;
 
-        public ReversedPagerAdapter(PagerAdapterBase adapter) {
+        public ReversedPagerAdapter(PagerAdapter adapter) {
             super(adapter);
             cachedCount = adapter.getCount();
         }

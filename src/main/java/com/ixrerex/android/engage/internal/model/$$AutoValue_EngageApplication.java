@@ -3,7 +3,7 @@ package com.ixrerex.android.engage.internal.model;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All four properties are required. The list and map are kept as passed, not copied, so later

@@ -7,7 +7,7 @@ import java.util.Set;
 
 import org.joda.time.DateTime;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only address, application, channel, locale and metadata are required. The id, both dates,

@@ -1,6 +1,6 @@
 package com.ixrerex.android.engage.internal.model;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both locale and text are required, and the constructor throws on the first null. The accessors

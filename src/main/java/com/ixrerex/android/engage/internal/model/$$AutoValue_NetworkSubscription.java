@@ -2,7 +2,7 @@ package com.ixrerex.android.engage.internal.model;
 
 import java.util.List;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * key and descriptions are required, and an empty list is accepted. The list is kept as passed,

@@ -9,9 +9,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.bgx;
-import unnamed.bhk;
-import unnamed.bii;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Adds the JSON adapter for EngageApplication. The concrete class that read instantiates is
@@ -23,12 +23,12 @@ abstract class $AutoValue_EngageApplication extends $$AutoValue_EngageApplicatio
         super(id, name, subscriptions, languages);
     }
 
-    public static final class EngageApplicationGsonAdapter extends bhk<EngageApplication> {
+    public static final class EngageApplicationGsonAdapter extends TypeAdapter<EngageApplication> {
 
-        private final bhk<String> idAdapter;
-        private final bhk<String> nameAdapter;
-        private final bhk<List<NetworkSubscription>> subscriptionsAdapter;
-        private final bhk<Map<String, String>> languagesAdapter;
+        private final TypeAdapter<String> idAdapter;
+        private final TypeAdapter<String> nameAdapter;
+        private final TypeAdapter<List<NetworkSubscription>> subscriptionsAdapter;
+        private final TypeAdapter<Map<String, String>> languagesAdapter;
         /**
          * These are the values used when a key is missing from the JSON. id and name stay null.
          * subscriptions and languages become immutable empty collections, shared by every result.
@@ -38,14 +38,14 @@ abstract class $AutoValue_EngageApplication extends $$AutoValue_EngageApplicatio
         private List<NetworkSubscription> defaultSubscriptions = Collections.emptyList();
         private Map<String, String> defaultLanguages = Collections.emptyMap();
 
-        public EngageApplicationGsonAdapter(final bgx gson) {
-            this.idAdapter = gson.a(String.class);
-            this.nameAdapter = gson.a(String.class);
+        public EngageApplicationGsonAdapter(final Gson gson) {
+            this.idAdapter = gson.getAdapter(String.class);
+            this.nameAdapter = gson.getAdapter(String.class);
             // The anonymous subclass keeps List<NetworkSubscription> visible at runtime, which
             // List.class alone cannot express.
-            this.subscriptionsAdapter = gson.a(new bii<List<NetworkSubscription>>() {
+            this.subscriptionsAdapter = gson.getAdapter(new TypeToken<List<NetworkSubscription>>() {
             });
-            this.languagesAdapter = gson.a(new bii<Map<String, String>>() {
+            this.languagesAdapter = gson.getAdapter(new TypeToken<Map<String, String>>() {
             });
         }
 

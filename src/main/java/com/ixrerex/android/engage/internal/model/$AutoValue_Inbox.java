@@ -12,9 +12,9 @@ import java.util.Set;
 
 import org.joda.time.DateTime;
 
-import unnamed.bgx;
-import unnamed.bhk;
-import unnamed.bii;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * JSON adapter for the twelve Inbox fields. read builds AutoValue_Inbox, the concrete subclass.
@@ -25,20 +25,20 @@ abstract class $AutoValue_Inbox extends $$AutoValue_Inbox {
         super(id, address, application, channel, locale, metadata, dateModified, dateCreated, disabledSubscriptions, appVersion, osVersion, additionalInfo);
     }
 
-    public static final class InboxGsonAdapter extends bhk<Inbox> {
+    public static final class InboxGsonAdapter extends TypeAdapter<Inbox> {
 
-        private final bhk<String> idAdapter;
-        private final bhk<String> addressAdapter;
-        private final bhk<String> applicationAdapter;
-        private final bhk<ChannelType> channelAdapter;
-        private final bhk<String> localeAdapter;
-        private final bhk<Map<String, String>> metadataAdapter;
-        private final bhk<DateTime> dateModifiedAdapter;
-        private final bhk<DateTime> dateCreatedAdapter;
-        private final bhk<Set<String>> disabledSubscriptionsAdapter;
-        private final bhk<String> appVersionAdapter;
-        private final bhk<String> osVersionAdapter;
-        private final bhk<String> additionalInfoAdapter;
+        private final TypeAdapter<String> idAdapter;
+        private final TypeAdapter<String> addressAdapter;
+        private final TypeAdapter<String> applicationAdapter;
+        private final TypeAdapter<ChannelType> channelAdapter;
+        private final TypeAdapter<String> localeAdapter;
+        private final TypeAdapter<Map<String, String>> metadataAdapter;
+        private final TypeAdapter<DateTime> dateModifiedAdapter;
+        private final TypeAdapter<DateTime> dateCreatedAdapter;
+        private final TypeAdapter<Set<String>> disabledSubscriptionsAdapter;
+        private final TypeAdapter<String> appVersionAdapter;
+        private final TypeAdapter<String> osVersionAdapter;
+        private final TypeAdapter<String> additionalInfoAdapter;
         /**
          * These are the defaults for keys absent from the JSON. Only metadata gets a non-null
          * default, an immutable empty map. disabledSubscriptions stays null here, whereas
@@ -61,25 +61,25 @@ abstract class $AutoValue_Inbox extends $$AutoValue_Inbox {
          * Each field adapter is looked up once per InboxGsonAdapter instance, not on every read or
          * write. Each String field does its own lookup of the same type.
          */
-        public InboxGsonAdapter(final bgx gson) {
-            this.idAdapter = gson.a(String.class);
-            this.addressAdapter = gson.a(String.class);
-            this.applicationAdapter = gson.a(String.class);
+        public InboxGsonAdapter(final Gson gson) {
+            this.idAdapter = gson.getAdapter(String.class);
+            this.addressAdapter = gson.getAdapter(String.class);
+            this.applicationAdapter = gson.getAdapter(String.class);
             // How ChannelType and DateTime are written and parsed depends entirely on the adapters
             // gson returns for them. Nothing in this class formats them.
-            this.channelAdapter = gson.a(ChannelType.class);
-            this.localeAdapter = gson.a(String.class);
-            this.metadataAdapter = gson.a(new bii<Map<String, String>>() {
+            this.channelAdapter = gson.getAdapter(ChannelType.class);
+            this.localeAdapter = gson.getAdapter(String.class);
+            this.metadataAdapter = gson.getAdapter(new TypeToken<Map<String, String>>() {
             });
-            this.dateModifiedAdapter = gson.a(DateTime.class);
-            this.dateCreatedAdapter = gson.a(DateTime.class);
+            this.dateModifiedAdapter = gson.getAdapter(DateTime.class);
+            this.dateCreatedAdapter = gson.getAdapter(DateTime.class);
             // The anonymous subclass keeps Set<String> at runtime. A plain class literal would
             // lose the element type.
-            this.disabledSubscriptionsAdapter = gson.a(new bii<Set<String>>() {
+            this.disabledSubscriptionsAdapter = gson.getAdapter(new TypeToken<Set<String>>() {
             });
-            this.appVersionAdapter = gson.a(String.class);
-            this.osVersionAdapter = gson.a(String.class);
-            this.additionalInfoAdapter = gson.a(String.class);
+            this.appVersionAdapter = gson.getAdapter(String.class);
+            this.osVersionAdapter = gson.getAdapter(String.class);
+            this.additionalInfoAdapter = gson.getAdapter(String.class);
         }
 
         @Override

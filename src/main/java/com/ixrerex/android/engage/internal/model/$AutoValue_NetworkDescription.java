@@ -6,8 +6,8 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import unnamed.bgx;
-import unnamed.bhk;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
 abstract class $AutoValue_NetworkDescription extends $$AutoValue_NetworkDescription {
 
@@ -18,19 +18,19 @@ abstract class $AutoValue_NetworkDescription extends $$AutoValue_NetworkDescript
     /**
      * JSON adapter for the locale and text pair. read builds AutoValue_NetworkDescription.
      */
-    public static final class NetworkDescriptionGsonAdapter extends bhk<NetworkDescription> {
+    public static final class NetworkDescriptionGsonAdapter extends TypeAdapter<NetworkDescription> {
 
-        private final bhk<String> localeAdapter;
-        private final bhk<String> textAdapter;
+        private final TypeAdapter<String> localeAdapter;
+        private final TypeAdapter<String> textAdapter;
         /**
          * Neither key is required. A missing locale or text stays null in the result.
          */
         private String defaultLocale = null;
         private String defaultText = null;
 
-        public NetworkDescriptionGsonAdapter(final bgx gson) {
-            this.localeAdapter = gson.a(String.class);
-            this.textAdapter = gson.a(String.class);
+        public NetworkDescriptionGsonAdapter(final Gson gson) {
+            this.localeAdapter = gson.getAdapter(String.class);
+            this.textAdapter = gson.getAdapter(String.class);
         }
 
         @Override

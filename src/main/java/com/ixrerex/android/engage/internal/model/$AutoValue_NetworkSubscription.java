@@ -8,9 +8,9 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.bgx;
-import unnamed.bhk;
-import unnamed.bii;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 abstract class $AutoValue_NetworkSubscription extends $$AutoValue_NetworkSubscription {
 
@@ -22,10 +22,10 @@ abstract class $AutoValue_NetworkSubscription extends $$AutoValue_NetworkSubscri
      * JSON adapter for NetworkSubscription. Each element of descriptions goes through the
      * List<NetworkDescription> adapter obtained from gson.
      */
-    public static final class NetworkSubscriptionGsonAdapter extends bhk<NetworkSubscription> {
+    public static final class NetworkSubscriptionGsonAdapter extends TypeAdapter<NetworkSubscription> {
 
-        private final bhk<String> keyAdapter;
-        private final bhk<List<NetworkDescription>> descriptionsAdapter;
+        private final TypeAdapter<String> keyAdapter;
+        private final TypeAdapter<List<NetworkDescription>> descriptionsAdapter;
         private String defaultKey = null;
         /**
          * An absent descriptions key yields an immutable empty list rather than null. An absent
@@ -33,11 +33,11 @@ abstract class $AutoValue_NetworkSubscription extends $$AutoValue_NetworkSubscri
          */
         private List<NetworkDescription> defaultDescriptions = Collections.emptyList();
 
-        public NetworkSubscriptionGsonAdapter(final bgx gson) {
-            this.keyAdapter = gson.a(String.class);
+        public NetworkSubscriptionGsonAdapter(final Gson gson) {
+            this.keyAdapter = gson.getAdapter(String.class);
             // The anonymous subclass preserves the NetworkDescription element type at runtime,
             // which List.class would lose.
-            this.descriptionsAdapter = gson.a(new bii<List<NetworkDescription>>() {
+            this.descriptionsAdapter = gson.getAdapter(new TypeToken<List<NetworkDescription>>() {
             });
         }
 

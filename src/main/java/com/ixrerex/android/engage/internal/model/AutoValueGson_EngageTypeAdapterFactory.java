@@ -8,9 +8,9 @@ import com.ixrerex.android.engage.model.Description;
 import com.ixrerex.android.engage.model.Subscription;
 import com.ixrerex.android.engage.model.SubscriptionUpdate;
 
-import unnamed.bgx;
-import unnamed.bhk;
-import unnamed.bii;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Maps each listed model type to its static typeAdapter and returns null for any other type.
@@ -19,7 +19,7 @@ public final class AutoValueGson_EngageTypeAdapterFactory extends EngageTypeAdap
 
     @Override
     @SuppressWarnings("unchecked")
-    public <T> bhk<T> a(final bgx gson, final bii<T> type) {
+    public <T> TypeAdapter<T> a(final Gson gson, final TypeToken<T> type) {
         // isAssignableFrom also matches subclasses, so a request for AutoValue_Inbox receives the
         // Inbox adapter.
         final Class<? super T> rawType = type.getRawType();
@@ -27,37 +27,37 @@ public final class AutoValueGson_EngageTypeAdapterFactory extends EngageTypeAdap
         // the subtype must be checked before its parent.
         if (ReportingNetworkEvent.class.isAssignableFrom(rawType)) {
             // Each call builds a new adapter instance.
-            return (bhk<T>) ReportingNetworkEvent.typeAdapter(gson);
+            return (TypeAdapter<T>) ReportingNetworkEvent.typeAdapter(gson);
         }
         if (ReportingEvents.class.isAssignableFrom(rawType)) {
-            return (bhk<T>) ReportingEvents.typeAdapter(gson);
+            return (TypeAdapter<T>) ReportingEvents.typeAdapter(gson);
         }
         if (ReportingEvent.class.isAssignableFrom(rawType)) {
-            return (bhk<T>) ReportingEvent.typeAdapter(gson);
+            return (TypeAdapter<T>) ReportingEvent.typeAdapter(gson);
         }
         if (NetworkDescription.class.isAssignableFrom(rawType)) {
-            return (bhk<T>) NetworkDescription.typeAdapter(gson);
+            return (TypeAdapter<T>) NetworkDescription.typeAdapter(gson);
         }
         if (Inbox.class.isAssignableFrom(rawType)) {
-            return (bhk<T>) Inbox.typeAdapter(gson);
+            return (TypeAdapter<T>) Inbox.typeAdapter(gson);
         }
         if (EngageApplication.class.isAssignableFrom(rawType)) {
-            return (bhk<T>) EngageApplication.typeAdapter(gson);
+            return (TypeAdapter<T>) EngageApplication.typeAdapter(gson);
         }
         if (NetworkSubscription.class.isAssignableFrom(rawType)) {
-            return (bhk<T>) NetworkSubscription.typeAdapter(gson);
+            return (TypeAdapter<T>) NetworkSubscription.typeAdapter(gson);
         }
         if (SubscriptionUpdate.class.isAssignableFrom(rawType)) {
-            return (bhk<T>) SubscriptionUpdate.typeAdapter(gson);
+            return (TypeAdapter<T>) SubscriptionUpdate.typeAdapter(gson);
         }
         if (Description.class.isAssignableFrom(rawType)) {
-            return (bhk<T>) Description.typeAdapter(gson);
+            return (TypeAdapter<T>) Description.typeAdapter(gson);
         }
         if (Channel.class.isAssignableFrom(rawType)) {
-            return (bhk<T>) Channel.typeAdapter(gson);
+            return (TypeAdapter<T>) Channel.typeAdapter(gson);
         }
         if (Subscription.class.isAssignableFrom(rawType)) {
-            return (bhk<T>) Subscription.typeAdapter(gson);
+            return (TypeAdapter<T>) Subscription.typeAdapter(gson);
         }
         return null;
     }

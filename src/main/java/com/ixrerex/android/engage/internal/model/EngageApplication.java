@@ -6,29 +6,29 @@ import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.bgx;
-import unnamed.bhk;
-import unnamed.bho;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 
 public abstract class EngageApplication implements Parcelable, Serializable {
 
-    @bho(a = "id")
+    @SerializedName(value = "id")
     public abstract String getId();
 
-    @bho(a = "name")
+    @SerializedName(value = "name")
     public abstract String getName();
 
-    @bho(a = "subscriptions")
+    @SerializedName(value = "subscriptions")
     public abstract List<NetworkSubscription> getSubscriptions();
 
-    @bho(a = "languages")
+    @SerializedName(value = "languages")
     public abstract Map<String, String> getLanguages();
 
     /**
      * Used by AutoValueGson_EngageTypeAdapterFactory. Each call returns a new adapter bound to the
      * given gson.
      */
-    public static bhk<EngageApplication> typeAdapter(final bgx gson) {
+    public static TypeAdapter<EngageApplication> typeAdapter(final Gson gson) {
         return new $AutoValue_EngageApplication.EngageApplicationGsonAdapter(gson);
     }
 }

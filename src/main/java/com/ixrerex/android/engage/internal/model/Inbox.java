@@ -11,49 +11,49 @@ import java.util.Set;
 
 import org.joda.time.DateTime;
 
-import unnamed.bgx;
-import unnamed.bhk;
-import unnamed.bho;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 
 public abstract class Inbox implements Parcelable, Serializable {
 
-    @bho(a = "id")
+    @SerializedName(value = "id")
     public abstract String getId();
 
-    @bho(a = "address")
+    @SerializedName(value = "address")
     public abstract String getAddress();
 
-    @bho(a = "application")
+    @SerializedName(value = "application")
     public abstract String getApplication();
 
-    @bho(a = "channel")
+    @SerializedName(value = "channel")
     public abstract ChannelType getChannel();
 
-    @bho(a = "locale")
+    @SerializedName(value = "locale")
     public abstract String getLocale();
 
-    @bho(a = "metadata")
+    @SerializedName(value = "metadata")
     public abstract Map<String, String> getMetadata();
 
-    @bho(a = "dateModified")
+    @SerializedName(value = "dateModified")
     public abstract DateTime getDateModified();
 
-    @bho(a = "dateCreated")
+    @SerializedName(value = "dateCreated")
     public abstract DateTime getDateCreated();
 
-    @bho(a = "disabledSubscriptions")
+    @SerializedName(value = "disabledSubscriptions")
     public abstract Set<String> getDisabledSubscriptions();
 
-    @bho(a = "appVersion")
+    @SerializedName(value = "appVersion")
     public abstract String getAppVersion();
 
-    @bho(a = "osVersion")
+    @SerializedName(value = "osVersion")
     public abstract String getOsVersion();
 
-    @bho(a = "additionalInfo")
+    @SerializedName(value = "additionalInfo")
     public abstract String getAdditionalInfo();
 
-    public static bhk<Inbox> typeAdapter(final bgx gson) {
+    public static TypeAdapter<Inbox> typeAdapter(final Gson gson) {
         return new $AutoValue_Inbox.InboxGsonAdapter(gson);
     }
 

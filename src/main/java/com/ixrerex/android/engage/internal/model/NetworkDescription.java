@@ -4,22 +4,22 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-import unnamed.bgx;
-import unnamed.bhk;
-import unnamed.bho;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 
 public abstract class NetworkDescription implements Parcelable, Serializable {
 
-    @bho(a = "locale")
+    @SerializedName(value = "locale")
     public abstract String locale();
 
-    @bho(a = "text")
+    @SerializedName(value = "text")
     public abstract String text();
 
     /**
      * Called from AutoValueGson_EngageTypeAdapterFactory. A new adapter is built on every call.
      */
-    public static bhk<NetworkDescription> typeAdapter(final bgx gson) {
+    public static TypeAdapter<NetworkDescription> typeAdapter(final Gson gson) {
         return new $AutoValue_NetworkDescription.NetworkDescriptionGsonAdapter(gson);
     }
 }

@@ -5,23 +5,23 @@ import android.os.Parcelable;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.bgx;
-import unnamed.bhk;
-import unnamed.bho;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 
 public abstract class NetworkSubscription implements Parcelable, Serializable {
 
-    @bho(a = "key")
+    @SerializedName(value = "key")
     public abstract String key();
 
-    @bho(a = "descriptions")
+    @SerializedName(value = "descriptions")
     public abstract List<NetworkDescription> descriptions();
 
     /**
      * Reached through AutoValueGson_EngageTypeAdapterFactory. Its description elements are handled
      * by the NetworkDescription adapter.
      */
-    public static bhk<NetworkSubscription> typeAdapter(final bgx gson) {
+    public static TypeAdapter<NetworkSubscription> typeAdapter(final Gson gson) {
         return new $AutoValue_NetworkSubscription.NetworkSubscriptionGsonAdapter(gson);
     }
 }

@@ -8,7 +8,7 @@ import android.graphics.Path;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import unnamed.ContextCompat;
+import android.support.v4.content.ContextCompat;
 import unnamed.LayoutDirectionUtils;
 import unnamed.R;
 
@@ -44,7 +44,7 @@ public class DiagonalView extends RelativeLayout {
             orientation = a.getInt(1, 0);
             diagonalSize = a.getDimensionPixelSize(0,
                     getResources().getDimensionPixelSize(2131165352));
-            color = a.getColor(2, ContextCompat.c(getContext(), 2131099745));
+            color = a.getColor(2, ContextCompat.getColor(getContext(), 2131099745));
         } finally {
             a.recycle();
         }

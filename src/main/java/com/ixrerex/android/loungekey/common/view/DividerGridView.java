@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.support.v7.widget.GridLayout;
 import android.util.AttributeSet;
 
-import unnamed.ContextCompat;
+import android.support.v4.content.ContextCompat;
 import unnamed.R;
 
 /**

@@ -22,8 +22,8 @@ import unnamed.DesignR;
 import unnamed.IndicatorInterpolator;
 import unnamed.LayoutDirectionUtils;
 import unnamed.R;
-import unnamed.TextViewCompat;
-import unnamed.ViewCompat;
+import android.support.v4.widget.TextViewCompat;
+import android.support.v4.view.ViewCompat;
 
 /**
  * TabLayout that draws a skewed sliding indicator below the selected tab.

@@ -24,8 +24,8 @@ import unnamed.AirportView;
 import unnamed.AppComponent;
 import unnamed.BaseFragment;
 import unnamed.FragmentModule;
-import unnamed.bkx;
-import unnamed.ead;
+import com.jakewharton.rxbinding.support.v7.widget.RxToolbar;
+import rx.Observable;
 
 /**
  * Shows an airport's terminals. The presenter drives it through AirportView.
@@ -133,8 +133,8 @@ public class AirportFragment extends BaseFragment implements AirportView {
     }
 
     @Override
-    public ead<Void> getRefreshEvents() {
-        return bkx.b(toolbar);
+    public Observable<Void> getRefreshEvents() {
+        return RxToolbar.navigationClicks(toolbar);
     }
 
     @Override

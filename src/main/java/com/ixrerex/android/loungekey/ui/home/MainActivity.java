@@ -32,7 +32,7 @@ import com.evrevex.collinson.storage.model.MemberConfig;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 import unnamed.FollowNetworkActions;
 import unnamed.BaseActivity;
 import unnamed.DimensionListener;
@@ -50,15 +50,15 @@ import unnamed.DialogButtonAligner;
 import unnamed.StringUtils;
 import unnamed.TabSelectEvent;
 import unnamed.TabEventSubscriber;
-import unnamed.FragmentManagerWrapper;
-import unnamed.Observable;
+import android.support.v4.app.FragmentManager;
+import rx.Observable;
 import unnamed.Subscription;
 import unnamed.Action;
-import unnamed.Subject;
-import unnamed.ContextCompat;
+import rx.subjects.Subject;
+import android.support.v4.content.ContextCompat;
 import unnamed.Broadcaster;
 import unnamed.Pair2;
-import unnamed.AlertDialogWrapper;
+import android.support.v7.app.AlertDialog;
 
 /**
  * Home screen: a pager of tab pages driven by the bottom bar, plus the snackbar, dialogs and
@@ -256,7 +256,7 @@ public class MainActivity extends BaseActivity implements HomeView, DimensionLis
     public void onBackPressed() {
         Fragment fragment = findTabFragment(viewPager.getCurrentItem());
         if (fragment instanceof HostFragment) {
-            FragmentManagerWrapper fm = ((HostFragment) fragment).l();
+            FragmentManager fm = ((HostFragment) fragment).l();
             Fragment f = fm.findFragmentById(R.id.childFrameLayout);
             // The consent screen must not be dismissed with the back button.
             boolean handledBack = fm.getBackStackEntryCount() > 0
@@ -411,7 +411,7 @@ public class MainActivity extends BaseActivity implements HomeView, DimensionLis
 
     @Override
     public final void showMigrationDialog(boolean isJourneyGradual) {
-        AlertDialogWrapper dialog;
+        AlertDialog dialog;
         int title = 2131755390;
         int negative = 2131755392;
         if (isJourneyGradual) {
@@ -420,7 +420,7 @@ public class MainActivity extends BaseActivity implements HomeView, DimensionLis
         }
 
         final MainActivity self = this;
-        dialog = new AlertDialogWrapper.Builder(this)
+        dialog = new AlertDialog.Builder(this)
                 .setMessage(title)
                 .setPositiveButton(2131755393,
                         new DialogInterface.OnClickListener() {
@@ -490,7 +490,7 @@ public class MainActivity extends BaseActivity implements HomeView, DimensionLis
     @Override
     public final void showErrorDialog() {
         final MainActivity self = this;
-        AlertDialogWrapper dialog = new AlertDialogWrapper.Builder(this)
+        AlertDialog dialog = new AlertDialog.Builder(this)
                 .setMessage(2131755142)
                 .setPositiveButton(2131755072,
                         new DialogInterface.OnClickListener() {
@@ -516,7 +516,7 @@ public class MainActivity extends BaseActivity implements HomeView, DimensionLis
     @Override
     public final void showFingerprintPrompt() {
         final MainActivity self = this;
-        AlertDialogWrapper dialog = new AlertDialogWrapper.Builder(this)
+        AlertDialog dialog = new AlertDialog.Builder(this)
                 .setTitle(2131755282)
                 .setMessage(2131755272)
                 .setPositiveButton(2131755282,

@@ -9,7 +9,7 @@ import com.ixrerex.android.loungekey.R;
 import com.roughike.bottombar.BottomBar;
 import com.evrevex.collinson.common.view.viewpager.StaticViewPager;
 
-import unnamed.BindingUtils;
+import butterknife.internal.Utils;
 
 public class MainActivity_ViewBinding implements Unbinder {
     private MainActivity target;
@@ -20,11 +20,11 @@ public class MainActivity_ViewBinding implements Unbinder {
     public MainActivity_ViewBinding(MainActivity target, View source) {
         this.target = target;
 
-        target.vgHomeActivity = BindingUtils.findRequiredViewAsType(source, R.id.rootLayout,
+        target.vgHomeActivity = Utils.findRequiredViewAsType(source, R.id.rootLayout,
                 "field 'vgHomeActivity'", CoordinatorLayout.class);
-        target.viewPager = BindingUtils.findRequiredViewAsType(source, R.id.viewPager,
+        target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager,
                 "field 'viewPager'", StaticViewPager.class);
-        target.bottomBar = BindingUtils.findRequiredViewAsType(source, R.id.bottomBar,
+        target.bottomBar = Utils.findRequiredViewAsType(source, R.id.bottomBar,
                 "field 'bottomBar'", BottomBar.class);
     }
 

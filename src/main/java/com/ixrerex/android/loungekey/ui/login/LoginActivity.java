@@ -31,7 +31,7 @@ import java.io.IOException;
 
 import rx.subjects.PublishSubject;
 
-import unnamed.AlertDialogWrapper;
+import android.support.v7.app.AlertDialog;
 import unnamed.BaseActivity;
 import unnamed.ConsentNotice;
 import unnamed.FontAndLinkSet;
@@ -39,14 +39,14 @@ import unnamed.LocalizedText;
 import unnamed.LoginModule;
 import unnamed.LoginPresenter;
 import unnamed.LoginView;
-import unnamed.Observable;
+import rx.Observable;
 import unnamed.PreferenceChangeHandler;
 import unnamed.RegistrationTags;
 import unnamed.StringUtils;
-import unnamed.Subject;
-import unnamed.TextChanges;
+import rx.subjects.Subject;
+import com.jakewharton.rxbinding.widget.RxTextView;
 import unnamed.Toaster;
-import unnamed.ViewClicks;
+import com.jakewharton.rxbinding.view.RxView;
 
 /**
  * Login screen for the presenter. A looping background video plays behind the form, and the form
@@ -59,27 +59,27 @@ public class LoginActivity extends BaseActivity implements LoginView {
      * they subscribe.
      */
     private final Subject<Boolean, Boolean> confirmationSubject = PublishSubject.create();
-    @BindView
+    @BindView(R.id.bLogin)
     Button bLogin;
-    @BindView
+    @BindView(R.id.etPassword)
     EditText etPassword;
-    @BindView
+    @BindView(R.id.etUsername)
     EditText etUsername;
-    @BindView
+    @BindView(R.id.rlLogin)
     View rlLogin;
-    @BindView
+    @BindView(R.id.splashGroupView)
     SplashGroupView splashGroupView;
-    @BindView
+    @BindView(R.id.videoView)
     TextureView videoView;
-    @BindView
+    @BindView(R.id.tvErrorMessage)
     TextView tvErrorMessage;
-    @BindView
+    @BindView(R.id.llRegister)
     Button llRegister;
-    @BindView
+    @BindView(R.id.tvForgotPassword)
     TextView tvForgotPassword;
-    @BindView
+    @BindView(R.id.userTextInputLayout)
     TextInputLayout userTextInputLayout;
-    @BindView
+    @BindView(R.id.passwordTextInputLayout)
     TextInputLayout passwordTextInputLayout;
     public PreferenceChangeHandler fontCallbacks;
     public FontAndLinkSet typefaceProvider;
@@ -173,7 +173,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
             if (!StringUtils.isBlank(username)) {
                 setUsername(username);
                 if (launchActivityId.equals(RegistrationTags.registrationTag)) {
-                    new AlertDialogWrapper.Builder(this)
+                    new AlertDialog.Builder(this)
                             .setPositiveButton(2131755072, LoginActivity::dismissDialog)
                             .setTitle(2131755337)
                             .setMessage(2131755336)
@@ -203,27 +203,27 @@ public class LoginActivity extends BaseActivity implements LoginView {
 
     @Override
     public final Observable<CharSequence> usernameChanges() {
-        return TextChanges.observe(etUsername);
+        return RxTextView.observe(etUsername);
     }
 
     @Override
     public final Observable<CharSequence> passwordChanges() {
-        return TextChanges.observe(etPassword);
+        return RxTextView.observe(etPassword);
     }
 
     @Override
     public final Observable<Void> fingerprintClicks() {
-        return ViewClicks.observe(bLogin);
+        return RxView.observe(bLogin);
     }
 
     @Override
     public final Observable<Void> loginClicks() {
-        return ViewClicks.observe(llRegister);
+        return RxView.observe(llRegister);
     }
 
     @Override
     public final Observable<Void> forgotPasswordClicks() {
-        return ViewClicks.observe(tvForgotPassword);
+        return RxView.observe(tvForgotPassword);
     }
 
     @Override
@@ -313,7 +313,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
 
     @Override
     public final void showNotificationsDialog() {
-        new AlertDialogWrapper.Builder(this)
+        new AlertDialog.Builder(this)
                 .setPositiveButton(2131755103, this::openAppSettings)
                 .setNegativeButton(2131755104, this::closeDialog)
                 .setNotCancelable()

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 
 import unnamed.R;
-import unnamed.ViewLookup;
+import butterknife.internal.Utils;
 
 /**
  * Fills LoginActivity's bound view fields from the inflated layout by ID and expected type. unbind
@@ -21,18 +21,18 @@ public class LoginActivity_ViewBinding implements Unbinder {
 
     public LoginActivity_ViewBinding(LoginActivity target, View source) {
         this.target = target;
-        target.tvErrorMessage = ViewLookup.requireViewAs(source, R.id.tvErrorMessage, "field 'tvErrorMessage'", TextView.class);
-        target.userTextInputLayout = ViewLookup.requireViewAs(source, R.id.userTextInputLayout, "field 'userTextInputLayout'", TextInputLayout.class);
-        target.passwordTextInputLayout = ViewLookup.requireViewAs(source, R.id.passwordTextInputLayout, "field 'passwordTextInputLayout'", TextInputLayout.class);
-        target.etUsername = ViewLookup.requireViewAs(source, R.id.etUsername, "field 'etUsername'", EditText.class);
-        target.etPassword = ViewLookup.requireViewAs(source, R.id.etPassword, "field 'etPassword'", EditText.class);
-        target.bLogin = ViewLookup.requireViewAs(source, R.id.bLogin, "field 'bLogin'", Button.class);
-        target.llRegister = ViewLookup.requireViewAs(source, R.id.llRegister, "field 'llRegister'", Button.class);
-        target.tvForgotPassword = ViewLookup.requireViewAs(source, R.id.tvForgotPassword, "field 'tvForgotPassword'", TextView.class);
-        target.splashGroupView = ViewLookup.requireViewAs(source, R.id.splashGroupView, "field 'splashGroupView'", SplashGroupView.class);
-        target.videoView = ViewLookup.requireViewAs(source, R.id.videoView, "field 'videoView'", TextureView.class);
+        target.tvErrorMessage = Utils.requireViewAs(source, R.id.tvErrorMessage, "field 'tvErrorMessage'", TextView.class);
+        target.userTextInputLayout = Utils.requireViewAs(source, R.id.userTextInputLayout, "field 'userTextInputLayout'", TextInputLayout.class);
+        target.passwordTextInputLayout = Utils.requireViewAs(source, R.id.passwordTextInputLayout, "field 'passwordTextInputLayout'", TextInputLayout.class);
+        target.etUsername = Utils.requireViewAs(source, R.id.etUsername, "field 'etUsername'", EditText.class);
+        target.etPassword = Utils.requireViewAs(source, R.id.etPassword, "field 'etPassword'", EditText.class);
+        target.bLogin = Utils.requireViewAs(source, R.id.bLogin, "field 'bLogin'", Button.class);
+        target.llRegister = Utils.requireViewAs(source, R.id.llRegister, "field 'llRegister'", Button.class);
+        target.tvForgotPassword = Utils.requireViewAs(source, R.id.tvForgotPassword, "field 'tvForgotPassword'", TextView.class);
+        target.splashGroupView = Utils.requireViewAs(source, R.id.splashGroupView, "field 'splashGroupView'", SplashGroupView.class);
+        target.videoView = Utils.requireViewAs(source, R.id.videoView, "field 'videoView'", TextureView.class);
         // rlLogin is declared as a plain View, so it is looked up without a type.
-        target.rlLogin = ViewLookup.requireView(source, R.id.rlLogin, "field 'rlLogin'");
+        target.rlLogin = Utils.requireView(source, R.id.rlLogin, "field 'rlLogin'");
     }
 
     @Override

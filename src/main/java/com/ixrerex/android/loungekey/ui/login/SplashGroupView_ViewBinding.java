@@ -5,7 +5,7 @@ import android.view.View;
 import butterknife.Unbinder;
 
 import unnamed.R;
-import unnamed.ViewLookup;
+import butterknife.internal.Utils;
 
 /**
  * Fills the two skew image halves of SplashGroupView. A second unbind throws because target is
@@ -16,8 +16,8 @@ public class SplashGroupView_ViewBinding implements Unbinder {
 
     public SplashGroupView_ViewBinding(SplashGroupView target, View source) {
         this.target = target;
-        target.topImage = ViewLookup.requireViewAs(source, R.id.topImage, "field 'topImage'", SplashSkewImageView.class);
-        target.bottomImage = ViewLookup.requireViewAs(source, R.id.bottomImage, "field 'bottomImage'", SplashSkewImageView.class);
+        target.topImage = Utils.requireViewAs(source, R.id.topImage, "field 'topImage'", SplashSkewImageView.class);
+        target.bottomImage = Utils.requireViewAs(source, R.id.bottomImage, "field 'bottomImage'", SplashSkewImageView.class);
     }
 
     @Override

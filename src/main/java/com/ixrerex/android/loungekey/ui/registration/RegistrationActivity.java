@@ -42,7 +42,7 @@ import java.util.Locale;
 import javax.inject.Inject;
 
 import rx.subjects.PublishSubject;
-import unnamed.Subject;
+import rx.subjects.Subject;
 
 import timber.log.Timber;
 
@@ -53,7 +53,7 @@ import unnamed.RegistrationModule;
 import unnamed.RegistrationPresenter;
 import unnamed.RegistrationView;
 import unnamed.Toaster;
-import unnamed.bkx;
+import com.jakewharton.rxbinding.support.v7.widget.RxToolbar;
 import unnamed.cx;
 
 public class RegistrationActivity extends BaseActivity implements RegistrationView {
@@ -409,7 +409,7 @@ public class RegistrationActivity extends BaseActivity implements RegistrationVi
     @Override
     public unnamed.Observable<Void> getFormChanges() {
 
-        return bkx.b(toolbar);
+        return RxToolbar.navigationClicks(toolbar);
     }
 
     @Override

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.google.android.gms.R;
 
-import unnamed.nj;
+import butterknife.internal.Utils;
 
 public class RegistrationActivity_ViewBinding implements Unbinder {
     private RegistrationActivity target;
@@ -16,8 +16,8 @@ public class RegistrationActivity_ViewBinding implements Unbinder {
     public RegistrationActivity_ViewBinding(RegistrationActivity target, View source) {
         this.target = target;
 
-        target.toolbar = nj.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        target.wvRegistration = nj.b(source, 2131296888, "field 'wvRegistration'", WebView.class);
+        target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.wvRegistration = Utils.b(source, 2131296888, "field 'wvRegistration'", WebView.class);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.ixrerex.android.retrofit.client.error;
 
-import unnamed.Gson;
+import com.google.gson.Gson;
 import com.ixrerex.android.retrofit.client.error.model.ErrorBody;
 
 import java.util.Collections;

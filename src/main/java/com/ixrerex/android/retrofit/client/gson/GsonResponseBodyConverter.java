@@ -5,19 +5,19 @@ import com.ixrerex.android.retrofit.client.ResponseBodyConverter;
 import retrofit2.Converter;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import unnamed.Gson;
+import com.google.gson.Gson;
 
 /**
  * Hands a caller-supplied Gson to Retrofit, so the Gson's registered adapters decide how responses
  * are read.
  */
-public class GsonResponseBodyConverter implements ResponseBodyConverter {
+public class GsonResponseBodyConverter implements Converter {
     private final Gson gson;
 
     /**
      * The only way to build one, because the constructor is private.
      */
-    public static ResponseBodyConverter create(Gson gson) {
+    public static Converter create(Gson gson) {
         return new GsonResponseBodyConverter(gson);
     }
 

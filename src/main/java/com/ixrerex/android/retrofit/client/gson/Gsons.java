@@ -1,6 +1,6 @@
 package com.ixrerex.android.retrofit.client.gson;
 
-import unnamed.GsonBuilder;
+import com.google.gson.GsonBuilder;
 import unnamed.JodaTimeConverters;
 
 /**

@@ -5,7 +5,7 @@ import com.newrelic.agent.android.instrumentation.okhttp3.OkHttp3Instrumentation
 import java.io.IOException;
 import java.util.UUID;
 
-import unnamed.Interceptor;
+import okhttp3.Interceptor;
 import unnamed.Request;
 import unnamed.Response;
 

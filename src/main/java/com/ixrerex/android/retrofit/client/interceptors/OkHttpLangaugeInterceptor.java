@@ -6,7 +6,7 @@ import com.newrelic.agent.android.instrumentation.okhttp3.OkHttp3Instrumentation
 import java.io.IOException;
 import java.util.Locale;
 
-import unnamed.Interceptor;
+import okhttp3.Interceptor;
 import unnamed.Request;
 import unnamed.Response;
 

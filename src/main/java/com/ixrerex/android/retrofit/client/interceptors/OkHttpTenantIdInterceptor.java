@@ -4,7 +4,7 @@ import com.newrelic.agent.android.instrumentation.okhttp3.OkHttp3Instrumentation
 
 import java.io.IOException;
 
-import unnamed.Interceptor;
+import okhttp3.Interceptor;
 import unnamed.Request;
 import unnamed.Response;
 

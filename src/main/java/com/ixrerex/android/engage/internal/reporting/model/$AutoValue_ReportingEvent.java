@@ -1,6 +1,6 @@
 package com.ixrerex.android.engage.internal.reporting.model;
 
-import unnamed.Gson;
+import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;

@@ -1,8 +1,8 @@
 package com.ixrerex.android.engage.internal.reporting.model;
 
-import unnamed.Gson;
+import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
-import unnamed.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;

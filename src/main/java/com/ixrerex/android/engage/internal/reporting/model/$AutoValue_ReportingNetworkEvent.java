@@ -10,9 +10,9 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.Gson;
-import unnamed.TypeAdapter;
-import unnamed.TypeToken;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Carries the Gson adapter for ReportingNetworkEvent. The constructor only forwards all fourteen

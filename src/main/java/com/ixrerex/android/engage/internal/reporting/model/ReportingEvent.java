@@ -8,8 +8,8 @@ import com.ixrerex.android.engage.model.TriggerType;
 import org.joda.time.DateTime;
 import org.joda.time.DateTimeZone;
 
-import unnamed.Gson;
-import unnamed.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
 /**
  * In-app reporting event that holds a single recipientId, a single userUuid and a DateTime

@@ -4,9 +4,9 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import unnamed.Gson;
-import unnamed.SerializedName;
-import unnamed.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.TypeAdapter;
 import unnamed.dnh;
 
 public abstract class ReportingEvents implements Parcelable {

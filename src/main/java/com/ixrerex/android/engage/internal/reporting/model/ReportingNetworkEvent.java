@@ -7,9 +7,9 @@ import com.ixrerex.android.engage.model.TriggerType;
 
 import java.util.List;
 
-import unnamed.Gson;
-import unnamed.SerializedName;
-import unnamed.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.TypeAdapter;
 import unnamed.dnh;
 
 public abstract class ReportingNetworkEvent implements Parcelable {

@@ -35,11 +35,11 @@ import unnamed.BaseFragment;
 import unnamed.BenefitItemView;
 import unnamed.BenefitsModule;
 import unnamed.SpacingItemDecoration;
-import unnamed.bkx;
-import unnamed.blb;
+import com.jakewharton.rxbinding.support.v7.widget.RxToolbar;
+import com.jakewharton.rxbinding.view.RxView;
 import unnamed.dcu;
 import unnamed.di;
-import unnamed.ead;
+import rx.Observable;
 import unnamed.w;
 
 /**
@@ -205,8 +205,8 @@ public class LKBenefitsFragment extends BaseFragment implements AirportBenefitsV
     }
 
     @Override
-    public ead<Void> filterSelections() {
-        return blb.a(tvFilters);
+    public Observable<Void> filterSelections() {
+        return RxView.clicks(tvFilters);
     }
 
     @Override
@@ -330,8 +330,8 @@ public class LKBenefitsFragment extends BaseFragment implements AirportBenefitsV
     }
 
     @Override
-    public ead<Void> refreshClicks() {
-        return bkx.b(toolbar);
+    public Observable<Void> refreshClicks() {
+        return RxToolbar.navigationClicks(toolbar);
     }
 
     @Override

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.ixrerex.android.loungekey.R;
 
-import unnamed.BindingUtils;
+import butterknife.internal.Utils;
 
 public class LKBenefitsOffersAdapter$OfferViewHolder_ViewBinding implements Unbinder {
   private LKBenefitsOffersAdapter.OfferViewHolder target;
@@ -19,9 +19,9 @@ public class LKBenefitsOffersAdapter$OfferViewHolder_ViewBinding implements Unbi
 
     // Image and title use the optional lookup; the subtitle must exist under
     // R.id.short_description.
-    target.contentImage = BindingUtils.findOptionalViewAsType(source, R.id.contentImage, "field 'contentImage'", ImageView.class);
-    target.tvTitle = BindingUtils.findOptionalViewAsType(source, R.id.head, "field 'tvTitle'", TextView.class);
-    target.tvSubtitle = BindingUtils.findRequiredViewAsType(source, R.id.short_description, "field 'tvSubtitle'", TextView.class);
+    target.contentImage = Utils.findOptionalViewAsType(source, R.id.contentImage, "field 'contentImage'", ImageView.class);
+    target.tvTitle = Utils.findOptionalViewAsType(source, R.id.head, "field 'tvTitle'", TextView.class);
+    target.tvSubtitle = Utils.findRequiredViewAsType(source, R.id.short_description, "field 'tvSubtitle'", TextView.class);
   }
 
   @Override

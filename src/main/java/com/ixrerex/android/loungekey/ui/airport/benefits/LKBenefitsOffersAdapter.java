@@ -139,11 +139,11 @@ public final class LKBenefitsOffersAdapter extends RecyclerView.Adapter {
 
 
     class OfferViewHolder extends BaseViewHolder {
-        @BindView
+        @BindView(R.id.contentImage)
         ImageView contentImage;
-        @BindView
+        @BindView(R.id.head)
         TextView tvTitle;
-        @BindView
+        @BindView(R.id.short_description)
         TextView tvSubtitle;
 
         OfferViewHolder(View itemView) {

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.ixrerex.android.loungekey.R;
 
-import unnamed.nj;
+import butterknife.internal.Utils;
 
 /**
  * Fills BenefitViewHolder's view fields from the row view. a() clears them again, and only once.
@@ -20,13 +20,13 @@ public class HomeContentAdapter$BenefitViewHolder_ViewBinding implements Unbinde
       View source) {
     this.target = target;
 
-    target.tvCategoryName = nj.b(source, R.id.tv_category_name, "field 'tvCategoryName'", TextView.class);
-    target.tvCount = nj.b(source, R.id.tv_count, "field 'tvCount'", TextView.class);
-    target.recyclerView = nj.b(source, 2131296443, "field 'recyclerView'", RecyclerView.class);
+    target.tvCategoryName = Utils.b(source, R.id.tv_category_name, "field 'tvCategoryName'", TextView.class);
+    target.tvCount = Utils.b(source, R.id.tv_count, "field 'tvCount'", TextView.class);
+    target.recyclerView = Utils.b(source, 2131296443, "field 'recyclerView'", RecyclerView.class);
   }
 
   @java.lang.Override
-  public final void a() {
+  public final void unbind() {
     HomeContentAdapter.BenefitViewHolder target = this.target;
     // A second clear throws instead of nulling fields twice.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

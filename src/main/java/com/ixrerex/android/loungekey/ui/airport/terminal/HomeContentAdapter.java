@@ -69,13 +69,13 @@ public final class HomeContentAdapter extends RecyclerView.a {
 
     class BenefitViewHolder extends BaseViewHolder {
 
-        @BindView
+        @BindView(R.id.tv_category_name)
         TextView tvCategoryName;
 
-        @BindView
+        @BindView(R.id.tv_count)
         TextView tvCount;
 
-        @BindView
+        @BindView(2131296443)
         RecyclerView recyclerView;
 
         @Override

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.ixrerex.android.loungekey.R;
 import com.ixrerex.android.loungekey.ui.common.FavouriteCheckBox;
 
-import unnamed.nj;
+import butterknife.internal.Utils;
 
 /**
  * Fills DataViewHolder's image, title, subtitle and favourite fields from the item view. a() nulls
@@ -22,14 +22,14 @@ public class HomeContentBenefitAdapter$DataViewHolder_ViewBinding implements Unb
       HomeContentBenefitAdapter.DataViewHolder target, View source) {
     this.target = target;
 
-    target.contentImage = nj.b(source, R.id.content_image, "field 'contentImage'", ImageView.class);
-    target.tvTitle = nj.b(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.tvSubtitle = nj.b(source, R.id.tv_subtitle, "field 'tvSubtitle'", TextView.class);
-    target.ivFavourite = nj.b(source, R.id.iv_favourite, "field 'ivFavourite'", FavouriteCheckBox.class);
+    target.contentImage = Utils.b(source, R.id.content_image, "field 'contentImage'", ImageView.class);
+    target.tvTitle = Utils.b(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvSubtitle = Utils.b(source, R.id.tv_subtitle, "field 'tvSubtitle'", TextView.class);
+    target.ivFavourite = Utils.b(source, R.id.iv_favourite, "field 'ivFavourite'", FavouriteCheckBox.class);
   }
 
   @java.lang.Override
-  public final void a() {
+  public final void unbind() {
     HomeContentBenefitAdapter.DataViewHolder target = this.target;
     // Clearing twice is an error rather than a silent no-op.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -89,16 +89,16 @@ public final class HomeContentBenefitAdapter extends RecyclerView.a {
 
     class DataViewHolder extends BaseViewHolder {
 
-        @BindView
+        @BindView(R.id.content_image)
         ImageView contentImage;
 
-        @BindView
+        @BindView(R.id.tv_title)
         TextView tvTitle;
 
-        @BindView
+        @BindView(R.id.tv_subtitle)
         TextView tvSubtitle;
 
-        @BindView
+        @BindView(R.id.iv_favourite)
         FavouriteCheckBox ivFavourite;
 
         @Override

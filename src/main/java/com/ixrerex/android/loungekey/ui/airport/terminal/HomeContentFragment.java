@@ -29,7 +29,7 @@ public class HomeContentFragment extends BaseFragment implements HomeContentView
 
     public HomeContentAdapter adapter;
 
-    @BindView
+    @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
 
     private String iataCode;

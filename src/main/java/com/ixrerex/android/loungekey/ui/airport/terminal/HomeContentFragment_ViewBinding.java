@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.ixrerex.android.loungekey.R;
 
-import unnamed.nj;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's recyclerView from the layout. a() clears it and may be called only once.
@@ -18,11 +18,11 @@ public class HomeContentFragment_ViewBinding implements Unbinder {
   public HomeContentFragment_ViewBinding(HomeContentFragment target, View source) {
     this.target = target;
 
-    target.recyclerView = nj.b(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.b(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
   }
 
   @java.lang.Override
-  public final void a() {
+  public final void unbind() {
     HomeContentFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

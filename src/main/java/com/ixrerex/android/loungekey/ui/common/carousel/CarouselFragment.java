@@ -34,9 +34,9 @@ import unnamed.LoungeImagePagerAdapter;
  * built in create.
  */
 public class CarouselFragment extends BaseFragment implements CarouselView {
-    @BindView ViewPager loungeImages;
-    @BindView CircleIndicator loungeImagesIndicator;
-    @BindView RelativeLayout rlCarouselContainer;
+    @BindView(2131296512) ViewPager loungeImages;
+    @BindView(2131296513) CircleIndicator loungeImagesIndicator;
+    @BindView(2131296606) RelativeLayout rlCarouselContainer;
 
     public CarouselPresenter presenter;
 

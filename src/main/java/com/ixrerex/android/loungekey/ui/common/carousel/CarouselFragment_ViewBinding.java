@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import me.relex.circleindicator.CircleIndicator;
 
-import unnamed.nj;
+import butterknife.internal.Utils;
 
 /**
  * Binds the pager, container and indicator by view id.
@@ -19,13 +19,13 @@ public class CarouselFragment_ViewBinding implements Unbinder {
   public CarouselFragment_ViewBinding(CarouselFragment target, View source) {
     this.target = target;
 
-    target.loungeImages = nj.b(source, 2131296512, "field 'loungeImages'", ViewPager.class);
-    target.rlCarouselContainer = nj.b(source, 2131296606, "field 'rlCarouselContainer'", RelativeLayout.class);
-    target.loungeImagesIndicator = nj.b(source, 2131296513, "field 'loungeImagesIndicator'", CircleIndicator.class);
+    target.loungeImages = Utils.b(source, 2131296512, "field 'loungeImages'", ViewPager.class);
+    target.rlCarouselContainer = Utils.b(source, 2131296606, "field 'rlCarouselContainer'", RelativeLayout.class);
+    target.loungeImagesIndicator = Utils.b(source, 2131296513, "field 'loungeImagesIndicator'", CircleIndicator.class);
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     CarouselFragment target = this.target;
     // Clearing twice throws, because target is nulled on the first call.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

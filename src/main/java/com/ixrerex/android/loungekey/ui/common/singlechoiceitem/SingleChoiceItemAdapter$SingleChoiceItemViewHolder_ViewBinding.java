@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import unnamed.nj;
+import butterknife.internal.Utils;
 
 /**
  * Binds the row's text and radio button by view id.
@@ -18,12 +18,12 @@ public class SingleChoiceItemAdapter$SingleChoiceItemViewHolder_ViewBinding impl
       View source) {
     this.target = target;
 
-    target.tvItemText = nj.b(source, 2131296789, "field 'tvItemText'", TextView.class);
-    target.rbItemButton = nj.b(source, 2131296591, "field 'rbItemButton'", RadioButton.class);
+    target.tvItemText = Utils.b(source, 2131296789, "field 'tvItemText'", TextView.class);
+    target.rbItemButton = Utils.b(source, 2131296591, "field 'rbItemButton'", RadioButton.class);
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     SingleChoiceItemAdapter.SingleChoiceItemViewHolder target = this.target;
     // Clearing twice throws, because target is nulled on the first call.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

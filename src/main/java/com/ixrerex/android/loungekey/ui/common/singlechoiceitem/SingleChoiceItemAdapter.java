@@ -48,8 +48,8 @@ public final class SingleChoiceItemAdapter extends RecyclerView.a {
     }
 
     class SingleChoiceItemViewHolder extends BaseViewHolder {
-        @BindView TextView tvItemText;
-        @BindView RadioButton rbItemButton;
+        @BindView(2131296789) TextView tvItemText;
+        @BindView(2131296591) RadioButton rbItemButton;
 
         SingleChoiceItemViewHolder(View itemView) {
             super(itemView);

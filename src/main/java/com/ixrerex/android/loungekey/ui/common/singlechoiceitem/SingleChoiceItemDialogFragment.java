@@ -23,7 +23,7 @@ import unnamed.SingleChoiceOption;
 public class SingleChoiceItemDialogFragment extends BaseDialogFragment implements SingleChoiceItemView {
     public SingleChoiceItemPresenter presenter;
     public SingleChoiceItemAdapter adapter;
-    @BindView RecyclerView recyclerView;
+    @BindView(2131296592) RecyclerView recyclerView;
 
     /**
      * The item is stored under "singleChoiceItem", the key inject reads back.

@@ -5,7 +5,7 @@ import android.view.View;
 
 import butterknife.Unbinder;
 
-import unnamed.nj;
+import butterknife.internal.Utils;
 
 /**
  * Binds the options list by view id.
@@ -17,11 +17,11 @@ public class SingleChoiceItemDialogFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.recyclerView = nj.b(source, 2131296592, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.b(source, 2131296592, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     SingleChoiceItemDialogFragment target = this.target;
     // Clearing twice throws, because target is nulled on the first call.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

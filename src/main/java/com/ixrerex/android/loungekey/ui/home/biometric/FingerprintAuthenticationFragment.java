@@ -20,8 +20,8 @@ import unnamed.ConfirmationView;
 import unnamed.FingerprintAuthCallback;
 import unnamed.FingerprintModule;
 import unnamed.FingerprintPresenter;
-import unnamed.Observable;
-import unnamed.RxView;
+import rx.Observable;
+import com.jakewharton.rxbinding.view.RxView;
 
 /**
  * Dialog that listens for a fingerprint while resumed; its use case travels in the arguments, so

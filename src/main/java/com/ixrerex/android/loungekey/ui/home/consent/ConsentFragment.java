@@ -21,19 +21,19 @@ import butterknife.BindView;
 import com.ixrerex.android.loungekey.R;
 import com.evrevex.collinson.storage.model.DealMarketingPreferences;
 
-import unnamed.AlertDialogWrapper;
+import android.support.v7.app.AlertDialog;
 import unnamed.AppComponent;
 import unnamed.BaseFragment;
 import unnamed.ConsentModule;
 import unnamed.ConsentPresenter;
 import unnamed.ConsentView;
-import unnamed.ContextCompat;
+import android.support.v4.content.ContextCompat;
 import unnamed.DialogButtonAligner;
-import unnamed.Observable;
-import unnamed.RxCompoundButton;
-import unnamed.RxToolbar;
-import unnamed.RxView;
-import unnamed.Subject;
+import rx.Observable;
+import com.jakewharton.rxbinding.widget.RxCompoundButton;
+import com.jakewharton.rxbinding.support.v7.widget.RxToolbar;
+import com.jakewharton.rxbinding.view.RxView;
+import rx.subjects.Subject;
 
 /**
  * Consent screen. The presenter reads checkbox state and changes through the ConsentView methods.
@@ -131,7 +131,7 @@ public class ConsentFragment extends BaseFragment implements ConsentView {
     @Override public final void showSaveError() {
 
         // Positive retries the save through consentRelay; negative only dismisses.
-        AlertDialogWrapper dialog = new AlertDialogWrapper.Builder(getContext()).setTitle(
+        AlertDialog dialog = new AlertDialog.Builder(getContext()).setTitle(
                 2131755132)
                 .setMessage(2131755131)
                 .setPositiveButton(2131755130,

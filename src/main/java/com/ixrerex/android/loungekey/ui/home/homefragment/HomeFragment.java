@@ -34,9 +34,9 @@ import java.util.List;
 import unnamed.BaseFragment;
 import unnamed.ActionListener;
 import unnamed.AppComponent;
-import unnamed.ClickObservables;
+import com.jakewharton.rxbinding.view.RxView;
 import unnamed.ConnectionWaiter;
-import unnamed.DrawableTints;
+import android.support.v4.graphics.drawable.DrawableCompat;
 import unnamed.FontAndLinkSet;
 import unnamed.HeaderTransitionAnimator;
 import unnamed.AirportPagerAdapter;
@@ -47,11 +47,11 @@ import unnamed.ImageCallback;
 import unnamed.IntentObservables;
 import unnamed.LayoutDirectionUtils;
 import unnamed.LocalizedText;
-import unnamed.Observable;
+import rx.Observable;
 import unnamed.PermissionHost;
 import unnamed.StringUtils;
-import unnamed.Subject;
-import unnamed.SubscriptionBag;
+import rx.subjects.Subject;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.TouchAreaUtils;
 
 public class HomeFragment extends BaseFragment implements AirportListView, ViewPager.OnPageChangeListener {
@@ -76,7 +76,7 @@ public class HomeFragment extends BaseFragment implements AirportListView, ViewP
     public ConnectionWaiter connectionWaiter;
     public Subject<Void, Void> locationSubject;
     public ActionListener actionListener;
-    public SubscriptionBag subscriptions;
+    public CompositeSubscription subscriptions;
     private Point imageSize = new Point();
     private HeaderTransitionAnimator transitionAnimator;
     private CoordinatorLayout coordinatorLayout;
@@ -127,7 +127,7 @@ public class HomeFragment extends BaseFragment implements AirportListView, ViewP
 
         fontSet.underlineViews(allowYourLocationBottomText);
         searchIcon.setScaleX(LayoutDirectionUtils.isRtlContext(i()) ? -1.0f : 1.0f);
-        DrawableTints.applyTint(searchContainer.getBackground(), true);
+        DrawableCompat.applyTint(searchContainer.getBackground(), true);
         transitionAnimator = new HeaderTransitionAnimator(i(), searchContainer, nearestAirportFragmentContainer, nearestAirportTitle,
                         scrollContainer, allowLocationContainer);
     }
@@ -177,11 +177,11 @@ public class HomeFragment extends BaseFragment implements AirportListView, ViewP
     }
 
     @Override public final Observable<Void> getRefreshSignal() {
-        return ClickObservables.clicks(searchView);
+        return RxView.clicks(searchView);
     }
 
     @Override public final Observable<Void> getRetrySignal() {
-        return ClickObservables.clicks(allowLocationContainer);
+        return RxView.clicks(allowLocationContainer);
     }
 
     @Override public final PermissionHost getAirportSelection() {

@@ -23,14 +23,14 @@ import com.google.android.gms.R;
 
 import java.util.Map;
 
-import unnamed.ToolbarObservables;
+import com.jakewharton.rxbinding.support.v7.widget.RxToolbar;
 import unnamed.BaseFragment;
 import unnamed.DimensionListener;
 import unnamed.AppComponent;
 import unnamed.MigrationPresenter;
 import unnamed.MigrationView;
 import unnamed.SubjectModule;
-import unnamed.Observable;
+import rx.Observable;
 
 public class MigrationFragment extends BaseFragment implements MigrationView {
 
@@ -157,7 +157,7 @@ public class MigrationFragment extends BaseFragment implements MigrationView {
     }
 
     @Override public final Observable<Void> backClicks() {
-        return ToolbarObservables.navigationClicks(toolbar);
+        return RxToolbar.navigationClicks(toolbar);
     }
 
     @Override public final void showMigrationError() {

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.google.android.gms.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 public class MigrationFragment_ViewBinding implements Unbinder {
   private MigrationFragment target;
@@ -16,8 +16,8 @@ public class MigrationFragment_ViewBinding implements Unbinder {
   public MigrationFragment_ViewBinding(MigrationFragment target, View source) {
     this.target = target;
 
-    target.toolbar = ViewFinder.requireViewAs(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.wvMigration = ViewFinder.requireViewAs(source, 2131296887, "field 'wvMigration'", WebView.class);
+    target.toolbar = Utils.requireViewAs(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.wvMigration = Utils.requireViewAs(source, 2131296887, "field 'wvMigration'", WebView.class);
   }
 
   @Override

@@ -5,7 +5,7 @@ import android.webkit.JavascriptInterface;
 
 import com.newrelic.agent.android.instrumentation.JSONObjectInstrumentation;
 
-import unnamed.Subject;
+import rx.subjects.Subject;
 
 public class MigrationJSCallbackInterface {
     private final Subject<String, String> subject;

@@ -15,58 +15,58 @@ import butterknife.BindView;
 import unnamed.ActionListener;
 import unnamed.AppComponent;
 import unnamed.BaseFragment;
-import unnamed.FragmentManagerWrapper;
+import android.support.v4.app.FragmentManager;
 import unnamed.MyAccountFragmentModule;
 import unnamed.MyAccountPresenter;
 import unnamed.MyAccountView;
 import unnamed.StringUtils;
-import unnamed.blb;
-import unnamed.ead;
+import com.jakewharton.rxbinding.view.RxView;
+import rx.Observable;
 
 /**
  * Account menu screen. It exposes one click stream per menu row and shows or hides rows for the
  * complimentary, guest and auth-required states.
  */
 public class MyAccountFragment extends BaseFragment implements MyAccountView,
-    FragmentManagerWrapper.Listener {
+    FragmentManager.Listener {
 
   private String pageId;
 
   public ActionListener lifecycleHelper;
 
   // region Components
-  @BindView
+  @BindView(R.id.toolbar)
   Toolbar toolbar;
 
   public Integer toolbarTopPadding;
 
   public MyAccountPresenter presenter;
 
-  @BindView
+  @BindView(R.id.item_my_complimentary)
   View itemMyComplimentary;
 
-  @BindView
+  @BindView(R.id.item_my_vouchers)
   View itemMyVouchers;
 
-  @BindView
+  @BindView(R.id.item_my_profile)
   View itemMyProfile;
 
-  @BindView
+  @BindView(R.id.item_my_history)
   View itemMyHistory;
 
-  @BindView
+  @BindView(R.id.item_faq)
   View itemFAQ;
 
-  @BindView
+  @BindView(R.id.item_contact_us)
   View itemContactUs;
 
-  @BindView
+  @BindView(R.id.item_settings)
   View itemSettings;
 
-  @BindView
+  @BindView(R.id.item_logout)
   View itemLogout;
 
-  @BindView
+  @BindView(R.id.item_my_favourites)
   View itemMyFavourites;
 
   // endregion
@@ -140,49 +140,49 @@ public class MyAccountFragment extends BaseFragment implements MyAccountView,
   }
 
   @Override
-  public ead<Void> entitlementClicks() {
-    return blb.a(itemMyComplimentary);
+  public Observable<Void> entitlementClicks() {
+    return RxView.clicks(itemMyComplimentary);
   }
 
   @Override
-  public ead<Void> vouchersClicks() {
-    return blb.a(itemMyVouchers);
+  public Observable<Void> vouchersClicks() {
+    return RxView.clicks(itemMyVouchers);
   }
 
   @Override
-  public ead<Void> favouritesClicks() {
-    return blb.a(itemMyFavourites);
+  public Observable<Void> favouritesClicks() {
+    return RxView.clicks(itemMyFavourites);
   }
 
   @Override
-  public ead<Void> profileClicks() {
-    return blb.a(itemMyProfile);
+  public Observable<Void> profileClicks() {
+    return RxView.clicks(itemMyProfile);
   }
 
   @Override
-  public ead<Void> visitHistoryClicks() {
-    return blb.a(itemMyHistory);
+  public Observable<Void> visitHistoryClicks() {
+    return RxView.clicks(itemMyHistory);
   }
 
   @Override
-  public ead<Void> faqClicks() {
-    return blb.a(itemFAQ);
+  public Observable<Void> faqClicks() {
+    return RxView.clicks(itemFAQ);
   }
 
   @Override
-  public ead<Void> contactUsClicks() {
-    return blb.a(itemContactUs);
+  public Observable<Void> contactUsClicks() {
+    return RxView.clicks(itemContactUs);
   }
 
   @Override
-  public ead<Void> settingsClicks() {
-    return blb.a(itemSettings);
+  public Observable<Void> settingsClicks() {
+    return RxView.clicks(itemSettings);
   }
 
   @Override
-  public ead<Void> cardRefreshClicks() {
+  public Observable<Void> cardRefreshClicks() {
     // This stream is fed by clicks on the logout row.
-    return blb.a(itemLogout);
+    return RxView.clicks(itemLogout);
   }
 
   @Override

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.google.android.gms.R;
 
-import unnamed.nj;
+import butterknife.internal.Utils;
 
 /**
  * Binds the menu rows and the toolbar of MyAccountFragment by resource id. unbind clears them
@@ -21,16 +21,16 @@ public class MyAccountFragment_ViewBinding implements Unbinder {
 
     // Rows are bound as plain Views through nj.a. Only the toolbar goes through nj.b with its
     // expected class.
-    target.itemMyComplimentary = nj.a(source, R.id.item_my_complimentary, "field 'itemMyComplimentary'");
-    target.itemMyVouchers = nj.a(source, R.id.item_my_vouchers, "field 'itemMyVouchers'");
-    target.itemMyProfile = nj.a(source, R.id.item_my_profile, "field 'itemMyProfile'");
-    target.itemMyHistory = nj.a(source, R.id.item_my_history, "field 'itemMyHistory'");
-    target.itemFAQ = nj.a(source, R.id.item_faq, "field 'itemFAQ'");
-    target.itemContactUs = nj.a(source, R.id.item_contact_us, "field 'itemContactUs'");
-    target.itemSettings = nj.a(source, R.id.item_settings, "field 'itemSettings'");
-    target.itemLogout = nj.a(source, R.id.item_logout, "field 'itemLogout'");
-    target.itemMyFavourites = nj.a(source, R.id.item_my_favourites, "field 'itemMyFavourites'");
-    target.toolbar = nj.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.itemMyComplimentary = Utils.a(source, R.id.item_my_complimentary, "field 'itemMyComplimentary'");
+    target.itemMyVouchers = Utils.a(source, R.id.item_my_vouchers, "field 'itemMyVouchers'");
+    target.itemMyProfile = Utils.a(source, R.id.item_my_profile, "field 'itemMyProfile'");
+    target.itemMyHistory = Utils.a(source, R.id.item_my_history, "field 'itemMyHistory'");
+    target.itemFAQ = Utils.a(source, R.id.item_faq, "field 'itemFAQ'");
+    target.itemContactUs = Utils.a(source, R.id.item_contact_us, "field 'itemContactUs'");
+    target.itemSettings = Utils.a(source, R.id.item_settings, "field 'itemSettings'");
+    target.itemLogout = Utils.a(source, R.id.item_logout, "field 'itemLogout'");
+    target.itemMyFavourites = Utils.a(source, R.id.item_my_favourites, "field 'itemMyFavourites'");
+    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
   }
 
   @Override

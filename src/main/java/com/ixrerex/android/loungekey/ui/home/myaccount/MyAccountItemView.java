@@ -19,13 +19,13 @@ import unnamed.Styleables;
  */
 public class MyAccountItemView extends RelativeLayout {
 
-  @BindView
+  @BindView(R.id.chevron)
   ImageView chevron;
 
-  @BindView
+  @BindView(R.id.item_icon)
   ImageView itemIcon;
 
-  @BindView
+  @BindView(R.id.item_title)
   TextView itemTitle;
 
   // region Constructors

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.google.android.gms.R;
 
-import unnamed.nj;
+import butterknife.internal.Utils;
 
 /**
  * Binds the title, icon and chevron of MyAccountItemView by id, each checked against its expected
@@ -20,9 +20,9 @@ public class MyAccountItemView_ViewBinding implements Unbinder {
   public MyAccountItemView_ViewBinding(MyAccountItemView target, View source) {
     this.target = target;
 
-    target.itemTitle = nj.b(source, R.id.item_title, "field 'itemTitle'", TextView.class);
-    target.itemIcon = nj.b(source, R.id.item_icon, "field 'itemIcon'", ImageView.class);
-    target.chevron = nj.b(source, R.id.chevron, "field 'chevron'", ImageView.class);
+    target.itemTitle = Utils.b(source, R.id.item_title, "field 'itemTitle'", TextView.class);
+    target.itemIcon = Utils.b(source, R.id.item_icon, "field 'itemIcon'", ImageView.class);
+    target.chevron = Utils.b(source, R.id.chevron, "field 'chevron'", ImageView.class);
   }
 
   @Override

@@ -30,10 +30,10 @@ import unnamed.MyCardModule;
 import unnamed.MyCardPresenter;
 import unnamed.MyCardView;
 import unnamed.StringUtils;
-import unnamed.bkx;
-import unnamed.blb;
-import unnamed.ead;
-import unnamed.eer;
+import com.jakewharton.rxbinding.support.v7.widget.RxToolbar;
+import com.jakewharton.rxbinding.view.RxView;
+import rx.Observable;
+import rx.subjects.Subject;
 
 /**
  * Shows the member's card on its own tab, and without the barcode on the main tab. It switches its
@@ -83,7 +83,7 @@ public class MyCardFragment extends BaseFragment implements MyCardView {
     public Integer toolbarTopPadding;
     public MyCardPresenter presenter;
     public LocaleTheming languageHelper;
-    public eer<Integer, Integer> tabSelectionObservable;
+    public Subject<Integer, Integer> tabSelectionObservable;
     public ActionListener eventTracker;
     private ProgressDialog progressDialog;
 
@@ -171,9 +171,9 @@ public class MyCardFragment extends BaseFragment implements MyCardView {
 
     // Emits true when the update button is clicked and false when this tab is selected again.
     @Override
-    public final ead<Boolean> observeMembershipExpired() {
-        return ead.a(
-                blb.a(btnUpdateCard).d(v -> alwaysTrue(v)),
+    public final Observable<Boolean> observeMembershipExpired() {
+        return Observable.a(
+                RxView.clicks(btnUpdateCard).d(v -> alwaysTrue(v)),
                 tabSelectionObservable.b(this::isCurrentTab).d(v -> alwaysFalse(v)));
     }
 
@@ -288,20 +288,20 @@ public class MyCardFragment extends BaseFragment implements MyCardView {
     }
 
     @Override
-    public final ead<Void> observeRefresh() {
+    public final Observable<Void> observeRefresh() {
         // Refresh is taken from the toolbar only on barcode tabs, where initToolbar makes the
         // toolbar visible.
-        return isBarcodeVisible() ? bkx.b(toolbar) : ead.c();
+        return isBarcodeVisible() ? RxToolbar.navigationClicks(toolbar) : Observable.c();
     }
 
     @Override
-    public final ead<Void> observeRetryClicks() {
-        return blb.a(english);
+    public final Observable<Void> observeRetryClicks() {
+        return RxView.clicks(english);
     }
 
     @Override
-    public final ead<Void> observeDismissClicks() {
-        return blb.a(localized);
+    public final Observable<Void> observeDismissClicks() {
+        return RxView.clicks(localized);
     }
 
     @Override

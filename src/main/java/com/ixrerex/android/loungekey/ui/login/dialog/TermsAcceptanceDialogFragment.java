@@ -13,7 +13,7 @@ import com.ixrerex.android.loungekey.LoungeKeyApp;
 
 import javax.inject.Inject;
 
-import unnamed.Observable;
+import rx.Observable;
 
 import unnamed.ApplicationComponent;
 import unnamed.BaseDialogFragment;
@@ -22,7 +22,7 @@ import unnamed.TermsAcceptancePresenter;
 import unnamed.TermsAcceptanceModule;
 import unnamed.TermsAcceptanceView;
 import unnamed.Typefaces;
-import unnamed.blb;
+import com.jakewharton.rxbinding.view.RxView;
 
 public class TermsAcceptanceDialogFragment extends BaseDialogFragment implements TermsAcceptanceView {
 
@@ -104,17 +104,17 @@ public class TermsAcceptanceDialogFragment extends BaseDialogFragment implements
 
     @Override
     public Observable<Void> privacyClicks() {
-        return blb.a(tvPrivacyNotice);
+        return RxView.clicks(tvPrivacyNotice);
     }
 
     @Override
     public Observable<Void> termsClicks() {
-        return blb.a(tvTermsOfUse);
+        return RxView.clicks(tvTermsOfUse);
     }
 
     @Override
     public Observable<Void> acceptClicks() {
-        return blb.a(tvOk);
+        return RxView.clicks(tvOk);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import unnamed.nj;
+import butterknife.internal.Utils;
 
 public class TermsAcceptanceDialogFragment_ViewBinding implements Unbinder {
     private TermsAcceptanceDialogFragment target;
@@ -13,11 +13,11 @@ public class TermsAcceptanceDialogFragment_ViewBinding implements Unbinder {
     public TermsAcceptanceDialogFragment_ViewBinding(TermsAcceptanceDialogFragment target, View source) {
         this.target = target;
 
-        target.tvTitle = nj.b(source, 2131296836, "field 'tvTitle'", TextView.class);
-        target.tvContent = nj.b(source, 2131296740, "field 'tvContent'", TextView.class);
-        target.tvTermsOfUse = nj.b(source, 2131296835, "field 'tvTermsOfUse'", TextView.class);
-        target.tvPrivacyNotice = nj.b(source, 2131296826, "field 'tvPrivacyNotice'", TextView.class);
-        target.tvOk = nj.b(source, 2131296822, "field 'tvOk'", TextView.class);
+        target.tvTitle = Utils.b(source, 2131296836, "field 'tvTitle'", TextView.class);
+        target.tvContent = Utils.b(source, 2131296740, "field 'tvContent'", TextView.class);
+        target.tvTermsOfUse = Utils.b(source, 2131296835, "field 'tvTermsOfUse'", TextView.class);
+        target.tvPrivacyNotice = Utils.b(source, 2131296826, "field 'tvPrivacyNotice'", TextView.class);
+        target.tvOk = Utils.b(source, 2131296822, "field 'tvOk'", TextView.class);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.ixrerex.identity.auth.client.impl.json;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable value base for AuthenticationBySso. All four fields are required.

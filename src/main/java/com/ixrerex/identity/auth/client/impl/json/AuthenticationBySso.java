@@ -1,8 +1,8 @@
 package com.ixrerex.identity.auth.client.impl.json;
 
-import unnamed.Gson;
-import unnamed.SerializedName;
-import unnamed.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.TypeAdapter;
 
 /**
  * JSON shape of an SSO authentication request. All four values are strings, including

@@ -25,15 +25,15 @@ import unnamed.BaseDialogFragment;
 import unnamed.BaseFragment;
 import unnamed.BottomFilterPresenter;
 import unnamed.BottomFilterView;
-import unnamed.EventStream;
+import rx.Observable;
 import unnamed.FiltersModule;
-import unnamed.ViewClicks;
+import com.jakewharton.rxbinding.view.RxView;
 
 public class BottomFilterDialog extends BaseFragment implements BottomFilterView {
-    @BindView
+    @BindView(R.id.filter_list)
     RecyclerView recyclerView;
 
-    @BindView
+    @BindView(R.id.done)
     TextView done;
 
     public FiltersAdapter filtersAdapter;
@@ -78,8 +78,8 @@ public class BottomFilterDialog extends BaseFragment implements BottomFilterView
     }
 
     @Override
-    public final EventStream<Void> applyClicks() {
-        return ViewClicks.clicks(done);
+    public final Observable<Void> applyClicks() {
+        return RxView.clicks(done);
     }
 
     @Override

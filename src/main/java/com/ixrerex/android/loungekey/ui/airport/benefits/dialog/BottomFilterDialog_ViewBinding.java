@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.ixrerex.android.loungekey.R;
 
-import unnamed.BindingUtils;
+import butterknife.internal.Utils;
 
 public class BottomFilterDialog_ViewBinding implements Unbinder {
   private BottomFilterDialog target;
@@ -17,8 +17,8 @@ public class BottomFilterDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     // Both views must exist in the layout, under R.id.done and R.id.filter_list.
-    target.done = BindingUtils.findRequiredViewAsType(source, R.id.done, "field 'done'", TextView.class);
-    target.recyclerView = BindingUtils.findRequiredViewAsType(source, R.id.filter_list, "field 'recyclerView'", RecyclerView.class);
+    target.done = Utils.findRequiredViewAsType(source, R.id.done, "field 'done'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.filter_list, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.ixrerex.android.loungekey.R;
 
-import unnamed.BindingUtils;
+import butterknife.internal.Utils;
 
 public class FiltersAdapter$CategoryViewHolder_ViewBinding implements Unbinder {
   private FiltersAdapter.CategoryViewHolder target;
@@ -17,8 +17,8 @@ public class FiltersAdapter$CategoryViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // Both views must exist in the item layout, under R.id.category and R.id.category_icon.
-    target.checkedTextView = BindingUtils.findRequiredViewAsType(source, R.id.category, "field 'checkedTextView'", FilterCheckedTextView.class);
-    target.ivFilterIcon = BindingUtils.findRequiredViewAsType(source, R.id.category_icon, "field 'ivFilterIcon'", ImageView.class);
+    target.checkedTextView = Utils.findRequiredViewAsType(source, R.id.category, "field 'checkedTextView'", FilterCheckedTextView.class);
+    target.ivFilterIcon = Utils.findRequiredViewAsType(source, R.id.category_icon, "field 'ivFilterIcon'", ImageView.class);
   }
 
   @Override

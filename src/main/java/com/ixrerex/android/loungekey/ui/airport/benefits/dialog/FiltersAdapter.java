@@ -40,10 +40,10 @@ public final class FiltersAdapter extends RecyclerView.Adapter {
 
     class CategoryViewHolder extends BaseViewHolder {
 
-        @BindView
+        @BindView(R.id.category)
         FilterCheckedTextView checkedTextView;
 
-        @BindView
+        @BindView(R.id.category_icon)
         ImageView ivFilterIcon;
 
         CategoryViewHolder(View itemView) {

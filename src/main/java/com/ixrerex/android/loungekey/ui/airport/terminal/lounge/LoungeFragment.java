@@ -29,13 +29,13 @@ import java.util.List;
 import rx.subjects.PublishSubject;
 
 import unnamed.ActionListener;
-import unnamed.AlertDialogWrapper;
+import android.support.v7.app.AlertDialog;
 import unnamed.AppComponent;
 import unnamed.AppConstants;
 import unnamed.BaseFragment;
-import unnamed.CompoundButtonEvents;
-import unnamed.EventStream;
-import unnamed.EventSubject;
+import com.jakewharton.rxbinding.widget.RxCompoundButton;
+import rx.Observable;
+import rx.subjects.Subject;
 import unnamed.FacilityItem;
 import unnamed.InflaterLayout;
 import unnamed.LoungeModule;
@@ -43,8 +43,8 @@ import unnamed.LoungePresenter;
 import unnamed.LoungeView;
 import unnamed.ScrollParallax;
 import unnamed.StringUtils;
-import unnamed.ToolbarEvents;
-import unnamed.ViewEvents;
+import com.jakewharton.rxbinding.support.v7.widget.RxToolbar;
+import com.jakewharton.rxbinding.view.RxView;
 
 /**
  * Lounge detail screen and the view side of LoungePresenter. The view fields are set by
@@ -53,22 +53,22 @@ import unnamed.ViewEvents;
 public class LoungeFragment extends BaseFragment implements LoungeView {
 
   public Integer topPadding;
-  @BindView Toolbar toolbar;
-  @BindView ViewGroup ltLoungeOpeningHours;
-  @BindView ViewGroup ltLoungeLocation;
-  @BindView ViewGroup ltLoungeConditions;
-  @BindView ViewGroup ltLoungeInfo;
-  @BindView ViewGroup ltLoungeVisits;
-  @BindView ViewGroup ltPlazaLoungeWarning;
-  @BindView Button btViewCard;
-  @BindView GridLayout glLoungeFacilities;
-  @BindView FavouriteCheckBox ivFavourite;
-  @BindView TextView tvLoungeFacilitiesTitle;
-  @BindView ViewGroup cvFacilities;
-  @BindView NestedScrollView scrollView;
-  @BindView View parallaxingContainer;
-  @BindView AppBarLayout appBarLayout;
-  @BindView CoordinatorLayout coordinatorLayout;
+  @BindView(R.id.toolbar) Toolbar toolbar;
+  @BindView(R.id.lt_lounge_opening_hours) ViewGroup ltLoungeOpeningHours;
+  @BindView(R.id.lt_lounge_location) ViewGroup ltLoungeLocation;
+  @BindView(R.id.lt_lounge_conditions) ViewGroup ltLoungeConditions;
+  @BindView(R.id.lt_lounge_info) ViewGroup ltLoungeInfo;
+  @BindView(R.id.lt_lounge_visits) ViewGroup ltLoungeVisits;
+  @BindView(R.id.lt_plaza_lounge) ViewGroup ltPlazaLoungeWarning;
+  @BindView(R.id.bt_view_card) Button btViewCard;
+  @BindView(R.id.gl_lounge_vfacilities) GridLayout glLoungeFacilities;
+  @BindView(R.id.iv_favourite) FavouriteCheckBox ivFavourite;
+  @BindView(R.id.tv_lounge_facilities_title) TextView tvLoungeFacilitiesTitle;
+  @BindView(R.id.cv_facilities) ViewGroup cvFacilities;
+  @BindView(R.id.scroll_view) NestedScrollView scrollView;
+  @BindView(R.id.parallaxing_container) View parallaxingContainer;
+  @BindView(R.id.app_bar_layout) AppBarLayout appBarLayout;
+  @BindView(R.id.coordinator_layout) CoordinatorLayout coordinatorLayout;
 
   private String loungeCode;
   private boolean plazaLounge;
@@ -91,7 +91,7 @@ public class LoungeFragment extends BaseFragment implements LoungeView {
   public LoungePresenter presenter;
   private ScrollParallax parallaxHelper = new ScrollParallax();
   public ActionListener lifecycleHelper;
-  private EventSubject<Integer, Integer> resultSubject;
+  private Subject<Integer, Integer> resultSubject;
 
   @Override public View inflateView(LayoutInflater inflater, ViewGroup container) {
     return inflater.inflate(2131427420, container, false);
@@ -172,18 +172,18 @@ public class LoungeFragment extends BaseFragment implements LoungeView {
     appComponent.loungeComponent(module).inject(this);
   }
 
-  @Override public EventStream<Void> observeBackClicks() {
-    return ToolbarEvents.navigationClicks(toolbar);
+  @Override public Observable<Void> observeBackClicks() {
+    return RxToolbar.navigationClicks(toolbar);
   }
 
-  @Override public EventStream<Void> observeShareClicks() {
-    return ViewEvents.clicks(btViewCard);
+  @Override public Observable<Void> observeShareClicks() {
+    return RxView.clicks(btViewCard);
   }
 
-  @Override public EventStream<Boolean> observeFavouriteClicks() {
+  @Override public Observable<Boolean> observeFavouriteClicks() {
     // skipInitialValue drops the state emitted on subscription, so only real user toggles reach
     // the presenter.
-    return CompoundButtonEvents.checkedChanges(ivFavourite).skipInitialValue().map(favourite -> {
+    return RxCompoundButton.checkedChanges(ivFavourite).skipInitialValue().map(favourite -> {
       // Ignore further taps for a short moment after each change
       ivFavourite.setClickable(false);
       ivFavourite.postDelayed(this::enableFavourite, 500);
@@ -247,7 +247,7 @@ public class LoungeFragment extends BaseFragment implements LoungeView {
   }
 
   @Override public void showDigitalCard() {
-    new AlertDialogWrapper.Builder(j())
+    new AlertDialog.Builder(j())
         .setTitle(2131755118)
         .setMessage(2131755378)
         .setPositiveButton(2131755072, (dialog, which) -> dismissDialog(dialog, which))
@@ -261,7 +261,7 @@ public class LoungeFragment extends BaseFragment implements LoungeView {
   /**
    * Emits result codes from request 10002 other than OK and cancelled.
    */
-  @Override public EventStream<Integer> observePositionChanges() {
+  @Override public Observable<Integer> observePositionChanges() {
     return resultSubject;
   }
 

@@ -15,7 +15,7 @@ import butterknife.Unbinder;
 import com.google.android.gms.R;
 import com.ixrerex.android.loungekey.ui.common.FavouriteCheckBox;
 
-import unnamed.BindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Finds LoungeFragment's views in the inflated layout and clears them again on unbind.
@@ -26,24 +26,24 @@ public class LoungeFragment_ViewBinding implements Unbinder {
   public LoungeFragment_ViewBinding(LoungeFragment target, View source) {
     this.target = target;
 
-    target.toolbar = BindingUtils.findRequiredView(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.toolbar = Utils.findRequiredView(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     // scrollView is optional and stays null when the layout lacks it. parallaxingContainer is
     // looked up directly and is also null when absent. All other views are required.
-    target.scrollView = BindingUtils.findOptionalView(source, R.id.scroll_view, "field 'scrollView'", NestedScrollView.class);
+    target.scrollView = Utils.findOptionalView(source, R.id.scroll_view, "field 'scrollView'", NestedScrollView.class);
     target.parallaxingContainer = source.findViewById(R.id.parallaxing_container);
-    target.appBarLayout = BindingUtils.findRequiredView(source, R.id.app_bar_layout, "field 'appBarLayout'", AppBarLayout.class);
-    target.coordinatorLayout = BindingUtils.findRequiredView(source, R.id.coordinator_layout, "field 'coordinatorLayout'", CoordinatorLayout.class);
-    target.glLoungeFacilities = BindingUtils.findRequiredView(source, R.id.gl_lounge_vfacilities, "field 'glLoungeFacilities'", GridLayout.class);
-    target.ltPlazaLoungeWarning = BindingUtils.findRequiredView(source, R.id.lt_plaza_lounge, "field 'ltPlazaLoungeWarning'", ViewGroup.class);
-    target.ltLoungeVisits = BindingUtils.findRequiredView(source, R.id.lt_lounge_visits, "field 'ltLoungeVisits'", ViewGroup.class);
-    target.ltLoungeOpeningHours = BindingUtils.findRequiredView(source, R.id.lt_lounge_opening_hours, "field 'ltLoungeOpeningHours'", ViewGroup.class);
-    target.ltLoungeLocation = BindingUtils.findRequiredView(source, R.id.lt_lounge_location, "field 'ltLoungeLocation'", ViewGroup.class);
-    target.ltLoungeConditions = BindingUtils.findRequiredView(source, R.id.lt_lounge_conditions, "field 'ltLoungeConditions'", ViewGroup.class);
-    target.ltLoungeInfo = BindingUtils.findRequiredView(source, R.id.lt_lounge_info, "field 'ltLoungeInfo'", ViewGroup.class);
-    target.cvFacilities = BindingUtils.findRequiredView(source, R.id.cv_facilities, "field 'cvFacilities'", ViewGroup.class);
-    target.btViewCard = BindingUtils.findRequiredView(source, R.id.bt_view_card, "field 'btViewCard'", Button.class);
-    target.ivFavourite = BindingUtils.findRequiredView(source, R.id.iv_favourite, "field 'ivFavourite'", FavouriteCheckBox.class);
-    target.tvLoungeFacilitiesTitle = BindingUtils.findRequiredView(source, R.id.tv_lounge_facilities_title, "field 'tvLoungeFacilitiesTitle'", TextView.class);
+    target.appBarLayout = Utils.findRequiredView(source, R.id.app_bar_layout, "field 'appBarLayout'", AppBarLayout.class);
+    target.coordinatorLayout = Utils.findRequiredView(source, R.id.coordinator_layout, "field 'coordinatorLayout'", CoordinatorLayout.class);
+    target.glLoungeFacilities = Utils.findRequiredView(source, R.id.gl_lounge_vfacilities, "field 'glLoungeFacilities'", GridLayout.class);
+    target.ltPlazaLoungeWarning = Utils.findRequiredView(source, R.id.lt_plaza_lounge, "field 'ltPlazaLoungeWarning'", ViewGroup.class);
+    target.ltLoungeVisits = Utils.findRequiredView(source, R.id.lt_lounge_visits, "field 'ltLoungeVisits'", ViewGroup.class);
+    target.ltLoungeOpeningHours = Utils.findRequiredView(source, R.id.lt_lounge_opening_hours, "field 'ltLoungeOpeningHours'", ViewGroup.class);
+    target.ltLoungeLocation = Utils.findRequiredView(source, R.id.lt_lounge_location, "field 'ltLoungeLocation'", ViewGroup.class);
+    target.ltLoungeConditions = Utils.findRequiredView(source, R.id.lt_lounge_conditions, "field 'ltLoungeConditions'", ViewGroup.class);
+    target.ltLoungeInfo = Utils.findRequiredView(source, R.id.lt_lounge_info, "field 'ltLoungeInfo'", ViewGroup.class);
+    target.cvFacilities = Utils.findRequiredView(source, R.id.cv_facilities, "field 'cvFacilities'", ViewGroup.class);
+    target.btViewCard = Utils.findRequiredView(source, R.id.bt_view_card, "field 'btViewCard'", Button.class);
+    target.ivFavourite = Utils.findRequiredView(source, R.id.iv_favourite, "field 'ivFavourite'", FavouriteCheckBox.class);
+    target.tvLoungeFacilitiesTitle = Utils.findRequiredView(source, R.id.tv_lounge_facilities_title, "field 'tvLoungeFacilitiesTitle'", TextView.class);
   }
 
   /**

@@ -1,6 +1,6 @@
 package com.ixrerex.android.loungekey.ui.airport.terminal.model;
 
-import unnamed.bho;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each type carries a storage value, a title string id and a content layout id. Only
@@ -10,19 +10,19 @@ public enum BenefitType {
     /**
      * NONE has 0 for both ids, so it has no title or layout to resolve.
      */
-    @bho(a = "Other")
+    @SerializedName(value = "Other")
     NONE(-1, 0, 0),
 
-    @bho(a = "Lounge")
+    @SerializedName(value = "Lounge")
     LOUNGE_EXPERIENCES(-999, 2131755650, 2131427369),
 
-    @bho(a = "Dining")
+    @SerializedName(value = "Dining")
     DINING_OFFERS(1, 2131755648, 2131427371),
 
-    @bho(a = "Spa")
+    @SerializedName(value = "Spa")
     SPA_OFFERS(2, 2131755653, 2131427371),
 
-    @bho(a = "Retail")
+    @SerializedName(value = "Retail")
     RETAIL_OFFERS(3, 2131755652, 2131427371),
 
     /**

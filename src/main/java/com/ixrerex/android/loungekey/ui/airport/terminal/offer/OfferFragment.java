@@ -35,12 +35,12 @@ import unnamed.OfferView;
 import unnamed.RealmStringValue;
 import unnamed.ScrollParallax;
 import unnamed.StringUtils;
-import unnamed.bkx;
-import unnamed.blb;
-import unnamed.ble;
-import unnamed.ead;
-import unnamed.eer;
-import unnamed.io_2;
+import com.jakewharton.rxbinding.support.v7.widget.RxToolbar;
+import com.jakewharton.rxbinding.view.RxView;
+import com.jakewharton.rxbinding.widget.RxCompoundButton;
+import rx.Observable;
+import rx.subjects.Subject;
+import android.support.v7.app.AlertDialog;
 
 /**
  * Detail screen for one offer, keyed by its outlet id from the arguments. Results of redeem
@@ -51,7 +51,7 @@ public class OfferFragment extends BaseFragment
 
     public OfferPresenter presenter;
     public Navigator navigator;
-    public eer<Void, Void> dismissSubject;
+    public Subject<Void, Void> dismissSubject;
     public ActionListener lifecycleHelper;
     /**
      * Unboxed in setToolbarTitle, so it must be injected before any title is set; a null value
@@ -59,37 +59,37 @@ public class OfferFragment extends BaseFragment
      */
     public Integer toolbarPaddingTop;
 
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar toolbar;
 
-    @BindView
+    @BindView(R.id.app_bar_layout)
     AppBarLayout appBarLayout;
 
-    @BindView
+    @BindView(R.id.scroll_view)
     NestedScrollView scrollView;
 
-    @BindView
+    @BindView(R.id.scroll_container)
     View parallaxingContainer;
 
-    @BindView
+    @BindView(R.id.bt_redeem_offer)
     Button btRedeemOffer;
 
-    @BindView
+    @BindView(R.id.lt_offer_details)
     ViewGroup ltOfferDetails;
 
-    @BindView
+    @BindView(R.id.lt_offer_opening_hours)
     ViewGroup ltOfferOpeningHours;
 
-    @BindView
+    @BindView(R.id.lt_offer_location)
     ViewGroup ltOfferLocation;
 
-    @BindView
+    @BindView(R.id.lt_offer_conditions)
     ViewGroup ltOfferConditions;
 
-    @BindView
+    @BindView(R.id.image_container)
     FrameLayout imageContainer;
 
-    @BindView
+    @BindView(R.id.iv_favourite)
     FavouriteCheckBox ivFavourite;
 
     private ProgressDialog progressDialog;
@@ -100,7 +100,7 @@ public class OfferFragment extends BaseFragment
      */
     private int offerOutletId;
 
-    private eer<Integer, Integer> activityResultSubject;
+    private Subject<Integer, Integer> activityResultSubject;
 
     private ScrollParallax parallaxHelper = new ScrollParallax();
 
@@ -252,7 +252,7 @@ public class OfferFragment extends BaseFragment
 
     @Override
     public final void showMessage(final LocalizedText message) {
-        new io_2.a(j())
+        new AlertDialog.a(j())
                 .b(message.resolve(k()))
                 .a(2131755072, (dialog, which) -> dismissDialog(dialog, which))
                 .c();
@@ -264,7 +264,7 @@ public class OfferFragment extends BaseFragment
 
     @Override
     public final void showMembershipExpired() {
-        new io_2.a(i())
+        new AlertDialog.a(i())
                 .a(2131755471)
                 .b(2131755470)
                 .a(2131755075, (dialog, which) -> onRedeemConfirmed(dialog, which))
@@ -285,18 +285,18 @@ public class OfferFragment extends BaseFragment
     }
 
     @Override
-    public final ead<Void> backClicks() {
-        return blb.a(btRedeemOffer);
+    public final Observable<Void> backClicks() {
+        return RxView.clicks(btRedeemOffer);
     }
 
     @Override
-    public final ead<Void> refreshClicks() {
-        return bkx.b(toolbar);
+    public final Observable<Void> refreshClicks() {
+        return RxToolbar.navigationClicks(toolbar);
     }
 
     @Override
-    public final ead<Boolean> favouriteToggles() {
-        return ble.a(ivFavourite)
+    public final Observable<Boolean> favouriteToggles() {
+        return RxCompoundButton.checkedChanges(ivFavourite)
                 .g()
                 .d(this::onFavouriteClicked);
     }
@@ -334,7 +334,7 @@ public class OfferFragment extends BaseFragment
      * Emits the result codes relayed from redeem requests, with null standing for RESULT_OK.
      */
     @Override
-    public final ead<Integer> imageIndexChanges() {
+    public final Observable<Integer> imageIndexChanges() {
         return activityResultSubject;
     }
 

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import com.ixrerex.android.loungekey.R;
 import com.ixrerex.android.loungekey.ui.common.FavouriteCheckBox;
 
-import unnamed.nj;
+import butterknife.internal.Utils;
 
 /**
  * Binds OfferFragment's view fields to the inflated layout, and unbinding clears them exactly
@@ -25,23 +25,23 @@ public class OfferFragment_ViewBinding implements Unbinder {
   public OfferFragment_ViewBinding(OfferFragment target, View source) {
     this.target = target;
 
-    target.toolbar = nj.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.appBarLayout = nj.b(source, R.id.app_bar_layout, "field 'appBarLayout'", AppBarLayout.class);
-    target.scrollView = nj.a(source, R.id.scroll_view, "field 'scrollView'", NestedScrollView.class);
+    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.appBarLayout = Utils.b(source, R.id.app_bar_layout, "field 'appBarLayout'", AppBarLayout.class);
+    target.scrollView = Utils.a(source, R.id.scroll_view, "field 'scrollView'", NestedScrollView.class);
     // Uses plain findViewById, so parallaxingContainer is null when the layout has no
     // scroll_container view.
     target.parallaxingContainer = source.findViewById(R.id.scroll_container);
-    target.btRedeemOffer = nj.b(source, R.id.bt_redeem_offer, "field 'btRedeemOffer'", Button.class);
-    target.ltOfferDetails = nj.b(source, R.id.lt_offer_details, "field 'ltOfferDetails'", ViewGroup.class);
-    target.ltOfferOpeningHours = nj.b(source, R.id.lt_offer_opening_hours, "field 'ltOfferOpeningHours'", ViewGroup.class);
-    target.ltOfferLocation = nj.b(source, R.id.lt_offer_location, "field 'ltOfferLocation'", ViewGroup.class);
-    target.ltOfferConditions = nj.b(source, R.id.lt_offer_conditions, "field 'ltOfferConditions'", ViewGroup.class);
-    target.imageContainer = nj.b(source, R.id.image_container, "field 'imageContainer'", FrameLayout.class);
-    target.ivFavourite = nj.b(source, R.id.iv_favourite, "field 'ivFavourite'", FavouriteCheckBox.class);
+    target.btRedeemOffer = Utils.b(source, R.id.bt_redeem_offer, "field 'btRedeemOffer'", Button.class);
+    target.ltOfferDetails = Utils.b(source, R.id.lt_offer_details, "field 'ltOfferDetails'", ViewGroup.class);
+    target.ltOfferOpeningHours = Utils.b(source, R.id.lt_offer_opening_hours, "field 'ltOfferOpeningHours'", ViewGroup.class);
+    target.ltOfferLocation = Utils.b(source, R.id.lt_offer_location, "field 'ltOfferLocation'", ViewGroup.class);
+    target.ltOfferConditions = Utils.b(source, R.id.lt_offer_conditions, "field 'ltOfferConditions'", ViewGroup.class);
+    target.imageContainer = Utils.b(source, R.id.image_container, "field 'imageContainer'", FrameLayout.class);
+    target.ivFavourite = Utils.b(source, R.id.iv_favourite, "field 'ivFavourite'", FavouriteCheckBox.class);
   }
 
   @Override
-  public final void a() {
+  public final void unbind() {
     OfferFragment target = this.target;
     // target is cleared before the fields, so a second unbind throws instead of running again.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -24,65 +24,65 @@ import unnamed.DialogButtonAligner;
 import unnamed.LocaleManager;
 import unnamed.StringUtils;
 import unnamed.Toaster;
-import unnamed.bkx;
-import unnamed.blb;
-import unnamed.ble;
-import unnamed.ead;
-import unnamed.eer;
-import unnamed.io_2;
+import com.jakewharton.rxbinding.support.v7.widget.RxToolbar;
+import com.jakewharton.rxbinding.view.RxView;
+import com.jakewharton.rxbinding.widget.RxCompoundButton;
+import rx.Observable;
+import rx.subjects.Subject;
+import android.support.v7.app.AlertDialog;
 
 /**
  * App settings
  */
 public class AppSettingsFragment extends BaseFragment implements AppSettingsView {
 
-  @BindView
+  @BindView(R.id.biometrics_container)
   View biometricsContainer;
 
-  @BindView
+  @BindView(R.id.notification_acceptance)
   View notificationContainer;
 
-  @BindView
+  @BindView(R.id.divider_notification_acceptance)
   View notificationDivider;
 
-  @BindView
+  @BindView(R.id.analytics_container)
   View analyticsContainer;
 
-  @BindView
+  @BindView(R.id.divider_analytics)
   View analyticsDivider;
 
   // region Components
-  @BindView
+  @BindView(R.id.toolbar)
   Toolbar toolbar;
 
-  @BindView
+  @BindView(R.id.divider_biometrics)
   View dividerBiometrics;
 
-  @BindView
+  @BindView(R.id.tv_language_title)
   TextView languageTitle;
 
-  @BindView
+  @BindView(R.id.switch_biometrics)
   Switch switchBiometrics;
 
-  @BindView
+  @BindView(R.id.switch_roaming)
   Switch switchRoaming;
 
-  @BindView
+  @BindView(R.id.switch_notification_acceptance)
   Switch switchNotificationAcceptance;
 
-  @BindView
+  @BindView(R.id.tv_conditions_of_use)
   TextView tvConditionsOfUse;
 
-  @BindView
+  @BindView(R.id.tv_privacy_notice)
   TextView privacyNotice;
 
-  @BindView
+  @BindView(R.id.tv_terms_of_use)
   TextView termsOfUse;
 
-  @BindView
+  @BindView(R.id.tv_language_chosen)
   TextView language;
 
-  @BindView
+  @BindView(R.id.tv_version_number)
   TextView versionNumber;
 
   public ActionListener lifecycleHelper;
@@ -92,14 +92,14 @@ public class AppSettingsFragment extends BaseFragment implements AppSettingsView
   /**
    * Carries the answer of the biometrics dialog: true on confirm, false on cancel.
    */
-  public eer<Boolean, Boolean> biometricsSubject;
+  public Subject<Boolean, Boolean> biometricsSubject;
 
   public AppSettingsPresenter presenter;
 
   /**
    * Emits null once on every onStop.
    */
-  public eer<Void, Void> stopSubject;
+  public Subject<Void, Void> stopSubject;
   // endregion
 
   public static AppSettingsFragment newInstance() {
@@ -208,27 +208,27 @@ public class AppSettingsFragment extends BaseFragment implements AppSettingsView
   }
 
   @Override
-  public ead<Void> refreshEvents() {
-    return bkx.b(toolbar);
+  public Observable<Void> refreshEvents() {
+    return RxToolbar.navigationClicks(toolbar);
   }
 
   @Override
-  public ead<Void> languageClicks() {
+  public Observable<Void> languageClicks() {
     // Clicks are taken on the title's parent so the whole language row responds. getParent returns
     // a ViewParent, hence the cast.
-    return blb.a((View) languageTitle.getParent());
+    return RxView.clicks((View) languageTitle.getParent());
   }
 
   @Override
-  public ead<Boolean> roamingToggles() {
-    return ble.a(switchRoaming);
+  public Observable<Boolean> roamingToggles() {
+    return RxCompoundButton.checkedChanges(switchRoaming);
   }
 
   @Override
-  public ead<Void> notificationClicks() {
+  public Observable<Void> notificationClicks() {
     // Each click still emits its value, but onNotificationToggled first reverts the switch and
     // asks for confirmation.
-    return blb.a(switchNotificationAcceptance)
+    return RxView.clicks(switchNotificationAcceptance)
         .d(this::onNotificationToggled);
   }
 
@@ -238,8 +238,8 @@ public class AppSettingsFragment extends BaseFragment implements AppSettingsView
 
     // Confirming only shows a toast and closes the dialog. Nothing here sets the switch again, so
     // it keeps its state from before the click.
-    io_2 createDialog =
-        new io_2.a(getActivity()).a(2131755627)
+    AlertDialog createDialog =
+        new AlertDialog.a(getActivity()).a(2131755627)
             .b(2131755626)
             .a(2131755628, this::onNotificationConfirmed)
             .b(2131755065,
@@ -262,29 +262,29 @@ public class AppSettingsFragment extends BaseFragment implements AppSettingsView
   }
 
   @Override
-  public ead<Void> conditionsClicks() {
-    return blb.a(tvConditionsOfUse);
+  public Observable<Void> conditionsClicks() {
+    return RxView.clicks(tvConditionsOfUse);
   }
 
   @Override
-  public ead<Void> privacyClicks() {
-    return blb.a(privacyNotice);
+  public Observable<Void> privacyClicks() {
+    return RxView.clicks(privacyNotice);
   }
 
   @Override
-  public ead<Void> termsClicks() {
-    return blb.a(termsOfUse);
+  public Observable<Void> termsClicks() {
+    return RxView.clicks(termsOfUse);
   }
 
   @Override
-  public ead<Void> ghosteryClicks() {
-    return blb.a(analyticsContainer);
+  public Observable<Void> ghosteryClicks() {
+    return RxView.clicks(analyticsContainer);
   }
 
   @Override
-  public ead<Boolean> biometricToggles() {
+  public Observable<Boolean> biometricToggles() {
     // Maps each click to the switch state after the click has already toggled it.
-    return blb.a(switchBiometrics).d(this::readBiometrics);
+    return RxView.clicks(switchBiometrics).d(this::readBiometrics);
   }
 
   private Boolean readBiometrics(Void value) {
@@ -299,8 +299,8 @@ public class AppSettingsFragment extends BaseFragment implements AppSettingsView
   @Override
   public void clearFingerprintState() {
     // The answer reaches the presenter through biometricsSubject.
-    io_2 createDialog =
-        new io_2.a(getActivity()).a(2131755282)
+    AlertDialog createDialog =
+        new AlertDialog.a(getActivity()).a(2131755282)
             .b(2131755280)
             .a(2131755278, this::onBiometricsConfirmed)
             .b(2131755065, this::onBiometricsCancelled)

@@ -16,8 +16,8 @@ import unnamed.BaseFragment;
 import unnamed.ContactUsPresenter;
 import unnamed.ContactUsView;
 import unnamed.CoreModule;
-import unnamed.EventStream;
-import unnamed.ToolbarEvents;
+import rx.Observable;
+import com.jakewharton.rxbinding.support.v7.widget.RxToolbar;
 
 /**
  * Shows contact details as HTML in a WebView, or a fallback message when showNoData is called
@@ -31,13 +31,13 @@ public class ContactUsFragment extends BaseFragment implements ContactUsView {
      */
     public Integer topPadding;
 
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar toolbar;
-    @BindView
+    @BindView(R.id.wv_contact_us)
     WebView wvContactUs;
-    @BindView
+    @BindView(R.id.progress_bar)
     ProgressBar progressBar;
-    @BindView
+    @BindView(R.id.tv_no_data_message)
     View noDataMessage;
     public ContactUsPresenter component;
     public ActionListener presenter;
@@ -129,8 +129,8 @@ public class ContactUsFragment extends BaseFragment implements ContactUsView {
     }
 
     @Override
-    public final EventStream<Void> toolbarNavigationClicks() {
-        return ToolbarEvents.navigationClicks(toolbar);
+    public final Observable<Void> toolbarNavigationClicks() {
+        return RxToolbar.navigationClicks(toolbar);
     }
 
     @Override

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.google.android.gms.R;
 
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 public class ContactUsFragment_ViewBinding implements Unbinder {
   private ContactUsFragment target;
@@ -19,10 +19,10 @@ public class ContactUsFragment_ViewBinding implements Unbinder {
 
     // requireView* throws when the id is missing from the layout, so a bad layout fails at bind
     // time rather than on first use.
-    target.toolbar = ViewFinder.requireViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.wvContactUs = ViewFinder.requireViewAsType(source, R.id.wv_contact_us, "field 'wvContactUs'", WebView.class);
-    target.progressBar = ViewFinder.requireViewAsType(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
-    target.noDataMessage = ViewFinder.requireView(source, R.id.tv_no_data_message, "field 'noDataMessage'");
+    target.toolbar = Utils.requireViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.wvContactUs = Utils.requireViewAsType(source, R.id.wv_contact_us, "field 'wvContactUs'", WebView.class);
+    target.progressBar = Utils.requireViewAsType(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
+    target.noDataMessage = Utils.requireView(source, R.id.tv_no_data_message, "field 'noDataMessage'");
   }
 
   @Override

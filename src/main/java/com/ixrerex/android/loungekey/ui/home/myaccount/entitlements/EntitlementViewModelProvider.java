@@ -21,7 +21,7 @@ import unnamed.CurrencySymbolProvider;
 import unnamed.DateFormatUtils;
 import unnamed.EntitlementInfoData;
 import unnamed.ErrorHandler;
-import unnamed.EventStream;
+import rx.Observable;
 import unnamed.HtmlTextUtils;
 import unnamed.InfoRepository;
 import unnamed.LocaleManager;
@@ -75,10 +75,10 @@ public final class EntitlementViewModelProvider {
         this.currencyFormatter = currencyFormatter;
     }
 
-    public final EventStream<List<EntitlementInfoData>> loadEntitlements() {
+    public final Observable<List<EntitlementInfoData>> loadEntitlements() {
         // The leading null emission builds from whatever is already stored, before the network
         // answers. Later emissions also rebuild from storage, because deliverBalances only saves.
-        return EventStream.merge(EventStream.just((Void) null),
+        return Observable.merge(Observable.just((Void) null),
                 repository.loadBalances()
                         .filter((ErrorHandler<RxResponse<List<Balance>>, Boolean>) RxResponse::hasData)
                         .lift(new TimeIntervalOperator<>(SchedulerPool.immediate()))
@@ -438,9 +438,9 @@ public final class EntitlementViewModelProvider {
      * delay of 1000 + 200 = 1200 ms; exactly 1400 ms still gives 200 ms; anything above 1400 ms is
      * not delayed.
      */
-    private EventStream<RxResponse<List<Balance>>> enforceMinimumDelay(TimedValue<RxResponse<List<Balance>>> e) {
+    private Observable<RxResponse<List<Balance>>> enforceMinimumDelay(TimedValue<RxResponse<List<Balance>>> e) {
         final long elapsedTime = e.elapsedMillis;
-        final EventStream<RxResponse<List<Balance>>> observable = EventStream
+        final Observable<RxResponse<List<Balance>>> observable = Observable
                 .just(e.value);
         if (elapsedTime <= MIN_REFRESH_TIME) {
             final long delayToEnforce = MIN_REFRESH_TIME - elapsedTime;

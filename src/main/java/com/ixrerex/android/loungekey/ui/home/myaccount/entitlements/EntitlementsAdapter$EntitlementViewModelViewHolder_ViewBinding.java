@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import unnamed.nj;
+import butterknife.internal.Utils;
 
 /**
  * Fills each view field of the row holder from its row view and clears them all in unbind. Each
@@ -20,27 +20,27 @@ public class EntitlementsAdapter$EntitlementViewModelViewHolder_ViewBinding impl
       EntitlementsAdapter.EntitlementViewModelViewHolder target, View source) {
     this.target = target;
 
-    target.tvEntitlementType = nj.b(source, 2131296763, "field 'tvEntitlementType'", TextView.class);
-    target.tvEntitlementRenewal = nj.b(source, 2131296762, "field 'tvEntitlementRenewal'", TextView.class);
-    target.llMemberVisits = nj.b(source, 2131296502, "field 'llMemberVisits'", LinearLayout.class);
-    target.llGuestVisits = nj.b(source, 2131296498, "field 'llGuestVisits'", LinearLayout.class);
-    target.llChargedVisits = nj.b(source, 2131296493, "field 'llChargedVisits'", LinearLayout.class);
-    target.tvMemberCardTitle = nj.b(source, 2131296804, "field 'tvMemberCardTitle'", TextView.class);
-    target.memberBarChart = nj.b(source, 2131296531, "field 'memberBarChart'", EntitlementBarChart.class);
-    target.tvMemberPrimaryValue = nj.b(source, 2131296807, "field 'tvMemberPrimaryValue'", TextView.class);
-    target.tvMemberPrimaryText = nj.b(source, 2131296806, "field 'tvMemberPrimaryText'", TextView.class);
-    target.tvMemberPendingText = nj.b(source, 2131296805, "field 'tvMemberPendingText'", TextView.class);
-    target.tvGuestCardTitle = nj.b(source, 2131296781, "field 'tvGuestCardTitle'", TextView.class);
-    target.guestBarChart = nj.b(source, 2131296423, "field 'guestBarChart'", EntitlementBarChart.class);
-    target.tvGuestPrimaryValue = nj.b(source, 2131296784, "field 'tvGuestPrimaryValue'", TextView.class);
-    target.tvGuestPrimaryText = nj.b(source, 2131296783, "field 'tvGuestPrimaryText'", TextView.class);
-    target.tvGuestPendingText = nj.b(source, 2131296782, "field 'tvGuestPendingText'", TextView.class);
-    target.tvChargedCardTitle = nj.b(source, 2131296732, "field 'tvChargedCardTitle'", TextView.class);
-    target.tvChargedPrimaryValue = nj.b(source, 2131296735, "field 'tvChargedPrimaryValue'", TextView.class);
-    target.tvChargedPrimaryText = nj.b(source, 2131296734, "field 'tvChargedPrimaryText'", TextView.class);
-    target.tvChargedPendingText = nj.b(source, 2131296733, "field 'tvChargedPendingText'", TextView.class);
-    target.tvVcesMessage = nj.b(source, 2131296841, "field 'tvVcesMessage'", TextView.class);
-    target.ivEntitlementInfo = nj.b(source, 2131296460, "field 'ivEntitlementInfo'", ImageView.class);
+    target.tvEntitlementType = Utils.b(source, 2131296763, "field 'tvEntitlementType'", TextView.class);
+    target.tvEntitlementRenewal = Utils.b(source, 2131296762, "field 'tvEntitlementRenewal'", TextView.class);
+    target.llMemberVisits = Utils.b(source, 2131296502, "field 'llMemberVisits'", LinearLayout.class);
+    target.llGuestVisits = Utils.b(source, 2131296498, "field 'llGuestVisits'", LinearLayout.class);
+    target.llChargedVisits = Utils.b(source, 2131296493, "field 'llChargedVisits'", LinearLayout.class);
+    target.tvMemberCardTitle = Utils.b(source, 2131296804, "field 'tvMemberCardTitle'", TextView.class);
+    target.memberBarChart = Utils.b(source, 2131296531, "field 'memberBarChart'", EntitlementBarChart.class);
+    target.tvMemberPrimaryValue = Utils.b(source, 2131296807, "field 'tvMemberPrimaryValue'", TextView.class);
+    target.tvMemberPrimaryText = Utils.b(source, 2131296806, "field 'tvMemberPrimaryText'", TextView.class);
+    target.tvMemberPendingText = Utils.b(source, 2131296805, "field 'tvMemberPendingText'", TextView.class);
+    target.tvGuestCardTitle = Utils.b(source, 2131296781, "field 'tvGuestCardTitle'", TextView.class);
+    target.guestBarChart = Utils.b(source, 2131296423, "field 'guestBarChart'", EntitlementBarChart.class);
+    target.tvGuestPrimaryValue = Utils.b(source, 2131296784, "field 'tvGuestPrimaryValue'", TextView.class);
+    target.tvGuestPrimaryText = Utils.b(source, 2131296783, "field 'tvGuestPrimaryText'", TextView.class);
+    target.tvGuestPendingText = Utils.b(source, 2131296782, "field 'tvGuestPendingText'", TextView.class);
+    target.tvChargedCardTitle = Utils.b(source, 2131296732, "field 'tvChargedCardTitle'", TextView.class);
+    target.tvChargedPrimaryValue = Utils.b(source, 2131296735, "field 'tvChargedPrimaryValue'", TextView.class);
+    target.tvChargedPrimaryText = Utils.b(source, 2131296734, "field 'tvChargedPrimaryText'", TextView.class);
+    target.tvChargedPendingText = Utils.b(source, 2131296733, "field 'tvChargedPendingText'", TextView.class);
+    target.tvVcesMessage = Utils.b(source, 2131296841, "field 'tvVcesMessage'", TextView.class);
+    target.ivEntitlementInfo = Utils.b(source, 2131296460, "field 'ivEntitlementInfo'", ImageView.class);
   }
 
   @Override

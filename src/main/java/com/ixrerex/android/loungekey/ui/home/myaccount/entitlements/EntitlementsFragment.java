@@ -21,8 +21,8 @@ import unnamed.EntitlementInfoData;
 import unnamed.EntitlementsModule;
 import unnamed.EntitlementsPresenter;
 import unnamed.EntitlementsView;
-import unnamed.bkx;
-import unnamed.ead;
+import com.jakewharton.rxbinding.support.v7.widget.RxToolbar;
+import rx.Observable;
 
 /**
  * At any time exactly one of the list, the empty message or the offline message is visible. Each
@@ -117,8 +117,8 @@ public class EntitlementsFragment extends BaseFragment
     }
 
     @Override
-    public final ead<Void> refreshStream() {
-        return bkx.b(toolbar);
+    public final Observable<Void> refreshStream() {
+        return RxToolbar.navigationClicks(toolbar);
     }
 
     @Override

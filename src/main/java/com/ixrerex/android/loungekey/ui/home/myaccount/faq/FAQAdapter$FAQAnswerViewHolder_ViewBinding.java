@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import unnamed.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 public class FAQAdapter$FAQAnswerViewHolder_ViewBinding implements Unbinder {
   private FAQAdapter.FAQAnswerViewHolder target;
@@ -15,7 +15,7 @@ public class FAQAdapter$FAQAnswerViewHolder_ViewBinding implements Unbinder {
 
     // The ID must match the @BindView on tvAnswer. unbind clears the field, and a second call
     // throws.
-    target.tvAnswer = ViewBindingUtils.findTypedView(source, 2131296720, "field 'tvAnswer'", TextView.class);
+    target.tvAnswer = Utils.findTypedView(source, 2131296720, "field 'tvAnswer'", TextView.class);
   }
 
   @Override public final void unbind() {

@@ -30,11 +30,11 @@ import unnamed.FAQPresenter;
 import unnamed.FAQView;
 import unnamed.HighlightTagHandler;
 import unnamed.LayoutDirectionUtils;
-import unnamed.Observable;
-import unnamed.RecyclerViewScrollEvents;
-import unnamed.SearchViewQueryEvents;
+import rx.Observable;
+import com.jakewharton.rxbinding.support.v7.widget.RxRecyclerView;
+import com.jakewharton.rxbinding.support.v7.widget.RxSearchView;
 import unnamed.StringUtils;
-import unnamed.ToolbarNavigationEvents;
+import com.jakewharton.rxbinding.support.v7.widget.RxToolbar;
 import unnamed.WhitespaceInputFilter;
 
 public class FAQFragment extends BaseFragment implements FAQView {
@@ -99,7 +99,7 @@ public class FAQFragment extends BaseFragment implements FAQView {
     itemAnimator.k = 400L;
     itemAnimator.l = 400L;
     // Any non-idle scroll clears the search focus and hides the keyboard.
-    RecyclerViewScrollEvents.scrollEvents(recyclerView).b(this::onSearchChanged);
+    RxRecyclerView.scrollEvents(recyclerView).b(this::onSearchChanged);
 
     View searchIcon = searchView.findViewById(2131296631);
     // The icon lookup can return null, so it is adjusted only when found.
@@ -140,7 +140,7 @@ public class FAQFragment extends BaseFragment implements FAQView {
   }
 
   @Override public final Observable<Void> refreshEvents() {
-    return ToolbarNavigationEvents.navigationClicks(toolbar);
+    return RxToolbar.navigationClicks(toolbar);
   }
 
   @Override public final void showFaqs() {
@@ -180,7 +180,7 @@ public class FAQFragment extends BaseFragment implements FAQView {
   }
 
   @Override public final Observable<CharSequence> searchQueries() {
-    return SearchViewQueryEvents.queryChanged(searchView);
+    return RxSearchView.queryChanged(searchView);
   }
 
   @Override public final void showEmptyState() {

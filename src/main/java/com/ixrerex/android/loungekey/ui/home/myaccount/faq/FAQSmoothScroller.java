@@ -3,7 +3,7 @@ package com.ixrerex.android.loungekey.ui.home.myaccount.faq;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import unnamed.LinearSmoothScroller;
+import android.support.v7.widget.LinearSmoothScroller;
 
 final class FAQSmoothScroller extends LinearSmoothScroller {
   final FAQLayoutManager layoutManager;

@@ -32,10 +32,10 @@ import unnamed.BaseFragment;
 import unnamed.FavouriteModule;
 import unnamed.FavouritesPresenter;
 import unnamed.FavouritesView;
-import unnamed.Gson;
-import unnamed.Observable;
+import com.google.gson.Gson;
+import rx.Observable;
 import unnamed.PreferencesStore;
-import unnamed.ToolbarEvents;
+import com.jakewharton.rxbinding.support.v7.widget.RxToolbar;
 
 /**
  * Shows saved favourites grouped under headers. Each row can be swiped to reveal delete, and a
@@ -122,7 +122,7 @@ public class FavouriteFragment extends BaseFragment implements FavouritesView {
 
     @Override
     public final Observable<Void> retryClicks() {
-        return ToolbarEvents.navigationClicks(toolbar);
+        return RxToolbar.navigationClicks(toolbar);
     }
 
     @Override

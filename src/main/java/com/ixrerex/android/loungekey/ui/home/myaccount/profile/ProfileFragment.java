@@ -29,14 +29,14 @@ import unnamed.ActionListener;
 import unnamed.AppComponent;
 import unnamed.BaseFragment;
 import unnamed.FontAndLinkSet;
-import unnamed.Observable;
+import rx.Observable;
 import unnamed.ProfileModule;
 import unnamed.ProfilePresenter;
 import unnamed.ProfileView;
-import unnamed.RxToolbar;
-import unnamed.RxView;
+import com.jakewharton.rxbinding.support.v7.widget.RxToolbar;
+import com.jakewharton.rxbinding.view.RxView;
 import unnamed.StringUtils;
-import unnamed.Subject;
+import rx.subjects.Subject;
 
 /**
  * Passive view for the profile screen. It hands click streams and field values to the presenter

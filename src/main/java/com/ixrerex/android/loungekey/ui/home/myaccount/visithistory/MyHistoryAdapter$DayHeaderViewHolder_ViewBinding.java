@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import unnamed.nj;
+import butterknife.internal.Utils;
 
 /**
  * The month and day header holders look up the same view id, each in its own layout.
@@ -17,7 +17,7 @@ public class MyHistoryAdapter$DayHeaderViewHolder_ViewBinding implements Unbinde
     public MyHistoryAdapter$DayHeaderViewHolder_ViewBinding(MyHistoryAdapter.DayHeaderViewHolder target, View source) {
         this.target = target;
 
-        target.tvDayHeader = nj.b(source, 2131296785, "field 'tvDayHeader'", TextView.class);
+        target.tvDayHeader = Utils.b(source, 2131296785, "field 'tvDayHeader'", TextView.class);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import unnamed.nj;
+import butterknife.internal.Utils;
 
 /**
  * The month and day header holders look up the same view id, each in its own layout.
@@ -17,7 +17,7 @@ public class MyHistoryAdapter$MonthHeaderViewHolder_ViewBinding implements Unbin
     public MyHistoryAdapter$MonthHeaderViewHolder_ViewBinding(MyHistoryAdapter.MonthHeaderViewHolder target, View source) {
         this.target = target;
 
-        target.tvMonthHeader = nj.b(source, 2131296785, "field 'tvMonthHeader'", TextView.class);
+        target.tvMonthHeader = Utils.b(source, 2131296785, "field 'tvMonthHeader'", TextView.class);
     }
 
     @Override

@@ -101,7 +101,7 @@ public final class MyHistoryAdapter extends RecyclerView.Adapter {
 
     class MonthHeaderViewHolder extends BaseViewHolder {
 
-        @BindView
+        @BindView(2131296785)
         TextView tvMonthHeader;
 
         MonthHeaderViewHolder(View itemView) {
@@ -132,7 +132,7 @@ public final class MyHistoryAdapter extends RecyclerView.Adapter {
 
     class DayHeaderViewHolder extends BaseViewHolder {
 
-        @BindView
+        @BindView(2131296785)
         TextView tvDayHeader;
 
         DayHeaderViewHolder(View itemView) {
@@ -161,16 +161,16 @@ public final class MyHistoryAdapter extends RecyclerView.Adapter {
 
     class DataRecordViewHolder extends BaseViewHolder {
 
-        @BindView
+        @BindView(2131296862)
         ImageView vExperience;
 
-        @BindView
+        @BindView(2131296864)
         ImageView vRightChevron;
 
-        @BindView
+        @BindView(2131296788)
         TextView tvItemName;
 
-        @BindView
+        @BindView(2131296787)
         TextView tvItemLocation;
 
 

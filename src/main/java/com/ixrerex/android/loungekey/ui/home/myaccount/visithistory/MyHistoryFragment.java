@@ -29,8 +29,8 @@ import unnamed.LocaleUtils2;
 import unnamed.MyHistoryFragmentModule;
 import unnamed.MyHistoryPresenter;
 import unnamed.MyHistoryView;
-import unnamed.bkx;
-import unnamed.ead;
+import com.jakewharton.rxbinding.support.v7.widget.RxToolbar;
+import rx.Observable;
 
 /**
  * Shows visit history grouped by month and day; injectionHelper is the attached view presenter and
@@ -46,16 +46,16 @@ public class MyHistoryFragment extends BaseFragment implements MyHistoryView {
 
     public MyHistoryAdapter adapter;
 
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar toolbar;
 
-    @BindView
+    @BindView(2131296592)
     RecyclerView recyclerView;
 
-    @BindView
+    @BindView(2131296759)
     TextView tvEmptyMessage;
 
-    @BindView
+    @BindView(2131296357)
     ProgressBar progressBar;
 
     public static MyHistoryFragment newInstance() {
@@ -128,8 +128,8 @@ public class MyHistoryFragment extends BaseFragment implements MyHistoryView {
     }
 
     @Override
-    public final ead<Void> navigationClicks() {
-        return bkx.b(toolbar);
+    public final Observable<Void> navigationClicks() {
+        return RxToolbar.navigationClicks(toolbar);
     }
 
     @Override

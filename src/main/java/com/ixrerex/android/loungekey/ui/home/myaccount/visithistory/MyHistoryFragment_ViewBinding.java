@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.google.android.gms.R;
 
-import unnamed.nj;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's toolbar, list, empty message and progress bar by id.
@@ -22,10 +22,10 @@ public class MyHistoryFragment_ViewBinding implements Unbinder {
     public MyHistoryFragment_ViewBinding(MyHistoryFragment target, View source) {
         this.target = target;
 
-        target.toolbar = nj.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        target.recyclerView = nj.b(source, 2131296592, "field 'recyclerView'", RecyclerView.class);
-        target.tvEmptyMessage = nj.b(source, 2131296759, "field 'tvEmptyMessage'", TextView.class);
-        target.progressBar = nj.b(source, 2131296357, "field 'progressBar'", ProgressBar.class);
+        target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.recyclerView = Utils.b(source, 2131296592, "field 'recyclerView'", RecyclerView.class);
+        target.tvEmptyMessage = Utils.b(source, 2131296759, "field 'tvEmptyMessage'", TextView.class);
+        target.progressBar = Utils.b(source, 2131296357, "field 'progressBar'", ProgressBar.class);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import unnamed.nj;
+import butterknife.internal.Utils;
 
 /**
  * Fills the card's five view fields by resource id. a() clears them, and it may be called only
@@ -19,15 +19,15 @@ public class MyVouchersAdapter$VouchersViewHolder_ViewBinding implements Unbinde
       View source) {
     this.target = target;
 
-    target.ivVoucherIcon = nj.b(source, 2131296474, "field 'ivVoucherIcon'", ImageView.class);
-    target.tvExpiresIn = nj.b(source, 2131296772, "field 'tvExpiresIn'", TextView.class);
-    target.tvVoucherHeadline = nj.b(source, 2131296849, "field 'tvVoucherHeadline'", TextView.class);
-    target.tvVoucherDescription = nj.b(source, 2131296848, "field 'tvVoucherDescription'", TextView.class);
-    target.vRightChevron = nj.b(source, 2131296864, "field 'vRightChevron'", ImageView.class);
+    target.ivVoucherIcon = Utils.b(source, 2131296474, "field 'ivVoucherIcon'", ImageView.class);
+    target.tvExpiresIn = Utils.b(source, 2131296772, "field 'tvExpiresIn'", TextView.class);
+    target.tvVoucherHeadline = Utils.b(source, 2131296849, "field 'tvVoucherHeadline'", TextView.class);
+    target.tvVoucherDescription = Utils.b(source, 2131296848, "field 'tvVoucherDescription'", TextView.class);
+    target.vRightChevron = Utils.b(source, 2131296864, "field 'vRightChevron'", ImageView.class);
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     MyVouchersAdapter.VouchersViewHolder target = this.target;
     // Unbinding twice throws. The target reference is dropped before its fields are cleared.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

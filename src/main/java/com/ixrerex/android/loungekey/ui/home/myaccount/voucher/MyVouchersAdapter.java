@@ -82,19 +82,19 @@ public final class MyVouchersAdapter extends RecyclerView.a {
 
     class VouchersViewHolder extends BaseViewHolder {
 
-        @BindView
+        @BindView(2131296474)
         ImageView ivVoucherIcon;
 
-        @BindView
+        @BindView(2131296772)
         TextView tvExpiresIn;
 
-        @BindView
+        @BindView(2131296849)
         TextView tvVoucherHeadline;
 
-        @BindView
+        @BindView(2131296848)
         TextView tvVoucherDescription;
 
-        @BindView
+        @BindView(2131296864)
         ImageView vRightChevron;
 
         int bottomMargin;

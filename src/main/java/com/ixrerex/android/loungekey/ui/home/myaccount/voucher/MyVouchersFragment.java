@@ -22,8 +22,8 @@ import unnamed.MyVouchersPresenter;
 import unnamed.MyVouchersView;
 import unnamed.OfferDetailsModule;
 import unnamed.VoucherItem;
-import unnamed.bkx;
-import unnamed.ead;
+import com.jakewharton.rxbinding.support.v7.widget.RxToolbar;
+import rx.Observable;
 
 /**
  * Voucher list screen for one tab. tabId comes from the arguments and is passed to the injected
@@ -41,13 +41,13 @@ public class MyVouchersFragment extends BaseFragment implements MyVouchersView {
 
     private int tabId;
 
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar toolbar;
 
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
-    @BindView
+    @BindView(R.id.tvEmptyMessage)
     TextView tvEmptyMessage;
 
     public static MyVouchersFragment newInstance(int tabId) {
@@ -140,8 +140,8 @@ public class MyVouchersFragment extends BaseFragment implements MyVouchersView {
     }
 
     @Override
-    public ead<Void> retryClicks() {
-        return bkx.b(toolbar);
+    public Observable<Void> retryClicks() {
+        return RxToolbar.navigationClicks(toolbar);
     }
 
     /**

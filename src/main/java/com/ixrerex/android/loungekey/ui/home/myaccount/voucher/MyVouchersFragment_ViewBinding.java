@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.google.android.gms.R;
 
-import unnamed.nj;
+import butterknife.internal.Utils;
 
 /**
  * Fills the toolbar, list and empty-message fields. a() may run once, and it nulls them so the
@@ -21,13 +21,13 @@ public class MyVouchersFragment_ViewBinding implements Unbinder {
   public MyVouchersFragment_ViewBinding(MyVouchersFragment target, View source) {
     this.target = target;
 
-    target.toolbar = nj.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.recyclerView = nj.b(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.tvEmptyMessage = nj.b(source, R.id.tvEmptyMessage, "field 'tvEmptyMessage'", TextView.class);
+    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.recyclerView = Utils.b(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.tvEmptyMessage = Utils.b(source, R.id.tvEmptyMessage, "field 'tvEmptyMessage'", TextView.class);
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     MyVouchersFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

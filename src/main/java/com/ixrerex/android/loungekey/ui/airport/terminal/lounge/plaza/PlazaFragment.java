@@ -14,16 +14,16 @@ import butterknife.BindView;
 
 import com.ixrerex.android.loungekey.LoungeKeyApp;
 
-import unnamed.AlertDialogWrapper;
+import android.support.v7.app.AlertDialog;
 import unnamed.AppComponent;
 import unnamed.BaseFragment;
 import unnamed.ContextStringModule;
-import unnamed.EventStream;
+import rx.Observable;
 import unnamed.LoungeVoucherPresenter;
 import unnamed.LoungeVoucherView;
 import unnamed.Refreshable;
 import unnamed.StringUtils;
-import unnamed.ViewEvents;
+import com.jakewharton.rxbinding.view.RxView;
 
 /**
  * Voucher screen for plaza lounges. setupViews hides the guests row and sets the plaza label and
@@ -31,10 +31,10 @@ import unnamed.ViewEvents;
  */
 public class PlazaFragment extends BaseFragment implements LoungeVoucherView, Refreshable {
 
-  @BindView RelativeLayout addGuestsLayout;
-  @BindView TextView vaucherGenerationLabel;
-  @BindView Button confirm;
-  @BindView TextView close;
+  @BindView(R.id.add_guests_layout) RelativeLayout addGuestsLayout;
+  @BindView(R.id.vaucher_generation_label) TextView vaucherGenerationLabel;
+  @BindView(R.id.bt_confirm) Button confirm;
+  @BindView(R.id.tv_close) TextView close;
 
   private ProgressDialog progressDialog;
   private String loungeCode;
@@ -95,16 +95,16 @@ public class PlazaFragment extends BaseFragment implements LoungeVoucherView, Re
     close.callOnClick();
   }
 
-  @Override public EventStream<Void> redeemClicks() {
-    return ViewEvents.clicks(confirm);
+  @Override public Observable<Void> redeemClicks() {
+    return RxView.clicks(confirm);
   }
 
-  @Override public EventStream<Void> cancelClicks() {
-    return ViewEvents.clicks(close);
+  @Override public Observable<Void> cancelClicks() {
+    return RxView.clicks(close);
   }
 
   @Override public void showLogin() {
-    new AlertDialogWrapper.Builder(j())
+    new AlertDialog.Builder(j())
         .setTitle(2131755118)
         .setMessage(2131755378)
         .setPositiveButton(2131755072, (dialog, which) -> dismissDialog(dialog, which))
@@ -116,7 +116,7 @@ public class PlazaFragment extends BaseFragment implements LoungeVoucherView, Re
   }
 
   @Override public void showRedeemError() {
-    new AlertDialogWrapper.Builder(j())
+    new AlertDialog.Builder(j())
         .setMessage(2131755084)
         .setPositiveButton(2131755072, (dialog, which) -> dismissAlertDialog(dialog, which))
         .show();

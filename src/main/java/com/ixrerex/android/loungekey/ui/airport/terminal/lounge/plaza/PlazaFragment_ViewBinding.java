@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.google.android.gms.R;
 
-import unnamed.BindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds PlazaFragment's four views, all of them required. unbind clears target first, so a second
@@ -21,10 +21,10 @@ public class PlazaFragment_ViewBinding implements Unbinder {
   public PlazaFragment_ViewBinding(PlazaFragment target, View source) {
     this.target = target;
 
-    target.addGuestsLayout = BindingUtils.findRequiredView(source, R.id.add_guests_layout, "field 'addGuestsLayout'", RelativeLayout.class);
-    target.vaucherGenerationLabel = BindingUtils.findRequiredView(source, R.id.vaucher_generation_label, "field 'vaucherGenerationLabel'", TextView.class);
-    target.confirm = BindingUtils.findRequiredView(source, R.id.bt_confirm, "field 'confirm'", Button.class);
-    target.close = BindingUtils.findRequiredView(source, R.id.tv_close, "field 'close'", TextView.class);
+    target.addGuestsLayout = Utils.findRequiredView(source, R.id.add_guests_layout, "field 'addGuestsLayout'", RelativeLayout.class);
+    target.vaucherGenerationLabel = Utils.findRequiredView(source, R.id.vaucher_generation_label, "field 'vaucherGenerationLabel'", TextView.class);
+    target.confirm = Utils.findRequiredView(source, R.id.bt_confirm, "field 'confirm'", Button.class);
+    target.close = Utils.findRequiredView(source, R.id.tv_close, "field 'close'", TextView.class);
   }
 
   @Override

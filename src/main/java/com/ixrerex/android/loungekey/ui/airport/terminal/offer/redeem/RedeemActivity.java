@@ -14,7 +14,7 @@ import unnamed.ConnectionWaiter;
 import unnamed.IntentUtils;
 import unnamed.RedeemModule;
 import unnamed.StringUtils;
-import unnamed.Subject;
+import rx.subjects.Subject;
 import unnamed.ViewStatePresenter;
 import unnamed.ViewStateView;
 

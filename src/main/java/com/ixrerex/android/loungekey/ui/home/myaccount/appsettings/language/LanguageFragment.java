@@ -31,10 +31,10 @@ import unnamed.LanguageFragmentModule;
 import unnamed.LanguagePresenter;
 import unnamed.LanguageView;
 import unnamed.LocalizedText;
-import unnamed.Observable;
-import unnamed.Subject;
-import unnamed.bkx;
-import unnamed.io_2;
+import rx.Observable;
+import rx.subjects.Subject;
+import com.jakewharton.rxbinding.support.v7.widget.RxToolbar;
+import android.support.v7.app.AlertDialog;
 
 /**
  * Lets the user pick an app language. The list comes from the presenter through showLanguages, and
@@ -45,8 +45,8 @@ public class LanguageFragment extends BaseFragment implements LanguageView {
     public LanguagePresenter presenter;
     public Integer toolbarTopPadding;
 
-    @BindView Toolbar toolbar;
-    @BindView RecyclerView languages;
+    @BindView(R.id.toolbar) Toolbar toolbar;
+    @BindView(2131296479) RecyclerView languages;
 
     private ProgressDialog dialog;
 
@@ -129,12 +129,12 @@ public class LanguageFragment extends BaseFragment implements LanguageView {
     }
 
     @Override public Observable<Integer> observeMenuItemClicks() {
-        return bkx.a(toolbar)
+        return RxToolbar.itemClicks(toolbar)
                 .map(menuItem -> menuItem.getItemId());
     }
 
     @Override public Observable<Void> observeCancelClicks() {
-        return bkx.b(toolbar);
+        return RxToolbar.navigationClicks(toolbar);
     }
 
     @Override public Observable<Void> observeSaveClicks() {
@@ -142,7 +142,7 @@ public class LanguageFragment extends BaseFragment implements LanguageView {
     }
 
     @Override public void showLocaleName(String language) {
-        io_2.a builder = new io_2.a(j());
+        AlertDialog.a builder = new AlertDialog.a(j());
         String confirmText = a(2131755326, language);
         LanguageFragment fragment = this;
         DialogInterface.OnClickListener confirmListener =
@@ -150,7 +150,7 @@ public class LanguageFragment extends BaseFragment implements LanguageView {
         // positive button text and listener, written straight into the builder's params
         builder.a.i = confirmText;
         builder.a.j = confirmListener;
-        io_2 dialog = builder
+        AlertDialog dialog = builder
                 .b(2131755065,
                         (dialog1, which) -> LanguageFragment.onCancelClicked(dialog1, which))
                 .b(a(2131755328, language)).b();

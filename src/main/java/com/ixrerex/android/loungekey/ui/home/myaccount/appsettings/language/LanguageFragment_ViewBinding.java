@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.google.android.gms.R;
 
-import unnamed.nj;
+import butterknife.internal.Utils;
 
 /**
  * Fills the fragment's list and toolbar fields from the inflated view. unbind clears them again.
@@ -19,8 +19,8 @@ public class LanguageFragment_ViewBinding implements Unbinder {
   public LanguageFragment_ViewBinding(LanguageFragment target, View source) {
     this.target = target;
 
-    target.languages = nj.b(source, 2131296479, "field 'languages'", RecyclerView.class);
-    target.toolbar = nj.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.languages = Utils.b(source, 2131296479, "field 'languages'", RecyclerView.class);
+    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
   }
 
   @Override

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import unnamed.nj;
+import butterknife.internal.Utils;
 
 /**
  * Fills a row's radio button and two text views from the row view by id. unbind clears them and
@@ -18,9 +18,9 @@ public class LanguagesAdapter$LanguageViewHolder_ViewBinding implements Unbinder
   public LanguagesAdapter$LanguageViewHolder_ViewBinding(LanguagesAdapter.LanguageViewHolder target, View source) {
     this.target = target;
 
-    target.languageDisplayName = nj.b(source, 2131296475, "field 'languageDisplayName'", RadioButton.class);
-    target.tvLanguageNameInCurrentLocale = nj.b(source, 2131296792, "field 'tvLanguageNameInCurrentLocale'", TextView.class);
-    target.tvLanguageName = nj.b(source, 2131296791, "field 'tvLanguageName'", TextView.class);
+    target.languageDisplayName = Utils.b(source, 2131296475, "field 'languageDisplayName'", RadioButton.class);
+    target.tvLanguageNameInCurrentLocale = Utils.b(source, 2131296792, "field 'tvLanguageNameInCurrentLocale'", TextView.class);
+    target.tvLanguageName = Utils.b(source, 2131296791, "field 'tvLanguageName'", TextView.class);
   }
 
   @Override

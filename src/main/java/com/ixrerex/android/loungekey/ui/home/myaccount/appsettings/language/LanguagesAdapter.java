@@ -49,9 +49,9 @@ public final class LanguagesAdapter extends RecyclerView.Adapter {
   }
 
   public class LanguageViewHolder extends BaseViewHolder {
-    @BindView RadioButton languageDisplayName;
-    @BindView TextView tvLanguageNameInCurrentLocale;
-    @BindView TextView tvLanguageName;
+    @BindView(2131296475) RadioButton languageDisplayName;
+    @BindView(2131296792) TextView tvLanguageNameInCurrentLocale;
+    @BindView(2131296791) TextView tvLanguageName;
 
     public LanguageViewHolder(View itemView) {
       super(itemView);

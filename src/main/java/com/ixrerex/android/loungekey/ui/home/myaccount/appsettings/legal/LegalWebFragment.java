@@ -13,8 +13,8 @@ import unnamed.ActionListener;
 import unnamed.BaseFragment;
 import unnamed.LegalPresenter;
 import unnamed.LegalView;
-import unnamed.Observable;
-import unnamed.bkx;
+import rx.Observable;
+import com.jakewharton.rxbinding.support.v7.widget.RxToolbar;
 
 /**
  * Base for a screen that shows one legal document as HTML. Which document it shows is taken from
@@ -26,8 +26,8 @@ public abstract class LegalWebFragment extends BaseFragment implements LegalView
   public ActionListener presenter;
   public Integer toolbarTopPadding;
 
-  @BindView protected Toolbar toolbar;
-  @BindView WebView wvContainer;
+  @BindView(R.id.toolbar) protected Toolbar toolbar;
+  @BindView(2131296885) WebView wvContainer;
 
   /**
    * Each constant holds a string resource id. That id is the toolbar title and also the int
@@ -84,7 +84,7 @@ public abstract class LegalWebFragment extends BaseFragment implements LegalView
   }
 
   @Override public Observable<Void> observeBackClicks() {
-    return bkx.b(toolbar);
+    return RxToolbar.navigationClicks(toolbar);
   }
 
   @Override public LegalContent getLegalContent() {

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.google.android.gms.R;
 
-import unnamed.nj;
+import butterknife.internal.Utils;
 
 /**
  * Fills the toolbar and WebView fields from the inflated view. unbind clears them again.
@@ -19,8 +19,8 @@ public class LegalWebFragment_ViewBinding implements Unbinder {
   public LegalWebFragment_ViewBinding(LegalWebFragment target, View source) {
     this.target = target;
 
-    target.toolbar = nj.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.wvContainer = nj.b(source, 2131296885, "field 'wvContainer'", WebView.class);
+    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.wvContainer = Utils.b(source, 2131296885, "field 'wvContainer'", WebView.class);
   }
 
   @Override

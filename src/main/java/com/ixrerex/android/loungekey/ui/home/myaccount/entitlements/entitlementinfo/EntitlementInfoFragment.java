@@ -13,9 +13,9 @@ import unnamed.BaseDialogFragment;
 import unnamed.EntitlementInfoData;
 import unnamed.EntitlementInfoPresenter;
 import unnamed.EntitlementInfoView;
-import unnamed.Observable;
+import rx.Observable;
 import unnamed.StringUtils;
-import unnamed.ViewClickEvents;
+import com.jakewharton.rxbinding.view.RxView;
 
 public class EntitlementInfoFragment extends BaseDialogFragment implements EntitlementInfoView {
 
@@ -106,7 +106,7 @@ public class EntitlementInfoFragment extends BaseDialogFragment implements Entit
   }
 
   @Override public final Observable<Void> refreshEvents() {
-    return ViewClickEvents.clicks(tvClose);
+    return RxView.clicks(tvClose);
   }
 
   /**

@@ -39,32 +39,32 @@ import unnamed.LocaleTheming;
 import unnamed.MyOfferDetailsModule;
 import unnamed.OfferDetailsPresenter;
 import unnamed.OfferView2;
-import unnamed.bkx;
-import unnamed.blb;
+import com.jakewharton.rxbinding.support.v7.widget.RxToolbar;
+import com.jakewharton.rxbinding.view.RxView;
 import unnamed.dcu;
-import unnamed.ead;
+import rx.Observable;
 
 public class MyOfferDetailsFragment extends BaseFragment implements OfferView2 {
     public OfferDetailsPresenter offerDetailsPresenter;
     public Integer statusBarHeight;
-    @SuppressWarnings({"unused", "WeakerAccess"}) @BindView Toolbar toolbar;
-    @SuppressWarnings({"unused", "WeakerAccess"}) @BindView AppBarLayout appBarLayout;
-    @SuppressWarnings({"unused", "WeakerAccess"}) @BindView FrameLayout imageContainer;
-    @SuppressWarnings({"unused", "WeakerAccess"}) @BindView ImageView ivQRCode;
-    @SuppressWarnings({"unused", "WeakerAccess"}) @BindView TextView tvExpireTime;
-    @SuppressWarnings({"unused", "WeakerAccess"}) @BindView TextView tvOfferCodeLabel;
-    @SuppressWarnings({"unused", "WeakerAccess"}) @BindView TextView tvOfferCode;
-    @SuppressWarnings({"unused", "WeakerAccess"}) @BindView TextView tvOfferStatus;
-    @SuppressWarnings({"unused", "WeakerAccess"}) @BindView TextView tvOfferStatusLabel;
-    @SuppressWarnings({"unused", "WeakerAccess"}) @BindView TextView tvOfferValidUntil;
-    @SuppressWarnings({"unused", "WeakerAccess"}) @BindView TextView tvOfferValidUntilLabel;
-    @SuppressWarnings({"unused", "WeakerAccess"}) @BindView TextView tvOfferNrPeopleLabel;
-    @SuppressWarnings({"unused", "WeakerAccess"}) @BindView TextView tvOfferNrPeople;
-    @SuppressWarnings({"unused", "WeakerAccess"}) @BindView View ivProvidedByLK;
-    @SuppressWarnings({"unused", "WeakerAccess"}) @BindView FavouriteCheckBox ivFavourite;
-    @SuppressWarnings({"unused", "WeakerAccess"}) @BindView LinearLayout languageContainer;
-    @SuppressWarnings({"unused", "WeakerAccess"}) @BindView TextView english;
-    @SuppressWarnings({"unused", "WeakerAccess"}) @BindView TextView localized;
+    @SuppressWarnings({"unused", "WeakerAccess"}) @BindView(R.id.toolbar) Toolbar toolbar;
+    @SuppressWarnings({"unused", "WeakerAccess"}) @BindView(R.id.appBarLayout) AppBarLayout appBarLayout;
+    @SuppressWarnings({"unused", "WeakerAccess"}) @BindView(R.id.imageContainer) FrameLayout imageContainer;
+    @SuppressWarnings({"unused", "WeakerAccess"}) @BindView(R.id.ivQRCode) ImageView ivQRCode;
+    @SuppressWarnings({"unused", "WeakerAccess"}) @BindView(R.id.tvExpireTime) TextView tvExpireTime;
+    @SuppressWarnings({"unused", "WeakerAccess"}) @BindView(R.id.tvOfferCodeLabel) TextView tvOfferCodeLabel;
+    @SuppressWarnings({"unused", "WeakerAccess"}) @BindView(R.id.tvOfferCode) TextView tvOfferCode;
+    @SuppressWarnings({"unused", "WeakerAccess"}) @BindView(R.id.tvOfferStatus) TextView tvOfferStatus;
+    @SuppressWarnings({"unused", "WeakerAccess"}) @BindView(R.id.tvOfferStatusLabel) TextView tvOfferStatusLabel;
+    @SuppressWarnings({"unused", "WeakerAccess"}) @BindView(R.id.tvOfferValidUntil) TextView tvOfferValidUntil;
+    @SuppressWarnings({"unused", "WeakerAccess"}) @BindView(R.id.tvOfferValidUntilLabel) TextView tvOfferValidUntilLabel;
+    @SuppressWarnings({"unused", "WeakerAccess"}) @BindView(R.id.tvOfferNrPeopleLabel) TextView tvOfferNrPeopleLabel;
+    @SuppressWarnings({"unused", "WeakerAccess"}) @BindView(R.id.tvOfferNrPeople) TextView tvOfferNrPeople;
+    @SuppressWarnings({"unused", "WeakerAccess"}) @BindView(R.id.ivProvidedByLK) View ivProvidedByLK;
+    @SuppressWarnings({"unused", "WeakerAccess"}) @BindView(R.id.ivFavourite) FavouriteCheckBox ivFavourite;
+    @SuppressWarnings({"unused", "WeakerAccess"}) @BindView(R.id.language_container) LinearLayout languageContainer;
+    @SuppressWarnings({"unused", "WeakerAccess"}) @BindView(R.id.english) TextView english;
+    @SuppressWarnings({"unused", "WeakerAccess"}) @BindView(R.id.localized) TextView localized;
     public LocaleTheming fontHelper;
     public ActionListener presenter;
     private PopupWindow popup;
@@ -258,13 +258,13 @@ public class MyOfferDetailsFragment extends BaseFragment implements OfferView2 {
     }
 
     @Override
-    public ead<Void> refreshEvents() {
-        return blb.a(english);
+    public Observable<Void> refreshEvents() {
+        return RxView.clicks(english);
     }
 
     @Override
-    public ead<Void> backEvents() {
-        return blb.a(localized);
+    public Observable<Void> backEvents() {
+        return RxView.clicks(localized);
     }
 
     @Override
@@ -279,14 +279,14 @@ public class MyOfferDetailsFragment extends BaseFragment implements OfferView2 {
     }
 
     @Override
-    public ead<Void> clickEvents() {
-        return bkx.b(toolbar);
+    public Observable<Void> clickEvents() {
+        return RxToolbar.navigationClicks(toolbar);
     }
 
     @Override
-    public ead<Integer> pageChangeEvents() {
+    public Observable<Integer> pageChangeEvents() {
         // Passes only clicks on action_offer and emits that item's id.
-        return bkx.a(toolbar).b(item -> MyOfferDetailsFragment.isOfferMenuItem(item)).d(MenuItem::getItemId);
+        return RxToolbar.itemClicks(toolbar).b(item -> MyOfferDetailsFragment.isOfferMenuItem(item)).d(MenuItem::getItemId);
     }
 
     private static Boolean isOfferMenuItem(MenuItem item) {

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import com.google.android.gms.R;
 import com.ixrerex.android.loungekey.ui.common.FavouriteCheckBox;
 
-import unnamed.nj;
+import butterknife.internal.Utils;
 
 /**
  * Binds each view field of the fragment from the source view by id. unbind nulls them again.
@@ -26,25 +26,25 @@ public class MyOfferDetailsFragment_ViewBinding implements Unbinder {
 
         // Every id comes from the R class imported above, not the app's own R. Each one must exist
         // in the inflated layout.
-        target.toolbar = nj.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        target.appBarLayout = nj.b(source, R.id.appBarLayout, "field 'appBarLayout'", AppBarLayout.class);
-        target.imageContainer = nj.b(source, R.id.imageContainer, "field 'imageContainer'", FrameLayout.class);
-        target.ivQRCode = nj.b(source, R.id.ivQRCode, "field 'ivQRCode'", ImageView.class);
-        target.tvExpireTime = nj.b(source, R.id.tvExpireTime, "field 'tvExpireTime'", TextView.class);
-        target.tvOfferCodeLabel = nj.b(source, R.id.tvOfferCodeLabel, "field 'tvOfferCodeLabel'", TextView.class);
-        target.tvOfferCode = nj.b(source, R.id.tvOfferCode, "field 'tvOfferCode'", TextView.class);
-        target.tvOfferStatus = nj.b(source, R.id.tvOfferStatus, "field 'tvOfferStatus'", TextView.class);
-        target.tvOfferStatusLabel = nj.b(source, R.id.tvOfferStatusLabel, "field 'tvOfferStatusLabel'", TextView.class);
-        target.tvOfferValidUntil = nj.b(source, R.id.tvOfferValidUntil, "field 'tvOfferValidUntil'", TextView.class);
-        target.tvOfferValidUntilLabel = nj.b(source, R.id.tvOfferValidUntilLabel, "field 'tvOfferValidUntilLabel'", TextView.class);
-        target.tvOfferNrPeopleLabel = nj.b(source, R.id.tvOfferNrPeopleLabel, "field 'tvOfferNrPeopleLabel'", TextView.class);
-        target.tvOfferNrPeople = nj.b(source, R.id.tvOfferNrPeople, "field 'tvOfferNrPeople'", TextView.class);
+        target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.appBarLayout = Utils.b(source, R.id.appBarLayout, "field 'appBarLayout'", AppBarLayout.class);
+        target.imageContainer = Utils.b(source, R.id.imageContainer, "field 'imageContainer'", FrameLayout.class);
+        target.ivQRCode = Utils.b(source, R.id.ivQRCode, "field 'ivQRCode'", ImageView.class);
+        target.tvExpireTime = Utils.b(source, R.id.tvExpireTime, "field 'tvExpireTime'", TextView.class);
+        target.tvOfferCodeLabel = Utils.b(source, R.id.tvOfferCodeLabel, "field 'tvOfferCodeLabel'", TextView.class);
+        target.tvOfferCode = Utils.b(source, R.id.tvOfferCode, "field 'tvOfferCode'", TextView.class);
+        target.tvOfferStatus = Utils.b(source, R.id.tvOfferStatus, "field 'tvOfferStatus'", TextView.class);
+        target.tvOfferStatusLabel = Utils.b(source, R.id.tvOfferStatusLabel, "field 'tvOfferStatusLabel'", TextView.class);
+        target.tvOfferValidUntil = Utils.b(source, R.id.tvOfferValidUntil, "field 'tvOfferValidUntil'", TextView.class);
+        target.tvOfferValidUntilLabel = Utils.b(source, R.id.tvOfferValidUntilLabel, "field 'tvOfferValidUntilLabel'", TextView.class);
+        target.tvOfferNrPeopleLabel = Utils.b(source, R.id.tvOfferNrPeopleLabel, "field 'tvOfferNrPeopleLabel'", TextView.class);
+        target.tvOfferNrPeople = Utils.b(source, R.id.tvOfferNrPeople, "field 'tvOfferNrPeople'", TextView.class);
         // Bound without a class argument, matching the plain View type of the field.
-        target.ivProvidedByLK = nj.a(source, R.id.ivProvidedByLK, "field 'ivProvidedByLK'");
-        target.ivFavourite = nj.b(source, R.id.ivFavourite, "field 'ivFavourite'", FavouriteCheckBox.class);
-        target.languageContainer = nj.b(source, R.id.language_container, "field 'languageContainer'", LinearLayout.class);
-        target.english = nj.b(source, R.id.english, "field 'english'", TextView.class);
-        target.localized = nj.b(source, R.id.localized, "field 'localized'", TextView.class);
+        target.ivProvidedByLK = Utils.a(source, R.id.ivProvidedByLK, "field 'ivProvidedByLK'");
+        target.ivFavourite = Utils.b(source, R.id.ivFavourite, "field 'ivFavourite'", FavouriteCheckBox.class);
+        target.languageContainer = Utils.b(source, R.id.language_container, "field 'languageContainer'", LinearLayout.class);
+        target.english = Utils.b(source, R.id.english, "field 'english'", TextView.class);
+        target.localized = Utils.b(source, R.id.localized, "field 'localized'", TextView.class);
     }
 
     @Override

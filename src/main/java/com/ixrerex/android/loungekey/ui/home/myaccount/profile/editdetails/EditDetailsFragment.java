@@ -21,8 +21,8 @@ import unnamed.BaseFragment;
 import unnamed.EditDetailsModule;
 import unnamed.EditDetailsPresenter;
 import unnamed.EditDetailsView;
-import unnamed.bkx;
-import unnamed.ead;
+import com.jakewharton.rxbinding.support.v7.widget.RxToolbar;
+import rx.Observable;
 
 /**
  * Hosts a web page for editing details; the page reports completion or cancellation through
@@ -36,13 +36,13 @@ public class EditDetailsFragment extends BaseFragment implements EditDetailsView
 
     public Integer toolbarTopInset;
 
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar toolbar;
 
-    @BindView
+    @BindView(2131296886)
     WebView wvEditDetails;
 
-    @BindView
+    @BindView(R.id.progressBar)
     ProgressBar progressBar;
 
     private ProgressDialog progressDialog;
@@ -117,8 +117,8 @@ public class EditDetailsFragment extends BaseFragment implements EditDetailsView
     }
 
     @Override
-    public final ead<Void> navigationClicks() {
-        return bkx.b(toolbar);
+    public final Observable<Void> navigationClicks() {
+        return RxToolbar.navigationClicks(toolbar);
     }
 
     @Override

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.google.android.gms.R;
 
-import unnamed.nj;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's views by id and clears them again in unbind.
@@ -21,9 +21,9 @@ public class EditDetailsFragment_ViewBinding implements Unbinder {
     public EditDetailsFragment_ViewBinding(EditDetailsFragment target, View source) {
         this.target = target;
 
-        target.toolbar = nj.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        target.wvEditDetails = nj.b(source, 2131296886, "field 'wvEditDetails'", WebView.class);
-        target.progressBar = nj.b(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+        target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.wvEditDetails = Utils.b(source, 2131296886, "field 'wvEditDetails'", WebView.class);
+        target.progressBar = Utils.b(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
     }
 
     @Override

@@ -3,13 +3,13 @@ package com.ixrerex.android.loungekey.ui.home.myaccount.profile.editdetails;
 import android.support.annotation.Keep;
 import android.webkit.JavascriptInterface;
 
-import unnamed.eer;
+import rx.subjects.Subject;
 
 public class EditDetailsJSCallbackInterface {
 
-    private eer<Boolean, Boolean> updateSubject;
+    private Subject<Boolean, Boolean> updateSubject;
 
-    public EditDetailsJSCallbackInterface(eer<Boolean, Boolean> updateSubject) {
+    public EditDetailsJSCallbackInterface(Subject<Boolean, Boolean> updateSubject) {
         this.updateSubject = updateSubject;
     }
 

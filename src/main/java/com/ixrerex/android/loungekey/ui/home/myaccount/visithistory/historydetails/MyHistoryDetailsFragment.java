@@ -25,9 +25,9 @@ import unnamed.MyHistoryDetailsViewModel;
 import unnamed.TwoLineTextBinder;
 import unnamed.TwoLineTextViewHolder;
 import unnamed.VisitDates;
-import unnamed.bkx;
+import com.jakewharton.rxbinding.support.v7.widget.RxToolbar;
 import unnamed.dcu;
-import unnamed.ead;
+import rx.Observable;
 
 /**
  * Detail screen for one visit, keyed by the visitLounge string given to newInstance.
@@ -46,34 +46,34 @@ public class MyHistoryDetailsFragment extends BaseFragment implements MyHistoryD
         return fragment;
     }
 
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar toolbar;
 
-    @BindView
+    @BindView(R.id.imagePreview)
     ImageView imagePreview;
 
-    @BindView
+    @BindView(R.id.vgReferenceNumber)
     ViewGroup vgReferenceNumber;
 
-    @BindView
+    @BindView(R.id.vgVisitDate)
     ViewGroup vgVisitDate;
 
-    @BindView
+    @BindView(R.id.vgDateProcessed)
     ViewGroup vgDateProcessed;
 
-    @BindView
+    @BindView(R.id.vgTotalCost)
     ViewGroup vgTotalCost;
 
-    @BindView
+    @BindView(R.id.vgNumberOfPeople)
     ViewGroup vgNumberOfPeople;
 
-    @BindView
+    @BindView(R.id.vgVisitsUsed)
     ViewGroup vgVisitsUsed;
 
-    @BindView
+    @BindView(R.id.vgVisitsPaid)
     ViewGroup vgVisitsPaid;
 
-    @BindView
+    @BindView(R.id.ivTypeVisitImage)
     ImageView ivTypeVisitImage;
 
     public MyHistoryDetailsPresenter presenter;
@@ -142,8 +142,8 @@ public class MyHistoryDetailsFragment extends BaseFragment implements MyHistoryD
      * The retry stream is built from the toolbar view.
      */
     @Override
-    public ead<Void> retryClicks() {
-        return bkx.b(toolbar);
+    public Observable<Void> retryClicks() {
+        return RxToolbar.navigationClicks(toolbar);
     }
 
     @Override

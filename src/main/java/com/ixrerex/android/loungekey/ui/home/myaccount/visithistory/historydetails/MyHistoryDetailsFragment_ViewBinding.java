@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.google.android.gms.R;
 
-import unnamed.nj;
+import butterknife.internal.Utils;
 
 /**
  * Fills the fragment's view fields from the inflated layout. a() clears them, and it may be called
@@ -21,20 +21,20 @@ public class MyHistoryDetailsFragment_ViewBinding implements Unbinder {
   public MyHistoryDetailsFragment_ViewBinding(MyHistoryDetailsFragment target, View source) {
     this.target = target;
 
-    target.toolbar = nj.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.imagePreview = nj.b(source, R.id.imagePreview, "field 'imagePreview'", ImageView.class);
-    target.vgReferenceNumber = nj.b(source, R.id.vgReferenceNumber, "field 'vgReferenceNumber'", ViewGroup.class);
-    target.vgVisitDate = nj.b(source, R.id.vgVisitDate, "field 'vgVisitDate'", ViewGroup.class);
-    target.vgDateProcessed = nj.b(source, R.id.vgDateProcessed, "field 'vgDateProcessed'", ViewGroup.class);
-    target.vgTotalCost = nj.b(source, R.id.vgTotalCost, "field 'vgTotalCost'", ViewGroup.class);
-    target.vgNumberOfPeople = nj.b(source, R.id.vgNumberOfPeople, "field 'vgNumberOfPeople'", ViewGroup.class);
-    target.vgVisitsUsed = nj.b(source, R.id.vgVisitsUsed, "field 'vgVisitsUsed'", ViewGroup.class);
-    target.vgVisitsPaid = nj.b(source, R.id.vgVisitsPaid, "field 'vgVisitsPaid'", ViewGroup.class);
-    target.ivTypeVisitImage = nj.b(source, R.id.ivTypeVisitImage, "field 'ivTypeVisitImage'", ImageView.class);
+    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.imagePreview = Utils.b(source, R.id.imagePreview, "field 'imagePreview'", ImageView.class);
+    target.vgReferenceNumber = Utils.b(source, R.id.vgReferenceNumber, "field 'vgReferenceNumber'", ViewGroup.class);
+    target.vgVisitDate = Utils.b(source, R.id.vgVisitDate, "field 'vgVisitDate'", ViewGroup.class);
+    target.vgDateProcessed = Utils.b(source, R.id.vgDateProcessed, "field 'vgDateProcessed'", ViewGroup.class);
+    target.vgTotalCost = Utils.b(source, R.id.vgTotalCost, "field 'vgTotalCost'", ViewGroup.class);
+    target.vgNumberOfPeople = Utils.b(source, R.id.vgNumberOfPeople, "field 'vgNumberOfPeople'", ViewGroup.class);
+    target.vgVisitsUsed = Utils.b(source, R.id.vgVisitsUsed, "field 'vgVisitsUsed'", ViewGroup.class);
+    target.vgVisitsPaid = Utils.b(source, R.id.vgVisitsPaid, "field 'vgVisitsPaid'", ViewGroup.class);
+    target.ivTypeVisitImage = Utils.b(source, R.id.ivTypeVisitImage, "field 'ivTypeVisitImage'", ImageView.class);
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     MyHistoryDetailsFragment target = this.target;
     // A second unbind throws, so each binding can be cleared exactly once.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

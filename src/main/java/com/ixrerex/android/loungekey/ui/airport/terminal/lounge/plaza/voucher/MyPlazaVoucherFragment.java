@@ -26,8 +26,8 @@ import unnamed.PlazaVoucherView;
 import unnamed.Refreshable;
 import unnamed.ResourceStringModule;
 import unnamed.StringUtils;
-import unnamed.blb;
-import unnamed.ead;
+import com.jakewharton.rxbinding.view.RxView;
+import rx.Observable;
 
 /**
  * Shows one lounge voucher identified by a transaction id. The id is read when the fragment is
@@ -47,40 +47,40 @@ public class MyPlazaVoucherFragment extends BaseFragment
 
     private String transactionId;
 
-    @BindView
+    @BindView(R.id.lounge_image)
     ImageView loungeImage;
 
-    @BindView
+    @BindView(R.id.tv_guest_voucher_number)
     TextView guestVoucherNumber;
 
-    @BindView
+    @BindView(R.id.vg_valid_until)
     ViewGroup validUntil;
 
-    @BindView
+    @BindView(R.id.vg_guest_name)
     ViewGroup guestName;
 
-    @BindView
+    @BindView(R.id.vg_lounge_name)
     ViewGroup loungeName;
 
-    @BindView
+    @BindView(R.id.vg_lounge_service)
     ViewGroup loungeService;
 
-    @BindView
+    @BindView(R.id.vg_important_notice)
     ViewGroup importantNotice;
 
-    @BindView
+    @BindView(R.id.vg_directions)
     ViewGroup directions;
 
-    @BindView
+    @BindView(R.id.vg_opening_hours)
     ViewGroup openingHours;
 
-    @BindView
+    @BindView(R.id.vg_contact_us)
     ViewGroup contactUs;
 
-    @BindView
+    @BindView(R.id.tv_view_inactive_offer_codes)
     TextView viewInActiveOfferCodesButton;
 
-    @BindView
+    @BindView(R.id.bt_close)
     TextView closeButton;
 
     public static MyPlazaVoucherFragment newInstance(final String transactionId) {
@@ -123,13 +123,13 @@ public class MyPlazaVoucherFragment extends BaseFragment
     }
 
     @Override
-    public final ead<Void> closeClicks() {
-        return blb.a(closeButton);
+    public final Observable<Void> closeClicks() {
+        return RxView.clicks(closeButton);
     }
 
     @Override
-    public final ead<Void> redeemClicks() {
-        return blb.a(viewInActiveOfferCodesButton);
+    public final Observable<Void> redeemClicks() {
+        return RxView.clicks(viewInActiveOfferCodesButton);
     }
 
     /**

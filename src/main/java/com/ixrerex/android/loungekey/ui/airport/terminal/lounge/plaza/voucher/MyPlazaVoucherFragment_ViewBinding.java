@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.ixrerex.android.loungekey.R;
 
-import unnamed.nj;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's view fields to the inflated layout and clears them again. One instance
@@ -21,18 +21,18 @@ public class MyPlazaVoucherFragment_ViewBinding implements Unbinder {
   public MyPlazaVoucherFragment_ViewBinding(MyPlazaVoucherFragment target, View source) {
     this.target = target;
 
-    target.loungeImage = nj.b(source, R.id.lounge_image, "field 'loungeImage'", ImageView.class);
-    target.guestVoucherNumber = nj.b(source, R.id.tv_guest_voucher_number, "field 'guestVoucherNumber'", TextView.class);
-    target.validUntil = nj.b(source, R.id.vg_valid_until, "field 'validUntil'", ViewGroup.class);
-    target.guestName = nj.b(source, R.id.vg_guest_name, "field 'guestName'", ViewGroup.class);
-    target.loungeName = nj.b(source, R.id.vg_lounge_name, "field 'loungeName'", ViewGroup.class);
-    target.loungeService = nj.b(source, R.id.vg_lounge_service, "field 'loungeService'", ViewGroup.class);
-    target.importantNotice = nj.b(source, R.id.vg_important_notice, "field 'importantNotice'", ViewGroup.class);
-    target.directions = nj.b(source, R.id.vg_directions, "field 'directions'", ViewGroup.class);
-    target.openingHours = nj.b(source, R.id.vg_opening_hours, "field 'openingHours'", ViewGroup.class);
-    target.contactUs = nj.b(source, R.id.vg_contact_us, "field 'contactUs'", ViewGroup.class);
-    target.viewInActiveOfferCodesButton = nj.b(source, R.id.tv_view_inactive_offer_codes, "field 'viewInActiveOfferCodesButton'", TextView.class);
-    target.closeButton = nj.b(source, R.id.bt_close, "field 'closeButton'", TextView.class);
+    target.loungeImage = Utils.b(source, R.id.lounge_image, "field 'loungeImage'", ImageView.class);
+    target.guestVoucherNumber = Utils.b(source, R.id.tv_guest_voucher_number, "field 'guestVoucherNumber'", TextView.class);
+    target.validUntil = Utils.b(source, R.id.vg_valid_until, "field 'validUntil'", ViewGroup.class);
+    target.guestName = Utils.b(source, R.id.vg_guest_name, "field 'guestName'", ViewGroup.class);
+    target.loungeName = Utils.b(source, R.id.vg_lounge_name, "field 'loungeName'", ViewGroup.class);
+    target.loungeService = Utils.b(source, R.id.vg_lounge_service, "field 'loungeService'", ViewGroup.class);
+    target.importantNotice = Utils.b(source, R.id.vg_important_notice, "field 'importantNotice'", ViewGroup.class);
+    target.directions = Utils.b(source, R.id.vg_directions, "field 'directions'", ViewGroup.class);
+    target.openingHours = Utils.b(source, R.id.vg_opening_hours, "field 'openingHours'", ViewGroup.class);
+    target.contactUs = Utils.b(source, R.id.vg_contact_us, "field 'contactUs'", ViewGroup.class);
+    target.viewInActiveOfferCodesButton = Utils.b(source, R.id.tv_view_inactive_offer_codes, "field 'viewInActiveOfferCodesButton'", TextView.class);
+    target.closeButton = Utils.b(source, R.id.bt_close, "field 'closeButton'", TextView.class);
   }
 
   /**
@@ -40,7 +40,7 @@ public class MyPlazaVoucherFragment_ViewBinding implements Unbinder {
    * IllegalStateException instead of clearing the fields again.
    */
   @Override
-  public final void a() {
+  public final void unbind() {
     MyPlazaVoucherFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

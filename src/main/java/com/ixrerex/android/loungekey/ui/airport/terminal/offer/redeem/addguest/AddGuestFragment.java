@@ -23,11 +23,11 @@ import unnamed.AddGuestPresenter;
 import unnamed.AddGuestView;
 import unnamed.AppComponent;
 import unnamed.BaseFragment;
-import unnamed.ContextCompat;
+import android.support.v4.content.ContextCompat;
 import unnamed.LocalizedText;
-import unnamed.Observable;
+import rx.Observable;
 import unnamed.Refreshable;
-import unnamed.RxView;
+import com.jakewharton.rxbinding.view.RxView;
 
 /**
  * Lets the user choose how many guests to add. It injects through the app's redeem component, so
@@ -100,22 +100,22 @@ public class AddGuestFragment extends BaseFragment implements Refreshable, AddGu
 
     @Override
     public final Observable<Void> removeGuestClicks() {
-        return RxView.a(ivRemoveGuest);
+        return RxView.clicks(ivRemoveGuest);
     }
 
     @Override
     public final Observable<Void> addGuestClicks() {
-        return RxView.a(ivAddGuest);
+        return RxView.clicks(ivAddGuest);
     }
 
     @Override
     public final Observable<Void> confirmClicks() {
-        return RxView.a(btConfirm);
+        return RxView.clicks(btConfirm);
     }
 
     @Override
     public final Observable<Void> closeClicks() {
-        return RxView.a(btClose);
+        return RxView.clicks(btClose);
     }
 
     @Override

@@ -20,14 +20,14 @@ import com.evrevex.collinson.storage.model.OfferCode;
 import unnamed.AppComponent;
 import unnamed.BaseFragment;
 import unnamed.LocaleTheming;
-import unnamed.Observable;
+import rx.Observable;
 import unnamed.OfferRedeemView;
 import unnamed.RedemptionModule;
 import unnamed.RedemptionPresenter;
 import unnamed.Refreshable;
-import unnamed.RxView;
+import com.jakewharton.rxbinding.view.RxView;
 import unnamed.StringUtils;
-import unnamed.Subject;
+import rx.subjects.Subject;
 
 /**
  * Shows the redeemed offer: code, QR image, expiry, number of people, conditions and an optional
@@ -99,12 +99,12 @@ public class RedemptionFragment extends BaseFragment implements Refreshable, Off
 
     @Override
     public final Observable<Void> closeClicks() {
-        return RxView.a(close);
+        return RxView.clicks(close);
     }
 
     @Override
     public final Observable<Void> viewMyOffersClicks() {
-        return RxView.a(tvViewMyOffers);
+        return RxView.clicks(tvViewMyOffers);
     }
 
     @Override
@@ -124,12 +124,12 @@ public class RedemptionFragment extends BaseFragment implements Refreshable, Off
 
     @Override
     public final Observable<Void> englishClicks() {
-        return RxView.a(english);
+        return RxView.clicks(english);
     }
 
     @Override
     public final Observable<Void> localizedClicks() {
-        return RxView.a(localized);
+        return RxView.clicks(localized);
     }
 
     @Override
