@@ -6,6 +6,7 @@ public interface LoginNavigator {
 
     /**
      * username is passed on to the login screen as an extra.
+     * Implemented by LoginNavigator2, which opens login with this user name.
      */
     void navigateToLogin(String username);
 }
