@@ -43,9 +43,9 @@ public abstract class AbstractUpdater<D> implements Updater<D> {
 
   @Override
   public final Observable<SourcedResult<D>> fetch() {
-    return createRequest().b(request.background())
-        .b(this::evaluateResponse)
-        .c(this::toResult);
+    return createRequest().subscribeOn(request.background())
+        .filter(this::evaluateResponse)
+        .flatMap(this::toResult);
   }
 
   private Boolean evaluateResponse(RxResponse<D> rxResponse) {
@@ -81,7 +81,7 @@ public abstract class AbstractUpdater<D> implements Updater<D> {
   }
 
   private Observable<SourcedResult<D>> toResult(final RxResponse<D> rxResponse) {
-    return Observable.a(new SourcedResult<>(this, rxResponse));
+    return Observable.just(new SourcedResult<>(this, rxResponse));
   }
 
   @Override public final void publishExecuting() {

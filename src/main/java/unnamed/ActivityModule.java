@@ -1,9 +1,10 @@
 package unnamed;
+import android.support.v7.app.AppCompatActivity;
 
 public final class  ActivityModule {
-    ip activity;
+    AppCompatActivity activity;
 
-    public ActivityModule(ip activity) {
+    public ActivityModule(AppCompatActivity activity) {
         this.activity = activity;
     }
 

@@ -18,8 +18,8 @@ public final class ActivityResultsFactory implements Factory {
 
   @Override 
   public final Object get() {
-    return Preconditions.a(
-        PublishSubject.k(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(
+        PublishSubject.create(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<Subject<Void, Void>> create(ActivityModule module) {

@@ -1,4 +1,5 @@
 package unnamed;
+import rx.functions.Action1;
 import rx.functions.Func1;
 import rx.Observable;
 import rx.subjects.Subject;
@@ -54,25 +55,25 @@ public final class AddGuestPresenter extends BasePresenter<AddGuestView> {
         } else {
             getView().setGuestLimit(this.maxSelectable + 1);
         }
-        this.subscriptions.a(this.offersSource.getRefreshEvents().a(this.schedulers.mainThread()).b(new Action<Void>() {
+        this.subscriptions.a(this.offersSource.getRefreshEvents().observeOn(this.schedulers.mainThread()).subscribe(new Action1<Void>() {
             @Override
             public final void call(Void v) {
                 onCancel(v);
             }
         }));
-        this.subscriptions.a(((AddGuestView) getView()).incrementClicks().b(new Action<Void>() {
+        this.subscriptions.a(((AddGuestView) getView()).incrementClicks().subscribe(new Action1<Void>() {
             @Override
             public final void call(Void v) {
                 onIncrementGuests(v);
             }
         }));
-        this.subscriptions.a(((AddGuestView) getView()).decrementClicks().b(new Action<Void>() {
+        this.subscriptions.a(((AddGuestView) getView()).decrementClicks().subscribe(new Action1<Void>() {
             @Override
             public final void call(Void v) {
                 onDecrementGuests(v);
             }
         }));
-        this.subscriptions.a(((AddGuestView) getView()).resetClicks().b(new Action<Void>() {
+        this.subscriptions.a(((AddGuestView) getView()).resetClicks().subscribe(new Action1<Void>() {
             @Override
             public final void call(Void v) {
                 onResetGuests(v);
@@ -80,27 +81,27 @@ public final class AddGuestPresenter extends BasePresenter<AddGuestView> {
         }));
         // recoverFromError turns a failure into a null token. isTokenValid then filters that token
         // out after hiding progress and showing a message.
-        this.subscriptions.a(((AddGuestView) getView()).confirmClicks().a(this.schedulers.background()).c(new Func1<Void, Observable<Token>>() {
+        this.subscriptions.a(((AddGuestView) getView()).confirmClicks().observeOn(this.schedulers.background()).flatMap(new Func1<Void, Observable<Token>>() {
             @Override
             public final Observable<Token> call(Void v) {
                 return fetchOfferStatus(v);
             }
-        }).e(new Func1<Throwable, Observable<Token>>() {
+        }).onErrorResumeNext(new Func1<Throwable, Observable<Token>>() {
             @Override
             public final Observable<Token> call(Throwable th) {
                 return recoverFromError(th);
             }
-        }).a(this.schedulers.mainThread()).b(new Func1<Token, Boolean>() {
+        }).observeOn(this.schedulers.mainThread()).filter(new Func1<Token, Boolean>() {
             @Override
             public final Boolean call(Token token) {
                 return isTokenValid(token);
             }
-        }).c(new Func1<Token, Observable<Void>>() {
+        }).flatMap(new Func1<Token, Observable<Void>>() {
             @Override
             public final Observable<Void> call(Token token) {
                 return redeemWithToken(token);
             }
-        }).a(this.schedulers.mainThread()).b(new Action<Void>() {
+        }).observeOn(this.schedulers.mainThread()).subscribe(new Action1<Void>() {
             @Override
             public final void call(Void v) {
                 onConfirm(v);
@@ -121,7 +122,7 @@ public final class AddGuestPresenter extends BasePresenter<AddGuestView> {
     }
 
     private static Observable<Token> recoverFromError(Throwable th) {
-        return Observable.a((Object) null);
+        return Observable.just((Object) null);
     }
 
     private Observable<Void> redeemWithToken(Token token) {

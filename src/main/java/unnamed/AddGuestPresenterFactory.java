@@ -82,11 +82,11 @@ public final class AddGuestPresenterFactory implements Factory {
         // after construction. The offer id is unboxed, so a null from offerIdProvider throws
         // NullPointerException.
         return (AddGuestPresenter) MembersInjectors.injectMembers(this.membersInjector,
-                new AddGuestPresenter(this.viewContextProvider.a(),
+                new AddGuestPresenter(this.viewContextProvider.get(),
                         this.localeManagerProvider.get(),
                         this.offerIdProvider.get().intValue(),
                         this.guestCountSubjectProvider.get(), this.decrementSubjectProvider.get(),
-                        this.offerStoreProvider.get(), this.accountStoreProvider.a(),
+                        this.offerStoreProvider.get(), this.accountStoreProvider.get(),
                         this.schedulersProvider.get(), this.offersSourceProvider.get(),
                         this.tokenServiceProvider.get()));
     }

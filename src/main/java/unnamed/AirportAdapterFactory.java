@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.internal.Factory;
 import dagger.MembersInjector;
 
 import com.ixrerex.android.loungekey.ui.airport.AirportAdapter;
@@ -8,7 +9,7 @@ import dagger.internal.MembersInjectors;
 /**
  * Creates {@code AirportAdapter} instances with their members injected.
  */
-public final class AirportAdapterFactory implements InstanceFactory<AirportAdapter> {
+public final class AirportAdapterFactory implements Factory<AirportAdapter> {
   private final MembersInjector<AirportAdapter> membersInjector;
 
   private AirportAdapterFactory(MembersInjector<AirportAdapter> membersInjector) {  
@@ -22,7 +23,7 @@ public final class AirportAdapterFactory implements InstanceFactory<AirportAdapt
     return MembersInjectors.injectMembers(membersInjector, new AirportAdapter());
   }
 
-  public static InstanceFactory<AirportAdapter> create(MembersInjector<AirportAdapter> membersInjector) {    
+  public static Factory<AirportAdapter> create(MembersInjector<AirportAdapter> membersInjector) {    
     return new AirportAdapterFactory(membersInjector);
   }
 }

@@ -114,31 +114,31 @@ public final class AirportBenefitsPresenter extends BasePresenter<AirportBenefit
 
         getView().showTitle(airport.getName(), getTerminalName());
 
-        subscriptions.a(getView().refreshClicks().b(this::onRefreshRequested));
+        subscriptions.a(getView().refreshClicks().subscribe(this::onRefreshRequested));
 
         subscriptions.a(loginStatusObservable
                 // Keep only the logged-in states and load the favourites
-                .a(schedulerProvider.computation())
-                .b(login -> login)
-                .d(this::loadFavourites)
+                .observeOn(schedulerProvider.computation())
+                .filter(login -> login)
+                .map(this::loadFavourites)
                 // Then load the benefits
-                .a(schedulerProvider.mainThread())
-                .d(this::loadBenefitItems)
-                .b(this::showItems)
+                .observeOn(schedulerProvider.mainThread())
+                .map(this::loadBenefitItems)
+                .subscribe(this::showItems)
         );
 
         // Both SUCCEED and FAILED end an update, so the list reloads from the local store even
         // after a failed update.
         subscriptions.a(updateStatusObservable
-                .b(this::isUpdateFinished)
-                .a(schedulerProvider.mainThread())
-                .d(this::loadBenefits)
-                .b(this::showItems));
+                .filter(this::isUpdateFinished)
+                .observeOn(schedulerProvider.mainThread())
+                .map(this::loadBenefits)
+                .subscribe(this::showItems));
 
         subscriptions.a(
                 getView().filterSelections()
-                        .d(this::applySelectedFilters)
-                        .b(this::showBenefits)
+                        .map(this::applySelectedFilters)
+                        .subscribe(this::showBenefits)
         );
 
         // Retrieve all offers categories
@@ -364,7 +364,7 @@ public final class AirportBenefitsPresenter extends BasePresenter<AirportBenefit
             navigator.logLoungeFavourite(lounge, isChecked);
         }
 
-        subscriptions.a(analyticsTracker.toggleFavourite(lounge.getLoungeCode(), "Lounge", isChecked).h());
+        subscriptions.a(analyticsTracker.toggleFavourite(lounge.getLoungeCode(), "Lounge", isChecked).subscribe());
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import android.support.v4.app.FragmentStatePagerAdapter;
 
 import android.os.Parcelable;
 import android.support.v4.app.Fragment;
@@ -13,12 +14,12 @@ import com.evrevex.collinson.storage.model.Terminal;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AirportPagerAdapter extends dl {
+public final class AirportPagerAdapter extends FragmentStatePagerAdapter {
     private List<Airport> airports;
     private int selectedPosition;
 
     public AirportPagerAdapter(Fragment fragment, final List<Airport> airports) {
-        super(fragment.A);
+        super(fragment.getFragmentManager());
         // Copies the list, so later changes to the caller's list don't alter the pages.
         this.airports = new ArrayList<>();
         // -1 matches no position, so the first primary-item call always runs the update.
@@ -28,7 +29,7 @@ public final class AirportPagerAdapter extends dl {
 
     // Page fragment for the given position
     @Override
-    public final Fragment a(int position) {
+    public final Fragment getItem(int position) {
         final Airport airport = this.airports.get(position);
         Fragment fragment;
         // Only a single-terminal airport opens its terminal content directly. Zero or several
@@ -44,17 +45,17 @@ public final class AirportPagerAdapter extends dl {
 
     // Primary page changed: let the pager measure against its view
     @Override
-    public final void b(final ViewGroup viewGroup, final int position, final Object object) {
-        super.b(viewGroup, position, object);
+    public final void setPrimaryItem(final ViewGroup viewGroup, final int position, final Object object) {
+        super.setPrimaryItem(viewGroup, position, object);
         if (position != this.selectedPosition) {
             final Fragment fragment = (Fragment) object;
             // The pager must be an RtlViewPager, or this cast throws ClassCastException.
             final RtlViewPager rtlViewPager = (RtlViewPager)viewGroup;
             // The position is recorded only when fragment.Q is non-null, so a call with a null Q
             // is retried on the next change.
-            if (fragment != null && fragment.Q != null) {
+            if (fragment != null && fragment.getView() != null) {
                 this.selectedPosition = position;
-                rtlViewPager.measureTarget = fragment.Q;
+                rtlViewPager.measureTarget = fragment.getView();
                 rtlViewPager.requestLayout();
             }
         }
@@ -62,13 +63,13 @@ public final class AirportPagerAdapter extends dl {
 
     // Page count
     @Override
-    public final int b() {
+    public final int getCount() {
         return this.airports.size();
     }
 
     // Page title
     @Override
-    public final CharSequence b(final int position) {
+    public final CharSequence getPageTitle(final int position) {
         final Airport airport = this.airports.get(position);
         String name;
         // A null airport and a null name both produce an empty title.
@@ -86,13 +87,13 @@ public final class AirportPagerAdapter extends dl {
 
     // Item position: always recreate pages
     @Override
-    public final int a(final Object object) {
+    public final int getItemPosition(final Object object) {
         return -2;
     }
 
     // Saved state: none
     @Override
-    public final Parcelable a() {
+    public final Parcelable saveState() {
         return null;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.internal.Factory;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 import rx.subjects.Subject;
@@ -9,7 +10,7 @@ import dagger.internal.MembersInjectors;
  * Builds a new AirportPresenter on every get() from thirteen providers, then runs the members
  * injector on it.
  */
-public final class AirportPresenter_Factory implements InstanceFactory<AirportPresenter> {
+public final class AirportPresenter_Factory implements Factory<AirportPresenter> {
   private final MembersInjector<AirportPresenter> membersInjector;
 
   private final Provider<ViewContext> routerProvider;
@@ -83,7 +84,7 @@ public final class AirportPresenter_Factory implements InstanceFactory<AirportPr
   /**
    * The only way to build this factory, since the constructor is private.
    */
-  public static InstanceFactory<AirportPresenter> create(MembersInjector<AirportPresenter> membersInjector, Provider<ViewContext> routerProvider, Provider<LocaleManager> localeProvider, Provider<AppConfig> offerRepositoryProvider, Provider<AirportDao> terminalFilterProvider, Provider<LoungeRepository> loungeRepositoryProvider, Provider<OfferRepository> offerFilterProvider, Provider<BenefitsNavigator> benefitsNavigatorProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<Subject<Boolean, Boolean>> filterSubjectProvider, Provider<SchedulerProvider> schedulerProvider, Provider<Subject<Object, Object>> eventSubjectProvider, Provider<PreferencesStore> preferencesProvider, Provider<MemberRepository> authProvider) {    
+  public static Factory<AirportPresenter> create(MembersInjector<AirportPresenter> membersInjector, Provider<ViewContext> routerProvider, Provider<LocaleManager> localeProvider, Provider<AppConfig> offerRepositoryProvider, Provider<AirportDao> terminalFilterProvider, Provider<LoungeRepository> loungeRepositoryProvider, Provider<OfferRepository> offerFilterProvider, Provider<BenefitsNavigator> benefitsNavigatorProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<Subject<Boolean, Boolean>> filterSubjectProvider, Provider<SchedulerProvider> schedulerProvider, Provider<Subject<Object, Object>> eventSubjectProvider, Provider<PreferencesStore> preferencesProvider, Provider<MemberRepository> authProvider) {    
     return new AirportPresenter_Factory(membersInjector, routerProvider, localeProvider, offerRepositoryProvider, terminalFilterProvider, loungeRepositoryProvider, offerFilterProvider, benefitsNavigatorProvider, analyticsProvider, filterSubjectProvider, schedulerProvider, eventSubjectProvider, preferencesProvider, authProvider);
   }
 }

@@ -306,15 +306,15 @@ public final class AirportRepository2 extends BaseRealmRepository implements Air
 	private List<Airport> filterAirports(List<Airport> airports,
 			final CharSequence searchTerms) {
 		final String searchTerm = searchTerms.toString().toLowerCase();
-		return BlockingObservable.a(Observable.a(airports)
-				.d(this::wrapAirport)
-				.b(airportMatch -> {
+		return BlockingObservable.from(Observable.from(airports)
+				.map(this::wrapAirport)
+				.filter(airportMatch -> {
 					return matchAirport(searchTerm, airportMatch);
 				})
-				.a(this::compareMatches)
-				.c(Observable::a)
-				.d(AirportRepository2::unwrapAirport)
-				.j()).a();
+				.toSortedList(this::compareMatches)
+				.flatMap(Observable::from)
+				.map(AirportRepository2::unwrapAirport)
+				.toList()).first();
 	}
 
 	private AirportMatch wrapAirport(Airport airport) {
@@ -407,16 +407,16 @@ public final class AirportRepository2 extends BaseRealmRepository implements Air
 		}
 
 		// Offers and lounges are grouped by terminal so each terminal is added once
-		Observable<Object> terminalSources = Observable.a(Observable.a(Observable.a(new ArrayList<>()),
-				Observable.a(offers)), Observable.a(lounges));
+		Observable<Object> terminalSources = Observable.merge(Observable.merge(Observable.from(new ArrayList<>()),
+				Observable.from(offers)), Observable.from(lounges));
 		Func1<Object, TerminalKey> keySelector = this::toTerminalKey;
-		terminalSources.a(new OperatorGroupBy<>(keySelector)
-		).c(Observable::j
-		).b(terminalKeys -> {
+		terminalSources.lift(new OperatorGroupBy<>(keySelector)
+		).flatMap(Observable::toList
+		).filter(terminalKeys -> {
 			// addTerminal rebuilds the key from a group's first element, so empty groups must be
 			// dropped.
 			return !terminalKeys.isEmpty();
-		}).b((Action1<List>) terminalKeys -> addTerminal(realm,
+		}).subscribe((Action1<List>) terminalKeys -> addTerminal(realm,
 				terminalKeys));
 	}
 

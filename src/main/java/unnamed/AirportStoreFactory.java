@@ -25,8 +25,8 @@ public final class AirportStoreFactory implements Factory {
 
     @Override
     public final Object get() {
-        return Preconditions.a(
-                StorageModule.provideLoungeStore(databaseProvider.a(), dbProvider.a()),
+        return Preconditions.checkNotNull(
+                StorageModule.provideLoungeStore(databaseProvider.get(), dbProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import rx.Observable;
 
 import com.evrevex.collinson.storage.model.Airport;
 import com.evrevex.collinson.storage.model.Terminal;
@@ -19,7 +20,7 @@ public interface AirportView extends BaseView {
 
     String getAirportCode();
 
-    RxObservable<Void> getRefreshEvents();
+    Observable<Void> getRefreshEvents();
 
     boolean isAuthenticated();
 }

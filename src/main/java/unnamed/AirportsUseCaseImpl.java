@@ -23,7 +23,7 @@ public final class AirportsUseCaseImpl extends BaseRepository implements Airport
      */
     @Override
     public final Observable<RxResponse<List<Airport>>> loadAirports(String[] localeCodes) {
-        return wrapResult(airportApi.airports(new HashMap<>(), HttpDates.formatOrZero(clock.getOffset()), localeCodes).d((List airports) -> {
+        return wrapResult(airportApi.airports(new HashMap<>(), HttpDates.formatOrZero(clock.getOffset()), localeCodes).map((List airports) -> {
             return updatePrimaryKeys(airports);
         }));
     }

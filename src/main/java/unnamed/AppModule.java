@@ -1,4 +1,7 @@
 package unnamed;
+import com.squareup.picasso.OkHttpDownloader;
+import com.squareup.picasso.LruCache;
+import rx.subjects.BehaviorSubject;
 import rx.subjects.Subject;
 
 import android.content.Context;

@@ -1,4 +1,6 @@
 package unnamed;
+import com.squareup.picasso.RequestHandler;
+import com.squareup.picasso.Request;
 
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -30,8 +32,8 @@ public final class AssetRequestHandler extends RequestHandler {
                 && "android_asset".equals(uri.getPathSegments().get(0));
     }
 
-    @Override public RequestHandlerResult load(Request data) throws IOException {
+    @Override public RequestHandler.Result load(Request data) throws IOException {
         InputStream is = assets.open(data.uri.toString().substring(ASSET_PREFIX_LENGTH));
-        return new RequestHandlerResult(is, Picasso.LoadedFrom.DISK);
+        return new RequestHandler.Result(is, Picasso.LoadedFrom.DISK);
     }
 }

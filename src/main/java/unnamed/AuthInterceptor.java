@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.Response;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 
@@ -19,7 +20,7 @@ public final class AuthInterceptor implements Interceptor {
     }
 
     @Override
-    public final HttpResponse intercept(InterceptorChain chain) throws IOException {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
         
         // With no authentication the request goes out unchanged, without an Authorization header.

@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.Response;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 
@@ -20,7 +21,7 @@ public final class AuthenticationInterceptor implements Interceptor {
    * Adds auth headers when an authentication is available. Otherwise the original request is sent
    * unchanged.
    */
-  @Override public HttpResponse intercept(InterceptorChain chain) throws IOException {
+  @Override public Response intercept(Interceptor.Chain chain) throws IOException {
     String authToken;
     Request OkHttp3Instrumentationrequest = chain.request();
 
@@ -28,7 +29,7 @@ public final class AuthenticationInterceptor implements Interceptor {
     Authentication authentication = fetchAuthentication();
 
     if (authentication != null) {
-      HttpRequestBuilder OkHttp3Instrumentationrequestbuilder = OkHttp3Instrumentationrequest.newBuilder();
+      Request.Builder OkHttp3Instrumentationrequestbuilder = OkHttp3Instrumentationrequest.newBuilder();
       // Without properties, LbAuthorization carries the empty text value instead of an access
       // token.
       if (authentication.getProperties() != null) {
@@ -41,10 +42,10 @@ public final class AuthenticationInterceptor implements Interceptor {
       // token from getToken().
       OkHttp3Instrumentationrequestbuilder.header("LbAuthorization", authorization)
           .header("Authorization", "Bearer " + authentication.getToken());
-      if (!(OkHttp3Instrumentationrequestbuilder instanceof HttpRequestBuilder)) {
+      if (!(OkHttp3Instrumentationrequestbuilder instanceof Request.Builder)) {
         OkHttp3Instrumentationrequest = OkHttp3Instrumentationrequestbuilder.build();
       } else {
-        OkHttp3Instrumentationrequest = OkHttp3Instrumentation.build((HttpRequestBuilder) OkHttp3Instrumentationrequestbuilder);
+        OkHttp3Instrumentationrequest = OkHttp3Instrumentation.build((Request.Builder) OkHttp3Instrumentationrequestbuilder);
       }
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import rx.schedulers.Schedulers;
+import rx.functions.Action1;
+import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v4.content.LocalBroadcastManager;
 
@@ -69,7 +72,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Permissi
     protected void setupToolbar(Toolbar toolbar, String title) {
         setSupportActionBar(toolbar);
 
-        SupportActionBar actionBar = getDelegate().getSupportActionBar();
+        ActionBar actionBar = getDelegate().getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
             actionBar.show();
@@ -118,8 +121,8 @@ public abstract class BaseActivity extends AppCompatActivity implements Permissi
         // through TimeWindowOperator before the dialog opens.
         subscriptions.add(
                 BroadcastObservables.observe(this, new IntentFilter("com.ixrerex.android.loungekey.ssl_pinning_failure"))
-                        .lift(new TimeWindowOperator(TimeUnit.SECONDS, RxSchedulers.computation()))
-                        .subscribe(new RxAction<Intent>() {
+                        .lift(new TimeWindowOperator(TimeUnit.SECONDS, Schedulers.computation()))
+                        .subscribe(new Action1<Intent>() {
                             @Override
                             public void call(Intent intent) {
                                 showSslPinningDialog(intent);

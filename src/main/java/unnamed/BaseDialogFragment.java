@@ -53,7 +53,7 @@ public abstract class BaseDialogFragment extends DialogFragment implements Trace
      * the dialog has no window.
      */
     public final void setDialogWidthMatchParent() {
-        Window window = dialog.getWindow();
+        Window window = getDialog().getWindow();
         if (window != null) {
             WindowManager.LayoutParams params = new WindowManager.LayoutParams();
             params.copyFrom(window.getAttributes());

@@ -1,4 +1,5 @@
 package unnamed;
+import android.support.v4.app.Fragment;
 
 import android.os.Bundle;
 import android.view.View;
@@ -17,7 +18,7 @@ import com.newrelic.agent.android.tracing.Trace;
  * reports start and stop to ApplicationStateMonitor.
  */
 @Instrumented
-public abstract class BaseFragment extends SupportFragment implements TraceFieldInterface {
+public abstract class BaseFragment extends Fragment implements TraceFieldInterface {
 
     public Trace trace;
     private Unbinder unbinder;

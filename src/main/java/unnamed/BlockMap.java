@@ -13,12 +13,12 @@ public final class BlockMap implements Cache {
     private final Map<String, JsonPath> blocks = new ConcurrentHashMap<>();
 
     @Override
-    public final void a(final String key, final JsonPath block) {
+    public final void put(final String key, final JsonPath block) {
         this.blocks.put(key, block);
     }
 
     @Override
-    public final JsonPath a(final String key) {
+    public final JsonPath get(final String key) {
         return this.blocks.get(key);
     }
 

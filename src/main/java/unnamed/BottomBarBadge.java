@@ -1,4 +1,5 @@
 package unnamed;
+import android.support.v4.view.ViewCompat;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -24,22 +25,22 @@ public final class BottomBarBadge extends TextView {
 
     public void show() {
         visible = true;
-        hh.m(this)
-                .a(150L)
-                .a(1.0F)
-                .c(1.0F)
-                .d(1.0F)
-                .c();
+        ViewCompat.animate(this)
+                .setDuration(150L)
+                .alpha(1.0F)
+                .scaleX(1.0F)
+                .scaleY(1.0F)
+                .start();
     }
 
     public void hide() {
         visible = false;
-        hh.m(this)
-                .a(150L)
-                .a(0.0F)
-                .c(0.0F)
-                .d(0.0F)
-                .c();
+        ViewCompat.animate(this)
+                .setDuration(150L)
+                .alpha(0.0F)
+                .scaleX(0.0F)
+                .scaleY(0.0F)
+                .start();
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import android.support.v4.content.ContextCompat;
 
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -22,7 +23,7 @@ abstract class ButtonApplier extends ColorApplier {
             buttonView = (AppCompatButton) view;
             // The background is replaced first with a fresh mutated copy. Later steps then leave
             // the shared resource alone, and the subclasses rely on its layer layout.
-            buttonView.setBackground(en.a(buttonView.getContext(), ThemeResourceIds.drawable.button_background).mutate());
+            buttonView.setBackground(ContextCompat.getDrawable(buttonView.getContext(), ThemeResourceIds.drawable.button_background).mutate());
             // Fill, stroke, text color, then child appliers, in this order.
             this.applyBackground(view, ThemeResolver.getTheme(Button.KEY_BACKGROUND_COLOR.getKey(), data));
             this.applyStroke(view, ThemeResolver.getTheme(Button.KEY_STROKE_COLOR.getKey(), data));

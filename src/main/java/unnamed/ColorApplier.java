@@ -1,4 +1,5 @@
 package unnamed;
+import android.support.v4.graphics.drawable.DrawableCompat;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -66,8 +67,8 @@ public abstract class ColorApplier implements StyleApplier {
       if (currentBg == null) {
         view.setBackgroundColor(color);
       } else {
-        Drawable bg = fd.g(currentBg).mutate();
-        fd.a(bg, color);
+        Drawable bg = DrawableCompat.wrap(currentBg).mutate();
+        DrawableCompat.setTint(bg, color);
       }
     }
 

@@ -33,7 +33,7 @@ public final class ConfigAssetSync extends AbstractUpdater<Boolean> {
 
   @Override
   protected Observable<RxResponse<Boolean>> createRequest() {
-    final ThemeLoader themeLoader = themeLoaderProvider.a();
+    final ThemeLoader themeLoader = themeLoaderProvider.get();
     String sourceCode = memberRepository.getMemberConfig().getSourceCode();
 
     JsonPathReader.clearCache();
@@ -50,7 +50,7 @@ public final class ConfigAssetSync extends AbstractUpdater<Boolean> {
       themeLoader.themeStore.images().add(ThemeLoader.toStringArray(images));
     }
     // Always reports success(true), whatever was added, so handleData has nothing to store.
-    return Observable.a(RxResponse.success(true));
+    return Observable.just(RxResponse.success(true));
   }
 
   @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -45,7 +46,7 @@ public final class ConfigAssetSyncFactory implements Factory<ConfigAssetSync> {
         membersInjector,
         new ConfigAssetSync(
             schedulerProvider.get(),
-            Providers.b(themeLoaderProvider),
+            DoubleCheck.lazy(themeLoaderProvider),
             memberRepository.get()));
   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.Cache;
 import dagger.internal.Factory;
 import okhttp3.OkHttpClient;
 import dagger.internal.Preconditions;

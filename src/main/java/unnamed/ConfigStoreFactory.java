@@ -21,8 +21,8 @@ public final class ConfigStoreFactory implements Factory {
 
     @Override
     public final Object get() {
-        return Preconditions.a(
-                StorageModule.provideConfigStore(databaseProvider.a()),
+        return Preconditions.checkNotNull(
+                StorageModule.provideConfigStore(databaseProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 

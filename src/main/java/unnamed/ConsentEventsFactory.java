@@ -18,8 +18,8 @@ public final class ConsentEventsFactory implements Factory {
 
   @Override 
   public final Object get() {
-    return Preconditions.a(
-        PublishSubject.k(), 
+    return Preconditions.checkNotNull(
+        PublishSubject.create(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

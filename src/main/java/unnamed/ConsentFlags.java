@@ -1,4 +1,5 @@
 package unnamed;
+import rx.subjects.BehaviorSubject;
 import rx.Observable;
 
 /**
@@ -11,13 +12,13 @@ public final class ConsentFlags {
   private static final String CONFIG_KEY_CONSENTS_DIALOG = "consents_dialog_enabled";
   private static final String CONFIG_NAMESPACE = "configns:firebase";
 
-  private BehaviorSubjects<RemoteConfig> configSubject;
+  private BehaviorSubject<RemoteConfig> configSubject;
 
   public ConsentFlags(boolean isDebug, long cacheExpirationSeconds) {
     RemoteConfig remoteConfig = RemoteConfig.getInstance();
     // The subject starts with the config as it is now, so subscribers get values before the fetch
     // finishes.
-    configSubject = BehaviorSubjects.createDefault(remoteConfig);
+    configSubject = BehaviorSubject.create(remoteConfig);
     RemoteConfigSettings configSettings = new RemoteConfigSettings.RemoteConfigSettingsBuilder()
         .setDeveloperModeEnabled(isDebug)
         .build();

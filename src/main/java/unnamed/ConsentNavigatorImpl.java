@@ -23,21 +23,21 @@ public final class ConsentNavigatorImpl implements ConsentNavigator {
         // The username travels in the bundle under this exact key string, which the login screen
         // must read with the same key.
         bundle.putString("com.ixrerex.android.identity.auth.client.UserName", username);
-        LoginActivity.start(consentFragment.j(), bundle, true);
+        LoginActivity.start(consentFragment.getActivity(), bundle, true);
         // overridePendingTransition takes effect only when called right after the activity start
         // it applies to.
-        consentFragment.j().overridePendingTransition(R.anim.lk_fragment_slide_in_horizontal, R.anim.lk_fragment_slide_out_horizontal);
+        consentFragment.getActivity().overridePendingTransition(R.anim.lk_fragment_slide_in_horizontal, R.anim.lk_fragment_slide_out_horizontal);
     }
 
     @Override
     public void showLegal(LegalWebFragment.LegalContent legalContent) {
         LegalWebFragment fragment = TabbedLegalFragment.newInstance(legalContent, 2131296671);
-        consentFragment.A
-                .a()
-                .a(R.anim.lk_slide_up, R.anim.lk_slide_down,
+        consentFragment.getFragmentManager()
+                .beginTransaction()
+                .setCustomAnimations(R.anim.lk_slide_up, R.anim.lk_slide_down,
                         R.anim.lk_fragment_slide_in_horizontal, R.anim.lk_fragment_slide_out_horizontal)
-                .b(R.id.content, fragment)
-                .a((String) null)
-                .b();
+                .replace(R.id.content, fragment)
+                .addToBackStack((String) null)
+                .commit();
     }
 }

@@ -77,43 +77,43 @@ public final class ConsentPresenter extends BasePresenter<ConsentView>
         }
         getView().bindDealPreferences(preferences, styledText);
 
-        subscriptions.a(getView().continueClicks().b(this::onContinueClicked));
-        subscriptions.a(getView().dataProcessingChanges().b(this::onDataProcessingChanged));
-        subscriptions.a(getView().profilingChanges().b(this::onProfilingChanged));
-        subscriptions.a(getView().marketingEmailChanges().b(this::onMarketingEmailChanged));
-        subscriptions.a(getView().marketingPostChanges().b(this::onMarketingPostChanged));
-        subscriptions.a(getView().marketingPhoneChanges().b(this::onMarketingPhoneChanged));
-        subscriptions.a(getView().marketingSmsChanges().b(this::onMarketingSmsChanged));
+        subscriptions.a(getView().continueClicks().subscribe(this::onContinueClicked));
+        subscriptions.a(getView().dataProcessingChanges().subscribe(this::onDataProcessingChanged));
+        subscriptions.a(getView().profilingChanges().subscribe(this::onProfilingChanged));
+        subscriptions.a(getView().marketingEmailChanges().subscribe(this::onMarketingEmailChanged));
+        subscriptions.a(getView().marketingPostChanges().subscribe(this::onMarketingPostChanged));
+        subscriptions.a(getView().marketingPhoneChanges().subscribe(this::onMarketingPhoneChanged));
+        subscriptions.a(getView().marketingSmsChanges().subscribe(this::onMarketingSmsChanged));
 
         // buildConsumerConsent reads the checkboxes before the first background switch, on the
         // thread that delivered the submission. Only then do the communication update and the
         // profile fetch run. Every step that touches the view follows a mainThread switch.
         subscriptions.a(getView().consentSubmissions()
-                .a(this::trackProceedClick)
-                .b(this::onSaveRequested)
-                .a(this::onRetryClicked)
-                .d(this::buildConsumerConsent)
-                .a(schedulers.background())
-                .d(this::buildCommunication)
-                .c(consentLoader::updateConsumerCommunication)
-                .a(schedulers.mainThread())
-                .b(this::validateConsentResult)
-                .a(schedulers.background())
-                .c(this::fetchConsentRequest)
-                .a(schedulers.mainThread())
-                .b(this::validateConsentResult)
-                .a(schedulers.computation())
-                .d(this::storeProfile)
-                .a(schedulers.mainThread())
-                .b(this::onSubmitSuccess));
+                .doOnNext(this::trackProceedClick)
+                .filter(this::onSaveRequested)
+                .doOnNext(this::onRetryClicked)
+                .map(this::buildConsumerConsent)
+                .observeOn(schedulers.background())
+                .map(this::buildCommunication)
+                .flatMap(consentLoader::updateConsumerCommunication)
+                .observeOn(schedulers.mainThread())
+                .filter(this::validateConsentResult)
+                .observeOn(schedulers.background())
+                .flatMap(this::fetchConsentRequest)
+                .observeOn(schedulers.mainThread())
+                .filter(this::validateConsentResult)
+                .observeOn(schedulers.computation())
+                .map(this::storeProfile)
+                .observeOn(schedulers.mainThread())
+                .subscribe(this::onSubmitSuccess));
 
         // On deny, the logout runs on the computation scheduler, and its username result reaches
         // onDenyConsent on the main thread.
         subscriptions.a(denySubject
-                .a(schedulers.computation())
-                .c(this::fetchCommunications)
-                .a(schedulers.mainThread())
-                .b(this::onDenyConsent));
+                .observeOn(schedulers.computation())
+                .flatMap(this::fetchCommunications)
+                .observeOn(schedulers.mainThread())
+                .subscribe(this::onDenyConsent));
 }
 
     private void onContinueClicked(Void v) {

@@ -97,7 +97,7 @@ public final class ConsentPresenterFactory implements Factory {
             analyticsProvider.get(), 
             legalLinksProvider.get(), 
             dealRepositoryProvider.get(), 
-            authStoreProvider.a()));
+            authStoreProvider.get()));
   }
 
   /**

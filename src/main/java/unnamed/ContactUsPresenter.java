@@ -1,4 +1,5 @@
 package unnamed;
+import rx.functions.Action1;
 import rx.Observable;
 import rx.subjects.Subject;
 
@@ -53,18 +54,18 @@ public final class ContactUsPresenter extends BasePresenter<ContactUsView> {
 
         final ContactUsPresenter safeToRetain = this;
         Observable<Void> contactUsSource = statusStream
-                .a(resourceProvider.mainThread())
-                .b((SmartUpdateStatus status) -> safeToRetain.shouldHideLoading(status))
-                .c((SmartUpdateStatus status) -> safeToRetain.fetchContactUsInfo(status));
+                .observeOn(resourceProvider.mainThread())
+                .filter((SmartUpdateStatus status) -> safeToRetain.shouldHideLoading(status))
+                .flatMap((SmartUpdateStatus status) -> safeToRetain.fetchContactUsInfo(status));
 
         subscriptions.a(contactUsSource
-                .a(resourceProvider.mainThread())
-                .b((Action<Void>) aVoid -> safeToRetain.showContactUs(aVoid))
+                .observeOn(resourceProvider.mainThread())
+                .subscribe((Action1<Void>) aVoid -> safeToRetain.showContactUs(aVoid))
         );
 
 
         subscriptions.a(getView().refreshStream()
-                .b((Action<Void>) aVoid -> safeToRetain.onContactUsClicked(aVoid))
+                .subscribe((Action1<Void>) aVoid -> safeToRetain.onContactUsClicked(aVoid))
         );
 
         // Logged each time onFirstAttach runs, after both subscriptions are in place.
@@ -90,7 +91,7 @@ public final class ContactUsPresenter extends BasePresenter<ContactUsView> {
         // SUCCEED skips the load and emits a single null, so showContactUs shows what the store
         // already holds.
         if (smartUpdateStatus == SmartUpdateStatus.SUCCEED) {
-            return Observable.a((Object) null);
+            return Observable.just((Object) null);
         }
 
         getView().showLoading();
@@ -98,9 +99,9 @@ public final class ContactUsPresenter extends BasePresenter<ContactUsView> {
         // Any other status reloads for countryCode. Loading is shown first and is hidden again in
         // showContactUs.
         return analytics.loadContactUs("", countryCode)
-                .b(resourceProvider.background())
-                .a(resourceProvider.computation())
-                .d((RxResponse<List<ContactUs>> response) -> safeToRetain.extractContactUsList(response));
+                .subscribeOn(resourceProvider.background())
+                .observeOn(resourceProvider.computation())
+                .map((RxResponse<List<ContactUs>> response) -> safeToRetain.extractContactUsList(response));
     }
 
     /**

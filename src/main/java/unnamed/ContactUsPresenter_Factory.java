@@ -69,10 +69,10 @@ public final class ContactUsPresenter_Factory implements Factory<ContactUsPresen
     return MembersInjectors.injectMembers(
         presenterInjector,
         new ContactUsPresenter(
-        viewContextProvider.a(), 
+        viewContextProvider.get(), 
         localeManagerProvider.get(), 
         contactUsServiceProvider.get(), 
-        contactUsRepositoryProvider.a(), 
+        contactUsRepositoryProvider.get(), 
         analyticsProvider.get(), 
         resourceProviderProvider.get(), 
         countryCodeProvider.get(), 

@@ -32,6 +32,6 @@ public final class ContextProviderFactory
   @Override
   public final Object get()
   {
-    return (FontSet)Preconditions.a(new AppFontSet((Context)this.contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return (FontSet)Preconditions.checkNotNull(new AppFontSet((Context)this.contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

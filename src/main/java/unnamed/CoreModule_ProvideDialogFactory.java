@@ -37,9 +37,9 @@ public final class CoreModule_ProvideDialogFactory implements Factory<ActionList
   public final ActionListener get() {
     // Providers are read in argument order: empty state, dimension listener, presenter, context.
     // The trailing constant is the same one MyAccountFragmentModule_ProvideDialogFactory passes.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         new DefaultActionListener(
-          emptyStateProvider.a(), 
+          emptyStateProvider.get(), 
           dimensionListenerProvider.get(), 
           presenterProvider.get(), 
           contextProvider.get(),

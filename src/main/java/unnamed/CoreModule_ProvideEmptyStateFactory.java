@@ -13,7 +13,7 @@ public final class CoreModule_ProvideEmptyStateFactory implements Factory<Benefi
   @Override
   public final BenefitsEmptyState get() {
     // Builds a new BenefitsEmptyState on every get(), so no two callers share one instance.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         new BenefitsEmptyState(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -14,7 +14,7 @@ public final class CoreModule_ProvideSessionFactory implements Factory<ThemeValu
   public final ThemeValueAccessor get() {
     // Returns ThemeStore's valueAccessor as it is at each get(), not one captured when the factory
     // was built.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         ThemeStore.getInstance().valueAccessor, 
         "Cannot return null from a non-@Nullable @Provides method");
   }

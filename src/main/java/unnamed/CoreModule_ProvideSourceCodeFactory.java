@@ -19,7 +19,7 @@ public final class CoreModule_ProvideSourceCodeFactory implements Factory<String
   public final String get() {
     // Read anew on each get(), so the value follows the member held at that moment. A null
     // getMember() result throws NullPointerException here.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         memberRepositoryProvider.get().getMember().getSourceCode(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

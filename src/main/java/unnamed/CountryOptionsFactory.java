@@ -26,7 +26,7 @@ public final class CountryOptionsFactory implements Factory<CountryOptionsProvid
     public final CountryOptionsProvider get() {
         final SingleChoiceItemModule module = this.module;
         final LocaleManager localeManager = this.localeProvider.get();
-        return (CountryOptionsProvider)Preconditions.checkNotNull(new CountryOptionsProvider(module.fragment.i(), localeManager), "Cannot return null from a non-@Nullable @Provides method");
+        return (CountryOptionsProvider)Preconditions.checkNotNull(new CountryOptionsProvider(module.fragment.getActivity(), localeManager), "Cannot return null from a non-@Nullable @Provides method");
     }
     
     public static Factory<CountryOptionsProvider> create(final SingleChoiceItemModule singleChoiceItemModule, final Provider<LocaleManager> provider2) {

@@ -1,4 +1,5 @@
 package unnamed;
+import android.support.v4.content.ContextCompat;
 
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
@@ -44,7 +45,7 @@ public class CursorTintApplier extends ColorApplier {
         Field cursorField = ReflectionUtil.getAccessibleField(editor.getClass(), "mCursorDrawable");
         Drawable cursor;
         // One tinted drawable fills both array slots.
-        ReflectionUtil.writeField(cursorField, editor, new Drawable[]{tintDrawable(cursor = en.a(view.getContext(), cursorResId), getColor(colorInfo)), tintDrawable(cursor, getColor(colorInfo))});
+        ReflectionUtil.writeField(cursorField, editor, new Drawable[]{tintDrawable(cursor = ContextCompat.getDrawable(view.getContext(), cursorResId), getColor(colorInfo)), tintDrawable(cursor, getColor(colorInfo))});
       } catch (Exception e) {
         Log.e(TAG, e.getMessage());
       }

@@ -15,7 +15,7 @@ public final class DatabaseFactory implements Factory {
 
     @Override
     public final Object get() {
-        return Preconditions.a(
+        return Preconditions.checkNotNull(
                 StorageModule.provideDao(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -37,7 +37,7 @@ public final class DealInfoUpdater extends AbstractUpdater {
     String languageCode = localeProvider.getLanguage();
     return repository.loadDealInfo(dealApi.getMemberConfig().getSourceCode(), languageCode,
         sourceCode)
-        .d(aemDealRxResponse -> applyLanguageCode(languageCode, aemDealRxResponse));
+        .map(aemDealRxResponse -> applyLanguageCode(languageCode, aemDealRxResponse));
   }
 
   private static RxResponse<DealInfo> applyLanguageCode(String languageCode,

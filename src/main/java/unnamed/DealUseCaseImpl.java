@@ -27,7 +27,7 @@ public final class DealUseCaseImpl extends BaseRepository implements ContentRepo
      */
     @Override
     public final Observable<RxResponse<List<FAQs>>> loadFaqs(String languageCode, String dealGroup) {
-        return wrapResult(dealApi.faqs(languageCode, dealGroup, getLocaleCodes()).d((List faqs) -> {
+        return wrapResult(dealApi.faqs(languageCode, dealGroup, getLocaleCodes()).map((List faqs) -> {
             return extractFaqs(faqs);
         }));
     }
@@ -53,7 +53,7 @@ public final class DealUseCaseImpl extends BaseRepository implements ContentRepo
      */
     @Override
     public final Observable<RxResponse<List<ContactUs>>> loadContactUs(String languageCode, String dealGroup) {
-        return wrapResult(dealApi.getContactUs(languageCode, dealGroup, getLocaleCodes()).d((List contactusWrappers) -> {
+        return wrapResult(dealApi.getContactUs(languageCode, dealGroup, getLocaleCodes()).map((List contactusWrappers) -> {
             return extractContactUs(contactusWrappers);
         }));
     }

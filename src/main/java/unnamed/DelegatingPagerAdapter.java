@@ -1,4 +1,5 @@
 package unnamed;
+import android.support.v4.view.PagerAdapter;
 
 import android.database.DataSetObserver;
 import android.os.Parcelable;
@@ -9,53 +10,53 @@ import android.view.ViewGroup;
  * Forwards every call shown unchanged to the delegate; subclasses can override only the non-final
  * ones.
  */
-public class DelegatingPagerAdapter extends he {
+public class DelegatingPagerAdapter extends PagerAdapter {
 
-    public final he delegate;
+    public final PagerAdapter delegate;
 
-    protected DelegatingPagerAdapter(final he delegate) {
+    protected DelegatingPagerAdapter(final PagerAdapter delegate) {
         super();
         this.delegate = delegate;
     }
 
     @Override
-    public final int b() {
-        return delegate.b();
+    public final int getCount() {
+        return delegate.getCount();
     }
 
     @Override
-    public final boolean a(final View view, final Object object) {
-        return delegate.a(view, object);
+    public final boolean isViewFromObject(final View view, final Object object) {
+        return delegate.isViewFromObject(view, object);
     }
 
     @Override
-    public CharSequence b(final int position) {
-        return delegate.b(position);
+    public CharSequence getPageTitle(final int position) {
+        return delegate.getPageTitle(position);
     }
 
     @Override
-    public float c(final int position) {
-        return delegate.c(position);
+    public float getPageWidth(final int position) {
+        return delegate.getPageWidth(position);
     }
 
     @Override
-    public int a(final Object object) {
-        return delegate.a(object);
+    public int getItemPosition(final Object object) {
+        return delegate.getItemPosition(object);
     }
 
     @Override
-    public Object a(final ViewGroup container, final int position) {
-        return delegate.a(container, position);
+    public Object instantiateItem(final ViewGroup container, final int position) {
+        return delegate.instantiateItem(container, position);
     }
 
     @Override
-    public void a(final ViewGroup container, final int position, final Object object) {
-        delegate.a(container, position, object);
+    public void destroyItem(final ViewGroup container, final int position, final Object object) {
+        delegate.destroyItem(container, position, object);
     }
 
     @Override
-    public void b(final ViewGroup container, final int position, final Object object) {
-        delegate.b(container, position, object);
+    public void setPrimaryItem(final ViewGroup container, final int position, final Object object) {
+        delegate.setPrimaryItem(container, position, object);
     }
 
     /**
@@ -63,35 +64,35 @@ public class DelegatingPagerAdapter extends he {
      * there.
      */
     @Override
-    public final void a(final DataSetObserver observer) {
-        delegate.a(observer);
+    public final void registerDataSetObserver(final DataSetObserver observer) {
+        delegate.registerDataSetObserver(observer);
     }
 
     @Override
-    public final void b(final DataSetObserver observer) {
-        delegate.b(observer);
+    public final void unregisterDataSetObserver(final DataSetObserver observer) {
+        delegate.unregisterDataSetObserver(observer);
     }
 
     /**
      * The saved state comes from the delegate, and restoring it goes back to the delegate as well.
      */
     @Override
-    public final Parcelable a() {
-        return delegate.a();
+    public final Parcelable saveState() {
+        return delegate.saveState();
     }
 
     @Override
-    public final void a(final Parcelable state, final ClassLoader loader) {
-        delegate.a(state, loader);
+    public final void restoreState(final Parcelable state, final ClassLoader loader) {
+        delegate.restoreState(state, loader);
     }
 
     @Override
-    public final void a(final ViewGroup container) {
-        delegate.a(container);
+    public final void startUpdate(final ViewGroup container) {
+        delegate.startUpdate(container);
     }
 
     @Override
-    public final void b(final ViewGroup container) {
-        delegate.b(container);
+    public final void finishUpdate(final ViewGroup container) {
+        delegate.finishUpdate(container);
     }
 }

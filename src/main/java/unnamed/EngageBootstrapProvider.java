@@ -30,7 +30,7 @@ public final class EngageBootstrapProvider implements Factory {
         EngageModule module = this.module;
         // enabled is copied when the bootstrap is created, so later changes to the module do not
         // affect this bootstrap.
-        EngageBootstrap engageBootstrap = new EngageBootstrap(sessionProvider.a(), trackerProvider.get(), module.enabled);
+        EngageBootstrap engageBootstrap = new EngageBootstrap(sessionProvider.get(), trackerProvider.get(), module.enabled);
         return (EngageBootstrap) Preconditions.checkNotNull(engageBootstrap, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -47,7 +47,7 @@ public final class EngageClientProvider implements Factory {
     public final Object get() {
         // All five dependencies are fetched on every call, in argument order, before the client is
         // created.
-        EngageCore engageCore = EngageModule.createEngageClient(contextProvider.get(), configProvider.get(), localeProvider.get(), schedulersProvider.a(), clientProvider.get());
-        return (EngageCore) Preconditions.a(engageCore, "Cannot return null from a non-@Nullable @Provides method");
+        EngageCore engageCore = EngageModule.createEngageClient(contextProvider.get(), configProvider.get(), localeProvider.get(), schedulersProvider.get(), clientProvider.get());
+        return (EngageCore) Preconditions.checkNotNull(engageCore, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -3,8 +3,8 @@ package unnamed
 import android.content.Context
 import com.google.android.gms.common.GoogleApiAvailability
 import unnamed.GcmNetworkManager
-import unnamed.Gson
-import unnamed.GsonBuilder
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 import com.ixrerex.android.engage.EngageConfig
 import com.ixrerex.android.engage.internal.EngageReceiverGsonAdapterFactory
 import com.ixrerex.android.engage.internal.EngageUpdateInboxesTask

@@ -25,7 +25,7 @@ public final class EngageSessionProvider implements Factory {
     public final Object get() {
         // Asks the client provider on every call, so each result reflects what that provider
         // returns at the time.
-        ComponentProvider componentProvider = EngageModule.sessionOf(clientProvider.a());
-        return (ComponentProvider) Preconditions.a(componentProvider, "Cannot return null from a non-@Nullable @Provides method");
+        ComponentProvider componentProvider = EngageModule.sessionOf(clientProvider.get());
+        return (ComponentProvider) Preconditions.checkNotNull(componentProvider, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

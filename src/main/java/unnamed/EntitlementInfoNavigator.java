@@ -16,7 +16,7 @@ public final class EntitlementInfoNavigator implements EntitlementInfoListener {
         // Creates a new EntitlementInfoFragment per call, passing fragment.l() and the class's
         // simple name, so each call makes a separate instance.
         EntitlementInfoFragment.newInstance(entitlement)
-                .a(fragment.l(), EntitlementInfoFragment.class.getSimpleName());
+                .show(fragment.getChildFragmentManager(), EntitlementInfoFragment.class.getSimpleName());
     }
 
 }

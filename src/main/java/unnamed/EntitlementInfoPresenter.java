@@ -1,4 +1,5 @@
 package unnamed;
+import rx.functions.Action1;
 
 public final class EntitlementInfoPresenter extends BasePresenter<EntitlementInfoView> {
     private long startTimeMillis;
@@ -12,7 +13,7 @@ public final class EntitlementInfoPresenter extends BasePresenter<EntitlementInf
         // Start of the dwell-time window reported in onViewDetached. It stays 0 until the first
         // attach.
         startTimeMillis = System.currentTimeMillis();
-        subscriptions.a(getView().refreshEvents().b((Action<Void>) aVoid -> onDataLoaded(aVoid)));
+        subscriptions.a(getView().refreshEvents().subscribe((Action1<Void>) aVoid -> onDataLoaded(aVoid)));
 
         getView().showProgress();
         analytics.logEvent(new ViewItemEvent("entitlement_info"));

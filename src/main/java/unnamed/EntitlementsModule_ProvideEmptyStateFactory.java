@@ -14,7 +14,7 @@ public final class EntitlementsModule_ProvideEmptyStateFactory implements Factor
   public final BenefitsEmptyState get() {
     // Builds a fresh BenefitsEmptyState on every get(), so instances are never shared between
     // callers.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         new BenefitsEmptyState(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

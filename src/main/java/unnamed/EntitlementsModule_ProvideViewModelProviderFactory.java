@@ -60,7 +60,7 @@ public final class EntitlementsModule_ProvideViewModelProviderFactory implements
     // null fragment throws NullPointerException here.
     return Preconditions.checkNotNull(
         new EntitlementViewModelProvider(
-          module.fragment.i(), 
+          module.fragment.getActivity(), 
           memberUseCase, 
           balanceRepository, 
           schedulers, 

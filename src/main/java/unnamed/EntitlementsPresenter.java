@@ -1,4 +1,5 @@
 package unnamed;
+import rx.functions.Action1;
 
 import com.ixrerex.android.loungekey.ui.home.myaccount.entitlements.EntitlementViewModelProvider;
 import com.ixrerex.android.loungekey.ui.home.myaccount.entitlements.EntitlementsAdapter;
@@ -28,12 +29,12 @@ public final class EntitlementsPresenter extends BasePresenter<EntitlementsView>
         startTimeMillis = System.currentTimeMillis();
         final EntitlementsPresenter safeToRetain = this;
         subscriptions.a(getView().refreshStream()
-                .b((Action<Void>) aVoid -> safeToRetain.onRefresh(aVoid))
+                .subscribe((Action1<Void>) aVoid -> safeToRetain.onRefresh(aVoid))
         );
 
         subscriptions.a(viewModelProvider.loadEntitlements()
-                .a(analyticsTracker.mainThread())
-                .b((Action<List<EntitlementInfoData>>) entitlementInfoDataList ->
+                .observeOn(analyticsTracker.mainThread())
+                .subscribe((Action1<List<EntitlementInfoData>>) entitlementInfoDataList ->
                         safeToRetain.showEntitlements(entitlementInfoDataList))
         );
 

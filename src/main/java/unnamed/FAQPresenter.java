@@ -1,4 +1,6 @@
 package unnamed;
+import rx.functions.Action1;
+import rx.functions.Func1;
 import rx.Observable;
 import rx.subjects.Subject;
 
@@ -56,33 +58,33 @@ public final class FAQPresenter extends BasePresenter<FAQView> implements FAQAda
         final String memberSourceCode = (memberConfig == null) ? TextHelper.empty() : memberConfig.getSourceCode();
         analytics.logEvent(new ViewItemEvent("faq"));
 
-        subscriptions.a(getView().refreshEvents().b((Action<Void>) aVoid -> onRefresh(aVoid)));
+        subscriptions.a(getView().refreshEvents().subscribe((Action1<Void>) aVoid -> onRefresh(aVoid)));
 
         // For EXECUTING, isSmartUpdateDone shows progress and returns false. loadFaqsForStatus
         // then fetches from the network or skips it, and the stored FAQs are read and shown. Steps
         // that call the view come after schedulers.mainThread().
-        subscriptions.a(smartUpdateStatus.a(schedulers.mainThread())
-                .b(status -> {
+        subscriptions.a(smartUpdateStatus.observeOn(schedulers.mainThread())
+                .filter(status -> {
                     return isSmartUpdateDone(status);
                 })
-                .c(status -> loadFaqsForStatus(memberSourceCode, status))
-                .a(schedulers.computation())
-                .d(aVoid -> getStoredFaqs((Void) aVoid))
-                .a(schedulers.mainThread())
-                .b((Action<FAQs>) faqs -> onFaqsLoaded(faqs)));
+                .flatMap(status -> loadFaqsForStatus(memberSourceCode, status))
+                .observeOn(schedulers.computation())
+                .map(aVoid -> getStoredFaqs((Void) aVoid))
+                .observeOn(schedulers.mainThread())
+                .subscribe((Action1<FAQs>) faqs -> onFaqsLoaded(faqs)));
 
         // Queries become Strings. shouldSearch handles those under 3 characters itself, and longer
         // ones reach searchFaqs after schedulers.computation().
         subscriptions.a(getView().searchQueries()
                 .g()
-                .a((ErrorHandler<CharSequence, String>) CharSequence::toString)
-                .b(query -> {
+                .map((Func1<CharSequence, String>) CharSequence::toString)
+                .filter(query -> {
                     return shouldSearch((CharSequence) query);
                 })
-                .a(schedulers.computation())
-                .d(query -> searchFaqs(query))
-                .a(schedulers.mainThread())
-                .b((Action<List>) categories -> showFaqCategories(categories)));
+                .observeOn(schedulers.computation())
+                .map(query -> searchFaqs(query))
+                .observeOn(schedulers.mainThread())
+                .subscribe((Action1<List>) categories -> showFaqCategories(categories)));
     }
 
     private void onRefresh(Void aVoid) {
@@ -105,13 +107,13 @@ public final class FAQPresenter extends BasePresenter<FAQView> implements FAQAda
         // SUCCEED means the store is current, so a single null item is emitted and no request is
         // made. Any other status that gets here shows progress and reloads.
         if (status == SmartUpdateStatus.SUCCEED) {
-            refreshAction = Observable.a((Object) null);
+            refreshAction = Observable.just((Object) null);
         } else {
             getView().showProgress();
             refreshAction = faqRepository.loadFaqs("", memberSourceCode)
-                    .b(schedulers.background())
-                    .a(schedulers.computation())
-                    .d(response -> storeFaqs(response));
+                    .subscribeOn(schedulers.background())
+                    .observeOn(schedulers.computation())
+                    .map(response -> storeFaqs(response));
         }
 
         return refreshAction;

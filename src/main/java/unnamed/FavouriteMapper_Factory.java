@@ -6,7 +6,7 @@ import dagger.internal.Factory;
  * Each get() builds a new FavouriteMapper, pulling all three repositories from their providers at
  * that moment. Any scoping therefore comes from the providers.
  */
-public final class FavouriteMapper_Factory implements unnamed.Factory<FavouriteMapper> {
+public final class FavouriteMapper_Factory implements Factory<FavouriteMapper> {
 
   private final javax.inject.Provider<AirportDao> airportRepositoryProvider;
   private final javax.inject.Provider<LoungeRepository> loungeRepositoryProvider;

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
  * Each get() wraps the module's current fragment in a new FavouriteFragmentNavigator, so the
  * fragment must be set before the first call.
  */
-public final class FavouriteNavigatorModule_Factory implements unnamed.Factory<FavouriteNavigator> {
+public final class FavouriteNavigatorModule_Factory implements Factory<FavouriteNavigator> {
 
   private final FragmentModule4 module;
 

@@ -28,10 +28,10 @@ public final class FavouriteUpdater extends AbstractUpdater<List<Favourite>> {
     final String memberId = favouriteStore.getProfile().getUserName();
     // Offline changes are pushed to the server first, then the full list is fetched from the
     // server, whether or not any push happened.
-    return Observable.<List<Favourite>>a(favouriteStore.getFavouritesByUser(memberId))
-        .c(this::buildFavouriteRequests)
-        .c(FavouriteUpdater::emptyIfNone)
-        .c(useless -> fetchFavouriteIds(memberId, useless));
+    return Observable.<List<Favourite>>just(favouriteStore.getFavouritesByUser(memberId))
+        .flatMap(this::buildFavouriteRequests)
+        .flatMap(FavouriteUpdater::emptyIfNone)
+        .flatMap(useless -> fetchFavouriteIds(memberId, useless));
   }
 
   private Observable<List<Observable<?>>> buildFavouriteRequests(List<Favourite> storedFavourites) {
@@ -49,15 +49,15 @@ public final class FavouriteUpdater extends AbstractUpdater<List<Favourite>> {
             favouriteRepository.deleteFavourite(offlineFavourite.getFavouriteId()));
       }
     }
-    return Observable.<List<Observable<?>>>a(actions);
+    return Observable.<List<Observable<?>>>just(actions);
   }
 
   private static Observable<RxResponse> emptyIfNone(List<Observable<?>> actions) {
     // With no pending actions, a single null response still lets the chain continue to the fetch.
     if (actions.isEmpty()) {
-      return Observable.a((RxResponse) null);
+      return Observable.just((RxResponse) null);
     } else {
-      return Observable.a(actions, FavouriteUpdater::toResponse);
+      return Observable.zip(actions, FavouriteUpdater::toResponse);
     }
   }
 

@@ -83,20 +83,20 @@ public final class FavouritesPresenter extends BasePresenter<FavouritesView> imp
         // Must be set before the click subscriptions so that onBenefitClicked has it to pass to
         // the repositories.
         realm = dko.l();
-        subscriptions.add(getView().retryClicks().b(this::onRetryClicked));
+        subscriptions.add(getView().retryClicks().subscribe(this::onRetryClicked));
         // The view calls follow schedulers.mainThread(), the fetch follows background() and the
         // resolve and mapping steps follow computation(). Keep each step after its scheduler when
         // reordering.
-        subscriptions.add(Observable.a((Object) null)
-                .a(schedulers.mainThread())
-                .a(this::onEmptyStateAction)
-                .a(schedulers.background())
-                .c(this::fetchFavourites)
-                .a(schedulers.computation())
-                .d(this::resolveFavourites)
-                .d(this::toViewModels)
-                .a(schedulers.mainThread())
-                .b(this::showFavourites));
+        subscriptions.add(Observable.just((Object) null)
+                .observeOn(schedulers.mainThread())
+                .doOnNext(this::onEmptyStateAction)
+                .observeOn(schedulers.background())
+                .flatMap(this::fetchFavourites)
+                .observeOn(schedulers.computation())
+                .map(this::resolveFavourites)
+                .map(this::toViewModels)
+                .observeOn(schedulers.mainThread())
+                .subscribe(this::showFavourites));
     }
 
     /**
@@ -267,11 +267,11 @@ public final class FavouritesPresenter extends BasePresenter<FavouritesView> imp
         // Passing false to toggleFavourite removes the favourite. The list is then re-read from
         // favouriteRepository, not fetched remotely.
         subscriptions.add(favouriteUseCase.toggleFavourite(value.getId(), value.getType(), false)
-                        .a(schedulers.computation())
-                        .d(__ -> fetchDefaultFavourites(__))
-                        .d(this::toViewModels)
-                        .a(schedulers.mainThread())
-                        .b(this::onFavouritesLoaded)
+                        .observeOn(schedulers.computation())
+                        .map(__ -> fetchDefaultFavourites(__))
+                        .map(this::toViewModels)
+                        .observeOn(schedulers.mainThread())
+                        .subscribe(this::onFavouritesLoaded)
         );
     }
 

@@ -10,7 +10,7 @@ import rx.subjects.Subject;
  * Builds a FavouritesPresenter from its providers, then runs membersInjector on it. Each get()
  * calls every provider once and returns a new presenter.
  */
-public final class FavouritesPresenter_Factory implements unnamed.Factory<FavouritesPresenter> {
+public final class FavouritesPresenter_Factory implements Factory<FavouritesPresenter> {
 
   private final MembersInjector<FavouritesPresenter> membersInjector;
   private final javax.inject.Provider<ViewContext> baseContextProvider;

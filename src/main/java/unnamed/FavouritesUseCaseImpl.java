@@ -26,7 +26,7 @@ public final class FavouritesUseCaseImpl extends BaseRepository implements Favou
     public final Observable<RxResponse<List<Favourite>>> getFavourites(String userName) {
         Map<String, String> authParams = getAuthProperties();
         return wrapResult(favouritesApi.getListOfFavourites(authParams.get("consumerNumber"))
-                .d((List favourites) -> {
+                .map((List favourites) -> {
                     return assignUserName(userName, favourites);
                 }
                 ));

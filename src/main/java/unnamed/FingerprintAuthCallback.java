@@ -1,4 +1,5 @@
 package unnamed;
+import android.support.v4.content.ContextCompat;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -52,9 +53,9 @@ public final class FingerprintAuthCallback extends FingerprintManager.Authentica
     this.setupMode = setupMode;
 
     Context context = icon.getContext();
-    successColor = ColorCompat.getColor(context, 2131099806);
-    errorColor = ColorCompat.getColor(context, 2131099807);
-    defaultColor = ColorCompat.getColor(context, 2131099805);
+    successColor = ContextCompat.getColor(context, 2131099806);
+    errorColor = ContextCompat.getColor(context, 2131099807);
+    defaultColor = ContextCompat.getColor(context, 2131099805);
     successMessage = context.getString(2131755277);
     failedMessage = context.getString(2131755276);
     defaultErrorMessage = context.getString(2131755274);

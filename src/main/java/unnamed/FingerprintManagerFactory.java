@@ -25,7 +25,7 @@ public final class FingerprintManagerFactory implements Factory {
   public final Object get() {
     // getSystemService(Class) can return null where the service is unavailable, so null is
     // possible here on such devices.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         contextProvider.get().getSystemService(FingerprintManager.class),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -36,10 +36,10 @@ public final class FragmentBenefitActionHandler implements BenefitActionHandler 
 
         // Same chain and resource ids as FragmentBenefitsNavigator.openBenefits. Change both
         // together to keep the screens consistent.
-        this.fragment.A.a()
-                .a(2130771984, 2130771986, 2130771983, 2130771987)
-                .b(R.id.container, fragment)
-                .a((String) null)
-                .b();
+        this.fragment.getFragmentManager().beginTransaction()
+                .setCustomAnimations(2130771984, 2130771986, 2130771983, 2130771987)
+                .replace(R.id.container, fragment)
+                .addToBackStack((String) null)
+                .commit();
     }
 }

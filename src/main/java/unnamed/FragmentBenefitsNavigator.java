@@ -21,11 +21,11 @@ public final class FragmentBenefitsNavigator implements BenefitsNavigator {
     public void openBenefits(String airportCode, String terminalCode) {
         Fragment fragment = LKBenefitsFragment.newInstance(airportCode, terminalCode);
 
-        this.fragment.A.a()
-                .a(2130771984, 2130771986, 2130771983, 2130771987)
-                .b(R.id.container, fragment)
-                .a((String) null)
-                .b();
+        this.fragment.getFragmentManager().beginTransaction()
+                .setCustomAnimations(2130771984, 2130771986, 2130771983, 2130771987)
+                .replace(R.id.container, fragment)
+                .addToBackStack((String) null)
+                .commit();
     }
 
 }

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 /**
  * Each get() returns a new BenefitsEmptyState built without reading the fragment.
  */
-public final class FragmentHelperModule_Factory implements unnamed.Factory<BenefitsEmptyState> {
+public final class FragmentHelperModule_Factory implements Factory<BenefitsEmptyState> {
 
   private final FragmentModule4 module;
 

@@ -31,7 +31,7 @@ public final class FragmentModuleFeedbackPrompterFactory implements Factory<Feed
         final AppContext appContext = this.appContextProvider.get();
         final PreferencesStore preferencesStore = this.preferencesStoreProvider.get();
         // A constructor never returns null, so this check cannot fail here.
-        return (FeedbackPrompter)Preconditions.checkNotNull(new FeedbackPrompter(module.fragment.i(), appContext, preferencesStore), "Cannot return null from a non-@Nullable @Provides method");
+        return (FeedbackPrompter)Preconditions.checkNotNull(new FeedbackPrompter(module.fragment.getActivity(), appContext, preferencesStore), "Cannot return null from a non-@Nullable @Provides method");
     }
     
     public static Factory<FeedbackPrompter> create(final RedemptionModule fragmentModule, final Provider<AppContext> provider, final Provider<PreferencesStore> provider2) {

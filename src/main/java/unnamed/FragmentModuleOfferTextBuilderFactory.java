@@ -40,7 +40,7 @@ public final class FragmentModuleOfferTextBuilderFactory implements Factory<Offe
         // The palette and the config come from the same shared instance, so they always match.
         final ThemePalette palette = ThemeConfig.getInstance().palette;
         // The onward billing flag is read fresh from the member on every call.
-        return (OfferTextBuilder)Preconditions.checkNotNull(new OfferTextBuilder(ThemeConfig.getInstance(), palette, module.fragment.i(), currencySymbols, memberRepository.getMember().isOnwardBilling()), "Cannot return null from a non-@Nullable @Provides method");
+        return (OfferTextBuilder)Preconditions.checkNotNull(new OfferTextBuilder(ThemeConfig.getInstance(), palette, module.fragment.getActivity(), currencySymbols, memberRepository.getMember().isOnwardBilling()), "Cannot return null from a non-@Nullable @Provides method");
     }
     
     public static Factory<OfferTextBuilder> create(final RedemptionModule fragmentModule, final Provider<ThemeConfig.Builder> provider, final Provider<MemberRepository> provider2, final Provider<CurrencySymbolProvider> provider3) {

@@ -18,7 +18,7 @@ public final class FragmentModule_ProvideSubjectFactory implements Factory<Subje
   public final Subject<Void, Void> get() {
     // Supplies the subject from PublishSubject.k(). The raw cast lets it be returned as eer<Void,
     // Void>.
-    return (Subject) Preconditions.a(PublishSubject.k(),
+    return (Subject) Preconditions.checkNotNull(PublishSubject.create(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

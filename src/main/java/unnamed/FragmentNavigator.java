@@ -1,4 +1,5 @@
 package unnamed;
+import android.support.v4.app.FragmentTransaction;
 
 import android.annotation.SuppressLint;
 import android.support.v4.app.Fragment;
@@ -41,7 +42,7 @@ public final class FragmentNavigator implements HomeNavigator
     public final void showSearch() {
         // Search goes into R.id.content_layout_back under the tag "searchFragmentPopUp", with its
         // own set of animation resources.
-        this.transaction().a(2130771992, 2130771996, 0, 2130771985).a(this.fragment).a(R.id.content_layout_back, new SearchFragment(), "searchFragmentPopUp").a((String)null).b();
+        this.transaction().setCustomAnimations(2130771992, 2130771996, 0, 2130771985).hide(this.fragment).add(R.id.content_layout_back, new SearchFragment(), "searchFragmentPopUp").addToBackStack((String)null).commit();
     }
 
     @Override
@@ -60,7 +61,7 @@ public final class FragmentNavigator implements HomeNavigator
     }
 
     private void showFragment(final BaseFragment target) {
-        replaceFragment(this.transaction().a(2130771984, 2130771986, 2130771983, 2130771987), target);
+        replaceFragment(this.transaction().setCustomAnimations(2130771984, 2130771986, 2130771983, 2130771987), target);
     }
 
     /**
@@ -68,11 +69,11 @@ public final class FragmentNavigator implements HomeNavigator
      * because callers finish the chain.
      */
     @SuppressLint({ "CommitTransaction" })
-    private dm transaction() {
-        return this.fragment.A.a();
+    private FragmentTransaction transaction() {
+        return this.fragment.getFragmentManager().beginTransaction();
     }
 
-    private static void replaceFragment(final dm transaction, final BaseFragment target) {
-        transaction.b(R.id.content_layout, target).a(target.H).b();
+    private static void replaceFragment(final FragmentTransaction transaction, final BaseFragment target) {
+        transaction.replace(R.id.content_layout, target).addToBackStack(target.getTag()).commit();
     }
 }

@@ -30,10 +30,10 @@ public final class FragmentNavigator2 implements FavouriteNavigator {
     private void showFragment(Fragment fragment) {
         // The container id, the four numbers and the null name are passed as they stand; keep them
         // in this order.
-        this.fragment.A.a()
-                .a(2130771984, 2130771986, 2130771983, 2130771987)
-                .b(R.id.fragment_holder, fragment)
-                .a((String) null)
-                .b();
+        this.fragment.getFragmentManager().beginTransaction()
+                .setCustomAnimations(2130771984, 2130771986, 2130771983, 2130771987)
+                .replace(R.id.fragment_holder, fragment)
+                .addToBackStack((String) null)
+                .commit();
     }
 }

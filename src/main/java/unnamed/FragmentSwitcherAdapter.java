@@ -1,4 +1,5 @@
 package unnamed;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.view.PagerAdapter;
 
@@ -9,7 +10,7 @@ import android.view.ViewGroup;
 
 public abstract class FragmentSwitcherAdapter extends PagerAdapter {
     private final FragmentManager fragmentManager;
-    private TransactionHandle transaction = null;
+    private FragmentTransaction transaction = null;
     private Fragment currentPrimary = null;
 
     public FragmentSwitcherAdapter(FragmentManager fm) {
@@ -30,28 +31,28 @@ public abstract class FragmentSwitcherAdapter extends PagerAdapter {
         // One transaction is opened lazily and shared by all instantiate and destroy calls until
         // finishUpdate calls d() on it and drops it.
         if (transaction == null) {
-            transaction = fragmentManager.a();
+            transaction = fragmentManager.beginTransaction();
         }
 
         // Do we already have this fragment?
         final String name = makeFragmentName(container.getId(), position);
         // A fragment already registered under this name is reused instead of calling getItem.
-        Fragment fragment = fragmentManager.a(name);
+        Fragment fragment = fragmentManager.findFragmentByTag(name);
 
         if (fragment != null) {
             // if it exists, attach it
-            transaction.c(fragment);
+            transaction.attach(fragment);
         } else {
             // if it doesn't exist add a new fragment
             fragment = getItem(position);
-            transaction.a(container.getId(), fragment, makeFragmentName(container.getId(), position));
+            transaction.add(container.getId(), fragment, makeFragmentName(container.getId(), position));
         }
 
         // Every fragment other than the current primary gets d(false) and e(false), the same calls
         // setPrimaryItem makes on a primary it replaces.
         if (fragment != currentPrimary) {
-            fragment.d(false);
-            fragment.e(false);
+            fragment.setMenuVisibility(false);
+            fragment.setUserVisibleHint(false);
         }
 
         return fragment;
@@ -60,12 +61,12 @@ public abstract class FragmentSwitcherAdapter extends PagerAdapter {
     @Override
     public final void destroyItem(final ViewGroup container, final int position, final Object object) {
         if (transaction == null) {
-            transaction = fragmentManager.a();
+            transaction = fragmentManager.beginTransaction();
         }
 
         final Fragment fragment = (Fragment) object;
 
-        transaction.b(fragment);
+        transaction.detach(fragment);
     }
 
     @Override
@@ -73,12 +74,12 @@ public abstract class FragmentSwitcherAdapter extends PagerAdapter {
         final Fragment fragment = (Fragment) object;
         if (fragment != currentPrimary) {
             if (currentPrimary != null) {
-                currentPrimary.d(false);
-                currentPrimary.e(false);
+                currentPrimary.setMenuVisibility(false);
+                currentPrimary.setUserVisibleHint(false);
             }
             if (fragment != null) {
-                fragment.d(true);
-                fragment.e(true);
+                fragment.setMenuVisibility(true);
+                fragment.setUserVisibleHint(true);
             }
             currentPrimary = fragment;
         }
@@ -87,14 +88,14 @@ public abstract class FragmentSwitcherAdapter extends PagerAdapter {
     @Override
     public final void finishUpdate(final ViewGroup paramViewGroup) {
         if (transaction != null) {
-            transaction.d();
+            transaction.commitNowAllowingStateLoss();
             transaction = null;
         }
     }
 
     @Override
     public final boolean isViewFromObject(final View view, final Object object) {
-        return ((Fragment) object).Q == view;
+        return ((Fragment) object).getView() == view;
     }
 
     @Override

@@ -33,10 +33,10 @@ public final class GeofenceApiClient {
                 .baseUrl(this.baseUrl);
 
         final OkHttpClient.Builder client = new OkHttpClient()
-                .b()
-                .a(10L, TimeUnit.SECONDS)
-                .b(10L, TimeUnit.SECONDS)
-                .c(10L, TimeUnit.SECONDS);
+                .newBuilder()
+                .connectTimeout(10L, TimeUnit.SECONDS)
+                .readTimeout(10L, TimeUnit.SECONDS)
+                .writeTimeout(10L, TimeUnit.SECONDS);
 
         /* Add nice API logs in Debug only */
 
@@ -46,12 +46,12 @@ public final class GeofenceApiClient {
         final boolean isDebug = cachedField != null ? (boolean) cachedField : false;
         if (isDebug) {
             final HttpLoggingInterceptor clientInterceptor =  new HttpLoggingInterceptor();
-            clientInterceptor.a(HttpLoggingInterceptor.Level.BODY);
-            client.a(clientInterceptor);
+            clientInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            client.addInterceptor(clientInterceptor);
         }
 
         this.apiService = restAdapter.client(client
-                .a()).addCallAdapterFactory(RxJavaCallAdapterFactory.create())
+                .build()).addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build().create(GeofenceApiService.class);
     }
@@ -64,12 +64,12 @@ public final class GeofenceApiClient {
         final double latitude = location.getLatitude();
         final double longitude = location.getLongitude();
         return this.apiService.retrieveGeofences(latitude, longitude, maxGeofenceCount)
-                .a(Observable::a, e -> emptyOnError(e), (Func0<Observable<? extends GeofenceResponse>>) Observable::c);
+                .flatMap(Observable::just, e -> emptyOnError(e), (Func0<Observable<? extends GeofenceResponse>>) Observable::empty);
     }
 
     private static Observable emptyOnError(final Throwable throwable) {
         // on an error a null response is emitted, so no geofence is created.
-        return Observable.a((Object) null);
+        return Observable.just((Object) null);
     }
 
     /**

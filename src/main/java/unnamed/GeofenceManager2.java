@@ -1,4 +1,6 @@
 package unnamed;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 import rx.functions.Action1;
 import com.google.gson.Gson;
 import rx.Observable;
@@ -110,7 +112,7 @@ public final class GeofenceManager2 {
      */
     public final void start() {
         if (this.subject == null) {
-            this.subject = PublishSubject.k();
+            this.subject = PublishSubject.create();
             this.subscribe();
         }
         this.subject.onNext(null);
@@ -122,25 +124,25 @@ public final class GeofenceManager2 {
         // fence stop here before any network call. A failed or empty response stops before
         // registration.
         this.subscription = this.subject
-                .a(AndroidSchedulers.a())
-                .c(v -> manager.requestLocation(v))
-                .b(location -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(v -> manager.requestLocation(v))
+                .filter(location -> {
                     return manager.isValidLocation(location);
                 })
-                .b(location -> {
+                .filter(location -> {
                     return manager.isOutsideBigGeofence(location);
                 }) /* Requests geofence if there is no registered yet OR current location is outside registered radius */
-                .a(Schedulers.c())
-                .c(location -> manager.fetchGeofences(location))
-                .a(AndroidSchedulers.a())
-                .b(response -> {
+                .observeOn(Schedulers.io())
+                .flatMap(location -> manager.fetchGeofences(location))
+                .observeOn(AndroidSchedulers.mainThread())
+                .filter(response -> {
                     return manager.isSuccessfulResponse(response);
                 })
-                .d(response -> manager.buildGeofences(response))
-                .b(list -> {
+                .map(response -> manager.buildGeofences(response))
+                .filter(list -> {
                     return manager.hasGeofences(list);
                 })
-                .b((Action1<List<Geofence>>) list -> {
+                .subscribe((Action1<List<Geofence>>) list -> {
                     manager.registerGeofences(list);
                 });
     }
@@ -153,9 +155,9 @@ public final class GeofenceManager2 {
         request.b(1000L);
         request.a = 1;
         /* observable with auto unsubscribe when finished */
-        return Observable.b(new LocationOnSubscribe(client, request))
-                .a(TimeUnit.SECONDS, Observable.a((Location) null)) // falls back to a null location on timeout
-                .d(); // first one only ignore rest after first onNext
+        return Observable.create(new LocationOnSubscribe(client, request))
+                .a(TimeUnit.SECONDS, Observable.just((Location) null)) // falls back to a null location on timeout
+                .first(); // first one only ignore rest after first onNext
     }
 
     private boolean isValidLocation(final Location location) {

@@ -1,4 +1,6 @@
 package unnamed;
+import android.support.v4.app.NotificationCompat;
+import android.support.v4.content.ContextCompat;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -90,19 +92,19 @@ public final class GeofenceNotifier {
             return;
         }
         balanceRepo.connectedObservable()
-                .b(this::checkSuccess)
-                .a(schedulers.background())
-                .c(ok -> {
+                .filter(this::checkSuccess)
+                .observeOn(schedulers.background())
+                .flatMap(ok -> {
                     return balanceService.fetchBalances();
                 })
-                .a(schedulers.mainThread())
-                .b(this::checkResult)
-                .d(this::firstBalance)
-                .a(this::buildMessage)
-                .b(balance -> {
+                .observeOn(schedulers.mainThread())
+                .filter(this::checkResult)
+                .map(this::firstBalance)
+                .doOnNext(this::buildMessage)
+                .filter(balance -> {
                     return !(StringUtil.isEmpty(message));
                 })
-                .b(this::notifyBalance);
+                .subscribe(this::notifyBalance);
     }
 
     private void notifyBalance(Balance balance) {
@@ -200,14 +202,14 @@ public final class GeofenceNotifier {
                 notificationManager.createNotificationChannel(notificationChannel);
                 channelId = "GEOFENCE_CHANNEL_ID";
             }
-            final dw.d builder = new dw.d(context, channelId);
-            builder.B = en.c(context, R.color.gen_white);
+            final NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId);
+            builder.setColor(ContextCompat.getColor(context, R.color.gen_white));
             // Priority applies below API 26; from API 26 on, the channel importance governs.
-            builder.j = Notification.PRIORITY_MAX;
-            builder.a(R.drawable.app_default_notif)
-                    .a(context.getString(R.string.app_name));
-            builder.M.vibrate = new long[]{500, 500};
-            builder.b(1);
+            builder.setPriority(Notification.PRIORITY_MAX);
+            builder.setSmallIcon(R.drawable.app_default_notif)
+                    .setContentTitle(context.getString(R.string.app_name));
+            builder.setVibrate(new long[]{500, 500});
+            builder.setDefaults(1);
 
             final Intent notifyIntent =
                     new Intent(context, MainActivity.class);
@@ -229,19 +231,19 @@ public final class GeofenceNotifier {
                     PendingIntent.FLAG_ONE_SHOT
             );
             //Set onClick action for notification
-            builder.d = resultPendingIntent;
+            builder.setContentIntent(resultPendingIntent);
 
             Intent notificationDismissedIntent = new Intent(context, GeofenceNotificationDismissedReceiver.class);
             int requestCode = notificationId; // unique request code
             int intentFlags = PendingIntent.FLAG_ONE_SHOT; // intent flags
             final PendingIntent dismissedPendingIntent = PendingIntent.getBroadcast(context, requestCode, notificationDismissedIntent, intentFlags);
-            builder.M.deleteIntent = dismissedPendingIntent;
+            builder.setDeleteIntent(dismissedPendingIntent);
 
             builder
-                    .a(new dw.c().a(message))
-                    .b(message)
+                    .setStyle(new NotificationCompat.BigTextStyle().bigText(message))
+                    .setContentText(message)
                     .c(16);
-            final Notification notify = builder.d();
+            final Notification notify = builder.build();
             notificationManager.notify(notificationId, notify);
             eventBus.logEvent(new GeofenceNotificationEvent("triggered"));
         }

@@ -89,7 +89,7 @@ public final class GeofenceNotifierFactory
                 loungeRepoProvider.get(),
                 benefitRepoProvider.get(),
                 memberConfigRepoProvider.get(),
-                preferencesProvider.a(),
+                preferencesProvider.get(),
                 eventBusProvider.get(),
                 localeProvider.get());
     }

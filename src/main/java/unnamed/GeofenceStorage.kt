@@ -1,7 +1,7 @@
 package unnamed
 
 import android.text.TextUtils
-import unnamed.TypeToken
+import com.google.gson.reflect.TypeToken
 import com.ixrerex.android.engage.internal.geofence.model.EngageGeofence
 import org.joda.time.DateTime
 import timber.log.Timber

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.gson.reflect.TypeToken
 import java.util.HashMap
 
 class GeofenceTransitionStore(private val storage: Storage) {
@@ -27,5 +28,5 @@ class GeofenceTransitionStore(private val storage: Storage) {
         private val storageKey: String = "engageGeofenceTransitions"
     }
 
-    class MapTypeToken : bii<HashMap<String, String>>()
+    class MapTypeToken : TypeToken<HashMap<String, String>>()
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.squareup.picasso.Transformation;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -10,7 +11,7 @@ import android.graphics.Shader;
 /**
  * Standard transformation to draw a dark grey gradient on a bitmap
  */
-public final class GradientTransformation implements ImageTransformation {
+public final class GradientTransformation implements Transformation {
     private boolean lightTheme;
 
     public GradientTransformation(boolean lightTheme) {

@@ -31,7 +31,7 @@ public abstract class GroupViewHolder extends RecyclerView.ViewHolder implements
         if (clickListener != null) {
             // onGroupClick returns the state before toggling, so true means this click collapsed
             // the group.
-            if (clickListener.onGroupClick(e())) {
+            if (clickListener.onGroupClick(getAdapterPosition())) {
                 onCollapse();
             } else {
                 onExpand();

@@ -1,4 +1,6 @@
 package unnamed;
+import okio.GzipSource;
+import okio.GzipSink;
 import okio.BufferedSink;
 import okio.BufferedSource;
 import com.google.gson.Gson;
@@ -53,13 +55,13 @@ public final class GsonStorage implements Storage {
             if (editor.isMissing()) {
                 return null;
             }
-            source = Okio.a(new dvc(Okio.a(editor.openInputStream())));
+            source = Okio.buffer(new GzipSource(Okio.source(editor.openInputStream())));
             // Header order must match put: format version, expiry and cached-at as longs, then the
             // data version as an int, which is present only from format 2 on.
-            long storageVersion = source.i();
-            long expiredAt = source.i();
-            long cachedAt = source.i();
-            int version = storageVersion >= 2 ? source.h() : -1;
+            long storageVersion = source.readLong();
+            long expiredAt = source.readLong();
+            long cachedAt = source.readLong();
+            int version = storageVersion >= 2 ? source.readInt() : -1;
             EntryHeader entryHeader = new EntryHeader(storageVersion, expiredAt, cachedAt, version);
             // An expiry of -1 means the entry never expires.
             boolean isExpired = entryHeader.expiresAt != -1 && entryHeader.expiresAt < System.currentTimeMillis();
@@ -77,8 +79,8 @@ public final class GsonStorage implements Storage {
                 Timber.i("Storage", "Cache version mismatch: current version["+this.version+"], entry version["+entryHeader.dataVersion+"]");
                 return null;
             }
-            InputStreamReader reader = new InputStreamReader(source.d());
-            T data = gson.a(reader, typeToken.getType());
+            InputStreamReader reader = new InputStreamReader(source.inputStream());
+            T data = gson.fromJson(reader, typeToken.getType());
             entry = new Entry<T>(data, entryHeader.expiresAt, entryHeader.cachedAt);
         } catch (Exception e) {
             Timber.e("Storage", "Cache in error - " + e.getMessage());
@@ -98,17 +100,17 @@ public final class GsonStorage implements Storage {
         BufferedSink sink = null;
         try {
             RawStore.Editor editor = store.edit(key);
-            sink = Okio.a(new dvb(Okio.a(editor.openOutputStream())));
+            sink = Okio.buffer(new GzipSink(Okio.sink(editor.openOutputStream())));
             EntryHeader entryHeader = new EntryHeader(3, entry.expires, entry.cachedAt, version);
-            sink.n(entryHeader.formatVersion);
-            sink.n(entryHeader.expiresAt);
-            sink.n(entryHeader.cachedAt);
-            sink.h(entryHeader.dataVersion);
-            OutputStreamWriter writer = new OutputStreamWriter(sink.b());
+            sink.writeLong(entryHeader.formatVersion);
+            sink.writeLong(entryHeader.expiresAt);
+            sink.writeLong(entryHeader.cachedAt);
+            sink.writeInt(entryHeader.dataVersion);
+            OutputStreamWriter writer = new OutputStreamWriter(sink.outputStream());
             JsonWriter jsonWriter = new JsonWriter(writer);
             // The body is serialized by the data's runtime class, not the type token used by get,
             // so the read type must accept that shape.
-            gson.a(entry.data, entry.data.getClass(), jsonWriter);
+            gson.toJson(entry.data, entry.data.getClass(), jsonWriter);
             // Flushes the writer so buffered JSON reaches the sink before closeQuietly closes the
             // sink.
             jsonWriter.flush();

@@ -1,4 +1,5 @@
 package unnamed;
+import android.support.v4.content.ContextCompat;
 import android.support.v4.graphics.drawable.DrawableCompat;
 
 import android.animation.Animator;
@@ -179,7 +180,7 @@ public final class HeaderTransitionAnimator {
      * Returns the background drawable required for the given state
      */
     public final Drawable backgroundDrawable(boolean expanded) {
-        Drawable backgroundDrawable = en.a(context, expanded ? 2131230894 : 2131230893);
+        Drawable backgroundDrawable = ContextCompat.getDrawable(context, expanded ? 2131230894 : 2131230893);
         // Auto-mirroring flips the drawable in right-to-left layouts.
         DrawableCompat.setAutoMirrored(backgroundDrawable, true);
         return backgroundDrawable;

@@ -1,10 +1,11 @@
 package unnamed;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Each get() returns a new HistoryRepositories built from the providers' current values.
  */
-public final class HistoryRepositoriesFactory implements InstanceFactory {
+public final class HistoryRepositoriesFactory implements Factory {
   private final Provider<AirportDao> airportRepositoryProvider;
 
   private final Provider<LoungeRepository> loungeRepositoryProvider;
@@ -50,7 +51,7 @@ public final class HistoryRepositoriesFactory implements InstanceFactory {
   /**
    * The constructor is private, so this is the only way to obtain the factory.
    */
-  public static InstanceFactory<HistoryRepositories> create(
+  public static Factory<HistoryRepositories> create(
       Provider<AirportDao> airportRepositoryProvider,
       Provider<LoungeRepository> loungeRepositoryProvider,
       Provider<OfferRepository> offerRepositoryProvider,

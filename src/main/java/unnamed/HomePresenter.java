@@ -1,4 +1,7 @@
 package unnamed;
+import rx.functions.Action1;
+import android.support.v4.util.Pair;
+import rx.Subscription;
 import rx.Observable;
 import rx.subjects.Subject;
 
@@ -28,10 +31,10 @@ public final class HomePresenter extends BasePresenter<HomeView> {
   private LoginNavigator loginNavigator;
   private SchedulerProvider schedulerProvider;
   private Subject<
-      Pair2<
+      Pair<
           Boolean,
           Boolean>,
-      Pair2<
+      Pair<
           Boolean,
           Boolean>>
       migrationSubject;
@@ -39,7 +42,7 @@ public final class HomePresenter extends BasePresenter<HomeView> {
   private Realm realm;
   private ConsentFlags consentFlags;
   private InfoRepository infoRepository;
-  private Subscription2 consentSubscription;
+  private Subscription consentSubscription;
   private Subject<Void, Void> authSubject;
   private LogoutUseCase logoutUseCase;
   private FeedbackPrompter feedbackPrompter;
@@ -47,7 +50,7 @@ public final class HomePresenter extends BasePresenter<HomeView> {
   private Subject<Void, Void> setupAcceptedSubject;
   private Subject<Boolean, Boolean> fingerprintResultSubject;
   private ExpiryTracker expiryTracker;
-  private Subscription2 feedbackSubscription;
+  private Subscription feedbackSubscription;
   private Subject<Void, Void> refreshSubject;
   private Offsettable offsettable;
   private NetworkState networkState;
@@ -65,10 +68,10 @@ public final class HomePresenter extends BasePresenter<HomeView> {
           LoginNavigator loginNavigator,
           SchedulerProvider schedulerProvider,
           Subject<
-                  Pair2<
+                  Pair<
                       Boolean,
                       Boolean>,
-                  Pair2<
+                  Pair<
                       Boolean,
                       Boolean>>
               migrationSubject,
@@ -128,12 +131,12 @@ public final class HomePresenter extends BasePresenter<HomeView> {
       getView().removeSecondTab();
     }
 
-    subscriptions.add(resultController.getSubject().subscribe((Action<TimestampedFlag>) lastLogin -> {
+    subscriptions.add(resultController.getSubject().subscribe((Action1<TimestampedFlag>) lastLogin -> {
 
       onLastLoginUpdated(lastLogin);
     }));
 
-    subscriptions.add(((HomeView) getView()).tabSelectionEvents().subscribe((Action<TabSelectEvent>) event -> {
+    subscriptions.add(((HomeView) getView()).tabSelectionEvents().subscribe((Action1<TabSelectEvent>) event -> {
 
       onTabSelected(event);
     }));
@@ -141,18 +144,18 @@ public final class HomePresenter extends BasePresenter<HomeView> {
     // Observable.just emits during subscribe, so the bootstrap runs synchronously, once per first
     // attach.
     subscriptions.add(
-        Observable.just(Boolean.TRUE).subscribe((Action<Boolean>) start -> {
+        Observable.just(Boolean.TRUE).subscribe((Action1<Boolean>) start -> {
 
           runEngageBootstrap(start);
         }));
     subscriptions.add(
-        migrationSubject.subscribe((Action<Pair2<Boolean, Boolean>>) choice -> {
+        migrationSubject.subscribe((Action1<Pair<Boolean, Boolean>>) choice -> {
 
           onMigrationChoice(choice);
         }));
 
     subscriptions.add(
-        resumeSubject.subscribe((Action<Void>) v -> {
+        resumeSubject.subscribe((Action1<Void>) v -> {
 
           onStartupRetry(v);
         }));
@@ -162,19 +165,19 @@ public final class HomePresenter extends BasePresenter<HomeView> {
     subscriptions.add(authSubject.observeOn(schedulerProvider.io())
             .flatMap(v -> onLogoutRequested(v))
             .observeOn(schedulerProvider.mainThread())
-            .subscribe((Action<String>) loginNavigator::navigateToLogin));
+            .subscribe((Action1<String>) loginNavigator::navigateToLogin));
     subscriptions.add(
-        setupAcceptedSubject.subscribe((Action<Void>) v -> {
+        setupAcceptedSubject.subscribe((Action1<Void>) v -> {
 
           onSetupAccepted(v);
         }));
     subscriptions.add(
-        fingerprintResultSubject.subscribe((Action<Boolean>) reauth -> {
+        fingerprintResultSubject.subscribe((Action1<Boolean>) reauth -> {
 
           onReauthRequired((boolean) reauth);
         }));
     subscriptions.add(
-        refreshSubject.asObservable().subscribe((Action<Void>) v -> {
+        refreshSubject.asObservable().subscribe((Action1<Void>) v -> {
 
           onNetworkChanged(v);
         }));
@@ -199,7 +202,7 @@ public final class HomePresenter extends BasePresenter<HomeView> {
    * once per username, so it is not shown again for that user. The closing call with both flags
    * false only reaches the fingerprint setup step.
    */
-  private void onMigrationChoice(Pair2<Boolean, Boolean> choice) {
+  private void onMigrationChoice(Pair<Boolean, Boolean> choice) {
     boolean first = (boolean) choice.first;
     boolean fromReminderDialog = (boolean) choice.second;
     if (!fromReminderDialog) {
@@ -282,7 +285,7 @@ public final class HomePresenter extends BasePresenter<HomeView> {
   private void subscribeConsent() {
     if (consentSubscription == null) {
       consentSubscription =
-          consentFlags.isConsentsDialogEnabled().first().subscribe((Action<Boolean>) enabled -> {
+          consentFlags.isConsentsDialogEnabled().first().subscribe((Action1<Boolean>) enabled -> {
 
             onConsentResult(enabled);
           });
@@ -301,7 +304,7 @@ public final class HomePresenter extends BasePresenter<HomeView> {
     return sessionRefresher.refresh();
   }
 
-  private void onLoginResult(Pair2<Boolean, String> result) {
+  private void onLoginResult(Pair<Boolean, String> result) {
     boolean success = result.first;
     String email = result.second;
 
@@ -464,7 +467,7 @@ public final class HomePresenter extends BasePresenter<HomeView> {
               .observeOn(schedulerProvider.background())
               .flatMap(v -> onStartupAction(v))
               .observeOn(schedulerProvider.mainThread())
-              .subscribe((Action<Pair2>) result -> {
+              .subscribe((Action1<Pair>) result -> {
 
                 onLoginResult(result);
               }));

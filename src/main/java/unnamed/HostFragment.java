@@ -28,14 +28,14 @@ public final class HostFragment extends BaseFragment {
         final Bundle bundle = new Bundle();
         bundle.putParcelable("fragment", fragmentProvider);
         final HostFragment hostFragment = new HostFragment();
-        hostFragment.e(bundle);
+        hostFragment.setArguments(bundle);
         return hostFragment;
     }
     
     @Override
     public final void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
-        this.provider = (FragmentProvider)this.p.getParcelable("fragment");
+        this.provider = (FragmentProvider)this.getArguments().getParcelable("fragment");
     }
     
     @Override
@@ -54,8 +54,8 @@ public final class HostFragment extends BaseFragment {
     @Override
     public final void onViewCreated(final View view, final Bundle bundle) {
         super.onViewCreated(view, bundle);
-        if (this.l().a(2131296418) == null) {
-            this.l().a().b(2131296418, this.provider.createFragment()).b();
+        if (this.getChildFragmentManager().findFragmentById(2131296418) == null) {
+            this.getChildFragmentManager().beginTransaction().replace(2131296418, this.provider.createFragment()).commit();
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import android.support.v4.graphics.drawable.DrawableCompat;
 
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
@@ -35,8 +36,8 @@ public final class ImageApplier extends ColorApplier {
                 } else {
                     color = view.getBackground();
                     if (color != null) {
-                        color = fd.g((Drawable) color).mutate();
-                        fd.a((Drawable) color, getColor(entry));
+                        color = DrawableCompat.wrap((Drawable) color).mutate();
+                        DrawableCompat.setTint((Drawable) color, getColor(entry));
                     }
                 }
             }

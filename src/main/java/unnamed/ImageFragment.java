@@ -1,4 +1,5 @@
 package unnamed;
+import com.squareup.picasso.RequestCreator;
 
 import android.os.Bundle;
 import android.support.v4.app.Fragment;

@@ -1,4 +1,5 @@
 package unnamed;
+import android.support.v4.content.LocalBroadcastManager;
 import rx.Observable;
 
 import android.content.BroadcastReceiver;
@@ -19,10 +20,10 @@ public final class IntentObservables {
     public static Observable<Intent> observe(final Context context, final IntentFilter intentFilter) {
         // The registry is resolved once per call and shared by every subscription to the returned
         // observable.
-        final ReceiverRegistration registration = new ReceiverRegistration(intentFilter, ep.a(context));
+        final ReceiverRegistration registration = new ReceiverRegistration(intentFilter, LocalBroadcastManager.getInstance(context));
         // No backpressure strategy is applied, so each intent is pushed to the subscriber as soon
         // as it arrives.
-        return Observable.a(emitter -> register(registration, emitter), Emitter.BackpressureMode.NONE);
+        return Observable.create(emitter -> register(registration, emitter), Emitter.BackpressureMode.NONE);
     }
 
     private static void register(final ReceiverRegistration registration, final Emitter e) {
@@ -37,27 +38,27 @@ public final class IntentObservables {
         // registration.
         e.setCancellation(() -> unregister(registration, receiver));
 
-        final ep manager = registration.registry;
+        final LocalBroadcastManager manager = registration.registry;
         final IntentFilter intentFilter = registration.filter;
         // Adds the receiver to the manager's receiver table and to the table of each filtered action
-        synchronized (manager.a) {
+        synchronized (manager.mReceivers) {
             // The same record goes into both tables, so unregister can flag it dead once and both
             // lookups see the change.
-            final ep.b record = new ep.b(intentFilter, receiver);
-            ArrayList<ep.b> filters = manager.a.get(receiver);
+            final LocalBroadcastManager.ReceiverRecord record = new LocalBroadcastManager.ReceiverRecord(intentFilter, receiver);
+            ArrayList<LocalBroadcastManager.ReceiverRecord> filters = manager.mReceivers.get(receiver);
             if (filters == null) {
                 filters = new ArrayList<>(1);
-                manager.a.put(receiver, filters);
+                manager.mReceivers.put(receiver, filters);
             }
             filters.add(record);
             // A filter with no actions is stored only under the receiver and is never indexed by
             // action.
             for (int i = 0; i < intentFilter.countActions(); i++) {
                 final String action = intentFilter.getAction(i);
-                ArrayList<ep.b> entries = manager.b.get(action);
+                ArrayList<LocalBroadcastManager.ReceiverRecord> entries = manager.mActions.get(action);
                 if (entries == null) {
                     entries = new ArrayList<>(1);
-                    manager.b.put(action, entries);
+                    manager.mActions.put(action, entries);
                 }
                 entries.add(record);
             }
@@ -65,35 +66,35 @@ public final class IntentObservables {
     }
 
     private static void unregister(final ReceiverRegistration registration, final BroadcastReceiver receiver) throws Exception {
-        final ep manager = registration.registry;
+        final LocalBroadcastManager manager = registration.registry;
         // Removes the receiver from the manager's tables and marks its records as dead
-        synchronized (manager.a) {
-            final ArrayList<ep.b> filters = manager.a.remove(receiver);
+        synchronized (manager.mReceivers) {
+            final ArrayList<LocalBroadcastManager.ReceiverRecord> filters = manager.mReceivers.remove(receiver);
             // Null means the receiver was already removed or never added, so a repeated
             // cancellation does nothing.
             if (filters == null) {
                 return;
             }
             for (int i = filters.size() - 1; i >= 0; i--) {
-                final ep.b filter = filters.get(i);
-                filter.d = true;
-                for (int j = 0; j < filter.a.countActions(); j++) {
-                    final String action = filter.a.getAction(j);
-                    final ArrayList<ep.b> receivers = manager.b.get(action);
+                final LocalBroadcastManager.ReceiverRecord filter = filters.get(i);
+                filter.dead = true;
+                for (int j = 0; j < filter.filter.countActions(); j++) {
+                    final String action = filter.filter.getAction(j);
+                    final ArrayList<LocalBroadcastManager.ReceiverRecord> receivers = manager.mActions.get(action);
                     if (receivers != null) {
                         for (int k = receivers.size() - 1; k >= 0; k--) {
-                            final ep.b record = receivers.get(k);
+                            final LocalBroadcastManager.ReceiverRecord record = receivers.get(k);
                             // Records are compared by receiver identity, so other receivers'
                             // records in the shared action list stay in place.
-                            if (record.b == receiver) {
-                                record.d = true;
+                            if (record.receiver == receiver) {
+                                record.dead = true;
                                 receivers.remove(k);
                             }
                         }
                         // An action whose list is now empty loses its key, so the action table
                         // holds no stale entries.
                         if (receivers.size() <= 0) {
-                            manager.b.remove(action);
+                            manager.mActions.remove(action);
                         }
                     }
                 }
@@ -106,10 +107,10 @@ public final class IntentObservables {
      * unregister.
      */
     static final class ReceiverRegistration {
-        final ep registry;
+        final LocalBroadcastManager registry;
         final IntentFilter filter;
 
-        ReceiverRegistration(final IntentFilter filter, final ep registry) {
+        ReceiverRegistration(final IntentFilter filter, final LocalBroadcastManager registry) {
             super();
             this.filter = filter;
             this.registry = registry;

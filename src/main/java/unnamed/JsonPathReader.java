@@ -26,7 +26,7 @@ public final class JsonPathReader {
         Map<String, String> map;
 
         try {
-            map = json.a(path, Map.class);
+            map = json.read(path, Map.class);
         } catch (RuntimeException e) {
             throw new JSONParsePathException(path, e);
         }
@@ -52,11 +52,11 @@ public final class JsonPathReader {
                 list = new ArrayList<String>();
 
                 try {
-                    list.add(json.a("$." + path.substring(1, path.length()), String.class));
+                    list.add(json.read("$." + path.substring(1, path.length()), String.class));
                 } catch (MappingException e) {
                     // A MappingException from the string read means the value is not a single
                     // string, so it is read again as a list.
-                    list.addAll(json.a("$." + path.substring(1, path.length()), List.class));
+                    list.addAll(json.read("$." + path.substring(1, path.length()), List.class));
                 }
 
                 cache.put(path, list);

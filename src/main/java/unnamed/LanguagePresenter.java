@@ -96,8 +96,8 @@ public final class LanguagePresenter extends BasePresenter<LanguageView>
         getView().showLanguages(locales, selectedLocale);
 
         subscriptions.a(getView().observeMenuItemClicks()
-                .b(id -> id == R.id.action_save)
-                .b(id -> {
+                .filter(id -> id == R.id.action_save)
+                .filter(id -> {
                     // Returning false ends the chain, so an unchanged pick only leaves the screen.
                     boolean unchanged = savedLocale.equals(selectedLocale);
                     if (unchanged) {
@@ -105,11 +105,11 @@ public final class LanguagePresenter extends BasePresenter<LanguageView>
                     }
                     return !unchanged;
                 })
-                .b(id -> {
+                .filter(id -> {
                     // When offline, checkNetwork shows its own message and the chain stops here.
                     return checkNetwork(id);
                 })
-                .b(id -> {
+                .subscribe(id -> {
                     // The name is rendered in the saved locale, because the app language has not
                     // changed yet.
                     String localeName = StringFormatter.capitalize(
@@ -120,15 +120,15 @@ public final class LanguagePresenter extends BasePresenter<LanguageView>
         // Confirm flow: dismiss the dialog on the main thread, then load deal info on a background
         // thread for the member in the current app language.
         subscriptions.a(getView().observeSaveClicks()
-                .a(schedulers.mainThread())
-                .a(aVoid -> {
+                .observeOn(schedulers.mainThread())
+                .doOnNext(aVoid -> {
                     getView().dismissDialog();
                 })
-                .a(schedulers.background())
-                .c(aVoid -> dealRepository.loadDealInfo(
+                .observeOn(schedulers.background())
+                .flatMap(aVoid -> dealRepository.loadDealInfo(
                         userProvider.getMemberConfig().getSourceCode(), localeProvider.getLanguage(), "LK"))
-                .a(schedulers.mainThread())
-                .b(dealInfoResponse -> {
+                .observeOn(schedulers.mainThread())
+                .filter(dealInfoResponse -> {
                     boolean success;
                     // Without data the error is shown, false stops the chain, and the stored
                     // language is left untouched.
@@ -162,7 +162,7 @@ public final class LanguagePresenter extends BasePresenter<LanguageView>
                     }
                     return success;
                 })
-                .b(dealInfoResponse -> {
+                .subscribe(dealInfoResponse -> {
                     new StringBuilder("getAppLocaleManager().updateAppLanguage(")
                             .append(selectedLocale.toString()).append(") called");
                     // Lets onViewDetached restore the saved language if the update never reports
@@ -178,22 +178,22 @@ public final class LanguagePresenter extends BasePresenter<LanguageView>
         // Update results: on success, the member's preferred language is sent before the result is
         // handled on the main thread.
         subscriptions.a(smartUpdateSource
-                .a(schedulers.background())
-                .c(resultData -> {
+                .observeOn(schedulers.background())
+                .flatMap(resultData -> {
                     Bundle data = resultData.data;
                     if (data.getBoolean(LKSmartUpdateService.EXTRA_IS_SUCCESS)) {
-                        Observable<Bundle> just = Observable.a(data);
+                        Observable<Bundle> just = Observable.just(data);
                         ConsumerCommunication consumerCommunication =
                                 userProvider.getProfile().getConsumerCommunication();
                         consumerCommunication.setProductCode("LK");
                         consumerCommunication.setPreferredISOLanguage(localeProvider.getLanguage());
-                        return just.a(communicationSender.execute(consumerCommunication),
+                        return just.zipWith(communicationSender.execute(consumerCommunication),
                                 (Func2<Bundle, RxResponse, Bundle>) LanguagePresenter::withDealInfo);
                     }
-                    return Observable.a(data);
+                    return Observable.just(data);
                 })
-                .a(schedulers.mainThread())
-                .b(data -> {
+                .observeOn(schedulers.mainThread())
+                .subscribe(data -> {
                     boolean success = data.getBoolean(LKSmartUpdateService.EXTRA_IS_SUCCESS);
                     boolean updateRequired = data.getBoolean(LKSmartUpdateService.EXTRA_UPDATE_REQUIRED, false);
                     // Setting smartUpdateHandled stops onViewDetached from rolling the language
@@ -227,7 +227,7 @@ public final class LanguagePresenter extends BasePresenter<LanguageView>
         );
 
         subscriptions.a(getView().observeCancelClicks()
-                .b(aVoid -> {
+                .subscribe(aVoid -> {
                     navigator.navigateBack();
                 }));
     }

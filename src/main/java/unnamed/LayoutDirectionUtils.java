@@ -7,7 +7,7 @@ import android.view.View;
 public final class LayoutDirectionUtils
 {
     public static boolean isRtlView(final View view) {
-        return ViewCompat.e(view) == View.LAYOUT_DIRECTION_RTL;
+        return ViewCompat.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL;
     }
 
     /**

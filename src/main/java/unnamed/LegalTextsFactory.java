@@ -21,7 +21,7 @@ public final class LegalTextsFactory implements Factory {
     // colour string. The parsed colour is then fixed for every span of this provider.
     int linkColor = Color.parseColor(ThemeConfig.getInstance().themeCache.a("consent.legalLink", TextView.KEY_PRIMARY.getKey()));
     return Preconditions.checkNotNull(
-        new LegalTextsProvider(module.consentFragment.k(), linkColor), 
+        new LegalTextsProvider(module.consentFragment.getResources(), linkColor), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import android.support.v4.app.Fragment;
 import android.support.v4.content.ContextCompat;
 
 import android.content.Intent;
@@ -31,7 +32,7 @@ implements DimensionListener, LegalWebView
         super.onCreate(savedInstanceState);
         Window win = getWindow();
         win.clearFlags(67108864);
-        win.setStatusBarColor(ContextCompat.c(this, 2131099856));
+        win.setStatusBarColor(ContextCompat.getColor(this, 2131099856));
         // getExtras() is read without a null check, so the activity must be launched with extras,
         // as start() does.
         int legalContentType = getIntent().getExtras().getInt("legalContentType");
@@ -54,7 +55,7 @@ implements DimensionListener, LegalWebView
     public final void onDimensionsChanged(int width, int height) {
     }
 
-    public static void start(SupportFragment fragment, int type) {
+    public static void start(Fragment fragment, int type) {
         Intent mainIntent = new Intent(fragment.getContext(), LegalWebActivity.class);
         mainIntent.setFlags(131072);
         Bundle args = new Bundle();

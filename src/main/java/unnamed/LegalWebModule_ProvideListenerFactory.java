@@ -31,7 +31,7 @@ public final class LegalWebModule_ProvideListenerFactory
   {
     LegalWebModule module = this.module;
     this.sessionProvider.get();
-    return (ViewContext)Preconditions.a(new ViewContext()
+    return (ViewContext)Preconditions.checkNotNull(new ViewContext()
     {
       @Override
       public final void onReady()

@@ -1,4 +1,5 @@
 package unnamed;
+import rx.subjects.BehaviorSubject;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -45,6 +46,6 @@ public final class LegalWebModule_ProvideSessionFactory
     preferencesStore.setNetworkState(networkState.isConnected());
     // A new controller per call, seeded with a false flag stamped with the current time. Two get()
     // calls never return the same controller.
-    return (ResultController<TimestampedFlag, TimestampedFlag>)Preconditions.checkNotNull(new DefaultResultController(BehaviorSubjects.create(), new TimestampedFlag(false, DateTime.now())), "Cannot return null from a non-@Nullable @Provides method");
+    return (ResultController<TimestampedFlag, TimestampedFlag>)Preconditions.checkNotNull(new DefaultResultController(BehaviorSubject.create(), new TimestampedFlag(false, DateTime.now())), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

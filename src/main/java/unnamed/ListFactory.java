@@ -89,21 +89,21 @@ public final class ListFactory implements Factory {
      */
     @Override
     public final Object get() {
-        return Preconditions.a(
+        return Preconditions.checkNotNull(
                 module.provideItems(
-                        firstProvider.a(),
-                        secondProvider.a(),
-                        thirdProvider.a(),
-                        fourthProvider.a(),
-                        fifthProvider.a(),
-                        sixthProvider.a(),
-                        seventhProvider.a(),
-                        eighthProvider.a(),
-                        ninthProvider.a(),
-                        tenthProvider.a(),
-                        eleventhProvider.a(),
-                        twelfthProvider.a(),
-                        thirteenthProvider.a(), fourteenthProvider.a(), fifteenthProvider.a(), sixteenthProvider.a()), "Cannot return null from a non-@Nullable @Provides method");
+                        firstProvider.get(),
+                        secondProvider.get(),
+                        thirdProvider.get(),
+                        fourthProvider.get(),
+                        fifthProvider.get(),
+                        sixthProvider.get(),
+                        seventhProvider.get(),
+                        eighthProvider.get(),
+                        ninthProvider.get(),
+                        tenthProvider.get(),
+                        eleventhProvider.get(),
+                        twelfthProvider.get(),
+                        thirteenthProvider.get(), fourteenthProvider.get(), fifteenthProvider.get(), sixteenthProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**

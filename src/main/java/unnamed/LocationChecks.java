@@ -1,4 +1,5 @@
 package unnamed;
+import android.support.v4.content.ContextCompat;
 
 import android.Manifest;
 import android.content.Context;
@@ -44,7 +45,7 @@ public final class LocationChecks {
      * ready.
      */
     private static boolean hasLocationPermission(final Context context) {
-        return en.a(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
     }
 
     /**

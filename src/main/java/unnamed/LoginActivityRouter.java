@@ -29,12 +29,12 @@ public final class LoginActivityRouter implements LoginRouter {
 
     @Override public void showTermsDialog() {
         TermsAcceptanceDialogFragment.newInstance()
-                .a(activity.c(), TermsAcceptanceDialogFragment.class.getSimpleName());
+                .show(activity.getSupportFragmentManager(), TermsAcceptanceDialogFragment.class.getSimpleName());
     }
 
     @Override public void showFingerprintDialog() {
         FingerprintAuthenticationFragment.newInstance(FingerprintUseCase.AUTHENTICATION)
-                .a(activity.c(), FingerprintAuthenticationFragment.class.getSimpleName());
+                .show(activity.getSupportFragmentManager(), FingerprintAuthenticationFragment.class.getSimpleName());
     }
 
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import rx.internal.operators.OnSubscribeRedo;
 import okhttp3.HttpUrl;
 import rx.Observable;
 import rx.subjects.Subject;
@@ -79,58 +80,58 @@ public final class LoginPresenter extends BasePresenter<LoginView> {
 
         if (AppConstants.TERMS_ACCEPTANCE_ENABLED && !preferences.sharedPreferences
                 .getBoolean("com.loungekey.android.TERMS_ACCEPTED", false)) {
-            acceptance = acceptance.c(this::requestTermsAcceptance).d(this::saveTermsAccepted);
+            acceptance = acceptance.flatMap(this::requestTermsAcceptance).map(this::saveTermsAccepted);
         }
 
         if (AppConstants.GHOSTERY_ENABLED && !preferences.sharedPreferences
                 .getBoolean("com.loungekey.android.GHOSTERY_ACCEPTED", false)) {
             acceptance =
-                    acceptance.c(this::requestGhosteryAcceptance).d(this::saveGhosteryAccepted);
+                    acceptance.flatMap(this::requestGhosteryAcceptance).map(this::saveGhosteryAccepted);
         }
 
         if (AppConstants.NOTIFICATIONS_PROMPT_ENABLED && !preferences.sharedPreferences
                 .getBoolean("com.loungekey.android.NOTIFICATIONS_ACCEPTED", false)) {
-            acceptance = acceptance.c(this::requestNotificationsAcceptance)
-                    .d(this::saveNotificationsAccepted);
+            acceptance = acceptance.flatMap(this::requestNotificationsAcceptance)
+                    .map(this::saveNotificationsAccepted);
         }
 
-        subscriptions.a(acceptance.b(this::savePushPreference));
+        subscriptions.a(acceptance.subscribe(this::savePushPreference));
 
-        Observable<Boolean> loginClicks = getView().passwordChanges().a(CharSequence::toString)
-                .d(this::encryptPassword).d(inputValidator::test)
-                .a(this::applyLoginEnabled)
+        Observable<Boolean> loginClicks = getView().passwordChanges().map(CharSequence::toString)
+                .map(this::encryptPassword).map(inputValidator::test)
+                .doOnNext(this::applyLoginEnabled)
                 .e()
                 .k();
 
         Observable<Boolean> createClicks = getView().usernameChanges()
-                .a(CharSequence::toString)
-                .d(this::toUsername)
-                .d(inputValidator::test)
+                .map(CharSequence::toString)
+                .map(this::toUsername)
+                .map(inputValidator::test)
                 .e()
                 .k();
 
-        Observable<Boolean> clickState = Observable.a(loginClicks, createClicks,
+        Observable<Boolean> clickState = Observable.combineLatest(loginClicks, createClicks,
                 LoginPresenter::bothValid);
 
-        subscriptions.a(clickState.b(this::applySubmitEnabled));
+        subscriptions.a(clickState.subscribe(this::applySubmitEnabled));
 
-        subscriptions.a(getView().forgotPasswordClicks().b(this::openForgotPassword));
+        subscriptions.a(getView().forgotPasswordClicks().subscribe(this::openForgotPassword));
 
         subscriptions.a(getView().loginClicks()
-                .b(this::checkConnectivity)
-                .b(this::hideError));
+                .filter(this::checkConnectivity)
+                .subscribe(this::hideError));
 
         // Login attempts come from the view or from a confirmed fingerprint and are retried after errors
-        subscriptions.a(Observables.retryWhen(Observable.a(getView().fingerprintClicks(),
-                fingerprintSubject.b(this::loadFingerprintCredentials)
-                        .d(this::trackBiometricLogin)).a(this::resetSession)
-                        .c(this::observeConnectivity)
-                        .a(LoginPresenter::throwIfOffline),
+        subscriptions.a(OnSubscribeRedo.retry(Observable.merge(getView().fingerprintClicks(),
+                fingerprintSubject.filter(this::loadFingerprintCredentials)
+                        .map(this::trackBiometricLogin)).doOnNext(this::resetSession)
+                        .flatMap(this::observeConnectivity)
+                        .doOnNext(LoginPresenter::throwIfOffline),
                 InternalObservableUtils.createRetryDematerializer(this::retryOnError))
-                .a(schedulers.background())
-                .c(this::performLogin)
-                .a(schedulers.mainThread())
-                .b(this::handleLoginResult));
+                .observeOn(schedulers.background())
+                .flatMap(this::performLogin)
+                .observeOn(schedulers.mainThread())
+                .subscribe(this::handleLoginResult));
 
         permissionRequester.start();
         analytics.logEvent(new AppLanguageProperty(localeProvider.getLanguage()));
@@ -209,7 +210,7 @@ public final class LoginPresenter extends BasePresenter<LoginView> {
         String language = localeProvider.getLanguage();
         HttpUrl baseUrl = HttpUrl.parse("https://www.members-portal.example");
         router.showError(baseUrl == null ? TextDefaults.empty()
-                : baseUrl.newBuilder().a(language).a("forgot-password").build().toString());
+                : baseUrl.newBuilder().addPathSegment(language).addPathSegment("forgot-password").build().toString());
         analytics.logEvent(new ViewItemEvent("forgot_login"));
     }
 
@@ -279,7 +280,7 @@ public final class LoginPresenter extends BasePresenter<LoginView> {
     }
 
     private Observable<?> retryOnError(Observable<? extends Throwable> errors) {
-        return errors.c(this::handleError);
+        return errors.flatMap(this::handleError);
     }
 
     private Observable handleError(Throwable throwable) {

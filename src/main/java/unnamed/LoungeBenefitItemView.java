@@ -48,9 +48,9 @@ public final class LoungeBenefitItemView implements BenefitItemView
         // GradientTransformation.
         boolean hasImages = this.lounge.getImages() != null && !this.lounge.getImages().isEmpty();
         (hasImages
-                ? this.picasso.a(this.lounge.getImages().get(0).getUrl()).a().a(ColorPicker.pickColor(key))
-                : this.picasso.a(ColorPicker.pickColor(key)))
-                .a(new GradientTransformation(true)).a(view, null);
+                ? this.picasso.load(this.lounge.getImages().get(0).getUrl()).fit().placeholder(ColorPicker.pickColor(key))
+                : this.picasso.load(ColorPicker.pickColor(key)))
+                .transform(new GradientTransformation(true)).into(view, null);
     }
 
     @Override

@@ -41,11 +41,11 @@ public final class LoungeFactory implements Factory {
         // Held as BaseUpdater so that updaterLevel can be set. The Lounge2 constructor finishes
         // before the level is assigned, so it does not see the level.
         BaseUpdater updater = new Lounge2(
-                contextProvider.a(), loungeSourceProvider.a(), loungeStoreProvider.a(), airportStoreProvider.a(), databaseProvider.a());
+                contextProvider.get(), loungeSourceProvider.get(), loungeStoreProvider.get(), airportStoreProvider.get(), databaseProvider.get());
         // Read from module.updaterConfig on each call, so a changed config applies only to
         // instances built afterwards.
         updater.updaterLevel = module.updaterConfig.level;
-        return Preconditions.a(
+        return Preconditions.checkNotNull(
                 updater,
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.app.FragmentManager;
 
 import android.support.v4.app.Fragment;
@@ -10,7 +11,7 @@ import java.util.List;
 /**
  * One page per lounge image. Every page shares the same expanded flag.
  */
-public final class LoungeImagePagerAdapter extends BaseFragmentPagerAdapter {
+public final class LoungeImagePagerAdapter extends FragmentPagerAdapter {
 
     private final List<LoungeImage> images;
     private boolean expanded;

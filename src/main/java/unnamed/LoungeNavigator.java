@@ -35,18 +35,18 @@ public final class LoungeNavigator implements ProfileNavigator {
   @Override public void openChoicePicker(SingleChoiceItem data) {
     SingleChoiceItemDialogFragment dialog = SingleChoiceItemDialogFragment.newInstance(data);
     // The dialog's class simple name is used as its tag.
-    dialog.a(fragment.l(), SingleChoiceItemDialogFragment.class.getSimpleName());
+    dialog.show(fragment.getChildFragmentManager(), SingleChoiceItemDialogFragment.class.getSimpleName());
   }
 
   private void showFragment(Fragment toFragment) {
-    fragment.A.a()
-             .a(2130771982,
+    fragment.getFragmentManager().beginTransaction()
+             .setCustomAnimations(2130771982,
                  2130771996,
                  0,
                  2130771985)
-             .a(fragment)
-             .a(R.id.content_frame, toFragment)
-             .a((String) null)
-             .b();
+             .hide(fragment)
+             .add(R.id.content_frame, toFragment)
+             .addToBackStack((String) null)
+             .commit();
   }
 }

@@ -25,8 +25,8 @@ public final class LoungeStoreFactory implements Factory {
 
     @Override
     public final Object get() {
-        return Preconditions.a(
-                StorageModule.provideAirportDao(databaseProvider.a(), dbProvider.a()),
+        return Preconditions.checkNotNull(
+                StorageModule.provideAirportDao(databaseProvider.get(), dbProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 

@@ -31,7 +31,7 @@ public final class LoungeUpdater_Factory implements Factory<LoungeUpdater> {
 
     @Override
     public final LoungeUpdater get() {
-        return new LoungeUpdater(sessionManagerProvider.get(), syncStoreProvider.get(), loungeRepositoryProvider.get(), voucherRepositoryProvider.get(), preferenceStoreProvider.a());
+        return new LoungeUpdater(sessionManagerProvider.get(), syncStoreProvider.get(), loungeRepositoryProvider.get(), voucherRepositoryProvider.get(), preferenceStoreProvider.get());
     }
 
     /**

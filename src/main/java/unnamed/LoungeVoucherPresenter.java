@@ -45,7 +45,7 @@ public final class LoungeVoucherPresenter extends BasePresenter<LoungeVoucherVie
         // below.
         this.subscriptions.a(((LoungeVoucherView) this.getView())
                 .cancelClicks()
-                .b(new Action1 <Void>() {
+                .subscribe(new Action1 <Void>() {
 
                     public final void call(Void v) {
                         LoungeVoucherPresenter.this.goBack(v);
@@ -56,42 +56,42 @@ public final class LoungeVoucherPresenter extends BasePresenter<LoungeVoucherVie
         // then store it and pass its transaction id to the navigator.
         this.subscriptions.a(((LoungeVoucherView) this.getView())
                 .redeemClicks()
-                .b(new Func1 <Void, Boolean>() {
+                .filter(new Func1 <Void, Boolean>() {
 
                     public final Boolean call(Void v) {
                         return LoungeVoucherPresenter.this.checkSessionValid(v);
                     }
                 })
-                .a(new Action1<Void>() {
+                .doOnNext(new Action1<Void>() {
 
                     public final void call(Void v) {
                         LoungeVoucherPresenter.this.startRedeem(v);
                     }
                 })
-                .a(this.schedulers.computation())
-                .d(new Func1 <Void, LoungeVoucherRequest>() {
+                .observeOn(this.schedulers.computation())
+                .map(new Func1 <Void, LoungeVoucherRequest>() {
 
                     public final LoungeVoucherRequest call(Void v) {
                         return LoungeVoucherPresenter.this.buildRedeemRequest(v);
                     }
                 })
-                .a(this.schedulers.background())
-                .c(this.tracker::redeemLoungeVoucher)
-                .a(this.schedulers.mainThread())
-                .a(new Action1 <ApiResult>() {
+                .observeOn(this.schedulers.background())
+                .flatMap(this.tracker::redeemLoungeVoucher)
+                .observeOn(this.schedulers.mainThread())
+                .doOnNext(new Action1 <ApiResult>() {
 
                     public final void call(ApiResult result) {
                         // Runs for every result, before handleRedeemResponse inspects it.
                         LoungeVoucherPresenter.this.finishRedeem(result);
                     }
                 })
-                .d(new Func1 <ApiResult, String>() {
+                .map(new Func1 <ApiResult, String>() {
 
                     public final String call(ApiResult result) {
                         return LoungeVoucherPresenter.this.handleRedeemResponse(result);
                     }
                 })
-                .b(new Func1 <String, Boolean>() {
+                .filter(new Func1 <String, Boolean>() {
 
                     public final Boolean call(String transactionId) {
                         // This is false exactly for the null ids that the unauthorized and error
@@ -99,7 +99,7 @@ public final class LoungeVoucherPresenter extends BasePresenter<LoungeVoucherVie
                         return LoungeVoucherPresenter.isPresent(transactionId);
                     }
                 })
-                .b(new Action1 <String>() {
+                .subscribe(new Action1 <String>() {
 
                     public final void call(String transactionId) {
                         LoungeVoucherPresenter.this.navigator.showTitle(transactionId);

@@ -24,7 +24,7 @@ public final class LoungesUseCaseImpl extends BaseRepository implements LoungesU
     public final Observable<RxResponse<List<Lounge>>> getLounges(String lastSync, String[] languageCodes) {
         Observable<List<Lounge>> lounges = loungeApi.lounges(lastSync, HttpDates.formatOrZero(this.clock.getOffset()), languageCodes);
 
-        Observable<RxResponse<List<Lounge>>> rxResponseObservable = wrapResult(lounges.d((List lounges1) -> {
+        Observable<RxResponse<List<Lounge>>> rxResponseObservable = wrapResult(lounges.map((List lounges1) -> {
             return updateLoungeKeys(lounges1);
         }));
 

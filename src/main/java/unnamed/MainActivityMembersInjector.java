@@ -1,4 +1,5 @@
 package unnamed;
+import android.support.v4.util.Pair;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 import rx.subjects.Subject;
@@ -16,8 +17,8 @@ public final class MainActivityMembersInjector implements MembersInjector {
 
   private final Provider<
           Subject<
-              Pair2<Boolean, Boolean>,
-              Pair2<Boolean, Boolean>>>
+              Pair<Boolean, Boolean>,
+              Pair<Boolean, Boolean>>>
       signalProvider;
 
   private final Provider<Subject<Void, Void>> resultProvider;
@@ -58,8 +59,8 @@ public final class MainActivityMembersInjector implements MembersInjector {
       Provider<Subject<Integer, Integer>> stateProvider,
       Provider<
               Subject<
-                  Pair2<Boolean, Boolean>,
-                  Pair2<Boolean, Boolean>>>
+                  Pair<Boolean, Boolean>,
+                  Pair<Boolean, Boolean>>>
           signalProvider,
       Provider<Subject<Void, Void>> resultProvider,
       Provider<ActivitySettings> callbackProvider,
@@ -94,8 +95,8 @@ public final class MainActivityMembersInjector implements MembersInjector {
       Provider<Subject<Integer, Integer>> stateProvider,
       Provider<
               Subject<
-                  Pair2<Boolean, Boolean>,
-                  Pair2<Boolean, Boolean>>>
+                  Pair<Boolean, Boolean>,
+                  Pair<Boolean, Boolean>>>
           signalProvider,
       Provider<Subject<Void, Void>> resultProvider,
       Provider<ActivitySettings> callbackProvider,

@@ -25,8 +25,8 @@ public final class MemberStoreFactory implements Factory {
 
     @Override
     public final Object get() {
-        return Preconditions.a(
-                StorageModule.provideMemberStore(databaseProvider.a(), dbProvider.a()),
+        return Preconditions.checkNotNull(
+                StorageModule.provideMemberStore(databaseProvider.get(), dbProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 

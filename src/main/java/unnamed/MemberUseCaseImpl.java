@@ -64,7 +64,7 @@ public final class MemberUseCaseImpl extends BaseRepository implements MemberUse
      */
     @Override
     public final Observable<RxResponse<MemberAndProfile>> getMemberDetails() {
-        return Observable.b(getProfile(), getConfig(), new Func2() {
+        return Observable.zip(getProfile(), getConfig(), new Func2() {
             @Override
             public final Object call(Object profile, Object config) {
                 RxResponse profileResponse = (RxResponse) profile;
@@ -87,7 +87,7 @@ public final class MemberUseCaseImpl extends BaseRepository implements MemberUse
     @Override
     public final Observable<RxResponse<List<Token>>> getTokens(String statusGroup) {
         Map<String, String> authParams = getAuthProperties();
-        return wrapResult(memberApi.tokens(authParams.get("consumerNumber"), statusGroup).d((List tokens) -> {
+        return wrapResult(memberApi.tokens(authParams.get("consumerNumber"), statusGroup).map((List tokens) -> {
             return updateTokenStatuses(tokens);
         }));
     }

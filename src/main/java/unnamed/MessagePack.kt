@@ -1,30 +1,32 @@
 package unnamed
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 import com.ixrerex.android.engage.internal.message_pack.model.GeofenceContainer
 
 @Suppress("UNUSED_PARAMETER")
 class MessagePack {
 
-    @bhm
-    @bho(a = "id")
+    @Expose
+    @SerializedName(value = "id")
     var id: String? = null
-    @bhm
-    @bho(a = "text")
+    @Expose
+    @SerializedName(value = "text")
     var text: String? = null
-    @bhm
-    @bho(a = "title")
+    @Expose
+    @SerializedName(value = "title")
     var title: String? = null
-    @bhm
-    @bho(a = "subtitle")
+    @Expose
+    @SerializedName(value = "subtitle")
     var subtitle: String? = null
-    @bhm
-    @bho(a = "imageUrl")
+    @Expose
+    @SerializedName(value = "imageUrl")
     var imageUrl: String? = null
-    @bhm
-    @bho(a = "defaultMessageTime")
+    @Expose
+    @SerializedName(value = "defaultMessageTime")
     var defaultMessageTime: String? = null
-    @bhm
-    @bho(a = "geofences")
+    @Expose
+    @SerializedName(value = "geofences")
     var geofences: List<GeofenceContainer>? = null
     /**
      * Unlike the fields above, these carry no mapping annotations.

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.gson.reflect.TypeToken
 import timber.log.Timber
 
 class MessagePackStorage(
@@ -69,5 +70,5 @@ class MessagePackStorage(
         private const val storageKey = "messagePacks"
     }
 
-    class MessagePackMapToken : bii<HashMap<String, MessagePack>>()
+    class MessagePackMapToken : TypeToken<HashMap<String, MessagePack>>()
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import android.support.v4.util.Pair;
 import okhttp3.HttpUrl;
 import rx.Observable;
 import rx.subjects.Subject;

@@ -37,11 +37,11 @@ public final class MyAccountFragmentModule_ProvideDialogFactory implements Facto
   public final ActionListener get() {
     // Providers are called in argument order on each get(). The trailing constant is identical to
     // the one in CoreModule_ProvideDialogFactory, so the two factories pass the same value.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         new DefaultActionListener(
-          emptyStateProvider.a(), 
+          emptyStateProvider.get(), 
           dimensionListenerProvider.get(), 
-          presenterProvider.a(), 
+          presenterProvider.get(), 
           contextProvider.get(),
           2131296673), 
         "Cannot return null from a non-@Nullable @Provides method");

@@ -14,7 +14,7 @@ public final class MyAccountFragmentModule_ProvideEmptyStateFactory implements F
   public final BenefitsEmptyState get() {
     // Builds a fresh BenefitsEmptyState on each get(), as the CoreModule and EntitlementsModule
     // factories do, so instances are never shared.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         new BenefitsEmptyState(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -14,7 +14,7 @@ public final class MyAccountFragmentModule_ProvideRepositoryFactory implements F
   public final MyAccountNavigatorContract get() {
     // Builds a new MyAccountNavigator on every get(), bound to the module's fragment and typed
     // only as MyAccountNavigatorContract.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         new MyAccountNavigator(module.fragment), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -32,25 +32,25 @@ public final class MyAccountNavigator implements LoungeImageNavigator {
     public final void openDigitalCard() {
         // The card screen gets custom animations. It is pushed onto the back stack without a name,
         // so Back returns here.
-        fragment.A.a()
+        fragment.getFragmentManager().beginTransaction()
                 .setCustomAnimations(2130771982,
                         2130771996,
                         0,
                         2130771985)
-                .a(fragment)
-                .a(2131296419, MyCardFragment.newInstance(2131296671))
+                .hide(fragment)
+                .add(2131296419, MyCardFragment.newInstance(2131296671))
                 .addToBackStack((String) null)
-                .b();
+                .commit();
     }
 
     @Override
     public final void openFavourites() {
         // MyVouchersFragment replaces the container content and is also recorded on the unnamed
         // back stack.
-        fragment.A.a()
-                .b(2131296418, MyVouchersFragment.newInstance(2131296671))
+        fragment.getFragmentManager().beginTransaction()
+                .replace(2131296418, MyVouchersFragment.newInstance(2131296671))
                 .addToBackStack((String) null)
-                .c();
+                .commitAllowingStateLoss();
     }
 
     @Override

@@ -15,6 +15,6 @@ public final class MyCardCodeHandler implements CodeCopyListener {
 
     @Override
     public final void copyCode(String code) {
-        Toaster.show(this.fragment.j(), code);
+        Toaster.show(this.fragment.getActivity(), code);
     }
 }

@@ -27,7 +27,7 @@ public final class MyCardFragmentMembersInjector implements MembersInjector {
         instance.presenter = this.presenterProvider.get();
         instance.eventTracker = this.contextProvider.get();
         instance.toolbarTopPadding = this.offerCountProvider.get();
-        instance.tabSelectionObservable = this.pairProvider.a();
+        instance.tabSelectionObservable = this.pairProvider.get();
         instance.languageHelper = this.clipboardProvider.get();
     }
 

@@ -39,7 +39,7 @@ public final class MyCardModuleHelperFactory implements Factory<FeedbackPrompter
         SchedulerProvider schedulers = schedulersProvider.get();
         PreferencesStore preferencesStore = preferencesStoreProvider.get();
         return Preconditions.checkNotNull(
-                new FeedbackPrompter(module.fragment.i(), schedulers, preferencesStore),
+                new FeedbackPrompter(module.fragment.getContext(), schedulers, preferencesStore),
         "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -59,30 +59,30 @@ public final class MyCardPresenter extends BasePresenter<MyCardView> {
             getView().showMemberName(displayName);
             getView().showLoading();
 
-            subscriptions.a(getView().observeRetryClicks().b((Void v) -> onRetry(v)));
+            subscriptions.add(getView().observeRetryClicks().subscribe((Void v) -> onRetry(v)));
 
-            subscriptions.a(getView().observeDismissClicks().b((Void v) -> onClose(v)));
+            subscriptions.add(getView().observeDismissClicks().subscribe((Void v) -> onClose(v)));
         }
 
-        subscriptions.a(getView().observeRefresh().b((Void v) -> onUpdateCard(v)));
+        subscriptions.add(getView().observeRefresh().subscribe((Void v) -> onUpdateCard(v)));
 
         // The Boolean the view emits is discarded, because checkMembershipExpiry reads the stored
         // config. Keep schedulers.mainThread() ahead of onMembershipCheck, which touches the view.
-        subscriptions.a(getView().observeMembershipExpired().b((Boolean value) -> checkMembershipExpiry(value))
-                .a((Boolean value) -> showValidCard(value))
-                .a(schedulers.background()).c((Boolean value) -> loadConfig(value))
-                .a(schedulers.mainThread()).b((Boolean value) -> onMembershipCheck(value)));
+        subscriptions.add(getView().observeMembershipExpired().filter((Boolean value) -> checkMembershipExpiry(value))
+                .doOnNext((Boolean value) -> showValidCard(value))
+                .observeOn(schedulers.background()).flatMap((Boolean value) -> loadConfig(value))
+                .observeOn(schedulers.mainThread()).subscribe((Boolean value) -> onMembershipCheck(value)));
 
         // Starts from one null item plus every dismissSubject emission. Each one re-reads the
         // stored config, so the DMC check, membership display and barcode steps run again after
         // validateMembership saves.
-        subscriptions.a(Observable.a(Observable.a((Object) null), dismissSubject).d((Object o) -> fetchMemberConfig(o))
-                .b((MemberConfig config) -> checkDmcAvailable(config))
-                .b((MemberConfig config) -> showMembership(config))
-                .d(MemberConfig::getCurrentDMCBarcode)
-                .b((String barcode) -> isBarcodePresent(barcode))
-                .a(schedulers.io()).d((String memberBarcode) -> loadBarcode(memberBarcode))
-                .a(schedulers.mainThread()).b((Bitmap bitmap) -> showBarcode(bitmap)));
+        subscriptions.add(Observable.merge(Observable.just((Object) null), dismissSubject).map((Object o) -> fetchMemberConfig(o))
+                .filter((MemberConfig config) -> checkDmcAvailable(config))
+                .filter((MemberConfig config) -> showMembership(config))
+                .map(MemberConfig::getCurrentDMCBarcode)
+                .filter((String barcode) -> isBarcodePresent(barcode))
+                .observeOn(schedulers.io()).map((String memberBarcode) -> loadBarcode(memberBarcode))
+                .observeOn(schedulers.mainThread()).subscribe((Bitmap bitmap) -> showBarcode(bitmap)));
     }
 
     private void onRetry(Void v) {
@@ -115,7 +115,7 @@ public final class MyCardPresenter extends BasePresenter<MyCardView> {
      * soon as loadConfig is called.
      */
     private Observable loadConfig(Boolean value) {
-        return Observable.b(Observable.a(value)
+        return Observable.zip(Observable.just(value)
                 , networkStatus.requestMemberConfig(), (Boolean membershipExpired, RxResponse response) -> validateMembership(membershipExpired, response));
     }
 
@@ -169,7 +169,7 @@ public final class MyCardPresenter extends BasePresenter<MyCardView> {
      */
     private void showBarcode(Bitmap bitmap) {
         if (getView().isBarcodeVisible()) {
-            subscriptions.a(notifier.promptFeedback(true).h());
+            subscriptions.add(notifier.promptFeedback(true).subscribe());
         }
         getView().showBarcode(bitmap);
     }

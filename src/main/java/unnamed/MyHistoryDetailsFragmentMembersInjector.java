@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.MembersInjector;
 import javax.inject.Provider;
 
 import com.ixrerex.android.loungekey.ui.home.myaccount.visithistory.historydetails.MyHistoryDetailsFragment;
@@ -8,7 +9,7 @@ import com.squareup.picasso.Picasso;
  * Sets the details fragment's fields from the providers. Every call fetches fresh values.
  */
 public final class MyHistoryDetailsFragmentMembersInjector
-    implements FieldInjector {
+    implements MembersInjector {
   private final Provider<Integer> topPaddingProvider;
 
   private final Provider<Picasso> picassoProvider;
@@ -58,7 +59,7 @@ public final class MyHistoryDetailsFragmentMembersInjector
   /**
    * The constructor is private, so this is the only way to obtain the injector.
    */
-  public static FieldInjector<MyHistoryDetailsFragment> create(
+  public static MembersInjector<MyHistoryDetailsFragment> create(
       Provider<Integer> topPaddingProvider,
       Provider<Picasso> picassoProvider,
       Provider<MyHistoryDetailsPresenter> presenterProvider,

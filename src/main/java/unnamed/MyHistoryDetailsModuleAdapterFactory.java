@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
@@ -8,7 +9,7 @@ import android.content.Context;
  * Builds a PresenterLifecycleHelper around the details presenter. Callers get it typed as
  * ActionListener.
  */
-public final class MyHistoryDetailsModuleAdapterFactory implements InstanceFactory {
+public final class MyHistoryDetailsModuleAdapterFactory implements Factory {
   private final MyHistoryDetailsModule module;
 
   private final Provider<BenefitsEmptyState> schedulersProvider;
@@ -52,7 +53,7 @@ public final class MyHistoryDetailsModuleAdapterFactory implements InstanceFacto
   /**
    * The constructor is private, so this is the only way to obtain the factory.
    */
-  public static InstanceFactory<ActionListener> create(
+  public static Factory<ActionListener> create(
       MyHistoryDetailsModule module,
       Provider<BenefitsEmptyState> schedulersProvider,
       Provider<DimensionListener> baseProvider,

@@ -1,7 +1,8 @@
 package unnamed;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class MyHistoryDetailsModuleSchedulersFactory implements InstanceFactory {
+public final class MyHistoryDetailsModuleSchedulersFactory implements Factory {
   private final MyHistoryDetailsModule module;
 
   private MyHistoryDetailsModuleSchedulersFactory(MyHistoryDetailsModule module) {
@@ -17,7 +18,7 @@ public final class MyHistoryDetailsModuleSchedulersFactory implements InstanceFa
     return Preconditions.checkNotNull(new BenefitsEmptyState(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static InstanceFactory<BenefitsEmptyState> create(MyHistoryDetailsModule module) {
+  public static Factory<BenefitsEmptyState> create(MyHistoryDetailsModule module) {
     return new MyHistoryDetailsModuleSchedulersFactory(module);
   }
 }

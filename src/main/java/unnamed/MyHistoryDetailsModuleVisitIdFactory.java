@@ -1,7 +1,8 @@
 package unnamed;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class MyHistoryDetailsModuleVisitIdFactory implements InstanceFactory {
+public final class MyHistoryDetailsModuleVisitIdFactory implements Factory {
   private final MyHistoryDetailsModule module;
 
   private MyHistoryDetailsModuleVisitIdFactory(MyHistoryDetailsModule module) {
@@ -15,7 +16,7 @@ public final class MyHistoryDetailsModuleVisitIdFactory implements InstanceFacto
     return Preconditions.checkNotNull(module.visitId, "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static InstanceFactory<String> create(MyHistoryDetailsModule module) {
+  public static Factory<String> create(MyHistoryDetailsModule module) {
     return new MyHistoryDetailsModuleVisitIdFactory(module);
   }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import dagger.internal.MembersInjectors;
@@ -6,8 +8,8 @@ import dagger.internal.MembersInjectors;
 /**
  * Each get() builds a new MyHistoryDetailsPresenter, taking its visit id from visitIdProvider.
  */
-public final class MyHistoryDetailsPresenterFactory implements InstanceFactory {
-  private final FieldInjector<MyHistoryDetailsPresenter> membersInjector;
+public final class MyHistoryDetailsPresenterFactory implements Factory {
+  private final MembersInjector<MyHistoryDetailsPresenter> membersInjector;
 
   private final Provider<ViewContext> baseProvider;
 
@@ -26,7 +28,7 @@ public final class MyHistoryDetailsPresenterFactory implements InstanceFactory {
   private final Provider<DateFormatUtils> dateFormatterProvider;
 
   private MyHistoryDetailsPresenterFactory(
-      FieldInjector<MyHistoryDetailsPresenter> membersInjector,
+      MembersInjector<MyHistoryDetailsPresenter> membersInjector,
       Provider<ViewContext> baseProvider,
       Provider<LocaleManager> localeProvider,
       Provider<String> visitIdProvider,
@@ -77,8 +79,8 @@ public final class MyHistoryDetailsPresenterFactory implements InstanceFactory {
   /**
    * The constructor is private, so this is the only way to obtain the factory.
    */
-  public static InstanceFactory<MyHistoryDetailsPresenter> create(
-      FieldInjector<MyHistoryDetailsPresenter> membersInjector,
+  public static Factory<MyHistoryDetailsPresenter> create(
+      MembersInjector<MyHistoryDetailsPresenter> membersInjector,
       Provider<ViewContext> baseProvider,
       Provider<LocaleManager> localeProvider,
       Provider<String> visitIdProvider,

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
@@ -8,7 +9,7 @@ import android.content.Context;
  * Builds a PresenterLifecycleHelper around the history list presenter. Callers get it typed as
  * ActionListener.
  */
-public final class MyHistoryModuleAdapterFactory implements InstanceFactory {
+public final class MyHistoryModuleAdapterFactory implements Factory {
   private final MyHistoryFragmentModule module;
 
   private final Provider<BenefitsEmptyState> schedulersProvider;
@@ -52,7 +53,7 @@ public final class MyHistoryModuleAdapterFactory implements InstanceFactory {
   /**
    * The constructor is private, so this is the only way to obtain the factory.
    */
-  public static InstanceFactory<ActionListener> create(
+  public static Factory<ActionListener> create(
       MyHistoryFragmentModule module,
       Provider<BenefitsEmptyState> schedulersProvider,
       Provider<DimensionListener> baseProvider,

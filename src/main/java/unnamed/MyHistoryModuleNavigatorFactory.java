@@ -1,7 +1,8 @@
 package unnamed;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class MyHistoryModuleNavigatorFactory implements InstanceFactory {
+public final class MyHistoryModuleNavigatorFactory implements Factory {
   private final MyHistoryFragmentModule module;
 
   private MyHistoryModuleNavigatorFactory(MyHistoryFragmentModule module) {
@@ -19,7 +20,7 @@ public final class MyHistoryModuleNavigatorFactory implements InstanceFactory {
         new HistoryFragmentNavigator(module.fragment), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static InstanceFactory<HistoryNavigator> create(MyHistoryFragmentModule module) {
+  public static Factory<HistoryNavigator> create(MyHistoryFragmentModule module) {
     return new MyHistoryModuleNavigatorFactory(module);
   }
 }

@@ -1,7 +1,8 @@
 package unnamed;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class MyHistoryModuleSchedulersFactory implements InstanceFactory {
+public final class MyHistoryModuleSchedulersFactory implements Factory {
   private final MyHistoryFragmentModule module;
 
   private MyHistoryModuleSchedulersFactory(MyHistoryFragmentModule module) {
@@ -17,7 +18,7 @@ public final class MyHistoryModuleSchedulersFactory implements InstanceFactory {
     return Preconditions.checkNotNull(new BenefitsEmptyState(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static InstanceFactory<BenefitsEmptyState> create(MyHistoryFragmentModule module) {
+  public static Factory<BenefitsEmptyState> create(MyHistoryFragmentModule module) {
     return new MyHistoryModuleSchedulersFactory(module);
   }
 }

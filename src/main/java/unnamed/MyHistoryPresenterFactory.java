@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 import rx.subjects.Subject;
 
@@ -10,8 +12,8 @@ import dagger.internal.MembersInjectors;
  * Each get() builds a new MyHistoryPresenter from the providers and then runs field injection on
  * it.
  */
-public final class MyHistoryPresenterFactory implements InstanceFactory {
-  private final FieldInjector<MyHistoryPresenter> membersInjector;
+public final class MyHistoryPresenterFactory implements Factory {
+  private final MembersInjector<MyHistoryPresenter> membersInjector;
 
   private final Provider<ViewContext> baseProvider;
 
@@ -34,7 +36,7 @@ public final class MyHistoryPresenterFactory implements InstanceFactory {
   private final Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> smartUpdateStatusProvider;
 
   private MyHistoryPresenterFactory(
-      FieldInjector<MyHistoryPresenter> membersInjector,
+      MembersInjector<MyHistoryPresenter> membersInjector,
       Provider<ViewContext> baseProvider,
       Provider<LocaleManager> localeProvider,
       Provider<SchedulerProvider> schedulersProvider,
@@ -94,8 +96,8 @@ public final class MyHistoryPresenterFactory implements InstanceFactory {
   /**
    * The constructor is private, so this is the only way to obtain the factory.
    */
-  public static InstanceFactory<MyHistoryPresenter> create(
-      FieldInjector<MyHistoryPresenter> membersInjector,
+  public static Factory<MyHistoryPresenter> create(
+      MembersInjector<MyHistoryPresenter> membersInjector,
       Provider<ViewContext> baseProvider,
       Provider<LocaleManager> localeProvider,
       Provider<SchedulerProvider> schedulersProvider,

@@ -63,12 +63,12 @@ public final class MyVouchersPresenter extends BasePresenter<MyVouchersView> imp
         loadVouchers();
         // syncVouchers combines both responses and opens its own realm for the writes. The list is
         // reloaded from this.realm after the sync result passes.
-        this.subscriptions.a(Observable.b(this.loungeService.fetchOfferCodeHistory(), this.loungeService.fetchLoungeVouchers(), (offerCodeResponse, voucherResponse) -> syncVouchers(offerCodeResponse, voucherResponse)).b(this.schedulers.background()).a(this.schedulers.mainThread()).b(changed -> {
+        this.subscriptions.add(Observable.zip(this.loungeService.fetchOfferCodeHistory(), this.loungeService.fetchLoungeVouchers(), (offerCodeResponse, voucherResponse) -> syncVouchers(offerCodeResponse, voucherResponse)).subscribeOn(this.schedulers.background()).observeOn(this.schedulers.mainThread()).filter(changed -> {
             return identity(changed);
-        }).b(changed -> {
+        }).subscribe(changed -> {
             refreshVouchers(changed);
         }));
-        this.subscriptions.a(getView().retryClicks().b(click -> {
+        this.subscriptions.add(getView().retryClicks().subscribe(click -> {
             onRetryClicked(click);
         }));
         // This event is logged once per first attach, not on each reload.

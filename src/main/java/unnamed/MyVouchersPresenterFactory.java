@@ -74,6 +74,6 @@ public final class MyVouchersPresenterFactory implements Factory {
         // Each provider is called once per presenter, in constructor parameter order. Injection
         // runs only after the constructor returns, so injected fields are unset inside it. Only
         // context and locale manager reach the super constructor.
-        return (MyVouchersPresenter) MembersInjectors.injectMembers(this.presenterProvider, new MyVouchersPresenter(this.contextProvider.a(), this.localeManagerProvider.get(), this.sessionProvider.a(), this.loaderProvider.get(), this.navigatorProvider.get(), this.analyticsProvider.get(), this.loungeProvider.get(), this.schedulersProvider.get(), this.offerCodeStoreProvider.get(), this.offerStoreProvider.get(), this.dateHelperProvider.get(), this.userStoreProvider.get(), this.offerCodeHelperProvider.get()));
+        return (MyVouchersPresenter) MembersInjectors.injectMembers(this.presenterProvider, new MyVouchersPresenter(this.contextProvider.get(), this.localeManagerProvider.get(), this.sessionProvider.get(), this.loaderProvider.get(), this.navigatorProvider.get(), this.analyticsProvider.get(), this.loungeProvider.get(), this.schedulersProvider.get(), this.offerCodeStoreProvider.get(), this.offerStoreProvider.get(), this.dateHelperProvider.get(), this.userStoreProvider.get(), this.offerCodeHelperProvider.get()));
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
+import okhttp3.Cache;
 import okhttp3.CertificatePinner;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
+import okhttp3.Response;
 
 import android.app.Application;
 import android.content.Context;
@@ -52,8 +54,8 @@ public class NetworkModule {
      * Shared base for both client factories. With pinning on, a null pinner throws before anything
      * else is configured. With pinning off, the pinner is ignored and may be null.
      */
-    public static OkHttpClient.HttpClient createHttpClientBuilder(Application application, CertificatePinner certificatePinner, boolean pinCertificates) {
-        OkHttpClient.HttpClient httpClientBuilder = new OkHttpClient.HttpClient();
+    public static OkHttpClient.Builder createHttpClientBuilder(Application application, CertificatePinner certificatePinner, boolean pinCertificates) {
+        OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
 
         if (pinCertificates) {
             if (certificatePinner == null) {
@@ -140,7 +142,7 @@ public class NetworkModule {
      * response. Other IOExceptions reach the caller. The request is rebuilt through
      * OkHttp3Instrumentation.build before proceeding.
      */
-    private static HttpResponse proceedSafely(SslFailureListener sslFailureListener, Interceptor.InterceptorChain chain)
+    private static Response proceedSafely(SslFailureListener sslFailureListener, Interceptor.Chain chain)
             throws IOException {
         try {
             return chain.proceed(OkHttp3Instrumentation.build(chain.request().newBuilder()));

@@ -10,6 +10,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Build
+import android.support.v4.app.NotificationCompat
+import android.support.v4.app.NotificationManagerCompat
 
 import com.ixrerex.android.engage.EngageConfig
 import com.ixrerex.android.engage.internal.notification.NotificationReceiver
@@ -23,7 +25,7 @@ class NotificationScheduler private constructor(
         private val config: EngageConfig,
         private val alarmManager: AlarmManager,
         private val notificationManager: NotificationManager,
-        private val notificationManagerCompat: ee
+        private val notificationManagerCompat: NotificationManagerCompat
 ) {
 
     fun scheduleAll(messagePacks: List<MessagePack>?) {
@@ -56,7 +58,7 @@ class NotificationScheduler private constructor(
     fun showNotification(message: MessagePack, pendingIntent: PendingIntent) {
         message.run {
             // Inside run, hashCode() is the MessagePack's own, so it becomes the notification id.
-            notificationManagerCompat.a(hashCode(), buildNotification(text, title, subtitle, downloadBitmap(imageUrl), pendingIntent))
+            notificationManagerCompat.notify(hashCode(), buildNotification(text, title, subtitle, downloadBitmap(imageUrl), pendingIntent))
         }
         Timber.e("Notification Displayed for MessagePack: $message")
     }
@@ -71,7 +73,7 @@ class NotificationScheduler private constructor(
                 putExtra(NotificationReceiver.extraNotificationId, requestCode)
             }, PendingIntent.FLAG_UPDATE_CURRENT)
 
-    private fun createChannelBuilder(context: Context): dw.d {
+    private fun createChannelBuilder(context: Context): NotificationCompat.Builder {
         return if (Build.VERSION.SDK_INT >= 26) {
 
             if (Build.VERSION.SDK_INT >= 26) {
@@ -85,41 +87,41 @@ class NotificationScheduler private constructor(
                     }
                 }
             }
-            dw.d(context, "engage_notification_channel")
+            NotificationCompat.Builder(context, "engage_notification_channel")
         } else {
             // Below API 26 there are no notification channels, so the builder takes none.
-            dw.d(context)
+            NotificationCompat.Builder(context)
         }
     }
 
     private fun buildNotification(text: String?, title: String?, subtitle: String?, bitmap: Bitmap?, intent: PendingIntent): Notification {
 
         val builder = createChannelBuilder(context)
-                .b(text)
+                .setContentText(text)
                 .b()
-                .a(intent)
-                .a(config.notificationIcon)
+                .setContentIntent(intent)
+                .setSmallIcon(config.notificationIcon)
 
         // The large image and the expanded picture style are applied only when a bitmap was
         // downloaded.
         if (bitmap != null) {
             builder
-                    .a(bitmap)
-                    .a(dw.b()
-                            .a(bitmap)
-                            .a() as dw.n)
+                    .setLargeIcon(bitmap)
+                    .setStyle(NotificationCompat.BigPictureStyle()
+                            .bigPicture(bitmap)
+                            .a() as NotificationCompat.Style)
         }
 
         // An empty or null subtitle or title is left unset instead of showing blank text.
         if (subtitle.isNullOrEmpty().not()) {
-            builder.c(subtitle)
+            builder.setSubText(subtitle)
         }
 
         if (title.isNullOrEmpty().not()) {
-            builder.a(title)
+            builder.setContentTitle(title)
         }
 
-        return builder.d()
+        return builder.build()
     }
 
     class Dependencies {

@@ -36,10 +36,10 @@ public final class OfferBenefitItemView implements BenefitItemView
         // colour picked from the offer key. Unlike lounges, no GradientTransformation is applied.
         boolean hasImages = this.offer.getBrand().getImages() != null && !this.offer.getBrand().getImages().isEmpty();
         (hasImages
-                ? this.picasso.a(this.offer.getBrand().getImages().get(0).getLocation()).a().a(ColorPicker.
+                ? this.picasso.load(this.offer.getBrand().getImages().get(0).getLocation()).a().a(ColorPicker.
                         pickColor(key))
-                : this.picasso.a(ColorPicker.pickColor(key)))
-                .a(view, null);
+                : this.picasso.load(ColorPicker.pickColor(key)))
+                .into(view, null);
     }
 
     @Override

@@ -41,12 +41,12 @@ public final class OfferCodeGenerator {
    */
   public final Observable<Void> generateCode(Token token, int offerId, int guests) {
 
-    Observable<Void> video = Observable.a((Void) null);
+    Observable<Void> video = Observable.just((Void) null);
     OfferCodeGenerator self = OfferCodeGenerator.this;
 
-    return video.a(schedulers.computation())
-        .d(void1 -> self.buildCode(token, offerId, guests, void1))
-        .a(this::startGeneration);
+    return video.observeOn(schedulers.computation())
+        .map(void1 -> self.buildCode(token, offerId, guests, void1))
+        .doOnNext(this::startGeneration);
   }
 
   private Observable<SourcedResult<List<OfferCode>>> createCodeStream(Object __) {
@@ -70,13 +70,13 @@ public final class OfferCodeGenerator {
 
   private void startGeneration(Void void1) {
 
-    Observable<Void> nothing = Observable.a((Void) null);
+    Observable<Void> nothing = Observable.just((Void) null);
     OfferCodeGenerator self = OfferCodeGenerator.this;
 
-    nothing.b(schedulers.background())
-        .c(self::createCodeStream)
-        .d(self::notifyCodes)
-        .h();
+    nothing.subscribeOn(schedulers.background())
+        .flatMap(self::createCodeStream)
+        .map(self::notifyCodes)
+        .subscribe();
   }
 
   /**

@@ -34,9 +34,9 @@ public final class OfferCodeSync extends AbstractUpdater<List<OfferCode>> {
 
   @Override
   protected Observable<RxResponse<List<OfferCode>>> createRequest() {
-    return Observable.<List<OfferCode>>a(offerCodeRepository.getOfferCodes(memberRepository.getProfile().getUserName()))
-        .c(this::checkOfferCodes)
-        .c(OfferCodeSync::markCodesUsed);
+    return Observable.<List<OfferCode>>just(offerCodeRepository.getOfferCodes(memberRepository.getProfile().getUserName()))
+        .flatMap(this::checkOfferCodes)
+        .flatMap(OfferCodeSync::markCodesUsed);
   }
 
   /**
@@ -46,10 +46,10 @@ public final class OfferCodeSync extends AbstractUpdater<List<OfferCode>> {
     List<Observable<OfferCode>> checks = new ArrayList<>();
     for (OfferCode code : offerCodes) {
       checks.add(offersUseCase.checkOfferCode(code)
-          .c(offerCheckResult -> keepIfAvailable(code, offerCheckResult)));
+          .flatMap(offerCheckResult -> keepIfAvailable(code, offerCheckResult)));
     }
     // emits the whole list of checks as a single item
-    return Observable.a((Object) checks);
+    return Observable.just((Object) checks);
   }
 
   /**
@@ -57,14 +57,14 @@ public final class OfferCodeSync extends AbstractUpdater<List<OfferCode>> {
    */
   private static Observable keepIfAvailable(OfferCode code, RxResponse offerDetailResult) {
     if (offerDetailResult.hasData()) {
-      return Observable.a(code);
+      return Observable.just(code);
     } else {
-      return Observable.a((OfferCode) null);
+      return Observable.just((OfferCode) null);
     }
   }
 
   private static Observable markCodesUsed(List<OfferCode> codesToDelete) {
-    return Observable.a(codesToDelete, OfferCodeSync::toResponse);
+    return Observable.zip(codesToDelete, OfferCodeSync::toResponse);
   }
 
   /**

@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
  * Supplies the ActionListener as a PresenterActionListener built around the favourites presenter,
  * an empty state, a dimension listener and a context.
  */
-public final class OfferDetailsModule_Factory implements unnamed.Factory<ActionListener> {
+public final class OfferDetailsModule_Factory implements Factory<ActionListener> {
 
   private final FragmentModule4 module;
   private final javax.inject.Provider<BenefitsEmptyState> emptyStateProvider;

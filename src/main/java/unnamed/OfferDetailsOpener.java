@@ -21,10 +21,10 @@ public final class OfferDetailsOpener implements OfferDetailsNavigator {
     public final void showOfferDetails(String offerCode) {
         // Puts a new MyOfferDetailsFragment for offerCode into R.id.content_frame each time it is
         // called.
-        this.fragment.A.a()
-                .a(2130771984, 2130771986, 2130771983, 2130771987)
-                .b(R.id.content_frame, MyOfferDetailsFragment.newInstance(offerCode, this.position))
-                .a((String) null)
-                .b();
+        this.fragment.getFragmentManager().beginTransaction()
+                .setCustomAnimations(2130771984, 2130771986, 2130771983, 2130771987)
+                .replace(R.id.content_frame, MyOfferDetailsFragment.newInstance(offerCode, this.position))
+                .addToBackStack((String) null)
+                .commit();
     }
 }

@@ -91,16 +91,16 @@ public final class OfferDetailsPresenter extends BasePresenter<OfferView2> {
 
         // loadOffers must stay before trackOfferViewed and onCodeActivated, because both read
         // offer and render reads selectedOffer and balance.
-        subscriptions.add(Observable.a(offerCode)
-                .b(offerCode1 -> isCodeValid(offerCode1))
-                .a(this::markViewed)
-                .a(this::loadOffers)
-                .a(this::showCode)
-                .a(this::trackOfferViewed)
-                .b(this::onCodeActivated));
+        subscriptions.add(Observable.just(offerCode)
+                .filter(offerCode1 -> isCodeValid(offerCode1))
+                .doOnNext(this::markViewed)
+                .doOnNext(this::loadOffers)
+                .doOnNext(this::showCode)
+                .doOnNext(this::trackOfferViewed)
+                .subscribe(this::onCodeActivated));
 
-        subscriptions.add(getView().clickEvents().b(this::onSpinnerHidden));
-        subscriptions.add(getView().pageChangeEvents().b(this::onTimeSlotSelected));
+        subscriptions.add(getView().clickEvents().subscribe(this::onSpinnerHidden));
+        subscriptions.add(getView().pageChangeEvents().subscribe(this::onTimeSlotSelected));
 
         // For English the method returns here, so no title is set and no toggle subscriptions
         // exist. refreshEvents renders with true, backEvents with false.
@@ -115,8 +115,8 @@ public final class OfferDetailsPresenter extends BasePresenter<OfferView2> {
         String displayName2 = LocaleManager.getDisplayName2(locale, locale2);
 
         getView().setTitle(displayName2);
-        subscriptions.add(getView().refreshEvents().b(this::onShowOriginal));
-        subscriptions.add(getView().backEvents().b(this::onShowTranslated));
+        subscriptions.add(getView().refreshEvents().subscribe(this::onShowOriginal));
+        subscriptions.add(getView().backEvents().subscribe(this::onShowTranslated));
     }
 
     /**

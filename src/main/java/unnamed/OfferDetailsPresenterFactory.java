@@ -83,9 +83,9 @@ public final class OfferDetailsPresenterFactory implements Factory {
     // The argument order has to match the presenter's constructor parameters.
     OfferDetailsPresenter instance =
         new OfferDetailsPresenter(
-            viewContextProvider.a(),
+            viewContextProvider.get(),
             localeManagerProvider.get(),
-            appConfigProvider.a(),
+            appConfigProvider.get(),
             offerRepositoryProvider.get(),
             offerCodeRepositoryProvider.get(),
             loungeImagesViewProvider.get(),

@@ -40,10 +40,10 @@ public final class OfferFactory implements Factory {
     public final Object get() {
         // Offer2 takes the airport store before its own store. Lounge2 takes them in the opposite
         // order.
-        BaseUpdater updater = new Offer2(contextProvider.a(), offerSourceProvider.a(), airportStoreProvider.a(), offerStoreProvider.a(), databaseProvider.a());
+        BaseUpdater updater = new Offer2(contextProvider.get(), offerSourceProvider.get(), airportStoreProvider.get(), offerStoreProvider.get(), databaseProvider.get());
         // Assigned after construction and read from module.updaterConfig on each call.
         updater.updaterLevel = module.updaterConfig.level;
-        return Preconditions.a(
+        return Preconditions.checkNotNull(
                 updater,
                 "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -32,21 +32,21 @@ public final class OfferNavigator implements OfferImagesView {
     public final void setOfferId(int offerId) {
         // 10001 is the request code that isRedeemRequest checks, so change both together.
         RedeemActivity.start(this.fragment, offerId, true, StringUtils.empty(), 10001);
-        this.fragment.j().overridePendingTransition(2130771982, 2130771996);
+        this.fragment.getActivity().overridePendingTransition(2130771982, 2130771996);
     }
 
     @Override
     public final void showTitle(String text) {
-        Toaster.show(this.fragment.i(), text);
+        Toaster.show(this.fragment.getContext(), text);
     }
 
     @Override
     public final void setPosition(int position) {
-        fragment.A
-                .a()
-                .b(R.id.contentFrame, MyVouchersFragment.newInstance(R.id.claimedOfferToggle))
-                .a((String)null)
-                .c();
+        fragment.getFragmentManager()
+                .beginTransaction()
+                .replace(R.id.contentFrame, MyVouchersFragment.newInstance(R.id.claimedOfferToggle))
+                .addToBackStack((String)null)
+                .commitAllowingStateLoss();
     }
 
     // True for the request code used when starting RedeemActivity.

@@ -142,45 +142,45 @@ public final class OfferPresenter extends BasePresenter<OfferView> {
 
     OfferPresenter self = this;
 
-    subscriptions.a(view.refreshClicks().b((Action1<Void>) self::refreshOffer));
+    subscriptions.add(view.refreshClicks().subscribe((Action1<Void>) self::refreshOffer));
 
     // The membership check runs first, then the guest check, both ahead of notifyOfferSelected.
     // Each check shows its own message when it returns false.
-    subscriptions.a(view.backClicks()
-        .b(self::checkMembership)
-        .b(self::checkGuestsRequired)
-        .b((Action1<Void>) self::notifyOfferSelected));
+    subscriptions.add(view.backClicks()
+        .filter(self::checkMembership)
+        .filter(self::checkGuestsRequired)
+        .subscribe((Action1<Void>) self::notifyOfferSelected));
 
     // logFavouriteChange is chained ahead of syncFavourite, so the store it reads still holds the
     // state from before the toggle.
-    subscriptions.a(view.favouriteToggles()
-        .a((Action1<Boolean>) b -> self.logFavouriteChange(offerIdString, b))
-        .c(b -> self.syncFavourite(offerIdString, b))
-        .d(self::emitOfflineState)
-        .h());
+    subscriptions.add(view.favouriteToggles()
+        .doOnNext((Action1<Boolean>) b -> self.logFavouriteChange(offerIdString, b))
+        .flatMap(b -> self.syncFavourite(offerIdString, b))
+        .map(self::emitOfflineState)
+        .subscribe());
 
     // Only SUCCEED or FAILED statuses lead to a lookup. The store is read on the computation
     // scheduler and the view is updated on the main thread.
-    subscriptions.a(updateStatusSubject.b(OfferPresenter::isUpdateFinished)
-        .a(schedulers.computation())
-        .d(status -> self.findFavourite(offerIdString, status))
-        .b(OfferPresenter::isActiveFavourite)
-        .a(schedulers.mainThread())
-        .b((Action1<Favourite>) self::showFavouriteState));
+    subscriptions.add(updateStatusSubject.filter(OfferPresenter::isUpdateFinished)
+        .observeOn(schedulers.computation())
+        .map(status -> self.findFavourite(offerIdString, status))
+        .filter(OfferPresenter::isActiveFavourite)
+        .observeOn(schedulers.mainThread())
+        .subscribe((Action1<Favourite>) self::showFavouriteState));
 
-    subscriptions.a(offlineSubject.b(OfferPresenter::identity)
-        .a(schedulers.computation())
-        .d(b -> self.findFavouriteByUser(offerIdString, b))
-        .a(schedulers.mainThread())
-        .b((Action1<Favourite>) self::updateFavouriteVisibility));
+    subscriptions.add(offlineSubject.filter(OfferPresenter::identity)
+        .observeOn(schedulers.computation())
+        .map(b -> self.findFavouriteByUser(offerIdString, b))
+        .observeOn(schedulers.mainThread())
+        .subscribe((Action1<Favourite>) self::updateFavouriteVisibility));
 
     // Null indices are dropped because setPosition takes a primitive int, and unboxing null would
     // throw.
-    subscriptions.a(view.imageIndexChanges()
-        .b(OfferPresenter::isValidId)
-        .b((Action1<Integer>) imagesView::setPosition));
+    subscriptions.add(view.imageIndexChanges()
+        .filter(OfferPresenter::isValidId)
+        .subscribe((Action1<Integer>) imagesView::setPosition));
 
-    subscriptions.a(refreshSubject.b((Action1<Void>) self::openUpdateCard));
+    subscriptions.add(refreshSubject.subscribe((Action1<Void>) self::openUpdateCard));
   }
 
   private void refreshOffer(Void v) {

@@ -104,8 +104,8 @@ public final class OfferPresenter_Factory implements Factory<OfferPresenter> {
   @Override
   public final OfferPresenter get() {
     return MembersInjectors.injectMembers(membersInjector,
-        new OfferPresenter(viewProvider.a(), dataProvider.get(), offerIdProvider.get(),
-            offerRepositoryProvider.a(), offerStoreProvider.get(), guestStoreProvider.get(),
+        new OfferPresenter(viewProvider.get(), dataProvider.get(), offerIdProvider.get(),
+            offerRepositoryProvider.get(), offerStoreProvider.get(), guestStoreProvider.get(),
             airportStoreProvider.get(), balanceStoreProvider.get(), featureFlagsProvider.get(),
             analyticsProvider.get(), imagesViewProvider.get(), currencyStoreProvider.get(),
             favouriteStoreProvider.get(), refreshSubjectProvider.get(), usernameProvider.get(),

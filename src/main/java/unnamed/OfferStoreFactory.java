@@ -21,8 +21,8 @@ public final class OfferStoreFactory implements Factory {
 
     @Override
     public final Object get() {
-        return Preconditions.a(
-                StorageModule.provideAirportStore(databaseProvider.a()),
+        return Preconditions.checkNotNull(
+                StorageModule.provideAirportStore(databaseProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 

@@ -31,7 +31,7 @@ public final class OffersUseCaseImpl extends BaseRepository implements OffersUse
         options.put("deals", lastSync);
         Observable<List<Offer>> offers = offerApi.offers(options, HttpDates.formatOrZero(clock.getOffset()), languageCodes);
 
-        Observable<RxResponse<List<Offer>>> rxResponseObservable = wrapResult(offers.d((List offers1) -> {
+        Observable<RxResponse<List<Offer>>> rxResponseObservable = wrapResult(offers.map((List offers1) -> {
             return updateOfferFields(offers1);
         }));
 

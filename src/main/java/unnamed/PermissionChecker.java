@@ -1,4 +1,5 @@
 package unnamed;
+import android.support.v4.app.NotificationManagerCompat;
 import android.support.v4.content.ContextCompat;
 
 import android.Manifest;
@@ -24,7 +25,7 @@ public final class PermissionChecker {
             return false;
         }
 
-        return ee.a(context).a();
+        return NotificationManagerCompat.from(context).areNotificationsEnabled();
     }
 
     public final boolean hasFineLocationPermission() {

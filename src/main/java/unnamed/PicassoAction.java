@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Request;
 
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
@@ -31,7 +32,7 @@ public abstract class PicassoAction<T> {
         this.request = request;
         // The target is held weakly so this action does not keep it alive. The reference is
         // registered with the queue passed in.
-        this.target = target == null ? null : new ActionReference<>(this, target, picasso.k);
+        this.target = target == null ? null : new ActionReference<>(this, target, picasso.referenceQueue);
         this.memoryPolicy = memoryPolicy;
         this.networkPolicy = networkPolicy;
         this.noFade = noFade;

@@ -39,18 +39,18 @@ public final class PlazaVoucherPresenter extends BasePresenter<PlazaVoucherView>
         Lounge lounge = this.loungeRepository.findLounge(voucher.getLoungeCode(), this.realm);
         this.getView().showVoucher(voucher, lounge);
 
-        this.subscriptions.a(((PlazaVoucherView) this.getView())
+        this.subscriptions.add(((PlazaVoucherView) this.getView())
                 .closeClicks()
-                .b(new Action1 <Void>() {
+                .subscribe(new Action1 <Void>() {
 
                     public final void call(Void v) {
                         PlazaVoucherPresenter.this.onCloseClicked(v);
                     }
                 }));
 
-        this.subscriptions.a(((PlazaVoucherView) this.getView())
+        this.subscriptions.add(((PlazaVoucherView) this.getView())
                 .redeemClicks()
-                .b(new Action1 <Void>() {
+                .subscribe(new Action1 <Void>() {
 
                     public final void call(Void v) {
                         PlazaVoucherPresenter.this.onRedeemClicked(v);

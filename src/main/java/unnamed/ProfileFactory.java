@@ -41,9 +41,9 @@ public final class ProfileFactory implements Factory {
     public final Object get() {
         // The providers are called left to right, context first. If one throws, the later ones are
         // not called and no Profile2 is built.
-        return Preconditions.a(
+        return Preconditions.checkNotNull(
                 new Profile2(
-                        contextProvider.a(), memberStoreProvider.a(), tariffStoreProvider.a(), airportStoreProvider.a(), databaseProvider.a(),
+                        contextProvider.get(), memberStoreProvider.get(), tariffStoreProvider.get(), airportStoreProvider.get(), databaseProvider.get(),
                         module.profileSetting, module.profileExtra),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

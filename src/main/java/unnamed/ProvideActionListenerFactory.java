@@ -39,8 +39,8 @@ public final class ProvideActionListenerFactory implements Factory {
     // Each dependency is fetched on every call, and containerId is read at that moment too. A
     // change to module.containerId therefore affects only listeners built afterwards. The argument
     // order must match PresenterActionListener's constructor.
-    return Preconditions.a(
-        new PresenterActionListener(emptyStateProvider.a(), dimensionListenerProvider.get(), presenterProvider.get(),
+    return Preconditions.checkNotNull(
+        new PresenterActionListener(emptyStateProvider.get(), dimensionListenerProvider.get(), presenterProvider.get(),
             contextProvider.get(), module.containerId), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -14,7 +14,7 @@ public final class ProvideBenefitsEmptyStateFactory implements Factory {
   public final Object get() {  
     // Each call creates a fresh BenefitsEmptyState and passes it to ddk.a with the null-provision
     // message.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         new BenefitsEmptyState(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -47,7 +47,7 @@ public final class ProvideCachedOkHttpClientFactory implements Factory<OkHttpCli
     // Interceptors are added in order: interceptor1, then interceptor2, then logging when enabled.
     // Pinning follows module.pinCertificates, and a null pinner with pinning on throws from
     // createHttpClientBuilder.
-    OkHttpClient.HttpClient httpClientBuilder = NetworkModule.createHttpClientBuilder(application, certificatePinner, module.pinCertificates)
+    OkHttpClient.Builder httpClientBuilder = NetworkModule.createHttpClientBuilder(application, certificatePinner, module.pinCertificates)
             .addInterceptor(interceptor1)
             .addInterceptor(interceptor2)
             .cache(cache);

@@ -20,7 +20,7 @@ public final class ProvideLoungeImagesViewFactory implements Factory {
   public final Object get() {  
     // The navigator is fetched on every call, so whether views share one depends on how
     // carouselNavigatorProvider is scoped. A new view is built each time.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         new LoungeImagesViewImpl(carouselNavigatorProvider.get()), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

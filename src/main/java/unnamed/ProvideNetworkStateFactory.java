@@ -41,7 +41,7 @@ public final class ProvideNetworkStateFactory implements Factory<ResultControlle
         preferencesStore.setNetworkState(networkState.isConnected());
         // A missing preference key reads as false. The status is stamped with the injected clock's
         // now(), not the system time.
-        return (ResultController)Preconditions.checkNotNull(new ResultControllerImpl(BehaviorSubject.k(),
+        return (ResultController)Preconditions.checkNotNull(new ResultControllerImpl(BehaviorSubject.create(),
                 new ConnectivityStatus(preferencesStore.preferences.getBoolean("com.loungekey.android.KEY_NETWORK_STATE", false), new DateTime(offsettable.now()))),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

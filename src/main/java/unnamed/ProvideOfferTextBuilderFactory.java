@@ -45,7 +45,7 @@ public final class ProvideOfferTextBuilderFactory implements Factory {
     // getMember() is called again here, so the onward-billing flag reflects the member at this
     // moment.
     return Preconditions.checkNotNull(
-        new OfferTextBuilder(ThemeConfig.getInstance(), style, module.fragment.i(), currencySymbolProvider,
+        new OfferTextBuilder(ThemeConfig.getInstance(), style, module.fragment.getContext(), currencySymbolProvider,
             memberRepository.getMember().isOnwardBilling()), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -36,7 +36,7 @@ public final class ProvideOkHttpClientFactory implements Factory<OkHttpClient> {
 
     // Pinning follows module.pinCertificates, and a null pinner with pinning on throws from
     // createHttpClientBuilder. This client keeps the "http" cache set by that method.
-    OkHttpClient.HttpClient httpClientBuilder = NetworkModule.createHttpClientBuilder(application, certificatePinner, module.pinCertificates)
+    OkHttpClient.Builder httpClientBuilder = NetworkModule.createHttpClientBuilder(application, certificatePinner, module.pinCertificates)
             .addInterceptor(interceptor);
 
     // Optionally enable logging

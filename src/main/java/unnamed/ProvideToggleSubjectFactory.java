@@ -1,4 +1,5 @@
 package unnamed;
+import android.support.v4.util.Pair;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import rx.subjects.Subject;
@@ -6,10 +7,10 @@ import rx.subjects.Subject;
 import rx.subjects.PublishSubject;
 
 /**
- * Supplies a fresh PublishSubject of gk<Boolean, Boolean> values per call. Emissions made before a
+ * Supplies a fresh PublishSubject of Pair<Boolean, Boolean> values per call. Emissions made before a
  * subscriber attaches are not replayed to it.
  */
-public final class ProvideToggleSubjectFactory implements Factory<Subject<gk<Boolean, Boolean>, gk<Boolean, Boolean>>> {
+public final class ProvideToggleSubjectFactory implements Factory<Subject<Pair<Boolean, Boolean>, Pair<Boolean, Boolean>>> {
     private final ActivityModule module;
     
     private ProvideToggleSubjectFactory(final ActivityModule module) {
@@ -17,12 +18,12 @@ public final class ProvideToggleSubjectFactory implements Factory<Subject<gk<Boo
         this.module = module;
     }
     
-    public static Factory<Subject<gk<Boolean, Boolean>, gk<Boolean, Boolean>>> create(final ActivityModule module) {
+    public static Factory<Subject<Pair<Boolean, Boolean>, Pair<Boolean, Boolean>>> create(final ActivityModule module) {
         return new ProvideToggleSubjectFactory(module);
     }
     
     @Override
-    public Subject<gk<Boolean, Boolean>, gk<Boolean, Boolean>> get() {
+    public Subject<Pair<Boolean, Boolean>, Pair<Boolean, Boolean>> get() {
         return Preconditions.checkNotNull(PublishSubject.create(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -20,6 +20,6 @@ public final class ProvidesBenefitsEmptyStateFactory implements Factory {
 
     @Override
     public final Object get() {
-        return (BenefitsEmptyState) Preconditions.a(new BenefitsEmptyState(), "Cannot return null from a non-@Nullable @Provides method");
+        return (BenefitsEmptyState) Preconditions.checkNotNull(new BenefitsEmptyState(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

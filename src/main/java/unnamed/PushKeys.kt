@@ -1,7 +1,7 @@
 package unnamed
 
-import unnamed.Gson
-import unnamed.GsonBuilder
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 import com.ixrerex.android.engage.internal.EngageReceiverGsonAdapterFactory
 import com.ixrerex.android.engage.internal.model.EngageTypeAdapterFactory
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.google.gson.JsonElement
-import unnamed.TypeToken
+import com.google.gson.reflect.TypeToken
 import com.ixrerex.android.engage.EngageConfig
 import com.ixrerex.android.engage.error.PushException
 import com.ixrerex.android.engage.internal.gcm.PushType

@@ -8,6 +8,8 @@ import android.graphics.Bitmap;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.WriterException;
+import com.google.zxing.Writer;
+import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 import java.util.HashMap;
@@ -19,14 +21,14 @@ import java.util.Map;
  */
 public final class QrCodeGenerator {
   private final int size;
-  private final BarcodeWriter writer;
+  private final Writer writer;
   private final Map<EncodeHintType, Object> hints;
 
   public QrCodeGenerator() {
     this(new DefaultBarcodeWriter());
   }
 
-  private QrCodeGenerator(final BarcodeWriter writer) {
+  private QrCodeGenerator(final Writer writer) {
     size = 200;
     hints = new HashMap<>();
     hints.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.M);
@@ -42,7 +44,7 @@ public final class QrCodeGenerator {
       return null;
     }
 
-    QrMatrix result;
+    BitMatrix result;
 
     try {
       result = writer.encode(data, BarcodeFormat.QR_CODE, size, size, hints);
@@ -51,8 +53,8 @@ public final class QrCodeGenerator {
     }
 
     // Use the matrix's own dimensions rather than size, since the writer decides the final grid.
-    int width = result.width;
-    int height = result.height;
+    int width = result.getWidth();
+    int height = result.getHeight();
     // Row-major buffer: the pixel at (x, y) sits at y * width + x.
     int[] pixels = new int[width * height];
 

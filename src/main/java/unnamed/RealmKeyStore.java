@@ -1,5 +1,4 @@
 package unnamed;
-import okhttp3.Request;
 
 import android.content.Context;
 import android.util.Base64;
@@ -53,8 +52,8 @@ public final class RealmKeyStore {
      * @param content The optional key bytes
      * @return The built object
      */
-    public static Request buildRequest(String urlString, byte[] content) {
-        final Request.a request = new Request.a();
+    public static dkr buildRequest(String urlString, byte[] content) {
+        final dkr.a request = new dkr.a();
         request.a(urlString).a().a = new Body2();
 
         // Add any content

@@ -21,6 +21,6 @@ public final class RedeemModule_ProvideCountSubjectFactory implements Factory {
     public final Object get() {
         // Nothing here caches the subject. Whether the presenter and fragment share one depends on
         // how the component holds this provider.
-        return (Subject) Preconditions.a(PublishSubject.k(), "Cannot return null from a non-@Nullable @Provides method");
+        return (Subject) Preconditions.checkNotNull(PublishSubject.create(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -21,6 +21,6 @@ public final class RedeemModule_ProvideMaxSubjectFactory implements Factory {
     public final Object get() {
         // No caching happens here. A shared max subject has to come from the component keeping
         // this provider's result.
-        return (Subject) Preconditions.a(PublishSubject.k(), "Cannot return null from a non-@Nullable @Provides method");
+        return (Subject) Preconditions.checkNotNull(PublishSubject.create(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -21,6 +21,6 @@ public final class RedeemModule_ProvideResetSubjectFactory implements Factory {
     public final Object get() {
         // Not cached here. Reset events reach ViewStatePresenter only if it gets the same subject
         // instance that publishers use.
-        return (Subject) Preconditions.a(PublishSubject.k(), "Cannot return null from a non-@Nullable @Provides method");
+        return (Subject) Preconditions.checkNotNull(PublishSubject.create(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

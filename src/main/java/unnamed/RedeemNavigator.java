@@ -70,7 +70,7 @@ public final class RedeemNavigator implements CounterView {
    */
   @Override public final void clearCode() {
 
-    Fragment fragment = activity.c().a(R.id.container);
+    Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.container);
 
     if (fragment instanceof Refreshable) {
 
@@ -80,9 +80,9 @@ public final class RedeemNavigator implements CounterView {
 
   private void showFragment(Fragment fragment) {
 
-    activity.c()
-        .a()
-        .b(R.id.container, fragment)
-        .b();
+    activity.getSupportFragmentManager()
+        .beginTransaction()
+        .replace(R.id.container, fragment)
+        .commit();
   }
 }

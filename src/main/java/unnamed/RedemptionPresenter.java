@@ -1,4 +1,5 @@
 package unnamed;
+import rx.functions.Action1;
 import rx.functions.Func1;
 import rx.Observable;
 import rx.subjects.Subject;
@@ -62,13 +63,13 @@ public final class RedemptionPresenter extends BasePresenter<OfferRedeemView> {
         if (!localeManager.isEnglish()) {
             getView().showFooter(LocaleManager.getDisplayName2(LocaleManager.parseLocale(localeManager.getLanguage()),
                     localeManager.getLocale()));
-            this.subscriptions.a(((OfferRedeemView) getView()).requestConfirm().b(new Action<Void>() {
+            this.subscriptions.add(((OfferRedeemView) getView()).requestConfirm().subscribe(new Action1<Void>() {
                 @Override
                 public final void call(Void v) {
                     onUseOffer(v);
                 }
             }));
-            this.subscriptions.a(((OfferRedeemView) getView()).requestDismiss().b(new Action<Void>() {
+            this.subscriptions.add(((OfferRedeemView) getView()).requestDismiss().subscribe(new Action1<Void>() {
                 @Override
                 public final void call(Void v) {
                     onCancelOffer(v);
@@ -77,40 +78,40 @@ public final class RedemptionPresenter extends BasePresenter<OfferRedeemView> {
         }
         // lookupOfferCode stores the code before the filter runs. loadOffers must then fill both
         // offers before onOfferCodeLoaded renders.
-        this.subscriptions.a(Observable.a(userRepository.findProfile(this.session).getUserName()).d(new Func1<String, OfferCode>() {
+        this.subscriptions.add(Observable.just(userRepository.findProfile(this.session).getUserName()).map(new Func1<String, OfferCode>() {
             @Override
             public final OfferCode call(String userName) {
                 return lookupOfferCode(userName);
             }
-        }).b(new Func1<OfferCode, Boolean>() {
+        }).filter(new Func1<OfferCode, Boolean>() {
             @Override
             public final Boolean call(OfferCode code) {
                 return hasOfferCode(code);
             }
-        }).a(new Action<OfferCode>() {
+        }).doOnNext(new Action1<OfferCode>() {
             @Override
             public final void call(OfferCode code) {
                 loadOffers(code);
             }
-        }).b(new Action<OfferCode>() {
+        }).subscribe(new Action1<OfferCode>() {
             @Override
             public final void call(OfferCode code) {
                 onOfferCodeLoaded(code);
             }
         }));
-        this.subscriptions.a(((OfferRedeemView) getView()).requestRedeem().b(new Action<Void>() {
+        this.subscriptions.add(((OfferRedeemView) getView()).requestRedeem().subscribe(new Action1<Void>() {
             @Override
             public final void call(Void v) {
                 onResetRequested(v);
             }
         }));
-        this.subscriptions.a(((OfferRedeemView) getView()).requestCancel().b(new Action<Void>() {
+        this.subscriptions.add(((OfferRedeemView) getView()).requestCancel().subscribe(new Action1<Void>() {
             @Override
             public final void call(Void v) {
                 onOfferSelected(v);
             }
         }));
-        this.subscriptions.a(this.offerLoader.promptFeedback(true).h());
+        this.subscriptions.add(this.offerLoader.promptFeedback(true).subscribe());
     }
 
     private void onUseOffer(Void v) {

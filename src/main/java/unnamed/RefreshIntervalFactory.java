@@ -16,7 +16,7 @@ public final class RefreshIntervalFactory implements Factory {
 
     @Override
     public final Object get() {
-        return Preconditions.a(
+        return Preconditions.checkNotNull(
                 Integer.valueOf(module.updaterConfig.refreshInterval),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

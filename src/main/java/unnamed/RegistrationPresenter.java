@@ -3,6 +3,7 @@ import rx.functions.Action1;
 import rx.functions.Func1;
 import okhttp3.HttpUrl;
 import rx.Observable;
+import rx.Subscription;
 
 import com.evrevex.collinson.analytics.event.SignUpEvent;
 import com.evrevex.collinson.network.model.Account;
@@ -40,25 +41,25 @@ if (Locale.getDefault().getLanguage().isEmpty())
 Locale.setDefault(new Locale("en"));
 Locale locale = LocaleManager.normalizeLocale(Locale.getDefault());
 String languageTag = LocaleManager.formatLanguageTag(locale.getLanguage(), "%s-%s", locale);
-HttpUrl registrationUrl = HttpUrl.e("https://www.registration-portal.example");
+HttpUrl registrationUrl = HttpUrl.parse("https://www.registration-portal.example");
 // an unparsable base address leaves the page empty
-view.loadUrl(registrationUrl == null ? StringUtils.empty() : registrationUrl.h().a(languageTag).a("mobile-app-registration").a("userId", userId).a("instanceId", "LK").b().toString());
+view.loadUrl(registrationUrl == null ? StringUtils.empty() : registrationUrl.newBuilder().addPathSegment(languageTag).addPathSegment("mobile-app-registration").addQueryParameter("userId", userId).addQueryParameter("instanceId", "LK").build().toString());
 // Each submit click shows the loader, then sends the register request for this userId and passes
 // the response to onSignUpResult. The background and main-thread schedulers are placed between
 // these steps.
-Subscription subscription = getView().getSubmitClicks().g().a(new Action1<Void>()
+Subscription subscription = getView().getSubmitClicks().g().doOnNext(new Action1<Void>()
 {
 	public void call(Void click) {
 	onSubmitted(click);
 	}
 }
-).a(this.userService.background()).c(new Func1<Void, Observable<RxResponse<Account>>>()
+).observeOn(this.userService.background()).flatMap(new Func1<Void, Observable<RxResponse<Account>>>()
 {
 	public Observable<RxResponse<Account>> call(Void click) {
 	return requestRegistration(userId, click);
 	}
 }
-).a(this.userService.mainThread()).b(new Action1<RxResponse<Account>>()
+).observeOn(this.userService.mainThread()).subscribe(new Action1<RxResponse<Account>>()
 {
 	public void call(RxResponse<Account> response) {
 	onSignUpResult(response);
@@ -67,7 +68,7 @@ Subscription subscription = getView().getSubmitClicks().g().a(new Action1<Void>(
 );
 this.subscriptions.add(subscription);
 // Any form change or input change closes the view.
-this.subscriptions.add(Observable.a(view.getFormChanges(), view.getInputChanges()).b(new Action1<Void>()
+this.subscriptions.add(Observable.merge(view.getFormChanges(), view.getInputChanges()).subscribe(new Action1<Void>()
 {
 	public void call(Void change) {
 	onCancelClicked(change);

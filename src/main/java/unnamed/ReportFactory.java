@@ -24,8 +24,8 @@ public final class ReportFactory implements Factory {
     public final Object get() {
         // module.version is a final field, so every instance gets the version fixed when the
         // StorageModule was built.
-        return Preconditions.a(
-                new ReportStoreImpl(databaseProvider.a(), reportSourceProvider.a(), module.version),
+        return Preconditions.checkNotNull(
+                new ReportStoreImpl(databaseProvider.get(), reportSourceProvider.get(), module.version),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 

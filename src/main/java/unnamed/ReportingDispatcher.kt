@@ -14,6 +14,7 @@ import com.ixrerex.android.engage.model.PushMessage
 import com.ixrerex.android.engage.model.TriggerType
 
 import java.io.IOException
+import okhttp3.OkHttpClient
 import java.util.Locale
 
 import timber.log.Timber
@@ -134,7 +135,7 @@ class ReportingDispatcher(
         class Dependencies {
 
             lateinit var context: Context
-            lateinit var httpClientBuilder: dsm
+            lateinit var httpClientBuilder: OkHttpClient
             lateinit var authenticator: Authenticator
             lateinit var gcmNetworkManager: zn
             lateinit var reportingStorage: ReportingEventStore

@@ -22,7 +22,7 @@ public final class ResultObservableFactory implements Factory {
   public final Object get() {
     // The observable is built on whichever receiver receiverProvider returns at this call. If that
     // provider creates a new receiver each time, results must go to this same instance to be seen.
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         ResultReceivers.observeResults(receiverProvider.get(), 1777), "Cannot return null from a non-@Nullable @Provides method");
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 import rx.Observable;
+import com.jakewharton.rxbinding.internal.Preconditions;
 
 import com.evrevex.collinson.common.DefaultResultReceiver;
 
@@ -16,7 +17,7 @@ public final class ResultObservables {
 
         // Checked when the observable is created, with the message "receiver == null", before
         // anyone subscribes.
-        bkt.a(receiver, "receiver == null");
-        return Observable.b(new ResultReceiverSubscription(receiver, requestCode));
+        Preconditions.checkNotNull(receiver, "receiver == null");
+        return Observable.create(new ResultReceiverSubscription(receiver, requestCode));
     }
 }

@@ -17,7 +17,7 @@ public final class ResultReceiverFactory implements Factory {
 
   @Override 
   public final Object get() {
-    return Preconditions.a(
+    return Preconditions.checkNotNull(
         new DefaultResultReceiver(), "Cannot return null from a non-@Nullable @Provides method");
   }
 

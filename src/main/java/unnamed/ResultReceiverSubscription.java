@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import com.evrevex.collinson.common.DefaultResultReceiver;
 
-public final class ResultReceiverSubscription implements Observable.a {
+public final class ResultReceiverSubscription implements Observable.OnSubscribe {
 
     private DefaultResultReceiver receiver;
     private int requestCode;
@@ -30,7 +30,7 @@ public final class ResultReceiverSubscription implements Observable.a {
 
         // Unsubscribing sets the callback to null, which also detaches any later subscriber that
         // replaced it.
-        subscriber.add(Subscriptions.a(() -> clearReceiver()));
+        subscriber.add(Subscriptions.create(() -> clearReceiver()));
     }
 
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.os.Parcelable;
 import android.support.design.widget.CoordinatorLayout;
+import android.support.v4.view.WindowInsetsCompat;
 import android.view.View;
 
 /**
  * Tracks the vertical scroll direction from nested scroll deltas and passes it to subclasses.
  */
-public abstract class ScrollDirectionBehavior<V extends View> extends CoordinatorLayout.a<V>
+public abstract class ScrollDirectionBehavior<V extends View> extends CoordinatorLayout.Behavior<V>
 {
 	private int scrollOffset = 0;
 	private int preScrollOffset = 0;
@@ -17,15 +18,15 @@ public abstract class ScrollDirectionBehavior<V extends View> extends Coordinato
 	protected ScrollDirectionBehavior() { }
 
 	@Override
-	public void b(CoordinatorLayout coordinatorLayout, V child, View directTargetChild)
+	public void onStopNestedScroll(CoordinatorLayout coordinatorLayout, V child, View directTargetChild)
 	{
-		super.b(coordinatorLayout, child, directTargetChild);
+		super.onStopNestedScroll(coordinatorLayout, child, directTargetChild);
 	}
 
 	@Override
-	public void a(CoordinatorLayout coordinatorLayout, V child, View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed)
+	public void onNestedScroll(CoordinatorLayout coordinatorLayout, V child, View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed)
 	{
-		super.a(coordinatorLayout, child, target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed);
+		super.onNestedScroll(coordinatorLayout, child, target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed);
 
 		// The offset restarts when the new delta's sign opposes the accumulated offset, so it sums
 		// motion in one direction only.
@@ -38,9 +39,9 @@ public abstract class ScrollDirectionBehavior<V extends View> extends Coordinato
 	}
 
 	@Override
-	public void a(CoordinatorLayout coordinatorLayout, V child, View target, int dx, int dy, int[] consumed)
+	public void onNestedPreScroll(CoordinatorLayout coordinatorLayout, V child, View target, int dx, int dy, int[] consumed)
 	{
-		super.a(coordinatorLayout, child, target, dx, dy, consumed);
+		super.onNestedPreScroll(coordinatorLayout, child, target, dx, dy, consumed);
 
 		// Reset the offset when the scroll direction reverses
 		if ((dy > 0 && preScrollOffset < 0) || (dy < 0 && preScrollOffset > 0))
@@ -59,9 +60,9 @@ public abstract class ScrollDirectionBehavior<V extends View> extends Coordinato
 	}
 
 	@Override
-	public boolean a(CoordinatorLayout coordinatorLayout, V child, View target, float velocityX, float velocityY, boolean consumed)
+	public boolean onNestedFling(CoordinatorLayout coordinatorLayout, V child, View target, float velocityX, float velocityY, boolean consumed)
 	{
-		super.a(coordinatorLayout, child, target, velocityX, velocityY, consumed);
+		super.onNestedFling(coordinatorLayout, child, target, velocityX, velocityY, consumed);
 
 		// Zero velocity is treated as -1.
 		preScrollDirection = velocityY > 0 ? 1 : -1;
@@ -70,28 +71,28 @@ public abstract class ScrollDirectionBehavior<V extends View> extends Coordinato
 	}
 
 	@Override
-	public boolean a(CoordinatorLayout coordinatorLayout, V child, View target, float velocityX, float velocityY)
+	public boolean onNestedPreFling(CoordinatorLayout coordinatorLayout, V child, View target, float velocityX, float velocityY)
 	{
-		return super.a(coordinatorLayout, child, target, velocityX, velocityY);
+		return super.onNestedPreFling(coordinatorLayout, child, target, velocityX, velocityY);
 	}
 
 	@Override
-	public boolean a(CoordinatorLayout coordinatorLayout, V child, View directTargetChild, View target, int nestedScrollAxes)
+	public boolean onStartNestedScroll(CoordinatorLayout coordinatorLayout, V child, View directTargetChild, View target, int nestedScrollAxes)
 	{
 		// Accepts only nested scrolls that include the vertical axis.
 		return (nestedScrollAxes & View.SCROLL_AXIS_VERTICAL) != 0;
 	}
 
 	@Override
-	public hp a(CoordinatorLayout coordinatorLayout, V child, hp insets)
+	public WindowInsetsCompat onApplyWindowInsets(CoordinatorLayout coordinatorLayout, V child, WindowInsetsCompat insets)
 	{
-		return super.a(coordinatorLayout, child, insets);
+		return super.onApplyWindowInsets(coordinatorLayout, child, insets);
 	}
 
 	@Override
-	public Parcelable b(CoordinatorLayout parent, V child)
+	public Parcelable onSaveInstanceState(CoordinatorLayout parent, V child)
 	{
-		return super.b(parent, child);
+		return super.onSaveInstanceState(parent, child);
 	}
 
 

@@ -12,9 +12,9 @@ public final class ScrollParallax {
         this.parallaxView = parallaxView;
         // Without both views no listener is set, and unbind then has nothing to remove.
         if (this.scrollView != null && this.parallaxView != null) {
-            scrollView.setOnScrollChangeListener(new NestedScrollView.b() {
+            scrollView.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
                 @Override
-                public void a(final NestedScrollView nestedScrollView, final int scrollY) {
+                public void onScrollChange(final NestedScrollView nestedScrollView, final int scrollX, final int scrollY, final int oldScrollX, final int oldScrollY) {
                     // Translation is scrollY × (0.6 − scrollY / (6 × height)), e.g. height 600 and
                     // scrollY 300 give 300 × (0.6 − 0.083) ≈ 155 px.
                     final float parallaxValue = (scrollY / (float) parallaxView.getHeight()) / 6;
@@ -29,7 +29,7 @@ public final class ScrollParallax {
         if (this.scrollView != null) {
             // Clearing the listener releases the anonymous listener, which holds a reference to
             // parallaxView.
-            scrollView.setOnScrollChangeListener((NestedScrollView.b) null);
+            scrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) null);
             this.scrollView = null;
         }
         this.parallaxView = null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 
 import com.ixrerex.android.loungekey.ui.airport.AirportFragment;
 import com.ixrerex.android.loungekey.ui.airport.benefits.LKBenefitsFragment;
@@ -29,17 +30,17 @@ public final class SearchFragmentNavigator implements SearchNavigator {
     }
 
     private void replaceFragment(Fragment terminalFragment) {
-        FragmentManagerImpl manager = fragment.A;
+        FragmentManager manager = fragment.getFragmentManager();
 
         // The search fragment is looked up by the tag searchFragmentPopUp. Renaming that tag where
         // the fragment is added breaks this lookup.
-        Fragment searchFragment = manager.a("searchFragmentPopUp");
-        manager.a()
-                .a(R.anim.from_right_in, R.anim.from_right_out, R.anim.to_right_in, R.anim.to_right_out)
-                .a(searchFragment)
-                .b(R.id.fragment_container, terminalFragment)
-                .a((String) null)
-                .b();
+        Fragment searchFragment = manager.findFragmentByTag("searchFragmentPopUp");
+        manager.beginTransaction()
+                .setCustomAnimations(R.anim.from_right_in, R.anim.from_right_out, R.anim.to_right_in, R.anim.to_right_out)
+                .hide(searchFragment)
+                .replace(R.id.fragment_container, terminalFragment)
+                .addToBackStack((String) null)
+                .commit();
     }
 
 }

@@ -46,12 +46,12 @@ public final class SearchPresenter extends BasePresenter<SearchView2> {
 
         // Each combinedSubject emission reruns the search with currentQuery, which is null until
         // the first query arrives.
-        subscriptions.a(combinedSubject.a(schedulers.mainThread()).b((Boolean value) -> passThrough(value)).d((Boolean value) -> currentQueryText(value)).c((CharSequence value) -> searchAirports(value)).b((Object[] value) -> showResults(value)));
+        subscriptions.add(combinedSubject.observeOn(schedulers.mainThread()).filter((Boolean value) -> passThrough(value)).map((Boolean value) -> currentQueryText(value)).flatMap((CharSequence value) -> searchAirports(value)).subscribe((Object[] value) -> showResults(value)));
 
-        subscriptions.a(getView().observeCancelClicks().b((Void v) -> onClearQuery(v)));
+        subscriptions.add(getView().observeCancelClicks().subscribe((Void v) -> onClearQuery(v)));
 
-        subscriptions.a(getView().observeQuery().a((CharSequence v) -> v.toString()).d((String value) -> onQueryChanged(value))
-                .c((CharSequence value) -> searchAirports(value)).b((Object[] value) -> showResults(value)));
+        subscriptions.add(getView().observeQuery().distinctUntilChanged((CharSequence v) -> v.toString()).map((String value) -> onQueryChanged(value))
+                .flatMap((CharSequence value) -> searchAirports(value)).subscribe((Object[] value) -> showResults(value)));
     }
 
     private CharSequence currentQueryText(Boolean value) {
@@ -92,8 +92,8 @@ public final class SearchPresenter extends BasePresenter<SearchView2> {
      */
     private Observable<Object[]> searchAirports(CharSequence query) {
         currentQuery = query;
-        return Observable.b(Observable.a(airportRepository.searchAirports(query, cursor))
-                , Observable.a(StringUtils.isBlank(query) ? airportRepository.getAirportsFor(cursor, airportCode) : null), SearchPresenter::combineResults);
+        return Observable.zip(Observable.just(airportRepository.searchAirports(query, cursor))
+                , Observable.just(StringUtils.isBlank(query) ? airportRepository.getAirportsFor(cursor, airportCode) : null), SearchPresenter::combineResults);
     }
 
     /**

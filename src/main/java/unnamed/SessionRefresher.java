@@ -1,4 +1,5 @@
 package unnamed;
+import android.support.v4.util.Pair;
 import rx.Observable;
 
 import com.evrevex.collinson.storage.model.MemberConfig;

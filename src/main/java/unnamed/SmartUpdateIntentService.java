@@ -134,11 +134,11 @@ public abstract class SmartUpdateIntentService extends ColdstartIntentService {
         // Order is login check, per-updater fetches, emptiness assertion, then one final step
         // after all updates. Both outcome handlers set stopped, which ends the wait below.
         authRepository.isLoggedIn()
-            .d(this::selectActiveUpdaters)
-            .c(this::runUpdaters)
-            .a((Action1<List>) SmartUpdateIntentService::assertNotEmpty)
-            .c(this::zipUpdates)
-            .a(result -> onSuccess(resultReceiver, time, result),
+            .map(this::selectActiveUpdaters)
+            .flatMap(this::runUpdaters)
+            .doOnNext((Action1<List>) SmartUpdateIntentService::assertNotEmpty)
+            .flatMap(this::zipUpdates)
+            .subscribe(result -> onSuccess(resultReceiver, time, result),
                 throwable -> onError(resultReceiver, time, throwable));
         //hold here until either a success, error, or stop request
         while (!stopped) {
@@ -181,9 +181,9 @@ public abstract class SmartUpdateIntentService extends ColdstartIntentService {
       // Published before the fetch is built, so observers see EXECUTING first.
       updater.publishExecuting();
       sources.add(updater.fetch()
-          .d(this::finishUpdater));
+          .map(this::finishUpdater));
     }
-    return Observable.<List<Observable<Object>>>a(sources);
+    return Observable.<List<Observable<Object>>>just(sources);
   }
 
   private Object finishUpdater(Object object) {
@@ -212,7 +212,7 @@ public abstract class SmartUpdateIntentService extends ColdstartIntentService {
   }
 
   private Observable<Boolean> zipUpdates(List updaters) {
-    return Observable.a(updaters, this::runAfterUpdates);
+    return Observable.zip(updaters, this::runAfterUpdates);
   }
 
   /**

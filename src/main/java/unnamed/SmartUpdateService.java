@@ -5,6 +5,7 @@ import rx.Observable;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.support.v4.app.JobIntentService;
 
 import com.ixrerex.identity.auth.client.exceptions.IdentityAuthenticationException;
 import com.evrevex.collinson.smartupdate.SmartUpdateConfiguration;
@@ -19,7 +20,7 @@ import org.joda.time.DateTime;
  * Runs one update pass. It checks network, roaming and timing, then fetches every updater that
  * requires login, persists their data, and syncs lounges once at the end.
  */
-public abstract class SmartUpdateService extends dq {
+public abstract class SmartUpdateService extends JobIntentService {
 
     UpdaterLevel level;
     SmartUpdateConfiguration configuration;
@@ -38,7 +39,7 @@ public abstract class SmartUpdateService extends dq {
     NetworkState connectivity;
 
     @Override
-    public final void a() {
+    public final void onHandleWork(Intent intent) {
         SmartUpdateConfiguration.Builder builder = new SmartUpdateConfiguration.Builder();
         builder.level = UpdaterLevel.REGULAR;
         // configure() may change the configuration and fill updaters. If it leaves none, the pass
@@ -70,13 +71,13 @@ public abstract class SmartUpdateService extends dq {
         }
 
         // If the user is logged out, selectEnabledUpdaters throws and onUpdateError ends the wait.
-        authenticator.isLoggedIn().d((loginState) -> selectEnabledUpdaters(loginState)
-        ).c((logins)
+        authenticator.isLoggedIn().map((loginState) -> selectEnabledUpdaters(loginState)
+        ).flatMap((logins)
                 -> prepareUpdaters(logins)
-        ).a((Action1<List>) sourcedResults ->
+        ).doOnNext((Action1<List>) sourcedResults ->
                 checkNotEmpty(sourcedResults)
-        ).c((result) -> combineUpdaters(result)
-        ).a((result) -> recordUpdateTime(result), (e) -> onUpdateError(e));
+        ).flatMap((result) -> combineUpdaters(result)
+        ).subscribe((result) -> recordUpdateTime(result), (e) -> onUpdateError(e));
 
         // block the worker until the update chain has finished
         while (!finished) {
@@ -110,10 +111,10 @@ public abstract class SmartUpdateService extends dq {
         for (Updater updater : (List<Updater>) updaters) {
             // Executing status is published before the fetch starts.
             updater.publishExecuting();
-            Observable map = updater.fetch().d((result) -> persistResult(result));
+            Observable map = updater.fetch().map((result) -> persistResult(result));
             sourcedResults.add(map);
         }
-        return Observable.a((Object) sourcedResults);
+        return Observable.just((Object) sourcedResults);
     }
 
     /**
@@ -142,7 +143,7 @@ public abstract class SmartUpdateService extends dq {
     }
 
     private Observable combineUpdaters(List localUpdaters) {
-        return Observable.a(localUpdaters, (Object[] zipResults) -> syncLounges(zipResults));
+        return Observable.zip(localUpdaters, (Object[] zipResults) -> syncLounges(zipResults));
     }
 
     /**
@@ -171,10 +172,10 @@ public abstract class SmartUpdateService extends dq {
         ComponentName component = new ComponentName(context, cls);
         // Both calls on the enqueuer happen under one lock, so concurrent starts cannot
         // interleave.
-        synchronized (dq.h) {
-            dq.h workEnqueuer = dq.a(context, component, true, 1523765);
-            workEnqueuer.a(1523765);
-            workEnqueuer.a(serviceIntent);
+        synchronized (JobIntentService.sLock) {
+            JobIntentService.WorkEnqueuer workEnqueuer = JobIntentService.getWorkEnqueuer(context, component, true, 1523765);
+            workEnqueuer.ensureJobId(1523765);
+            workEnqueuer.enqueueWork(serviceIntent);
         }
     }
 }

@@ -21,8 +21,8 @@ public final class SmartUpdateStoreFactory implements Factory {
 
     @Override
     public final Object get() {
-        return Preconditions.a(
-                StorageModule.provideSmartUpdateStore(databaseProvider.a()),
+        return Preconditions.checkNotNull(
+                StorageModule.provideSmartUpdateStore(databaseProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 

@@ -23,7 +23,7 @@ public final class SourceCodeFactory implements Factory {
      */
     @Override
     public final Object get() {
-        MemberConfig config = airportStoreProvider.a().getMemberConfig();
+        MemberConfig config = airportStoreProvider.get().getMemberConfig();
         return Preconditions.checkNotNull(
                 config == null ? SourceCodes.getDefault() : config.getSourceCode(),
                 "Cannot return null from a non-@Nullable @Provides method");

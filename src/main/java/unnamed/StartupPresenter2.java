@@ -1,6 +1,7 @@
 package unnamed;
 import rx.functions.Action1;
 import rx.Observable;
+import rx.plugins.RxJavaHooks;
 
 import com.ixrerex.android.forcedupgrade.ForceUpgradeConfig;
 import com.evrevex.collinson.storage.model.MemberConfig;
@@ -50,11 +51,11 @@ public final void onFirstAttach()
 // The view's locale is set before any startup work begins.
 getView().setLocale2(getLocale());
 ConfigLoader configLoader = this.loader;
-final Observable upgradeActions = ObservableCreator.create(ObservableCreator.onCreate(new ConfigLoader1(configLoader))).b(this.schedulers.background()).d(config -> resolveAction((ForceUpgradeConfig) config)).e(error -> onConfigError((Throwable) error));
+final Observable upgradeActions = Observable.create(RxJavaHooks.onCreate(new ConfigLoader1(configLoader))).subscribeOn(this.schedulers.background()).map(config -> resolveAction((ForceUpgradeConfig) config)).onErrorResumeNext(error -> onConfigError((Throwable) error));
 // Login state and connectivity are combined into StartupFlags. Each flags value loads the startup
 // state, and the outcome is handled through the main-thread scheduler.
-this.subscriptions.add(this.forceUpgradeService.isLoggedIn().a(this.schedulers.background()).a(this.connectivity.connectedObservable(), (loggedIn, online) -> createFlags((boolean) loggedIn, (boolean) online)).c(flags -> loadStartupState(upgradeActions, (StartupFlags) flags)).a(this.schedulers.mainThread())
-.b((Action1<UpgradeResult>) result -> onUpgradeResult(result)));
+this.subscriptions.add(this.forceUpgradeService.isLoggedIn().observeOn(this.schedulers.background()).zipWith(this.connectivity.connectedObservable(), (loggedIn, online) -> createFlags((boolean) loggedIn, (boolean) online)).flatMap(flags -> loadStartupState(upgradeActions, (StartupFlags) flags)).observeOn(this.schedulers.mainThread())
+.subscribe((Action1<UpgradeResult>) result -> onUpgradeResult(result)));
 }
 
 private ForceUpgradeConfig.Action resolveAction(ForceUpgradeConfig config)
@@ -68,7 +69,7 @@ return config.resolveAction(StringUtils.firstWord("4.8"));
 private static Observable onConfigError(Throwable error)
 {
 // Any config failure becomes UNKNOWN, so startup goes on without a forced upgrade.
-return Observable.a(ForceUpgradeConfig.Action.UNKNOWN);
+return Observable.just(ForceUpgradeConfig.Action.UNKNOWN);
 }
 
 private StartupFlags createFlags(boolean loggedIn, boolean online)
@@ -85,12 +86,12 @@ Observable sessionState;
 if (!this.fingerprintManager.isEmpty())
 {
 // keepFlag drops the logout's Void and keeps FALSE.
-sessionState = Observable.b(this.forceUpgradeService.logout(), Observable.a(Boolean.FALSE), (v, flag) -> keepFlag((Void) v, (Boolean) flag));
+sessionState = Observable.zip(this.forceUpgradeService.logout(), Observable.just(Boolean.FALSE), (v, flag) -> keepFlag((Void) v, (Boolean) flag));
 }
 else if (flags.needsUpgradeCheck && flags.isOnline)
 {
 // Logged in and online: member and profile are refreshed through the repository.
-sessionState = this.configRepository.fetchMemberAndProfile().c(response -> onMemberResponse((RxResponse) response));
+sessionState = this.configRepository.fetchMemberAndProfile().flatMap(response -> onMemberResponse((RxResponse) response));
 }
 else
 {
@@ -102,13 +103,13 @@ ThemeConfig.Builder builder = this.sourceCodeBuilder;
 builder.themeFileName = this.profileStore.getMemberConfig().getSourceCode();
 ThemeConfig.instance = builder.build();
 }
-sessionState = Observable.a(Boolean.valueOf(flags.needsUpgradeCheck));
+sessionState = Observable.just(Boolean.valueOf(flags.needsUpgradeCheck));
 }
-Observable scheduledState = sessionState.b(this.schedulers.background());
-Observable minimumDelay = Observable.a(Boolean.TRUE);
+Observable scheduledState = sessionState.subscribeOn(this.schedulers.background());
+Observable minimumDelay = Observable.just(Boolean.TRUE);
 getView();
 // combines the session state, the upgrade action and a value emitted after 2000 ms
-return Observable.a(scheduledState, upgradeActions, minimumDelay.a(2000L, TimeUnit.MILLISECONDS, this.schedulers.io()),
+return Observable.zip(scheduledState, upgradeActions, minimumDelay.delay(2000L, TimeUnit.MILLISECONDS, this.schedulers.io()),
 (ok, action, delayed) -> createResult((Boolean) ok, (ForceUpgradeConfig.Action) action, (Boolean) delayed));
 }
 
@@ -137,7 +138,7 @@ ThemeConfig.Builder builder = this.sourceCodeBuilder;
 builder.themeFileName = config.getSourceCode();
 // Replaces the global theme instance.
 ThemeConfig.instance = builder.build();
-return Observable.a(Boolean.TRUE);
+return Observable.just(Boolean.TRUE);
 }
 
 private UpgradeResult createResult(Boolean available, ForceUpgradeConfig.Action action, Boolean delayed)

@@ -44,8 +44,8 @@ public final class StatusFactory implements Factory {
     public final Object get() {
         // Status takes the String third, between the tariff store and the member store. The
         // providers are called in that argument order.
-        return Preconditions.a(
-                new Status(contextProvider.a(), tariffStoreProvider.a(), stringProvider.get(), memberStoreProvider.a(), statusUpdaterProvider.get(), module.statusSetting),
+        return Preconditions.checkNotNull(
+                new Status(contextProvider.get(), tariffStoreProvider.get(), stringProvider.get(), memberStoreProvider.get(), statusUpdaterProvider.get(), module.statusSetting),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 

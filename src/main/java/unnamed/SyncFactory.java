@@ -39,9 +39,9 @@ public final class SyncFactory implements Factory {
     public final Object get() {
         // The providers are called left to right. If one throws, the later ones are not called and
         // no Sync is built.
-        return Preconditions.a(
+        return Preconditions.checkNotNull(
                 new Sync(
-                        contextProvider.a(), syncStateProvider.a(), airportStoreProvider.a(), statusUpdaterProvider.get(), module.syncSetting),
+                        contextProvider.get(), syncStateProvider.get(), airportStoreProvider.get(), statusUpdaterProvider.get(), module.syncSetting),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 

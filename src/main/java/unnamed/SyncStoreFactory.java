@@ -21,8 +21,8 @@ public final class SyncStoreFactory implements Factory {
 
     @Override
     public final Object get() {
-        return Preconditions.a(
-                StorageModule.provideSyncStore(databaseProvider.a()),
+        return Preconditions.checkNotNull(
+                StorageModule.provideSyncStore(databaseProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 

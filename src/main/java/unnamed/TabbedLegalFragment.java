@@ -44,7 +44,7 @@ public final class TabbedLegalFragment extends LegalWebFragment {
 
     @Override
     public final void closeScreen() {
-        A.d();
+        getFragmentManager().popBackStack();
     }
 
     /**

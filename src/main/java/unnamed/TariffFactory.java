@@ -35,16 +35,16 @@ public final class TariffFactory implements Factory {
 
     @Override
     public final Object get() {
-        AppContext context = contextProvider.a();
-        TariffStore tariffStore = tariffStoreProvider.a();
-        AirportStore airportStore = airportStoreProvider.a();
-        MemberStore memberStore = memberStoreProvider.a();
+        AppContext context = contextProvider.get();
+        TariffStore tariffStore = tariffStoreProvider.get();
+        AirportStore airportStore = airportStoreProvider.get();
+        MemberStore memberStore = memberStoreProvider.get();
         // Tariff takes the member store second, ahead of the tariff store. This differs from the
         // order in which the providers were called above.
         BaseUpdater updater = new Tariff(context, memberStore, tariffStore, airportStore);
         // Assigned after construction, so the Tariff constructor does not see the level.
         updater.updaterLevel = module.updaterConfig.level;
-        return Preconditions.a(
+        return Preconditions.checkNotNull(
                 updater,
                 "Cannot return null from a non-@Nullable @Provides method");
     }

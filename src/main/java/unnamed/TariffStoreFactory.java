@@ -25,8 +25,8 @@ public final class TariffStoreFactory implements Factory {
 
     @Override
     public final Object get() {
-        return Preconditions.a(
-                StorageModule.provideOfferStore(databaseProvider.a(), dbProvider.a()),
+        return Preconditions.checkNotNull(
+                StorageModule.provideOfferStore(databaseProvider.get(), dbProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 

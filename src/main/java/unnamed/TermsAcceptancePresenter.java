@@ -13,11 +13,11 @@ public final class TermsAcceptancePresenter extends BasePresenter<TermsAcceptanc
     @Override public void onFirstAttach() {
         super.onFirstAttach();
 
-        subscriptions.a(getView().privacyClicks().b(this::showPrivacyPolicy));
+        subscriptions.add(getView().privacyClicks().subscribe(this::showPrivacyPolicy));
 
-        subscriptions.a(getView().termsClicks().b(this::showTerms));
+        subscriptions.add(getView().termsClicks().subscribe(this::showTerms));
 
-        subscriptions.a(getView().acceptClicks().b(this::acceptTerms));
+        subscriptions.add(getView().acceptClicks().subscribe(this::acceptTerms));
     }
 
     private void showPrivacyPolicy(Void v) {

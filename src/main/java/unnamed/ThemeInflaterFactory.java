@@ -3,6 +3,8 @@ package unnamed;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.res.Resources;
+import android.support.v4.view.LayoutInflaterFactory;
+import android.support.v7.app.AppCompatActivity;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -10,13 +12,13 @@ import java.util.List;
 import java.util.Map;
 
 @SuppressLint("LongLogTag")
-public final class ThemeInflaterFactory implements gt {
-  private final ip delegateFactory;
+public final class ThemeInflaterFactory implements LayoutInflaterFactory {
+  private final AppCompatActivity delegateFactory;
   private ViewFactory fallbackFactory;
   private ThemeValueAccessor valueAccessor;
   private ApplierRegistry applierResolver;
 
-  public ThemeInflaterFactory(ip delegateFactory, ViewFactory fallbackFactory, ThemeValueAccessor valueAccessor, ApplierRegistry applierResolver) {
+  public ThemeInflaterFactory(AppCompatActivity delegateFactory, ViewFactory fallbackFactory, ThemeValueAccessor valueAccessor, ApplierRegistry applierResolver) {
     this.delegateFactory = delegateFactory;
     this.fallbackFactory = fallbackFactory;
     this.valueAccessor = valueAccessor;
@@ -28,10 +30,10 @@ public final class ThemeInflaterFactory implements gt {
    * themed tags fall back to fallbackFactory and get their appliers run.
    */
   @Override
-  public final View a(View parent, String name, Context context, AttributeSet attrs) {
+  public final View onCreateView(View parent, String name, Context context, AttributeSet attrs) {
     View view;
     if ((view = this.delegateFactory.onCreateView(name, context, attrs)) == null) {
-      view = this.delegateFactory.e().a(parent, name, context, attrs);
+      view = this.delegateFactory.getDelegate().createView(parent, name, context, attrs);
     }
 
     String themeName = getThemeAttributeValue(context, attrs, ThemeResourceIds.attr.mttAppTheme);

@@ -5,6 +5,7 @@ import com.google.gson.Gson;
 import com.jayway.jsonpath.spi.json.GsonJsonProvider;
 import com.jayway.jsonpath.spi.mapper.GsonMappingProvider;
 
+import com.jayway.jsonpath.JsonPath;
 import com.jayway.jsonpath.Option;
 
 import java.io.InputStream;
@@ -33,9 +34,9 @@ public final class ThemeParser {
      * @param imagesStream images stream.
      */
     private ThemeParser(Gson gson, InputStream themeStream, InputStream fontsStream, InputStream imagesStream) {
-        Configuration.JsonConfigBuilder builder = new Configuration.JsonConfigBuilder();
-        builder.jsonProvider = new GsonJsonProvider(gson);
-        builder.mappingProvider = new GsonMappingProvider(gson);
+        Configuration.ConfigurationBuilder builder = new Configuration.ConfigurationBuilder();
+        builder.jsonProvider(new GsonJsonProvider(gson));
+        builder.mappingProvider(new GsonMappingProvider(gson));
 
         // No JSON path options are set, and all three documents share this config.
         Configuration config = builder.options(new Option[0]).build();
@@ -89,6 +90,6 @@ public final class ThemeParser {
             return null;
         }
 
-        return Component.using(config).parse(stream);
+        return JsonPath.using(config).parse(stream);
     }
 }

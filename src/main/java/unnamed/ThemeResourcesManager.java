@@ -29,12 +29,12 @@ public final class ThemeResourcesManager {
      */
     public final DocumentContext loadTheme(String fileName) {
         Gson gson = new Gson();
-        Configuration.a builder = new Configuration.a();
-        builder.a = new GsonJsonProvider(gson);
-        builder.b = new GsonMappingProvider(gson);
+        Configuration.ConfigurationBuilder builder = new Configuration.ConfigurationBuilder();
+        builder.jsonProvider(new GsonJsonProvider(gson));
+        builder.mappingProvider(new GsonMappingProvider(gson));
         Configuration config = builder
-                .a(new Option[0])
-                .a();
+                .options(new Option[0])
+                .build();
 
         InputStream inputStream;
         try {
@@ -44,7 +44,7 @@ public final class ThemeResourcesManager {
             inputStream = null;
         }
 
-        return inputStream != null ? JsonPath.a(config).a(inputStream) : null;
+        return inputStream != null ? JsonPath.using(config).parse(inputStream) : null;
     }
 
     /**

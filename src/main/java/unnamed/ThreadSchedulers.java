@@ -24,21 +24,21 @@ public final class ThreadSchedulers implements SchedulerProvider {
      * Created once and shared, so background work from every instance reuses the same cached
      * thread pool.
      */
-    private static final Scheduler backgroundScheduler = Schedulers.a(executor);
+    private static final Scheduler backgroundScheduler = Schedulers.from(executor);
 
     @Override
     public final Scheduler mainThread() {
-        return AndroidSchedulers.a();
+        return AndroidSchedulers.mainThread();
     }
 
     @Override
     public final Scheduler computation() {
-        return Schedulers.c();
+        return Schedulers.computation();
     }
 
     @Override
     public final Scheduler io() {
-        return Schedulers.b();
+        return Schedulers.io();
     }
 
     /**

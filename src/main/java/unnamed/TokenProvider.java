@@ -20,7 +20,7 @@ public final class TokenProvider implements TokenSource {
         this.tokenSync = tokenSync;
         this.networkState = networkState;
         this.repository = tokenRepository;
-        refreshSubject = PublishSubject.k();
+        refreshSubject = PublishSubject.create();
     }
 
     @Override
@@ -31,22 +31,22 @@ public final class TokenProvider implements TokenSource {
         boolean shouldAttemptSync = tokenSync.isSyncEnabled() && networkState.isConnected();
 
         if (shouldAttemptSync) {
-            upstream = Observable.a((Object) null)
-                    .d(this::onRefresh)
-                    .c(this::fetchSession);
+            upstream = Observable.just((Object) null)
+                    .map(this::onRefresh)
+                    .flatMap(this::fetchSession);
         } else {
-            upstream = Observable.a(new SourcedResult(null, RxResponse.success(repository.getTokens())));
+            upstream = Observable.just(new SourcedResult(null, RxResponse.success(repository.getTokens())));
         }
 
         // Errors are swallowed; the stored tokens are emitted in every case.
         return upstream
-                .e((Func1<Throwable, Observable>) TokenProvider::fallbackOnError)
-                .c((Func1<SourcedResult, Observable>) this::notifyListener)
+                .onErrorResumeNext((Func1<Throwable, Observable>) TokenProvider::fallbackOnError)
+                .flatMap((Func1<SourcedResult, Observable>) this::notifyListener)
                 .d();
     }
 
     private static Observable fallbackOnError(Throwable throwable) {
-        return Observable.a((Object) null);
+        return Observable.just((Object) null);
     }
 
     /**
@@ -61,7 +61,7 @@ public final class TokenProvider implements TokenSource {
                 sourcedResult.source.handleData(sourcedResult.result.getData());
             }
         }
-        return Observable.a(repository.getTokens());
+        return Observable.just(repository.getTokens());
     }
 
     @Override

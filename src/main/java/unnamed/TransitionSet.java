@@ -12,19 +12,19 @@ import java.util.Iterator;
  * Groups child transitions and runs them either all together or one after another. Duration,
  * targets and captures are forwarded to each child.
  */
-public class TransitionSet extends bv {
+public class TransitionSet extends Transition {
     private int remainingChildren;
-    private ArrayList<bv> transitions = new ArrayList();
+    private ArrayList<Transition> transitions = new ArrayList();
     private boolean sequential = true;
     private boolean started = false;
 
     @Override
-    public final bv a(long j) {
+    public final Transition a(long j) {
         return setDuration(j);
     }
 
     @Override
-    public final bv a(TimeInterpolator timeInterpolator) {
+    public final Transition a(TimeInterpolator timeInterpolator) {
         return setInterpolator(timeInterpolator);
     }
 
@@ -54,7 +54,7 @@ public class TransitionSet extends bv {
         return this;
     }
 
-    public final TransitionSet addTransition(bv transition) {
+    public final TransitionSet addTransition(Transition transition) {
         this.transitions.add(transition);
         transition.e = this;
         // Children added after setDuration still get the set's duration, provided b is
@@ -71,7 +71,7 @@ public class TransitionSet extends bv {
         if (b >= 0) {
             int numTransitions = this.transitions.size();
             for (int i = 0; i < numTransitions; i++) {
-                ((bv) this.transitions.get(i)).a(duration);
+                ((Transition) this.transitions.get(i)).a(duration);
             }
         }
         return this;
@@ -87,7 +87,7 @@ public class TransitionSet extends bv {
         long startDelay = this.a;
         int numTransitions = this.transitions.size();
         for (int i = 0; i < numTransitions; i++) {
-            bv child = (bv) this.transitions.get(i);
+            Transition child = (Transition) this.transitions.get(i);
             // When chained, only the first child gets the set's start delay, because later
             // children start after the previous one. With sequential set, every child gets it. A
             // child's own positive delay is added on top, e.g. 50 plus a set delay of 100 gives
@@ -117,7 +117,7 @@ public class TransitionSet extends bv {
         TransitionSetListener listener = new TransitionSetListener(this);
         Iterator it = this.transitions.iterator();
         while (it.hasNext()) {
-            ((bv) it.next()).a(listener);
+            ((Transition) it.next()).a(listener);
         }
         // Set before any child is started, so every countdown in TransitionSetListener hits a
         // counter that is already in place.
@@ -126,23 +126,23 @@ public class TransitionSet extends bv {
         if (this.sequential) {
             it = this.transitions.iterator();
             while (it.hasNext()) {
-                ((bv) it.next()).b();
+                ((Transition) it.next()).b();
             }
             return;
         }
         // Chain the children so each one starts when the previous one ends.
         for (i = 1; i < this.transitions.size(); i++) {
-            final bv previousTransition = (bv) this.transitions.get(i - 1);
-            final bv nextTransition = (bv) this.transitions.get(i);
+            final Transition previousTransition = (Transition) this.transitions.get(i - 1);
+            final Transition nextTransition = (Transition) this.transitions.get(i);
             previousTransition.a(new NoOpCallbacks() {
                 @Override
-                public final void a(bv transition) {
+                public final void a(Transition transition) {
                     nextTransition.b();
                     transition.b(this);
                 }
             });
         }
-        bv firstTransition = (bv) this.transitions.get(0);
+        Transition firstTransition = (Transition) this.transitions.get(0);
         // The list is known to be non-empty here, because the empty case returned above.
         if (firstTransition != null) {
             firstTransition.b();
@@ -156,7 +156,7 @@ public class TransitionSet extends bv {
         if (a(transitionValues.view)) {
             Iterator it = this.transitions.iterator();
             while (it.hasNext()) {
-                bv childTransition = (bv) it.next();
+                Transition childTransition = (Transition) it.next();
                 if (childTransition.a(transitionValues.view)) {
                     childTransition.a(transitionValues);
                     transitionValues.c.add(childTransition);
@@ -170,7 +170,7 @@ public class TransitionSet extends bv {
         if (a(transitionValues.view)) {
             Iterator it = this.transitions.iterator();
             while (it.hasNext()) {
-                bv childTransition = (bv) it.next();
+                Transition childTransition = (Transition) it.next();
                 if (childTransition.a(transitionValues.view)) {
                     childTransition.b(transitionValues);
                     transitionValues.c.add(childTransition);
@@ -184,7 +184,7 @@ public class TransitionSet extends bv {
         super.c(values);
         int numTransitions = this.transitions.size();
         for (int i = 0; i < numTransitions; i++) {
-            ((bv) this.transitions.get(i)).c(values);
+            ((Transition) this.transitions.get(i)).c(values);
         }
     }
 
@@ -193,7 +193,7 @@ public class TransitionSet extends bv {
         super.b(target);
         int numTransitions = this.transitions.size();
         for (int i = 0; i < numTransitions; i++) {
-            ((bv) this.transitions.get(i)).b(target);
+            ((Transition) this.transitions.get(i)).b(target);
         }
     }
 
@@ -202,7 +202,7 @@ public class TransitionSet extends bv {
         super.c(target);
         int numTransitions = this.transitions.size();
         for (int i = 0; i < numTransitions; i++) {
-            ((bv) this.transitions.get(i)).c(target);
+            ((Transition) this.transitions.get(i)).c(target);
         }
     }
 
@@ -211,20 +211,20 @@ public class TransitionSet extends bv {
         String returnVal = super.a(prefix);
         for (int i = 0; i < this.transitions.size(); i++) {
             // Each nesting level indents its children by two more spaces.
-            returnVal = returnVal + "\n" + ((bv) this.transitions.get(i)).a(prefix + "  ");
+            returnVal = returnVal + "\n" + ((Transition) this.transitions.get(i)).a(prefix + "  ");
         }
         return returnVal;
     }
 
     @Override
-    public final bv e() {
+    public final Transition e() {
         TransitionSet clone = (TransitionSet) super.e();
         // A fresh list keeps the clone from sharing children with the original. addTransition then
         // attaches each cloned child to the clone.
         clone.transitions = new ArrayList();
         int numTransitions = this.transitions.size();
         for (int i = 0; i < numTransitions; i++) {
-            clone.addTransition(((bv) this.transitions.get(i)).e());
+            clone.addTransition(((Transition) this.transitions.get(i)).e());
         }
         return clone;
     }
@@ -246,7 +246,7 @@ public class TransitionSet extends bv {
         }
 
         @Override
-        public final void a(bv transition) {
+        public final void a(Transition transition) {
             // When the last child counts down, started is cleared so the set can run again, and
             // d() fires once.
             --transitionSet.remainingChildren;

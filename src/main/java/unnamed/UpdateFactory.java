@@ -40,9 +40,9 @@ public final class UpdateFactory implements Factory {
     public final Object get() {
         // The providers are called left to right. If one throws, the later ones are not called and
         // no Update is built.
-        return Preconditions.a(
+        return Preconditions.checkNotNull(
                 new Update(
-                        contextProvider.a(), tariffStoreProvider.a(), memberStoreProvider.a(), statusUpdaterProvider.get()),
+                        contextProvider.get(), tariffStoreProvider.get(), memberStoreProvider.get(), statusUpdaterProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 

@@ -18,7 +18,7 @@ public final class UpdaterLevelFactory implements Factory {
 
     @Override
     public final Object get() {
-        return Preconditions.a(
+        return Preconditions.checkNotNull(
                 module.updaterConfig.level,
                 "Cannot return null from a non-@Nullable @Provides method");
     }

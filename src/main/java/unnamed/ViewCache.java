@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.util.SparseArray;
+import android.support.v4.util.ArrayMap;
+import android.support.v4.util.ArraySet;
 import android.view.View;
 
 /**

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
+import android.support.v4.app.SupportActivity;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -10,7 +11,7 @@ import android.view.View;
  * createView gets the first chance to supply a view. A null return falls back to the default
  * inflation.
  */
-abstract class ViewFactoryActivity extends el {
+abstract class ViewFactoryActivity extends SupportActivity {
 
   boolean validateRequestCode;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import rx.functions.Action1;
 import rx.subjects.Subject;
 
 /**
@@ -42,20 +43,20 @@ public final class ViewStatePresenter extends BasePresenter<ViewStateView> {
             }
             // Count and max updates are subscribed only in counter mode. In code mode nothing
             // re-renders the count.
-            this.subscriptions.a(incrementSubject.b((Action<Integer>) new Action<Integer>() {
+            this.subscriptions.add(incrementSubject.subscribe((Action1<Integer>) new Action1<Integer>() {
                 @Override
                 public final void call(Integer value) {
                     renderCount(value);
                 }
             }));
-            this.subscriptions.a(decrementSubject.b((Action<Integer>) new Action<Integer>() {
+            this.subscriptions.add(decrementSubject.subscribe((Action1<Integer>) new Action1<Integer>() {
                 @Override
                 public final void call(Integer value) {
                     renderMax(value);
                 }
             }));
         }
-        this.subscriptions.a(resetSubject.g().b(new Action<Void>() {
+        this.subscriptions.add(resetSubject.g().subscribe(new Action1<Void>() {
             @Override
             public final void call(Void v) {
                 onReset(v);

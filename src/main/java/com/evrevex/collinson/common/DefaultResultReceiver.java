@@ -16,7 +16,7 @@ public class DefaultResultReceiver extends ResultReceiver {
     }
 
     @Override
-    public final void a(int resultCode, Bundle data) {
+    public final void onReceiveResult(int resultCode, Bundle data) {
         // Results that arrive while callback is null are dropped, not queued, so set the callback
         // before results can arrive.
         if (callback != null) {

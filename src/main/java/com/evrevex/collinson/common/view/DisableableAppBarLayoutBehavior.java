@@ -12,9 +12,9 @@ public class DisableableAppBarLayoutBehavior extends AppBarLayout.Behavior {
      * Reports the current enabled flag each time it is asked, so toggling takes effect without
      * reinstalling the callback.
      */
-    private final AppBarLayout.Behavior.a dragCallback = new AppBarLayout.Behavior.a() {
+    private final AppBarLayout.Behavior.DragCallback dragCallback = new AppBarLayout.Behavior.DragCallback() {
         @Override
-        public boolean a() {
+        public boolean canDrag(AppBarLayout appBarLayout) {
             return enabled;
         }
     };
@@ -23,17 +23,17 @@ public class DisableableAppBarLayoutBehavior extends AppBarLayout.Behavior {
         super();
         // Both constructors install the same callback, so disabling works however the behavior is
         // created.
-        a = dragCallback;
+        setDragCallback(dragCallback);
     }
 
     public DisableableAppBarLayoutBehavior(Context context, AttributeSet attrs) {
         super(context, attrs);
-        a = dragCallback;
+        setDragCallback(dragCallback);
     }
 
     @Override
-    public final boolean a(CoordinatorLayout parent, AppBarLayout child, View directTargetChild, View target, int nestedScrollAxes) {
+    public final boolean onStartNestedScroll(CoordinatorLayout parent, AppBarLayout child, View directTargetChild, View target, int nestedScrollAxes) {
         // When disabled, returns false without consulting the superclass.
-        return enabled && super.a(parent, child, directTargetChild, target, nestedScrollAxes);
+        return enabled && super.onStartNestedScroll(parent, child, directTargetChild, target, nestedScrollAxes);
     }
 }

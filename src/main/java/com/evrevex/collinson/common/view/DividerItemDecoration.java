@@ -10,14 +10,14 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import unnamed.LayoutDirectionUtils;
-import unnamed.en;
+import android.support.v4.content.ContextCompat;
 
 /**
  * Visual dividers for a {@link RecyclerView} that uses a {@link LinearLayoutManager}.
  * The divider {@link Drawable} and its insets are configurable, and the divider can be drawn at the start
  * (before the first item), in the middle (between adjacent items) and/or at the end (after the last item).
  */
-public final class DividerItemDecoration extends RecyclerView.g {
+public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
     /**
      * Identifies a divider position, so it can be configured to be drawn or not.
@@ -141,7 +141,7 @@ public final class DividerItemDecoration extends RecyclerView.g {
      * @param dividers All dividers to draw including start, middle and/or end
      */
     public DividerItemDecoration(Context context, int drawableRes, boolean skipLastDivider, DIVIDER_TO_DRAW... dividers) {
-        this(en.a(context, drawableRes), skipLastDivider, dividers);
+        this(ContextCompat.getDrawable(context, drawableRes), skipLastDivider, dividers);
         // Runs after the chained constructor, which leaves isRtl false until this call.
         setDirection(context);
     }
@@ -159,8 +159,8 @@ public final class DividerItemDecoration extends RecyclerView.g {
     }
 
     @Override
-    public final void a(Rect outRect, View view, RecyclerView parent, RecyclerView.r state) {
-        super.a(outRect, view, parent, state);
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        super.getItemOffsets(outRect, view, parent, state);
 
         // Without a drawable, no room is reserved and nothing is drawn.
         if (divider == null) {
@@ -171,9 +171,9 @@ public final class DividerItemDecoration extends RecyclerView.g {
             resolveOrientation(parent);
         }
 
-        final int position = RecyclerView.d(view);
+        final int position = parent.getChildAdapterPosition(view);
         final boolean isStart = position == 0;
-        final boolean isEnd = position == state.a() - 1;
+        final boolean isEnd = position == state.getItemCount() - 1;
         // Start and middle exclude each other by position, so at most one sets the leading side.
         // The end offset sets the trailing side, so a single item can get both.
         if (isStart && drawsStart()) {
@@ -221,9 +221,9 @@ public final class DividerItemDecoration extends RecyclerView.g {
     }
 
     @Override
-    public final void a(Canvas c, RecyclerView parent, RecyclerView.r state) {
+    public final void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         if (divider == null) {
-            super.a(c, parent, state);
+            super.onDraw(c, parent, state);
             return;
         }
 
@@ -255,13 +255,13 @@ public final class DividerItemDecoration extends RecyclerView.g {
             }
 
             if (drawsMiddle()) {
-                int itemCount = state.a();
+                int itemCount = state.getItemCount();
                 // Starts at the second attached child, so the first child on screen never gets a
                 // middle divider, even when the list is scrolled.
                 for (int i = 1, len = childCount; i < len; i++) {
                     final View child = parent.getChildAt(i);
 
-                    final int adapterPosition = RecyclerView.d(child);
+                    final int adapterPosition = parent.getChildAdapterPosition(child);
                     // skipLastDivider only affects these middle dividers; the offsets still
                     // reserve room for them.
                     final boolean shouldSkipDivider = skipLastDivider && adapterPosition == itemCount - 1;
@@ -275,7 +275,7 @@ public final class DividerItemDecoration extends RecyclerView.g {
                 // Uses the last attached child, which is the final item only when that item is on
                 // screen. The divider sits just past the child's trailing margin.
                 View child = parent.getChildAt(parent.getChildCount() - 1);
-                final RecyclerView.i params = (RecyclerView.i) child.getLayoutParams();
+                final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
                 if (orientation == LinearLayoutManager.VERTICAL) {
                     drawingState.top = child.getBottom() + params.bottomMargin;
                 } else { //horizontal
@@ -287,7 +287,7 @@ public final class DividerItemDecoration extends RecyclerView.g {
     }
 
     private void drawDividerForChild(View child, DrawingState drawingState, int orientation) {
-        final RecyclerView.i params = (RecyclerView.i) child.getLayoutParams();
+        final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
         if (orientation == LinearLayoutManager.VERTICAL) {
             // Places the divider directly before the child's leading margin: top 100, topMargin 4
             // and size 2 give top 94 and, in drawDivider, bottom 96.
@@ -318,7 +318,7 @@ public final class DividerItemDecoration extends RecyclerView.g {
             LinearLayoutManager layoutManager = (LinearLayoutManager) parent.getLayoutManager();
             // Read once and cached; later changes on the layout manager are not seen by this
             // decoration.
-            orientation = layoutManager.i;
+            orientation = layoutManager.getOrientation();
         }
         return orientation;
     }

@@ -9,7 +9,7 @@ import unnamed.BaseActivity
 import unnamed.InnerWebModel
 import unnamed.InnerWebPresenter
 import unnamed.InnerWebView
-import unnamed.RxToolbar
+import com.jakewharton.rxbinding.support.v7.widget.RxToolbar
 
 class InnerWebActivity : BaseActivity() {
 

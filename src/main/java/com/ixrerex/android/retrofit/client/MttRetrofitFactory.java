@@ -38,8 +38,8 @@ public class MttRetrofitFactory extends BaseRetrofitFactory {
 
         // Attached in this order: language, tenant id, then correlation id.
         return clientBuilder
-                .a(new OkHttpLangaugeInterceptor())
-                .a(new OkHttpTenantIdInterceptor(tenantID))
-                .a(new OkHttpCorrelationIdInterceptor());
+                .addInterceptor(new OkHttpLangaugeInterceptor())
+                .addInterceptor(new OkHttpTenantIdInterceptor(tenantID))
+                .addInterceptor(new OkHttpCorrelationIdInterceptor());
     }
 }

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import java.util.Map;
 
-import unnamed.ArrayMap;
+import android.support.v4.util.ArrayMap;
 import unnamed.DelegatingPagerAdapter;
 import unnamed.LayoutDirectionUtils;
 import android.support.v4.view.PagerAdapter;

@@ -19,7 +19,7 @@ public final class AutoValueGson_EngageTypeAdapterFactory extends EngageTypeAdap
 
     @Override
     @SuppressWarnings("unchecked")
-    public <T> TypeAdapter<T> a(final Gson gson, final TypeToken<T> type) {
+    public <T> TypeAdapter<T> create(final Gson gson, final TypeToken<T> type) {
         // isAssignableFrom also matches subclasses, so a request for AutoValue_Inbox receives the
         // Inbox adapter.
         final Class<? super T> rawType = type.getRawType();

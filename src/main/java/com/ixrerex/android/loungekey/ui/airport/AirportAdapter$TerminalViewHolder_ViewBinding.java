@@ -15,12 +15,12 @@ public class AirportAdapter$TerminalViewHolder_ViewBinding implements Unbinder {
 
    public AirportAdapter$TerminalViewHolder_ViewBinding(AirportAdapter.TerminalViewHolder target, View source) {
       this.target = target;
-      target.ivTerminalImage = Utils.b(source,2131296471, "field 'ivTerminalImage'", ImageView.class);
-      target.tvTerminalName = Utils.b(source,2131296834, "field 'tvTerminalName'", TextView.class);
-      target.offers = Utils.b(source,2131296852, "field 'offers'", TextView.class);
-      target.lounges = Utils.b(source,2131296851, "field 'lounges'", TextView.class);
-      target.offerCount = Utils.b(source, 2131296556, "field 'offerCount'", TextView.class);
-      target.loungeCount = Utils.b(source, 2131296510, "field 'loungeCount'", TextView.class);
+      target.ivTerminalImage = Utils.findRequiredViewAsType(source,2131296471, "field 'ivTerminalImage'", ImageView.class);
+      target.tvTerminalName = Utils.findRequiredViewAsType(source,2131296834, "field 'tvTerminalName'", TextView.class);
+      target.offers = Utils.findRequiredViewAsType(source,2131296852, "field 'offers'", TextView.class);
+      target.lounges = Utils.findRequiredViewAsType(source,2131296851, "field 'lounges'", TextView.class);
+      target.offerCount = Utils.findRequiredViewAsType(source, 2131296556, "field 'offerCount'", TextView.class);
+      target.loungeCount = Utils.findRequiredViewAsType(source, 2131296510, "field 'loungeCount'", TextView.class);
    }
 
    @Override

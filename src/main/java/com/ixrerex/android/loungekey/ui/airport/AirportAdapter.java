@@ -104,13 +104,13 @@ public final class AirportAdapter extends RecyclerView.Adapter {
         private void onItemClicked(final View view) {
             // The terminal is looked up at click time, so it reflects the list as it is then.
             // listener must be assigned before any row is clicked.
-            listener.onTerminalClick(terminals.get(d()));
+            listener.onTerminalClick(terminals.get(getLayoutPosition()));
         }
 
         @Override
         public void bind(final Object item) {
             final Terminal terminal = (Terminal) item;
-            final int position = d();
+            final int position = getLayoutPosition();
 
             ivTerminalImage.setImageResource(ProgressColors.colorAt(position));
             final String name = terminal.getName();

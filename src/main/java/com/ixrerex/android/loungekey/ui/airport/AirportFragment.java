@@ -58,7 +58,7 @@ public class AirportFragment extends BaseFragment implements AirportView {
         final String airportCode = airport == null ? "No Airport found" : airport.getCode();
         bundle.putString(BUNDLE_AIRPORT_CODE, airportCode);
         bundle.putBoolean(EXTRA_ON_HOME_SCREEN, onHomeScreen);
-        fragment.e(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
@@ -75,9 +75,9 @@ public class AirportFragment extends BaseFragment implements AirportView {
     }
 
     @Override
-    public void a(final Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        final Bundle bundle = p;
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        final Bundle bundle = getArguments();
         // Read once from the arguments. It later decides both the toolbar handling and what
         // isAuthenticated reports.
         onHomeScreen = bundle.getBoolean(EXTRA_ON_HOME_SCREEN);
@@ -90,23 +90,23 @@ public class AirportFragment extends BaseFragment implements AirportView {
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onResume() {
+        super.onResume();
         lifecycleHelper.onReset();
     }
 
     @Override
-    public void f() {
+    public void onDestroyView() {
         lifecycleHelper.onLoad();
         // Pairs with attachView in onStart. The presenter is detached before the superclass step
         // runs.
         presenter.detachView(this);
-        super.f();
+        super.onDestroyView();
     }
 
     @Override
     public void onPostViewCreated() {
-        final LinearLayoutManager layoutManager = new LinearLayoutManager(i());
+        final LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(adapter);
@@ -124,12 +124,12 @@ public class AirportFragment extends BaseFragment implements AirportView {
 
     @Override
     public void onRefreshComplete() {
-        A.d();
+        getFragmentManager().popBackStack();
     }
 
     @Override
     public String getAirportCode() {
-        return p.getString(BUNDLE_AIRPORT_CODE);
+        return getArguments().getString(BUNDLE_AIRPORT_CODE);
     }
 
     @Override
@@ -146,7 +146,7 @@ public class AirportFragment extends BaseFragment implements AirportView {
         adapter.terminals.clear();
         adapter.terminals.addAll(terminals);
         // notify the adapter's observers that the data set changed
-        adapter.d.a();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -158,7 +158,7 @@ public class AirportFragment extends BaseFragment implements AirportView {
     @Override
     public void showAirport(final Airport airport) {
         toolbar.setTitle(airport.getName());
-        toolbar.setSubtitle(a(2131755609, airport.getCity(), airport.getCountry()));
+        toolbar.setSubtitle(getString(2131755609, airport.getCity(), airport.getCountry()));
     }
 
     @Inject

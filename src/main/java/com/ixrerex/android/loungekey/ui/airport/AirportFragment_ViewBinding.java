@@ -17,8 +17,8 @@ public class AirportFragment_ViewBinding implements Unbinder {
 
    public AirportFragment_ViewBinding(AirportFragment target, View source) {
       this.target = target;
-      target.recyclerView = Utils.b(source,2131296592, "field 'recyclerView'", RecyclerView.class);
-      target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+      target.recyclerView = Utils.findRequiredViewAsType(source,2131296592, "field 'recyclerView'", RecyclerView.class);
+      target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
    }
 
    @Override

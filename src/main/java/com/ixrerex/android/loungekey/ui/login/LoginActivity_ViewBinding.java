@@ -21,18 +21,18 @@ public class LoginActivity_ViewBinding implements Unbinder {
 
     public LoginActivity_ViewBinding(LoginActivity target, View source) {
         this.target = target;
-        target.tvErrorMessage = Utils.requireViewAs(source, R.id.tvErrorMessage, "field 'tvErrorMessage'", TextView.class);
-        target.userTextInputLayout = Utils.requireViewAs(source, R.id.userTextInputLayout, "field 'userTextInputLayout'", TextInputLayout.class);
-        target.passwordTextInputLayout = Utils.requireViewAs(source, R.id.passwordTextInputLayout, "field 'passwordTextInputLayout'", TextInputLayout.class);
-        target.etUsername = Utils.requireViewAs(source, R.id.etUsername, "field 'etUsername'", EditText.class);
-        target.etPassword = Utils.requireViewAs(source, R.id.etPassword, "field 'etPassword'", EditText.class);
-        target.bLogin = Utils.requireViewAs(source, R.id.bLogin, "field 'bLogin'", Button.class);
-        target.llRegister = Utils.requireViewAs(source, R.id.llRegister, "field 'llRegister'", Button.class);
-        target.tvForgotPassword = Utils.requireViewAs(source, R.id.tvForgotPassword, "field 'tvForgotPassword'", TextView.class);
-        target.splashGroupView = Utils.requireViewAs(source, R.id.splashGroupView, "field 'splashGroupView'", SplashGroupView.class);
-        target.videoView = Utils.requireViewAs(source, R.id.videoView, "field 'videoView'", TextureView.class);
+        target.tvErrorMessage = Utils.findRequiredViewAsType(source, R.id.tvErrorMessage, "field 'tvErrorMessage'", TextView.class);
+        target.userTextInputLayout = Utils.findRequiredViewAsType(source, R.id.userTextInputLayout, "field 'userTextInputLayout'", TextInputLayout.class);
+        target.passwordTextInputLayout = Utils.findRequiredViewAsType(source, R.id.passwordTextInputLayout, "field 'passwordTextInputLayout'", TextInputLayout.class);
+        target.etUsername = Utils.findRequiredViewAsType(source, R.id.etUsername, "field 'etUsername'", EditText.class);
+        target.etPassword = Utils.findRequiredViewAsType(source, R.id.etPassword, "field 'etPassword'", EditText.class);
+        target.bLogin = Utils.findRequiredViewAsType(source, R.id.bLogin, "field 'bLogin'", Button.class);
+        target.llRegister = Utils.findRequiredViewAsType(source, R.id.llRegister, "field 'llRegister'", Button.class);
+        target.tvForgotPassword = Utils.findRequiredViewAsType(source, R.id.tvForgotPassword, "field 'tvForgotPassword'", TextView.class);
+        target.splashGroupView = Utils.findRequiredViewAsType(source, R.id.splashGroupView, "field 'splashGroupView'", SplashGroupView.class);
+        target.videoView = Utils.findRequiredViewAsType(source, R.id.videoView, "field 'videoView'", TextureView.class);
         // rlLogin is declared as a plain View, so it is looked up without a type.
-        target.rlLogin = Utils.requireView(source, R.id.rlLogin, "field 'rlLogin'");
+        target.rlLogin = Utils.findRequiredView(source, R.id.rlLogin, "field 'rlLogin'");
     }
 
     @Override

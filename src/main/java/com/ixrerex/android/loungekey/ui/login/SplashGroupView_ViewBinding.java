@@ -16,8 +16,8 @@ public class SplashGroupView_ViewBinding implements Unbinder {
 
     public SplashGroupView_ViewBinding(SplashGroupView target, View source) {
         this.target = target;
-        target.topImage = Utils.requireViewAs(source, R.id.topImage, "field 'topImage'", SplashSkewImageView.class);
-        target.bottomImage = Utils.requireViewAs(source, R.id.bottomImage, "field 'bottomImage'", SplashSkewImageView.class);
+        target.topImage = Utils.findRequiredViewAsType(source, R.id.topImage, "field 'topImage'", SplashSkewImageView.class);
+        target.bottomImage = Utils.findRequiredViewAsType(source, R.id.bottomImage, "field 'bottomImage'", SplashSkewImageView.class);
     }
 
     @Override

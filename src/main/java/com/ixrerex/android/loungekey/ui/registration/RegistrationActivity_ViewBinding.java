@@ -16,8 +16,8 @@ public class RegistrationActivity_ViewBinding implements Unbinder {
     public RegistrationActivity_ViewBinding(RegistrationActivity target, View source) {
         this.target = target;
 
-        target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        target.wvRegistration = Utils.b(source, 2131296888, "field 'wvRegistration'", WebView.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.wvRegistration = Utils.findRequiredViewAsType(source, 2131296888, "field 'wvRegistration'", WebView.class);
     }
 
     @Override

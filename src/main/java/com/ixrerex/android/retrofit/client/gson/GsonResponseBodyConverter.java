@@ -11,13 +11,13 @@ import com.google.gson.Gson;
  * Hands a caller-supplied Gson to Retrofit, so the Gson's registered adapters decide how responses
  * are read.
  */
-public class GsonResponseBodyConverter implements Converter {
+public class GsonResponseBodyConverter implements ResponseBodyConverter {
     private final Gson gson;
 
     /**
      * The only way to build one, because the constructor is private.
      */
-    public static Converter create(Gson gson) {
+    public static ResponseBodyConverter create(Gson gson) {
         return new GsonResponseBodyConverter(gson);
     }
 

@@ -6,8 +6,8 @@ import java.io.IOException;
 import java.util.UUID;
 
 import okhttp3.Interceptor;
-import unnamed.Request;
-import unnamed.Response;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Tags each request with a correlation ID unless the caller already set one.

@@ -7,8 +7,8 @@ import java.io.IOException;
 import java.util.Locale;
 
 import okhttp3.Interceptor;
-import unnamed.Request;
-import unnamed.Response;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Adds Accept-Language from the device locale when the request has none.

@@ -5,8 +5,8 @@ import com.newrelic.agent.android.instrumentation.okhttp3.OkHttp3Instrumentation
 import java.io.IOException;
 
 import okhttp3.Interceptor;
-import unnamed.Request;
-import unnamed.Response;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Adds the tenant header from a fixed default unless the request already carries one.

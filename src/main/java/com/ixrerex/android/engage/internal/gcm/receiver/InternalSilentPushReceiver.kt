@@ -9,7 +9,7 @@ import unnamed.BaseSilentPushReceiver
 import unnamed.CampaignContainer
 import unnamed.DeeplinkData
 import unnamed.EngageCore
-import unnamed.Gson
+import com.google.gson.Gson
 
 class InternalSilentPushReceiver : BaseSilentPushReceiver() {
     private val messagePackManager = EngageCore.getInstance().messagePackManager

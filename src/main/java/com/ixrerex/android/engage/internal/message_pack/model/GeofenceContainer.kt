@@ -1,7 +1,7 @@
 package com.ixrerex.android.engage.internal.message_pack.model
 
 import com.google.gson.annotations.Expose
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 

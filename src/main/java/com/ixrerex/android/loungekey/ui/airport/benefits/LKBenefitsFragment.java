@@ -38,9 +38,9 @@ import unnamed.SpacingItemDecoration;
 import com.jakewharton.rxbinding.support.v7.widget.RxToolbar;
 import com.jakewharton.rxbinding.view.RxView;
 import unnamed.dcu;
-import unnamed.di;
+import android.support.v4.app.FragmentManager;
 import rx.Observable;
-import unnamed.w;
+import android.support.v4.app.DialogFragment;
 
 /**
  * Shows a terminal's lounges in a horizontal list and its offers in a two-column staggered grid,
@@ -97,14 +97,14 @@ public class LKBenefitsFragment extends BaseFragment implements AirportBenefitsV
         final Bundle bundle = new Bundle();
         bundle.putString(BUNDLE_IATA_CODE, iataCode);
         bundle.putString(BUNDLE_TERMINAL_CODE, terminalCode);
-        fragment.e(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
     @Override
-    public void a(final Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        final Bundle bundle = p;
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        final Bundle bundle = getArguments();
         // inject builds BenefitsModule from these two fields, so they must be set before inject
         // runs.
         iataCode = bundle.getString(BUNDLE_IATA_CODE);
@@ -137,8 +137,8 @@ public class LKBenefitsFragment extends BaseFragment implements AirportBenefitsV
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onResume() {
+        super.onResume();
         lifecycleHelper.onReset();
     }
 
@@ -157,7 +157,7 @@ public class LKBenefitsFragment extends BaseFragment implements AirportBenefitsV
     public void onPostViewCreated() {
         super.onPostViewCreated();
         setupToolbar(toolbar);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(i(), LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         layoutManager.p = 3;
         layoutManager.k();
 
@@ -167,10 +167,10 @@ public class LKBenefitsFragment extends BaseFragment implements AirportBenefitsV
         loungeRecycler.setNestedScrollingEnabled(false);
         loungeRecycler.setLayoutManager(layoutManager);
 
-        DividerItemDecoration divider = new DividerItemDecoration(i(), 2131231019,
+        DividerItemDecoration divider = new DividerItemDecoration(getContext(), 2131231019,
                 true, DividerItemDecoration.DIVIDER_TO_DRAW.START, DividerItemDecoration.DIVIDER_TO_DRAW.END);
-        loungeRecycler.a(divider);
-        loungeRecycler.a(new DividerItemDecoration(i(), (byte) 0));
+        loungeRecycler.addItemDecoration(divider);
+        loungeRecycler.addItemDecoration(new DividerItemDecoration(getContext(), (byte) 0));
         // The lounge adapter is created only here. showLoungesAndOffers needs this to have run
         // first.
         loungeAdapter = new HomeContentBenefitAdapter(2131427369);
@@ -184,7 +184,7 @@ public class LKBenefitsFragment extends BaseFragment implements AirportBenefitsV
         offerRecycler.setNestedScrollingEnabled(false);
         // The spacing decoration is added once here. The offer adapter and layout manager are
         // replaced on each showBenefits call, so the spacing is not stacked.
-        offerRecycler.a(new SpacingItemDecoration(getResources().getDimensionPixelSize(2131165510)));
+        offerRecycler.addItemDecoration(new SpacingItemDecoration(getResources().getDimensionPixelSize(2131165510)));
     }
 
     @Override
@@ -242,10 +242,10 @@ public class LKBenefitsFragment extends BaseFragment implements AirportBenefitsV
         // Sorts the caller's list in place by the displayed label text. The order therefore
         // follows the current language and String.compareTo's case-sensitive ordering.
         Collections.sort(filtersOptions, (category1, category2) -> compareCategories(category1, category2));
-        final w fragment = BottomFilterDialog.newInstance(filtersOptions);
+        final DialogFragment fragment = BottomFilterDialog.newInstance(filtersOptions);
         // make this fragment the dialog's target, using request code -1
-        final di dialogManager = fragment.A;
-        final di ownManager = A;
+        final FragmentManager dialogManager = fragment.getFragmentManager();
+        final FragmentManager ownManager = getFragmentManager();
         // Refuses to link the dialog to this fragment when the two are held by different fragment
         // managers.
         if (dialogManager != null && ownManager != null && dialogManager != ownManager) {
@@ -254,7 +254,7 @@ public class LKBenefitsFragment extends BaseFragment implements AirportBenefitsV
         }
         // Walks this fragment's chain of targets. If the dialog already appears in it, linking
         // would form a loop.
-        for (Fragment target = this; target != null; target = target.q) {
+        for (Fragment target = this; target != null; target = target.getTargetFragment()) {
             if (target == fragment) {
                 throw new IllegalArgumentException("Setting " + this + " as the target of " + fragment
                         + " would create a target cycle");
@@ -264,13 +264,13 @@ public class LKBenefitsFragment extends BaseFragment implements AirportBenefitsV
         // This request code must equal the -1 checked in onActivityResult, or the chosen filters
         // are never saved.
         fragment.s = -1;
-        fragment.a(0, 2131820773);
-        fragment.a(A, fragment.H);
+        fragment.setStyle(0, 2131820773);
+        fragment.show(getFragmentManager(), fragment.getTag());
     }
 
     private int compareCategories(FilterCategory category1, FilterCategory category2) {
-        final String category1String = a(category1.getResourceStringId());
-        final String category2String = a(category2.getResourceStringId());
+        final String category1String = getString(category1.getResourceStringId());
+        final String category2String = getString(category2.getResourceStringId());
         return category1String.compareTo(category2String);
     }
 
@@ -295,7 +295,7 @@ public class LKBenefitsFragment extends BaseFragment implements AirportBenefitsV
         } else if (categoryName != null && totalCount != null && pluralTextResourceId != 0) {
             // This is the case where there is more than one item
             categoryName.setText(pluralTextResourceId);
-            totalCount.setText(a(2131755647, String.valueOf(itemsCount.size())));
+            totalCount.setText(getString(2131755647, String.valueOf(itemsCount.size())));
 
             categoryName.setVisibility(View.VISIBLE);
             totalCount.setVisibility(View.VISIBLE);
@@ -336,13 +336,13 @@ public class LKBenefitsFragment extends BaseFragment implements AirportBenefitsV
 
     @Override
     public void stopRefreshing() {
-        A.d();
+        getFragmentManager().popBackStack();
     }
 
     @Override
-    public void f() {
+    public void onDestroyView() {
         // Pairs with attachView in onStart and runs before the superclass step.
         presenter.detachView(this);
-        super.f();
+        super.onDestroyView();
     }
 }

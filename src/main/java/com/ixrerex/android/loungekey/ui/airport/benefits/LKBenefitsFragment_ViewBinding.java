@@ -20,16 +20,16 @@ public class LKBenefitsFragment_ViewBinding implements Unbinder {
 
    public LKBenefitsFragment_ViewBinding(LKBenefitsFragment target, View source) {
       this.target = target;
-      target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-      target.loungeCategoryName = Utils.b(source,2131296795, "field 'loungeCategoryName'", TextView.class);
-      target.loungeCount = Utils.b(source,2131296797, "field 'loungeCount'", TextView.class);
-      target.offerCategoryName = Utils.b(source,2131296812, "field 'offerCategoryName'", TextView.class);
-      target.offerCount = Utils.b(source,2131296815, "field 'offerCount'", TextView.class);
-      target.loungeRecycler = Utils.b(source,2131296508, "field 'loungeRecycler'", RecyclerView.class);
-      target.offerRecycler = Utils.b(source,2131296554, "field 'offerRecycler'", RecyclerView.class);
-      target.loungesContainer = Utils.b(source,2131296514, "field 'loungesContainer'", LinearLayout.class);
-      target.offersContainer = Utils.b(source,2131296557, "field 'offersContainer'", LinearLayout.class);
-      target.tvFilters = Utils.b(source,2131296775, "field 'tvFilters'", TextView.class);
+      target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+      target.loungeCategoryName = Utils.findRequiredViewAsType(source,2131296795, "field 'loungeCategoryName'", TextView.class);
+      target.loungeCount = Utils.findRequiredViewAsType(source,2131296797, "field 'loungeCount'", TextView.class);
+      target.offerCategoryName = Utils.findRequiredViewAsType(source,2131296812, "field 'offerCategoryName'", TextView.class);
+      target.offerCount = Utils.findRequiredViewAsType(source,2131296815, "field 'offerCount'", TextView.class);
+      target.loungeRecycler = Utils.findRequiredViewAsType(source,2131296508, "field 'loungeRecycler'", RecyclerView.class);
+      target.offerRecycler = Utils.findRequiredViewAsType(source,2131296554, "field 'offerRecycler'", RecyclerView.class);
+      target.loungesContainer = Utils.findRequiredViewAsType(source,2131296514, "field 'loungesContainer'", LinearLayout.class);
+      target.offersContainer = Utils.findRequiredViewAsType(source,2131296557, "field 'offersContainer'", LinearLayout.class);
+      target.tvFilters = Utils.findRequiredViewAsType(source,2131296775, "field 'tvFilters'", TextView.class);
    }
 
    @Override

@@ -20,9 +20,9 @@ public class HomeContentAdapter$BenefitViewHolder_ViewBinding implements Unbinde
       View source) {
     this.target = target;
 
-    target.tvCategoryName = Utils.b(source, R.id.tv_category_name, "field 'tvCategoryName'", TextView.class);
-    target.tvCount = Utils.b(source, R.id.tv_count, "field 'tvCount'", TextView.class);
-    target.recyclerView = Utils.b(source, 2131296443, "field 'recyclerView'", RecyclerView.class);
+    target.tvCategoryName = Utils.findRequiredViewAsType(source, R.id.tv_category_name, "field 'tvCategoryName'", TextView.class);
+    target.tvCount = Utils.findRequiredViewAsType(source, R.id.tv_count, "field 'tvCount'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, 2131296443, "field 'recyclerView'", RecyclerView.class);
   }
 
   @java.lang.Override

@@ -24,7 +24,7 @@ import unnamed.LoungeBenefitItemView;
  * Vertical list of benefit groups. Each row shows a title, an optional count and a horizontal list
  * of that group's items.
  */
-public final class HomeContentAdapter extends RecyclerView.a {
+public final class HomeContentAdapter extends RecyclerView.Adapter {
 
     /**
      * Replaced in place by HomeContentFragment.showItems, so this list object must never be
@@ -34,12 +34,12 @@ public final class HomeContentAdapter extends RecyclerView.a {
     HomeContentBenefitAdapter.Listener listener;
 
     @Override
-    public final void a(RecyclerView.u u1, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder u1, int i) {
         ((BaseViewHolder) u1).bind(getItem(i));
     }
 
     @Override
-    public final int b(int i) {
+    public final int getItemViewType(int i) {
         // The row's view type is the group's content layout. It comes back as the type argument at
         // creation and becomes the inner item layout.
         return i == items.size() ?
@@ -55,12 +55,12 @@ public final class HomeContentAdapter extends RecyclerView.a {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items.size();
     }
 
     @Override
-    public final RecyclerView.u a(ViewGroup group, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup group, int i) {
         // Every row inflates the same row layout. Only the inner item layout differs between
         // types.
         View view = LayoutInflater.from(group.getContext()).inflate(2131427453, group, false);
@@ -99,7 +99,7 @@ public final class HomeContentAdapter extends RecyclerView.a {
             } else {
                 tvCategoryName.setText(benefitType.getTitleId());
                 tvCount.setVisibility(View.VISIBLE);
-                tvCount.setText(a.getResources().getString(2131755647, String.valueOf(benefitItems.size())));
+                tvCount.setText(itemView.getResources().getString(2131755647, String.valueOf(benefitItems.size())));
             }
 
             ((HomeContentBenefitAdapter) recyclerView.getAdapter()).setItems(benefitItems);
@@ -115,8 +115,8 @@ public final class HomeContentAdapter extends RecyclerView.a {
             manager.p = 3;
             manager.k();
             recyclerView.setLayoutManager(manager);
-            recyclerView.a(new DividerItemDecoration(view.getContext(), 2131231019, false, DividerItemDecoration.DIVIDER_TO_DRAW.START, DividerItemDecoration.DIVIDER_TO_DRAW.END));
-            recyclerView.a(new DividerItemDecoration(view.getContext(), (byte) 0));
+            recyclerView.addItemDecoration(new DividerItemDecoration(view.getContext(), 2131231019, false, DividerItemDecoration.DIVIDER_TO_DRAW.START, DividerItemDecoration.DIVIDER_TO_DRAW.END));
+            recyclerView.addItemDecoration(new DividerItemDecoration(view.getContext(), (byte) 0));
             HomeContentBenefitAdapter adapter = new HomeContentBenefitAdapter(layoutRes);
             // The outer listener is copied when the holder is built. Setting it later does not
             // reach holders already created.

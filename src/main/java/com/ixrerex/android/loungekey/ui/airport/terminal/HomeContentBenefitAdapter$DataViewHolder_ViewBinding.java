@@ -22,10 +22,10 @@ public class HomeContentBenefitAdapter$DataViewHolder_ViewBinding implements Unb
       HomeContentBenefitAdapter.DataViewHolder target, View source) {
     this.target = target;
 
-    target.contentImage = Utils.b(source, R.id.content_image, "field 'contentImage'", ImageView.class);
-    target.tvTitle = Utils.b(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.tvSubtitle = Utils.b(source, R.id.tv_subtitle, "field 'tvSubtitle'", TextView.class);
-    target.ivFavourite = Utils.b(source, R.id.iv_favourite, "field 'ivFavourite'", FavouriteCheckBox.class);
+    target.contentImage = Utils.findRequiredViewAsType(source, R.id.content_image, "field 'contentImage'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvSubtitle = Utils.findRequiredViewAsType(source, R.id.tv_subtitle, "field 'tvSubtitle'", TextView.class);
+    target.ivFavourite = Utils.findRequiredViewAsType(source, R.id.iv_favourite, "field 'ivFavourite'", FavouriteCheckBox.class);
   }
 
   @java.lang.Override

@@ -26,7 +26,7 @@ import unnamed.TouchAreaUtils;
  * Horizontal list of one group's items. Clicks and favourite toggles go to the listener through
  * each item.
  */
-public final class HomeContentBenefitAdapter extends RecyclerView.a {
+public final class HomeContentBenefitAdapter extends RecyclerView.Adapter {
 
     public interface Listener {
         void onLoungeSelected(Lounge lounge);
@@ -47,12 +47,12 @@ public final class HomeContentBenefitAdapter extends RecyclerView.a {
     }
 
     @Override
-    public final void a(RecyclerView.u u1, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder u1, int i) {
         ((BaseViewHolder) u1).bind(getItem(i));
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items.size();
     }
 
@@ -67,11 +67,11 @@ public final class HomeContentBenefitAdapter extends RecyclerView.a {
     public final void setItems(List<BenefitItemView> items) {
         this.items.clear();
         this.items.addAll(items);
-        d.a();
+        notifyDataSetChanged();
     }
 
     @Override
-    public final RecyclerView.u a(ViewGroup group, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup group, int i) {
 
         int layoutRes;
         // The layout is decided when the holder is created, from the item count at that moment.
@@ -123,7 +123,7 @@ public final class HomeContentBenefitAdapter extends RecyclerView.a {
         private void onItemClick(View v) {
             // Looks up the item by the holder's current position when the click happens, not at
             // bind time.
-            BenefitItemView item = getItem(d());
+            BenefitItemView item = getItem(getLayoutPosition());
             if (item != null) {
                 item.attachTo(listener);
             }
@@ -134,7 +134,7 @@ public final class HomeContentBenefitAdapter extends RecyclerView.a {
             // changes.
             ivFavourite.setClickable(false);
             ivFavourite.postDelayed(this::restoreClickable, 500);
-            BenefitItemView item = getItem(d());
+            BenefitItemView item = getItem(getLayoutPosition());
             if (item != null) {
                 item.attachToFavourite(listener, checked);
             }

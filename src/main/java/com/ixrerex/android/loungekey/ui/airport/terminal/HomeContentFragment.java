@@ -43,16 +43,16 @@ public class HomeContentFragment extends BaseFragment implements HomeContentView
         Bundle args = new Bundle();
         args.putString("iataCode", iata);
         args.putString("terminalCode", terminalCode);
-        contentFragment.e(args);
+        contentFragment.setArguments(args);
         return contentFragment;
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // inject builds the module from these fields, so they must be read before injection.
-        Bundle args = this.p;
+        Bundle args = this.getArguments();
         iataCode = args.getString("iataCode");
         terminalCode = args.getString("terminalCode");
     }
@@ -63,27 +63,27 @@ public class HomeContentFragment extends BaseFragment implements HomeContentView
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         presenter.onRefresh();
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onResume() {
+        super.onResume();
         presenter.onReset();
     }
 
     @Override
     public final void setupViews() {
-        recyclerView.setLayoutManager(new LinearLayoutManager(i()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setHasFixedSize(true);
         recyclerView.setDrawingCacheEnabled(true);
         recyclerView.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.setAdapter(adapter);
-        recyclerView.a(new DividerItemDecoration(i(), true));
+        recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), true));
     }
 
     /**
@@ -97,12 +97,12 @@ public class HomeContentFragment extends BaseFragment implements HomeContentView
     }
 
     @Override
-    public void f() {
+    public void onDestroyView() {
         // The presenter is told to stop while the view is still attached. Detaching runs after
         // that.
         presenter.onLoad();
         eventSource.detachView(this);
-        super.f();
+        super.onDestroyView();
     }
 
     @Override
@@ -118,7 +118,7 @@ public class HomeContentFragment extends BaseFragment implements HomeContentView
         // row is refreshed.
         adapter.items.clear();
         adapter.items.addAll(items);
-        adapter.d.a();
+        adapter.notifyDataSetChanged();
     }
 
 }

@@ -59,16 +59,16 @@ public class CarouselFragment extends BaseFragment implements CarouselView {
         args.putBoolean("inToolbar", inToolbar);
 
         CarouselFragment fragment = new CarouselFragment();
-        fragment.e(args);
+        fragment.setArguments(args);
 
         return fragment;
     }
 
     @Override
-    public void a(Bundle args) {
-        super.a(args);
+    public void onCreate(Bundle args) {
+        super.onCreate(args);
 
-        final Bundle bundle = this.p;
+        final Bundle bundle = this.getArguments();
         if (bundle != null) {
             images = bundle.getParcelableArrayList("images");
             withGradient = bundle.getBoolean("withGradient", false);
@@ -80,17 +80,17 @@ public class CarouselFragment extends BaseFragment implements CarouselView {
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         loungeImages.setPageMargin(0);
     }
 
     // Keeps a snapshot of the current view, shifted below the toolbar when shown in it.
     @Override
-    public void p() {
-        if (!u) {
+    public void onPause() {
+        if (!isRemoving()) {
             int offset = 0;
-            View v = Q;
+            View v = getView();
 
             if (inToolbar) {
                 // statusBarHeight and toolbarHeight must be set before this runs when inToolbar is
@@ -114,38 +114,38 @@ public class CarouselFragment extends BaseFragment implements CarouselView {
             }
             backgroundBitmap = bitmap;
         }
-        super.p();
+        super.onPause();
     }
 
     @Override
-    public void o() {
+    public void onResume() {
         if (BitmapUtils.isUsable(backgroundBitmap)) {
             backgroundBitmap.recycle();
             backgroundBitmap = null;
         }
 
-        super.o();
+        super.onResume();
     }
 
     // Shows the snapshot as background while the views go away.
     @Override
-    public void f() {
+    public void onDestroyView() {
         // The snapshot is set as the container background before the presenter is detached.
-        BitmapDrawable backgroundImage = new BitmapDrawable(k(), backgroundBitmap);
+        BitmapDrawable backgroundImage = new BitmapDrawable(getResources(), backgroundBitmap);
         if (rlCarouselContainer != null) {
             rlCarouselContainer.setBackground(backgroundImage);
         }
 
         presenter.detachView(this);
-        super.f();
+        super.onDestroyView();
     }
 
     @Override
-    public void q() {
+    public void onDestroy() {
         if (BitmapUtils.isUsable(backgroundBitmap)) {
             // The background is cleared before recycling so the container never draws a recycled
             // bitmap.
-            if (Q != null) {
+            if (getView() != null) {
                 if (rlCarouselContainer != null) {
                     rlCarouselContainer.setBackground(null);
                 }
@@ -157,7 +157,7 @@ public class CarouselFragment extends BaseFragment implements CarouselView {
         // Cleared even when the bitmap was not usable, so no stale reference remains.
         backgroundBitmap = null;
 
-        super.q();
+        super.onDestroy();
     }
 
     @Override
@@ -176,7 +176,7 @@ public class CarouselFragment extends BaseFragment implements CarouselView {
 
         RelativeLayout.LayoutParams paramsCircleIndicator = (RelativeLayout.LayoutParams) loungeImagesIndicator.getLayoutParams();
         // The indicator's bottom margin depends on whether CTA padding was requested.
-        int bottomMargin = k().getDimensionPixelSize(
+        int bottomMargin = getResources().getDimensionPixelSize(
                 withCtaPadding ? 2131165281 : 2131165282);
         paramsCircleIndicator.bottomMargin = bottomMargin;
         loungeImagesIndicator.setLayoutParams(paramsCircleIndicator);
@@ -201,7 +201,7 @@ public class CarouselFragment extends BaseFragment implements CarouselView {
 
     @Override
     public void showImages(List<LoungeImage> images) {
-        loungeImages.setAdapter(new LoungeImagePagerAdapter(l(), images, withGradient));
+        loungeImages.setAdapter(new LoungeImagePagerAdapter(getChildFragmentManager(), images, withGradient));
         loungeImagesIndicator.setViewPager(loungeImages);
         loungeImages.getAdapter().a(loungeImagesIndicator.getDataSetObserver());
     }

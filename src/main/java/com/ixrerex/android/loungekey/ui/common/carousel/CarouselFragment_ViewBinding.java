@@ -19,9 +19,9 @@ public class CarouselFragment_ViewBinding implements Unbinder {
   public CarouselFragment_ViewBinding(CarouselFragment target, View source) {
     this.target = target;
 
-    target.loungeImages = Utils.b(source, 2131296512, "field 'loungeImages'", ViewPager.class);
-    target.rlCarouselContainer = Utils.b(source, 2131296606, "field 'rlCarouselContainer'", RelativeLayout.class);
-    target.loungeImagesIndicator = Utils.b(source, 2131296513, "field 'loungeImagesIndicator'", CircleIndicator.class);
+    target.loungeImages = Utils.findRequiredViewAsType(source, 2131296512, "field 'loungeImages'", ViewPager.class);
+    target.rlCarouselContainer = Utils.findRequiredViewAsType(source, 2131296606, "field 'rlCarouselContainer'", RelativeLayout.class);
+    target.loungeImagesIndicator = Utils.findRequiredViewAsType(source, 2131296513, "field 'loungeImagesIndicator'", CircleIndicator.class);
   }
 
   @Override

@@ -18,8 +18,8 @@ public class SingleChoiceItemAdapter$SingleChoiceItemViewHolder_ViewBinding impl
       View source) {
     this.target = target;
 
-    target.tvItemText = Utils.b(source, 2131296789, "field 'tvItemText'", TextView.class);
-    target.rbItemButton = Utils.b(source, 2131296591, "field 'rbItemButton'", RadioButton.class);
+    target.tvItemText = Utils.findRequiredViewAsType(source, 2131296789, "field 'tvItemText'", TextView.class);
+    target.rbItemButton = Utils.findRequiredViewAsType(source, 2131296591, "field 'rbItemButton'", RadioButton.class);
   }
 
   @Override

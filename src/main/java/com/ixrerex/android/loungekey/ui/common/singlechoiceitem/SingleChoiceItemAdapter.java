@@ -19,30 +19,30 @@ import unnamed.SingleChoiceOption;
  * items is filled directly by SingleChoiceItemDialogFragment. recyclerView is kept so the dialog
  * can scroll to the selected row.
  */
-public final class SingleChoiceItemAdapter extends RecyclerView.a {
+public final class SingleChoiceItemAdapter extends RecyclerView.Adapter {
     OnItemSelectedListener listener;
     List<SingleChoiceOption> items = new ArrayList<>();
     RecyclerView recyclerView;
 
     @Override
-    public void a(RecyclerView.u holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ((BaseViewHolder) holder).bind(items.get(position));
     }
 
     @Override
-    public RecyclerView.u a(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new SingleChoiceItemViewHolder(LayoutInflater.from(parent.getContext())
                 .inflate(2131427451, parent, false));
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 
     @Override
-    public void a(RecyclerView recyclerView) {
-        super.a(recyclerView);
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
         // Set only once the adapter is attached. Before that it is null.
         this.recyclerView = recyclerView;
     }
@@ -57,13 +57,13 @@ public final class SingleChoiceItemAdapter extends RecyclerView.a {
         }
 
         private void onItemClick(View view) {
-            int position = d();
+            int position = getLayoutPosition();
             // Marks only the clicked row as selected and clears every other row, so at most one
             // stays selected.
             for (int i = 0; i < items.size(); i++) {
                 items.get(i).selected = i == position;
             }
-            SingleChoiceItemAdapter.this.d.a();
+            SingleChoiceItemAdapter.this.notifyDataSetChanged();
             // listener must be assigned before any row is clicked.
             listener.onItemSelected(items.get(position));
         }

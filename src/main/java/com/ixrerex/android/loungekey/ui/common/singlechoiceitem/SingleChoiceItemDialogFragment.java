@@ -35,7 +35,7 @@ public class SingleChoiceItemDialogFragment extends BaseDialogFragment implement
 
         Bundle bundle = new Bundle();
         bundle.putParcelable("singleChoiceItem", singleChoiceItem);
-        fragment.e(bundle);
+        fragment.setArguments(bundle);
 
         return fragment;
     }
@@ -43,7 +43,7 @@ public class SingleChoiceItemDialogFragment extends BaseDialogFragment implement
     @Override
     public void inject(ApplicationComponent component) {
         // Must use the same key as newInstance.
-        SingleChoiceItem singleChoiceItem = p.getParcelable("singleChoiceItem");
+        SingleChoiceItem singleChoiceItem = getArguments().getParcelable("singleChoiceItem");
         component.plus(new SingleChoiceItemModule(this, singleChoiceItem))
                 .inject(this);
     }
@@ -55,13 +55,13 @@ public class SingleChoiceItemDialogFragment extends BaseDialogFragment implement
 
     @Override
     public void onPostViewCreated() {
-        recyclerView.setLayoutManager(new LinearLayoutManager(i()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(adapter);
 
-        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(j(),
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getActivity(),
                 2131230868, false, DividerItemDecoration.DIVIDER_TO_DRAW.MIDDLE);
-        recyclerView.a(dividerItemDecoration);
+        recyclerView.addItemDecoration(dividerItemDecoration);
     }
 
     @Override
@@ -73,8 +73,8 @@ public class SingleChoiceItemDialogFragment extends BaseDialogFragment implement
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onStart() {
+        super.onStart();
         // Widens the dialog to full width after the base class has set it up.
         setDialogWidthMatchParent();
     }
@@ -84,7 +84,7 @@ public class SingleChoiceItemDialogFragment extends BaseDialogFragment implement
         // Replaces the options wholesale instead of merging them.
         adapter.items.clear();
         adapter.items.addAll(itemDomainModels);
-        adapter.d.a();
+        adapter.notifyDataSetChanged();
         // Falls back to the first row when no option is selected, and stops at the first selected
         // one.
         int selectedPosition = 0;
@@ -96,18 +96,18 @@ public class SingleChoiceItemDialogFragment extends BaseDialogFragment implement
         }
         // adapter.recyclerView is set only after onPostViewCreated attaches the adapter, so
         // options must arrive after that.
-        adapter.recyclerView.a(selectedPosition);
+        adapter.recyclerView.scrollToPosition(selectedPosition);
     }
 
     @Override
     public void dismissDialog() {
-        a(false);
+        dismiss();
     }
 
     @Override
-    public void f() {
+    public void onDestroyView() {
         // Detaches the presenter before the base teardown.
         presenter.detachView(this);
-        super.f();
+        super.onDestroyView();
     }
 }

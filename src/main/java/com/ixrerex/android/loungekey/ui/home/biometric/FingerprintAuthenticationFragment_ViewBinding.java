@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.ixrerex.android.loungekey.R;
 
-import unnamed.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Fills the fragment's bound view fields from the inflated layout, and clears them on unbind.

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.ixrerex.android.loungekey.R;
 
-import unnamed.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Fills ConsentFragment's bound fields from the inflated layout. unbind reverses this once.

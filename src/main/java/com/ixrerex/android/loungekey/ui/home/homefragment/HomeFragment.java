@@ -87,14 +87,14 @@ public class HomeFragment extends BaseFragment implements AirportListView, ViewP
         final BaseFragment fragment = new HomeFragment();
         final Bundle args = new Bundle();
         args.putString("iataCode", iataCode);
-        fragment.e(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public final void a(Bundle bundle) {
-        super.a(bundle);
-        iataCode = p.getString("iataCode");
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        iataCode = getArguments().getString("iataCode");
     }
 
     @Override
@@ -109,31 +109,31 @@ public class HomeFragment extends BaseFragment implements AirportListView, ViewP
 
     @Override public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        subscriptions.add(IntentObservables.observe(i(), new IntentFilter("com.loungekey.android.ACTION_LOCATION_PERMISSION")).subscribe(this::onLocationPermissionBroadcast));
+        subscriptions.add(IntentObservables.observe(getContext(), new IntentFilter("com.loungekey.android.ACTION_LOCATION_PERMISSION")).subscribe(this::onLocationPermissionBroadcast));
         actionListener.refresh();
     }
 
     @Override public final void V() {
         super.V();
 
-        coordinatorLayout = (CoordinatorLayout) j().findViewById(2131296868);
+        coordinatorLayout = (CoordinatorLayout) getActivity().findViewById(2131296868);
 
         TouchAreaUtils.fitTouchArea(searchView);
         final Point imageSize = this.imageSize;
         final Point size = new Point();
-        ((WindowManager) LoungeKeyApp.fromContext(i()).getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getSize(size);
+        ((WindowManager) LoungeKeyApp.fromContext(getContext()).getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getSize(size);
         imageSize.x = size.x / 5;
         imageSize.y = (imageSize.x * 9) / 16;
 
         fontSet.underlineViews(allowYourLocationBottomText);
-        searchIcon.setScaleX(LayoutDirectionUtils.isRtlContext(i()) ? -1.0f : 1.0f);
+        searchIcon.setScaleX(LayoutDirectionUtils.isRtlContext(getContext()) ? -1.0f : 1.0f);
         DrawableCompat.applyTint(searchContainer.getBackground(), true);
-        transitionAnimator = new HeaderTransitionAnimator(i(), searchContainer, nearestAirportFragmentContainer, nearestAirportTitle,
+        transitionAnimator = new HeaderTransitionAnimator(getContext(), searchContainer, nearestAirportFragmentContainer, nearestAirportTitle,
                         scrollContainer, allowLocationContainer);
     }
 
-    @Override public final void o() {
-        super.o();
+    @Override public final void onResume() {
+        super.onResume();
         actionListener.reset();
     }
 
@@ -146,28 +146,28 @@ public class HomeFragment extends BaseFragment implements AirportListView, ViewP
         presenter.attachView(this);
     }
 
-    @Override public final void p() {
+    @Override public final void onPause() {
         presenter.preferences.sharedPreferences.edit().putBoolean("com.loungekey.android.FIRST_TIME_APP_START", false).apply();
-        super.p();
+        super.onPause();
     }
 
-    @Override public final void f() {
+    @Override public final void onDestroyView() {
         picasso.cancelRequest(secondaryLogo);
         presenter.detachView(this);
         if (transitionAnimator != null) {
             transitionAnimator.cancelAnimations();
             transitionAnimator = null;
         }
-        super.f();
+        super.onDestroyView();
         actionListener.load();
     }
 
     @Override public final void showLoading() {
         if (progressDialog == null) {
-            progressDialog = new ProgressDialog(j());
+            progressDialog = new ProgressDialog(getActivity());
             progressDialog.setIndeterminate(true);
             progressDialog.setTitle(null);
-            progressDialog.setMessage(a(2131755114));
+            progressDialog.setMessage(getString(2131755114));
         }
         progressDialog.show();
     }
@@ -185,7 +185,7 @@ public class HomeFragment extends BaseFragment implements AirportListView, ViewP
     }
 
     @Override public final PermissionHost getAirportSelection() {
-        return (PermissionHost) j();
+        return (PermissionHost) getActivity();
     }
 
     @Override public final void showError() {
@@ -234,14 +234,14 @@ public class HomeFragment extends BaseFragment implements AirportListView, ViewP
 
     @Override public final void showItems(LocalizedText message) {
         hideError();
-        if (!u && !J && coordinatorLayout != null) {
-            Snackbar.make(coordinatorLayout, message.resolve(k()), Snackbar.LENGTH_LONG).a();
+        if (!isRemoving() && !isDetached() && coordinatorLayout != null) {
+            Snackbar.make(coordinatorLayout, message.resolve(getResources()), Snackbar.LENGTH_LONG).show();
         }
     }
 
     @Override public final void showLocationSettingsDialog() {
         hideError();
-        new AlertDialog.Builder(j())
+        new AlertDialog.Builder(getActivity())
                         .setPositiveButton(2131755074, (dialog, which) -> onPositiveClick(dialog, which))
                         .setNegativeButton(2131755065,
                                         (dialog, which) -> onNegativeClick(dialog, which))

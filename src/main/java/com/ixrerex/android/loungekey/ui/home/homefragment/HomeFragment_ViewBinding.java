@@ -19,19 +19,19 @@ public class HomeFragment_ViewBinding implements Unbinder {
   public HomeFragment_ViewBinding(HomeFragment target, View source) {
     this.target = target;
 
-    target.allowYourLocationTopText = Utils.requireViewAs(source, 2131296298, "field 'allowYourLocationTopText'", TextView.class);
-    target.allowYourLocationBottomText = Utils.requireViewAs(source, 2131296297, "field 'allowYourLocationBottomText'", TextView.class);
-    target.searchContainer = Utils.requireViewAs(source, 2131296524, "field 'searchContainer'", ViewGroup.class);
-    target.scrollContainer = Utils.requireViewAs(source, 2131296621, "field 'scrollContainer'", ViewGroup.class);
-    target.allowLocationContainer = Utils.requireView(source, 2131296296, "field 'allowLocationContainer'");
-    target.searchView = Utils.requireView(source, 2131296404, "field 'searchView'");
-    target.nearestAirportFragmentContainer = Utils.requireViewAs(source, 2131296543, "field 'nearestAirportFragmentContainer'", LinearLayout.class);
-    target.nearestAirportTitle = Utils.requireViewAs(source, 2131296544, "field 'nearestAirportTitle'", TextView.class);
-    target.pager = Utils.requireViewAs(source, 2131296880, "field 'pager'", RtlViewPager.class);
-    target.terminalTabs = Utils.requireViewAs(source, 2131296675, "field 'terminalTabs'", SkewSlidingTabLayout.class);
-    target.searchIcon = Utils.requireView(source, 2131296627, "field 'searchIcon'");
-    target.secondaryLogo = Utils.requireViewAs(source, 2131296641, "field 'secondaryLogo'", ImageView.class);
-    target.logoDivider = Utils.requireView(source, 2131296507, "field 'logoDivider'");
+    target.allowYourLocationTopText = Utils.findRequiredViewAsType(source, 2131296298, "field 'allowYourLocationTopText'", TextView.class);
+    target.allowYourLocationBottomText = Utils.findRequiredViewAsType(source, 2131296297, "field 'allowYourLocationBottomText'", TextView.class);
+    target.searchContainer = Utils.findRequiredViewAsType(source, 2131296524, "field 'searchContainer'", ViewGroup.class);
+    target.scrollContainer = Utils.findRequiredViewAsType(source, 2131296621, "field 'scrollContainer'", ViewGroup.class);
+    target.allowLocationContainer = Utils.findRequiredView(source, 2131296296, "field 'allowLocationContainer'");
+    target.searchView = Utils.findRequiredView(source, 2131296404, "field 'searchView'");
+    target.nearestAirportFragmentContainer = Utils.findRequiredViewAsType(source, 2131296543, "field 'nearestAirportFragmentContainer'", LinearLayout.class);
+    target.nearestAirportTitle = Utils.findRequiredViewAsType(source, 2131296544, "field 'nearestAirportTitle'", TextView.class);
+    target.pager = Utils.findRequiredViewAsType(source, 2131296880, "field 'pager'", RtlViewPager.class);
+    target.terminalTabs = Utils.findRequiredViewAsType(source, 2131296675, "field 'terminalTabs'", SkewSlidingTabLayout.class);
+    target.searchIcon = Utils.findRequiredView(source, 2131296627, "field 'searchIcon'");
+    target.secondaryLogo = Utils.findRequiredViewAsType(source, 2131296641, "field 'secondaryLogo'", ImageView.class);
+    target.logoDivider = Utils.findRequiredView(source, 2131296507, "field 'logoDivider'");
   }
 
   @Override

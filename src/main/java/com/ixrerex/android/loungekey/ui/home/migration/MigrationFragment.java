@@ -50,7 +50,7 @@ public class MigrationFragment extends BaseFragment implements MigrationView {
         Bundle arguments = new Bundle();
         arguments.putInt("tabId", tabId);
         MigrationFragment fragment = new MigrationFragment();
-        fragment.e(arguments);
+        fragment.setArguments(arguments);
         return fragment;
     }
 
@@ -58,13 +58,13 @@ public class MigrationFragment extends BaseFragment implements MigrationView {
         return inflater.inflate(2131427421, container, false);
     }
 
-    @Override public final void a(Bundle bundle) {
-        super.a(bundle);
-        tabId = p.getInt("tabId", -1);
+    @Override public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        tabId = getArguments().getInt("tabId", -1);
     }
 
-    @Override public final void o() {
-        super.o();
+    @Override public final void onResume() {
+        super.onResume();
         dimensionListener.onDimensionsChanged(8, tabId);
     }
 
@@ -73,14 +73,14 @@ public class MigrationFragment extends BaseFragment implements MigrationView {
     }
 
     @Override public final void V() {
-        final View root = Q;
+        final View root = getView();
         if (root != null) {
             layoutParams = root.getLayoutParams();
             layoutListener = () -> adjustLayoutForWindow(root);
             root.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
         }
 
-        setupToolbar(toolbar, a(2131755394));
+        setupToolbar(toolbar, getString(2131755394));
         toolbar.setPadding(0, statusBarHeight, 0, 0);
         final WebView webView = wvMigration;
         final WebSettings webSettings = webView.getSettings();
@@ -105,26 +105,26 @@ public class MigrationFragment extends BaseFragment implements MigrationView {
 
             @Override public final void onReceivedSslError(WebView view, SslErrorHandler handler,
                             SslError error) {
-                if (!u && !J) {
+                if (!isRemoving() && !isDetached()) {
                     String message;
                     switch (error.getPrimaryError()) {
                         case 0:
-                            message = a(2131755640);
+                            message = getString(2131755640);
                             break;
                         case 1:
-                            message = a(2131755638);
+                            message = getString(2131755638);
                             break;
                         case 2:
-                            message = a(2131755639);
+                            message = getString(2131755639);
                             break;
                         default:
-                            message = a(2131755642);
+                            message = getString(2131755642);
                             break;
                     }
-                    message = message + a(2131755637);
+                    message = message + getString(2131755637);
 
-                    AlertDialog.Builder builder = new AlertDialog.Builder(i());
-                    builder.setTitle(a(2131755641));
+                    AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+                    builder.setTitle(getString(2131755641));
                     builder.setMessage(message);
                     builder.setPositiveButton(2131755067,
                                     (dialog, which) -> onProceed(handler, dialog, which));
@@ -161,25 +161,25 @@ public class MigrationFragment extends BaseFragment implements MigrationView {
     }
 
     @Override public final void showMigrationError() {
-        A.d();
+        getFragmentManager().popBackStack();
     }
 
-    @Override public final void f() {
-        final View root = Q;
+    @Override public final void onDestroyView() {
+        final View root = getView();
         if (root != null) {
             root.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
         }
         presenter.detachView(this);
-        super.f();
+        super.onDestroyView();
     }
 
     @Override public final void showLoading() {
         if (progressDialog == null) {
-            progressDialog = new ProgressDialog(i());
+            progressDialog = new ProgressDialog(getContext());
             progressDialog.setIndeterminate(true);
             progressDialog.setCancelable(false);
             progressDialog.setTitle(null);
-            progressDialog.setMessage(a(2131755114));
+            progressDialog.setMessage(getString(2131755114));
         }
         progressDialog.show();
     }

@@ -16,8 +16,8 @@ public class MigrationFragment_ViewBinding implements Unbinder {
   public MigrationFragment_ViewBinding(MigrationFragment target, View source) {
     this.target = target;
 
-    target.toolbar = Utils.requireViewAs(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.wvMigration = Utils.requireViewAs(source, 2131296887, "field 'wvMigration'", WebView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.wvMigration = Utils.findRequiredViewAsType(source, 2131296887, "field 'wvMigration'", WebView.class);
   }
 
   @Override

@@ -21,16 +21,16 @@ public class MyAccountFragment_ViewBinding implements Unbinder {
 
     // Rows are bound as plain Views through nj.a. Only the toolbar goes through nj.b with its
     // expected class.
-    target.itemMyComplimentary = Utils.a(source, R.id.item_my_complimentary, "field 'itemMyComplimentary'");
-    target.itemMyVouchers = Utils.a(source, R.id.item_my_vouchers, "field 'itemMyVouchers'");
-    target.itemMyProfile = Utils.a(source, R.id.item_my_profile, "field 'itemMyProfile'");
-    target.itemMyHistory = Utils.a(source, R.id.item_my_history, "field 'itemMyHistory'");
-    target.itemFAQ = Utils.a(source, R.id.item_faq, "field 'itemFAQ'");
-    target.itemContactUs = Utils.a(source, R.id.item_contact_us, "field 'itemContactUs'");
-    target.itemSettings = Utils.a(source, R.id.item_settings, "field 'itemSettings'");
-    target.itemLogout = Utils.a(source, R.id.item_logout, "field 'itemLogout'");
-    target.itemMyFavourites = Utils.a(source, R.id.item_my_favourites, "field 'itemMyFavourites'");
-    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.itemMyComplimentary = Utils.findRequiredView(source, R.id.item_my_complimentary, "field 'itemMyComplimentary'");
+    target.itemMyVouchers = Utils.findRequiredView(source, R.id.item_my_vouchers, "field 'itemMyVouchers'");
+    target.itemMyProfile = Utils.findRequiredView(source, R.id.item_my_profile, "field 'itemMyProfile'");
+    target.itemMyHistory = Utils.findRequiredView(source, R.id.item_my_history, "field 'itemMyHistory'");
+    target.itemFAQ = Utils.findRequiredView(source, R.id.item_faq, "field 'itemFAQ'");
+    target.itemContactUs = Utils.findRequiredView(source, R.id.item_contact_us, "field 'itemContactUs'");
+    target.itemSettings = Utils.findRequiredView(source, R.id.item_settings, "field 'itemSettings'");
+    target.itemLogout = Utils.findRequiredView(source, R.id.item_logout, "field 'itemLogout'");
+    target.itemMyFavourites = Utils.findRequiredView(source, R.id.item_my_favourites, "field 'itemMyFavourites'");
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
   }
 
   @Override

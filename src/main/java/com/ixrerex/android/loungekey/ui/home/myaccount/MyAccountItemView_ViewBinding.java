@@ -20,9 +20,9 @@ public class MyAccountItemView_ViewBinding implements Unbinder {
   public MyAccountItemView_ViewBinding(MyAccountItemView target, View source) {
     this.target = target;
 
-    target.itemTitle = Utils.b(source, R.id.item_title, "field 'itemTitle'", TextView.class);
-    target.itemIcon = Utils.b(source, R.id.item_icon, "field 'itemIcon'", ImageView.class);
-    target.chevron = Utils.b(source, R.id.chevron, "field 'chevron'", ImageView.class);
+    target.itemTitle = Utils.findRequiredViewAsType(source, R.id.item_title, "field 'itemTitle'", TextView.class);
+    target.itemIcon = Utils.findRequiredViewAsType(source, R.id.item_icon, "field 'itemIcon'", ImageView.class);
+    target.chevron = Utils.findRequiredViewAsType(source, R.id.chevron, "field 'chevron'", ImageView.class);
   }
 
   @Override

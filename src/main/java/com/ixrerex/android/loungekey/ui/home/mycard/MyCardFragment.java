@@ -76,7 +76,7 @@ public class MyCardFragment extends BaseFragment implements MyCardView {
         Bundle args = new Bundle();
         args.putInt(ARG_TAB_ID, tabId);
         MyCardFragment fragment = new MyCardFragment();
-        fragment.e(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -96,21 +96,21 @@ public class MyCardFragment extends BaseFragment implements MyCardView {
     }
 
     @Override
-    public final void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         eventTracker.start();
         // The dialog is built here, so showValidCard and hideProgress throw a NullPointerException
         // if they are called before the view exists.
-        progressDialog = new ProgressDialog(j());
+        progressDialog = new ProgressDialog(getActivity());
         progressDialog.setIndeterminate(true);
     }
 
     @Override
-    public final void a(@Nullable Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public final void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // tabId must be read before injectDependencies runs, or MyCardModule and isCurrentTab see
         // 0 instead of the real tab.
-        tabId = p.getInt(ARG_TAB_ID);
+        tabId = getArguments().getInt(ARG_TAB_ID);
     }
 
     @Override
@@ -120,8 +120,8 @@ public class MyCardFragment extends BaseFragment implements MyCardView {
     }
 
     @Override
-    public final void o() {
-        super.o();
+    public final void onResume() {
+        super.onResume();
         eventTracker.resume();
     }
 
@@ -138,7 +138,7 @@ public class MyCardFragment extends BaseFragment implements MyCardView {
             lp.topMargin = 0;
             digitalCardInfo.setLayoutParams(lp);
 
-            setupToolbar(toolbar, a(2131755155));
+            setupToolbar(toolbar, getString(2131755155));
         } else {
             // Without the barcode, the plain title view is used when the layout has one; otherwise
             // the toolbar is hidden.
@@ -172,9 +172,9 @@ public class MyCardFragment extends BaseFragment implements MyCardView {
     // Emits true when the update button is clicked and false when this tab is selected again.
     @Override
     public final Observable<Boolean> observeMembershipExpired() {
-        return Observable.a(
-                RxView.clicks(btnUpdateCard).d(v -> alwaysTrue(v)),
-                tabSelectionObservable.b(this::isCurrentTab).d(v -> alwaysFalse(v)));
+        return Observable.merge(
+                RxView.clicks(btnUpdateCard).map(v -> alwaysTrue(v)),
+                tabSelectionObservable.filter(this::isCurrentTab).map(v -> alwaysFalse(v)));
     }
 
     private static Boolean alwaysTrue(Void v) { return Boolean.TRUE; }
@@ -212,7 +212,7 @@ public class MyCardFragment extends BaseFragment implements MyCardView {
         }
 
         alertMessageLayout.setVisibility(View.VISIBLE);
-        tvAlertMessageText.setText(a(2131755158, new Object[]{StringUtils.empty()}));
+        tvAlertMessageText.setText(getString(2131755158, new Object[]{StringUtils.empty()}));
         tvAlertMessageDate.setText(localizedExpiryDate);
     }
 
@@ -232,7 +232,7 @@ public class MyCardFragment extends BaseFragment implements MyCardView {
         // The check keeps repeated calls from resetting the message on a dialog that is already
         // up.
         if (!progressDialog.isShowing()) {
-            progressDialog.setMessage(a(2131755162));
+            progressDialog.setMessage(getString(2131755162));
             progressDialog.show();
         }
     }
@@ -248,30 +248,30 @@ public class MyCardFragment extends BaseFragment implements MyCardView {
     public final void showErrorDialog() {
         // Labels use the fragment's current-locale strings. The string ids must match the list in
         // showLoading so both label sets cover the same views.
-        languageHelper.selectSecondTab(i(), english, localized);
+        languageHelper.selectSecondTab(getContext(), english, localized);
 
-        tvCardHolderName.setText(a(2131755153));
-        tvDigitalCardNumberTitle.setText(a(2131755157));
-        tvDigitalCardExpireDateTitle.setText(a(2131755161));
-        tvCardNumberTitle.setText(a(2131755154));
-        tvCardCreationDateTitle.setText(a(2131755156));
+        tvCardHolderName.setText(getString(2131755153));
+        tvDigitalCardNumberTitle.setText(getString(2131755157));
+        tvDigitalCardExpireDateTitle.setText(getString(2131755161));
+        tvCardNumberTitle.setText(getString(2131755154));
+        tvCardCreationDateTitle.setText(getString(2131755156));
 
         // The title goes wherever initToolbar made it visible: the plain title view if shown, else
         // the toolbar.
         if (textViewToolbar.getVisibility() == View.VISIBLE) {
-            textViewToolbar.setText(a(2131755155));
+            textViewToolbar.setText(getString(2131755155));
         } else {
-            toolbar.setTitle(a(2131755155));
+            toolbar.setTitle(getString(2131755155));
         }
     }
 
     @Override
     public final void showLoading() {
-        languageHelper.selectFirstTab(i(), english, localized);
+        languageHelper.selectFirstTab(getContext(), english, localized);
 
         // The English resources are built once and reused on later calls.
         if (localizedResources == null) {
-            localizedResources = LocaleTheming.englishResources(k(), i());
+            localizedResources = LocaleTheming.englishResources(getResources(), getContext());
         }
 
         tvCardHolderName.setText(localizedResources.getString(2131755153));
@@ -291,7 +291,7 @@ public class MyCardFragment extends BaseFragment implements MyCardView {
     public final Observable<Void> observeRefresh() {
         // Refresh is taken from the toolbar only on barcode tabs, where initToolbar makes the
         // toolbar visible.
-        return isBarcodeVisible() ? RxToolbar.navigationClicks(toolbar) : Observable.c();
+        return isBarcodeVisible() ? RxToolbar.navigationClicks(toolbar) : Observable.empty();
     }
 
     @Override
@@ -319,15 +319,15 @@ public class MyCardFragment extends BaseFragment implements MyCardView {
             bitmapDrawable.getBitmap().recycle();
         }
 
-        A.d();
+        getFragmentManager().popBackStack();
     }
 
     @Override
-    public final void f() {
+    public final void onDestroyView() {
         // Undoes eventTracker.start() from a(View, Bundle) and attachView from attachPresenter
         // before the superclass teardown.
         eventTracker.stop();
         presenter.detachView(this);
-        super.f();
+        super.onDestroyView();
     }
 }

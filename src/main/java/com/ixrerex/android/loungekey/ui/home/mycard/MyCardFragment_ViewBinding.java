@@ -28,32 +28,32 @@ public class MyCardFragment_ViewBinding implements Unbinder {
   public MyCardFragment_ViewBinding(MyCardFragment target, View source) {
     this.target = target;
 
-    target.tvCardHolderName = Utils.b(source, R.id.tv_card_holder_name, "field 'tvCardHolderName'", TextView.class);
-    target.tvUserName = Utils.b(source, R.id.tvUserName, "field 'tvUserName'", TextView.class);
-    target.tvDigitalCardNumberTitle = Utils.b(source, R.id.tvDigitalCardNumberTitle, "field 'tvDigitalCardNumberTitle'", TextView.class);
-    target.tvDigitalCardNumer = Utils.b(source, R.id.tvDigitalCardNumer, "field 'tvDigitalCardNumer'", TextView.class);
-    target.tvDigitalCardExpireDateTitle = Utils.b(source, R.id.tvDigitalCardExpireDateTitle, "field 'tvDigitalCardExpireDateTitle'", TextView.class);
-    target.tvDigitalCardExpireDate = Utils.b(source, R.id.tvDigitalCardExpireDate, "field 'tvDigitalCardExpireDate'", TextView.class);
-    target.tvCardNumber = Utils.b(source, R.id.tv_card_number, "field 'tvCardNumber'", TextView.class);
-    target.tvCardNumberTitle = Utils.b(source, R.id.tvCardNumberTitle, "field 'tvCardNumberTitle'", TextView.class);
-    target.tvCardCreationDateTitle = Utils.b(source, R.id.tv_card_cration_date_title, "field 'tvCardCreationDateTitle'", TextView.class);
-    target.tvCardCreationDate = Utils.b(source, R.id.tv_card_cration_date, "field 'tvCardCreationDate'", TextView.class);
-    target.ivQRCode = Utils.b(source, R.id.ivQRCode, "field 'ivQRCode'", ImageView.class);
-    target.ivProvidedByLK = Utils.a(source, R.id.ivProvidedByLK, "field 'ivProvidedByLK'");
-    target.myCardRootView = Utils.b(source, R.id.my_card_root_view, "field 'myCardRootView'", CoordinatorLayout.class);
-    target.alertMessageLayout = Utils.b(source, R.id.my_card_alert_message_layout, "field 'alertMessageLayout'", RelativeLayout.class);
-    target.btnUpdateCard = Utils.b(source, R.id.btn_update_card, "field 'btnUpdateCard'", Button.class);
-    target.tvAlertMessageDate = Utils.b(source, R.id.tv_alert_message_date, "field 'tvAlertMessageDate'", TextView.class);
-    target.tvAlertMessageText = Utils.b(source, R.id.tv_alert_message_text, "field 'tvAlertMessageText'", TextView.class);
+    target.tvCardHolderName = Utils.findRequiredViewAsType(source, R.id.tv_card_holder_name, "field 'tvCardHolderName'", TextView.class);
+    target.tvUserName = Utils.findRequiredViewAsType(source, R.id.tvUserName, "field 'tvUserName'", TextView.class);
+    target.tvDigitalCardNumberTitle = Utils.findRequiredViewAsType(source, R.id.tvDigitalCardNumberTitle, "field 'tvDigitalCardNumberTitle'", TextView.class);
+    target.tvDigitalCardNumer = Utils.findRequiredViewAsType(source, R.id.tvDigitalCardNumer, "field 'tvDigitalCardNumer'", TextView.class);
+    target.tvDigitalCardExpireDateTitle = Utils.findRequiredViewAsType(source, R.id.tvDigitalCardExpireDateTitle, "field 'tvDigitalCardExpireDateTitle'", TextView.class);
+    target.tvDigitalCardExpireDate = Utils.findRequiredViewAsType(source, R.id.tvDigitalCardExpireDate, "field 'tvDigitalCardExpireDate'", TextView.class);
+    target.tvCardNumber = Utils.findRequiredViewAsType(source, R.id.tv_card_number, "field 'tvCardNumber'", TextView.class);
+    target.tvCardNumberTitle = Utils.findRequiredViewAsType(source, R.id.tvCardNumberTitle, "field 'tvCardNumberTitle'", TextView.class);
+    target.tvCardCreationDateTitle = Utils.findRequiredViewAsType(source, R.id.tv_card_cration_date_title, "field 'tvCardCreationDateTitle'", TextView.class);
+    target.tvCardCreationDate = Utils.findRequiredViewAsType(source, R.id.tv_card_cration_date, "field 'tvCardCreationDate'", TextView.class);
+    target.ivQRCode = Utils.findRequiredViewAsType(source, R.id.ivQRCode, "field 'ivQRCode'", ImageView.class);
+    target.ivProvidedByLK = Utils.findRequiredView(source, R.id.ivProvidedByLK, "field 'ivProvidedByLK'");
+    target.myCardRootView = Utils.findRequiredViewAsType(source, R.id.my_card_root_view, "field 'myCardRootView'", CoordinatorLayout.class);
+    target.alertMessageLayout = Utils.findRequiredViewAsType(source, R.id.my_card_alert_message_layout, "field 'alertMessageLayout'", RelativeLayout.class);
+    target.btnUpdateCard = Utils.findRequiredViewAsType(source, R.id.btn_update_card, "field 'btnUpdateCard'", Button.class);
+    target.tvAlertMessageDate = Utils.findRequiredViewAsType(source, R.id.tv_alert_message_date, "field 'tvAlertMessageDate'", TextView.class);
+    target.tvAlertMessageText = Utils.findRequiredViewAsType(source, R.id.tv_alert_message_text, "field 'tvAlertMessageText'", TextView.class);
     // This is the one lookup that tolerates a missing view: if the layout lacks info_container,
     // the field is null, and the fragment null-checks it before each use.
     target.infoContainer = source.findViewById(R.id.info_container);
-    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.textViewToolbar = Utils.b(source, R.id.tvTitle, "field 'textViewToolbar'", TextView.class);
-    target.digitalCardInfo = Utils.a(source, R.id.digital_card_info_container, "field 'digitalCardInfo'");
-    target.english = Utils.b(source, R.id.english_baseline, "field 'english'", TextView.class);
-    target.localized = Utils.b(source, R.id.localized_baseline, "field 'localized'", TextView.class);
-    target.languageContainer = Utils.b(source, R.id.baseline_container, "field 'languageContainer'", LinearLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.textViewToolbar = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'textViewToolbar'", TextView.class);
+    target.digitalCardInfo = Utils.findRequiredView(source, R.id.digital_card_info_container, "field 'digitalCardInfo'");
+    target.english = Utils.findRequiredViewAsType(source, R.id.english_baseline, "field 'english'", TextView.class);
+    target.localized = Utils.findRequiredViewAsType(source, R.id.localized_baseline, "field 'localized'", TextView.class);
+    target.languageContainer = Utils.findRequiredViewAsType(source, R.id.baseline_container, "field 'languageContainer'", LinearLayout.class);
   }
 
   @Override

@@ -175,12 +175,12 @@ public final class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         private void onItemClick(View v) {
 
             if (isRecent) {
-                listener.onAirportSelected(recentAirports.get(d() - 2), isRecent);
+                listener.onAirportSelected(recentAirports.get(getLayoutPosition() - 2), isRecent);
                 return;
             }
 
             int airportPrefix = hasRecentAirports ? 1 + recentAirports.size() + 2 : 1;
-            listener.onAirportSelected(airports.get(d() - airportPrefix), isRecent);
+            listener.onAirportSelected(airports.get(getLayoutPosition() - airportPrefix), isRecent);
         }
 
         private void bindAirport(Airport airport) {

@@ -69,17 +69,17 @@ public class SearchFragment extends BaseFragment implements SearchView2 {
         return inflater.inflate(R.layout.fragment_search, container, false);
     }
 
-    @Override public final void a(View v, Bundle savedInstanceState) {
-        super.a(v, savedInstanceState);
+    @Override public final void onViewCreated(View v, Bundle savedInstanceState) {
+        super.onViewCreated(v, savedInstanceState);
         tracker.start();
     }
 
-    @Override public final void o() {
-        super.o();
+    @Override public final void onResume() {
+        super.onResume();
         tracker.resume();
     }
 
-    @Override public final void f() {
+    @Override public final void onDestroyView() {
 
         // Records whether the search field was unfocused. setupViews passes this to setIconified,
         // so the field's expanded state comes back when the views are rebuilt.
@@ -88,7 +88,7 @@ public class SearchFragment extends BaseFragment implements SearchView2 {
 
         presenter.detachView(this);
         tracker.stop();
-        super.f();
+        super.onDestroyView();
     }
 
     @Override public final void setupViews() {
@@ -97,15 +97,15 @@ public class SearchFragment extends BaseFragment implements SearchView2 {
         // Set before the adapter is attached, so no row can be clicked without a listener.
         adapter.listener = new AirportSelectionHandler();
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(j()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(adapter);
-        recyclerView.addItemDecoration(new DividerItemDecoration(j()));
+        recyclerView.addItemDecoration(new DividerItemDecoration(getActivity()));
 
         RxRecyclerView.scrollStateChanges(recyclerView).subscribe(this::onRecyclerScrollState);
 
         AutoCompleteTextView searchText = getSearchEditText();
-        searchText.setTextSize(TypedValue.COMPLEX_UNIT_PX, k().getDimensionPixelSize(R.dimen.text_normal));
+        searchText.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimensionPixelSize(R.dimen.text_normal));
 
         // Copied into an ArrayList because Arrays.asList is fixed-size and add would throw. The
         // filters already on the field are kept.
@@ -178,7 +178,7 @@ public class SearchFragment extends BaseFragment implements SearchView2 {
     }
 
     @Override public final void clearQuery() {
-        A.d();
+        getFragmentManager().popBackStack();
     }
 
     @Override public final void hideLoading() {
@@ -195,13 +195,13 @@ public class SearchFragment extends BaseFragment implements SearchView2 {
     }
 
     @Override public final void showMessage(LocalizedText message) {
-        textView.setText(message.resolve(k()));
+        textView.setText(message.resolve(getResources()));
         textView.setVisibility(View.VISIBLE);
         recyclerView.setVisibility(View.GONE);
     }
 
     private void hideKeyboard() {
-        Activity activity = j();
+        Activity activity = getActivity();
         View windowToken = activity.getCurrentFocus();
         // With nothing focused there is no window token to hide the keyboard against.
         if (windowToken == null) {

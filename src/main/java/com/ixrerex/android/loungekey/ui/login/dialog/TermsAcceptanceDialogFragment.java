@@ -124,6 +124,6 @@ public class TermsAcceptanceDialogFragment extends BaseDialogFragment implements
 
     @Override
     public void dismissDialog() {
-        a(false);
+        dismiss();
     }
 }

@@ -13,11 +13,11 @@ public class TermsAcceptanceDialogFragment_ViewBinding implements Unbinder {
     public TermsAcceptanceDialogFragment_ViewBinding(TermsAcceptanceDialogFragment target, View source) {
         this.target = target;
 
-        target.tvTitle = Utils.b(source, 2131296836, "field 'tvTitle'", TextView.class);
-        target.tvContent = Utils.b(source, 2131296740, "field 'tvContent'", TextView.class);
-        target.tvTermsOfUse = Utils.b(source, 2131296835, "field 'tvTermsOfUse'", TextView.class);
-        target.tvPrivacyNotice = Utils.b(source, 2131296826, "field 'tvPrivacyNotice'", TextView.class);
-        target.tvOk = Utils.b(source, 2131296822, "field 'tvOk'", TextView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, 2131296836, "field 'tvTitle'", TextView.class);
+        target.tvContent = Utils.findRequiredViewAsType(source, 2131296740, "field 'tvContent'", TextView.class);
+        target.tvTermsOfUse = Utils.findRequiredViewAsType(source, 2131296835, "field 'tvTermsOfUse'", TextView.class);
+        target.tvPrivacyNotice = Utils.findRequiredViewAsType(source, 2131296826, "field 'tvPrivacyNotice'", TextView.class);
+        target.tvOk = Utils.findRequiredViewAsType(source, 2131296822, "field 'tvOk'", TextView.class);
     }
 
     @Override

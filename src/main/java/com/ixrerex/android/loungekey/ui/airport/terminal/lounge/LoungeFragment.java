@@ -102,18 +102,18 @@ public class LoungeFragment extends BaseFragment implements LoungeView {
    * builds LoungeModule from them. resultSubject exists from here on, so observePositionChanges
    * never returns null after this.
    */
-  @Override public void a(Bundle savedInstanceState) {
-    Bundle args = p;
+  @Override public void onCreate(Bundle savedInstanceState) {
+    Bundle args = getArguments();
     resultSubject = PublishSubject.create();
     loungeCode = args.getString("loungeCode");
     // Plaza needs both the global flag and a type equal to "PLAZA" ignoring case, so "plaza"
     // counts too. A missing type is null, and equalsIgnoreCase(null) is false.
     plazaLounge = AppConstants.plazaEnabled && "PLAZA".equalsIgnoreCase(args.getString("loungeType"));
-    super.a(savedInstanceState);
+    super.onCreate(savedInstanceState);
   }
 
-  @Override public void o() {
-    super.o();
+  @Override public void onResume() {
+    super.onResume();
     lifecycleHelper.onReset();
   }
 
@@ -130,7 +130,7 @@ public class LoungeFragment extends BaseFragment implements LoungeView {
   @Override public void setupViews() {
     initToolbar(toolbar);
     if (plazaLounge) {
-      btViewCard.setText(a(2131755342));
+      btViewCard.setText(getString(2131755342));
       ltPlazaLoungeWarning.setVisibility(View.VISIBLE);
     }
   }
@@ -160,11 +160,11 @@ public class LoungeFragment extends BaseFragment implements LoungeView {
   /**
    * Parallax is unbound and the presenter detached before the superclass teardown runs.
    */
-  @Override public void f() {
+  @Override public void onDestroyView() {
     parallaxHelper.unbind();
     lifecycleHelper.onLoad();
     presenter.detachView(this);
-    super.f();
+    super.onDestroyView();
   }
 
   @Override public void inject(AppComponent appComponent) {
@@ -247,7 +247,7 @@ public class LoungeFragment extends BaseFragment implements LoungeView {
   }
 
   @Override public void showDigitalCard() {
-    new AlertDialog.Builder(j())
+    new AlertDialog.Builder(getActivity())
         .setTitle(2131755118)
         .setMessage(2131755378)
         .setPositiveButton(2131755072, (dialog, which) -> dismissDialog(dialog, which))
@@ -272,7 +272,7 @@ public class LoungeFragment extends BaseFragment implements LoungeView {
   @Override public void showFacilities(List<FacilityItem> facilities) {
 
     for (FacilityItem facility : facilities) {
-      InflaterLayout view = new InflaterLayout(i());
+      InflaterLayout view = new InflaterLayout(getContext());
 
       int imageRes = facility.imageRes;
       String text = facility.text;
@@ -301,6 +301,6 @@ public class LoungeFragment extends BaseFragment implements LoungeView {
   }
 
   @Override public void showSearch() {
-    A.d();
+    getFragmentManager().popBackStack();
   }
 }

@@ -29,7 +29,7 @@ public class LoungeFragment_ViewBinding implements Unbinder {
     target.toolbar = Utils.findRequiredView(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     // scrollView is optional and stays null when the layout lacks it. parallaxingContainer is
     // looked up directly and is also null when absent. All other views are required.
-    target.scrollView = Utils.findOptionalView(source, R.id.scroll_view, "field 'scrollView'", NestedScrollView.class);
+    target.scrollView = Utils.findOptionalViewAsType(source, R.id.scroll_view, "field 'scrollView'", NestedScrollView.class);
     target.parallaxingContainer = source.findViewById(R.id.parallaxing_container);
     target.appBarLayout = Utils.findRequiredView(source, R.id.app_bar_layout, "field 'appBarLayout'", AppBarLayout.class);
     target.coordinatorLayout = Utils.findRequiredView(source, R.id.coordinator_layout, "field 'coordinatorLayout'", CoordinatorLayout.class);

@@ -111,21 +111,21 @@ public class OfferFragment extends BaseFragment
         OfferFragment offerFragment = new OfferFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("offerOutletId", offer.getOfferOutletId());
-        offerFragment.e(bundle);
+        offerFragment.setArguments(bundle);
         return offerFragment;
     }
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        activityResultSubject = PublishSubject.k();
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        activityResultSubject = PublishSubject.create();
         // Bundle.getInt returns 0 when the key is missing.
-        offerOutletId = p.getInt("offerOutletId");
+        offerOutletId = getArguments().getInt("offerOutletId");
     }
 
     @Override
-    public final void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // Bound here and unbound in f(). parallaxingContainer may be null, since the binding looks
         // it up with plain findViewById.
         parallaxHelper.bind(scrollView, parallaxingContainer);
@@ -138,7 +138,7 @@ public class OfferFragment extends BaseFragment
      * emits null.
      */
     @Override
-    public final void a(final int requestCode, final int resultCode, final Intent data) {
+    public final void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
         // Custom result codes are passed on as they are, RESULT_OK is passed on as null
         if (OfferNavigator.isRedeemRequest(requestCode) && resultCode != -1 && resultCode != 0) {
             activityResultSubject.onNext(resultCode);
@@ -146,12 +146,12 @@ public class OfferFragment extends BaseFragment
         if (OfferNavigator.isRedeemRequest(requestCode) && resultCode == -1) {
             activityResultSubject.onNext(null);
         }
-        super.a(requestCode, resultCode, data);
+        super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
-    public final void o() {
-        super.o();
+    public final void onResume() {
+        super.onResume();
         lifecycleHelper.onReset();
     }
 
@@ -174,8 +174,8 @@ public class OfferFragment extends BaseFragment
     @Override
     public final void setupToolbar() {
         initToolbar(toolbar);
-        progressDialog = new ProgressDialog(j());
-        progressDialog.setMessage(a(2131755480));
+        progressDialog = new ProgressDialog(getActivity());
+        progressDialog.setMessage(getString(2131755480));
         progressDialog.setIndeterminate(true);
     }
 
@@ -191,11 +191,11 @@ public class OfferFragment extends BaseFragment
      * runs.
      */
     @Override
-    public final void f() {
+    public final void onDestroyView() {
         parallaxHelper.unbind();
         lifecycleHelper.onLoad();
         presenter.detachView(this);
-        super.f();
+        super.onDestroyView();
     }
 
     @Override
@@ -230,7 +230,7 @@ public class OfferFragment extends BaseFragment
         // The terminal is added to the subtitle only when it is not blank; otherwise the bare
         // airport name is shown.
         if (!StringUtils.isBlank(terminalName)) {
-            airportName = a(2131755512, airportName, terminalName);
+            airportName = getString(2131755512, airportName, terminalName);
         }
 
         toolbar.setTitle(offer.getFormattedOutletName());
@@ -252,10 +252,10 @@ public class OfferFragment extends BaseFragment
 
     @Override
     public final void showMessage(final LocalizedText message) {
-        new AlertDialog.a(j())
-                .b(message.resolve(k()))
-                .a(2131755072, (dialog, which) -> dismissDialog(dialog, which))
-                .c();
+        new AlertDialog.Builder(getActivity())
+                .setMessage(message.resolve(getResources()))
+                .setPositiveButton(2131755072, (dialog, which) -> dismissDialog(dialog, which))
+                .show();
     }
 
     private static void dismissDialog(DialogInterface dialog, int which) {
@@ -264,12 +264,12 @@ public class OfferFragment extends BaseFragment
 
     @Override
     public final void showMembershipExpired() {
-        new AlertDialog.a(i())
-                .a(2131755471)
-                .b(2131755470)
-                .a(2131755075, (dialog, which) -> onRedeemConfirmed(dialog, which))
-                .b(2131755065, (dialog, which) -> onRedeemCancelled(dialog, which))
-                .c();
+        new AlertDialog.Builder(getContext())
+                .setTitle(2131755471)
+                .setMessage(2131755470)
+                .setPositiveButton(2131755075, (dialog, which) -> onRedeemConfirmed(dialog, which))
+                .setNegativeButton(2131755065, (dialog, which) -> onRedeemCancelled(dialog, which))
+                .show();
     }
 
     /**
@@ -340,7 +340,7 @@ public class OfferFragment extends BaseFragment
 
     @Override
     public final void hideLoading() {
-        A.d();
+        getFragmentManager().popBackStack();
     }
 
 }

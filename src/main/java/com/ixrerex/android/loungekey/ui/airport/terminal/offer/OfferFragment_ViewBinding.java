@@ -25,19 +25,19 @@ public class OfferFragment_ViewBinding implements Unbinder {
   public OfferFragment_ViewBinding(OfferFragment target, View source) {
     this.target = target;
 
-    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.appBarLayout = Utils.b(source, R.id.app_bar_layout, "field 'appBarLayout'", AppBarLayout.class);
-    target.scrollView = Utils.a(source, R.id.scroll_view, "field 'scrollView'", NestedScrollView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.app_bar_layout, "field 'appBarLayout'", AppBarLayout.class);
+    target.scrollView = Utils.findOptionalViewAsType(source, R.id.scroll_view, "field 'scrollView'", NestedScrollView.class);
     // Uses plain findViewById, so parallaxingContainer is null when the layout has no
     // scroll_container view.
     target.parallaxingContainer = source.findViewById(R.id.scroll_container);
-    target.btRedeemOffer = Utils.b(source, R.id.bt_redeem_offer, "field 'btRedeemOffer'", Button.class);
-    target.ltOfferDetails = Utils.b(source, R.id.lt_offer_details, "field 'ltOfferDetails'", ViewGroup.class);
-    target.ltOfferOpeningHours = Utils.b(source, R.id.lt_offer_opening_hours, "field 'ltOfferOpeningHours'", ViewGroup.class);
-    target.ltOfferLocation = Utils.b(source, R.id.lt_offer_location, "field 'ltOfferLocation'", ViewGroup.class);
-    target.ltOfferConditions = Utils.b(source, R.id.lt_offer_conditions, "field 'ltOfferConditions'", ViewGroup.class);
-    target.imageContainer = Utils.b(source, R.id.image_container, "field 'imageContainer'", FrameLayout.class);
-    target.ivFavourite = Utils.b(source, R.id.iv_favourite, "field 'ivFavourite'", FavouriteCheckBox.class);
+    target.btRedeemOffer = Utils.findRequiredViewAsType(source, R.id.bt_redeem_offer, "field 'btRedeemOffer'", Button.class);
+    target.ltOfferDetails = Utils.findRequiredViewAsType(source, R.id.lt_offer_details, "field 'ltOfferDetails'", ViewGroup.class);
+    target.ltOfferOpeningHours = Utils.findRequiredViewAsType(source, R.id.lt_offer_opening_hours, "field 'ltOfferOpeningHours'", ViewGroup.class);
+    target.ltOfferLocation = Utils.findRequiredViewAsType(source, R.id.lt_offer_location, "field 'ltOfferLocation'", ViewGroup.class);
+    target.ltOfferConditions = Utils.findRequiredViewAsType(source, R.id.lt_offer_conditions, "field 'ltOfferConditions'", ViewGroup.class);
+    target.imageContainer = Utils.findRequiredViewAsType(source, R.id.image_container, "field 'imageContainer'", FrameLayout.class);
+    target.ivFavourite = Utils.findRequiredViewAsType(source, R.id.iv_favourite, "field 'ivFavourite'", FavouriteCheckBox.class);
   }
 
   @Override

@@ -229,7 +229,7 @@ public class AppSettingsFragment extends BaseFragment implements AppSettingsView
     // Each click still emits its value, but onNotificationToggled first reverts the switch and
     // asks for confirmation.
     return RxView.clicks(switchNotificationAcceptance)
-        .d(this::onNotificationToggled);
+        .map(this::onNotificationToggled);
   }
 
   private Void onNotificationToggled(Void value) {
@@ -239,12 +239,12 @@ public class AppSettingsFragment extends BaseFragment implements AppSettingsView
     // Confirming only shows a toast and closes the dialog. Nothing here sets the switch again, so
     // it keeps its state from before the click.
     AlertDialog createDialog =
-        new AlertDialog.a(getActivity()).a(2131755627)
-            .b(2131755626)
-            .a(2131755628, this::onNotificationConfirmed)
-            .b(2131755065,
+        new AlertDialog.Builder(getActivity()).setTitle(2131755627)
+            .setMessage(2131755626)
+            .setPositiveButton(2131755628, this::onNotificationConfirmed)
+            .setNegativeButton(2131755065,
                 AppSettingsFragment::onDialogDismissed)
-            .b();
+            .create();
 
     createDialog.setOnShowListener(DialogButtonAligner::alignButtons);
     createDialog.show();
@@ -284,7 +284,7 @@ public class AppSettingsFragment extends BaseFragment implements AppSettingsView
   @Override
   public Observable<Boolean> biometricToggles() {
     // Maps each click to the switch state after the click has already toggled it.
-    return RxView.clicks(switchBiometrics).d(this::readBiometrics);
+    return RxView.clicks(switchBiometrics).map(this::readBiometrics);
   }
 
   private Boolean readBiometrics(Void value) {
@@ -300,11 +300,11 @@ public class AppSettingsFragment extends BaseFragment implements AppSettingsView
   public void clearFingerprintState() {
     // The answer reaches the presenter through biometricsSubject.
     AlertDialog createDialog =
-        new AlertDialog.a(getActivity()).a(2131755282)
-            .b(2131755280)
-            .a(2131755278, this::onBiometricsConfirmed)
-            .b(2131755065, this::onBiometricsCancelled)
-            .b();
+        new AlertDialog.Builder(getActivity()).setTitle(2131755282)
+            .setMessage(2131755280)
+            .setPositiveButton(2131755278, this::onBiometricsConfirmed)
+            .setNegativeButton(2131755065, this::onBiometricsCancelled)
+            .create();
 
     createDialog.setOnShowListener(DialogButtonAligner::alignButtons);
     createDialog.show();

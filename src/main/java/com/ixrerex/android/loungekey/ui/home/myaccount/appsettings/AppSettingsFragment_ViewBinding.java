@@ -23,24 +23,24 @@ public class AppSettingsFragment_ViewBinding implements Unbinder {
 
     // Typed widgets go through nj.b with their expected class. Containers and dividers whose
     // visibility is the only thing changed are bound as plain Views through nj.a.
-    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.languageTitle = Utils.b(source, R.id.tv_language_title, "field 'languageTitle'", TextView.class);
-    target.switchRoaming = Utils.b(source, R.id.switch_roaming, "field 'switchRoaming'", Switch.class);
-    target.switchNotificationAcceptance = Utils.b(source, R.id.switch_notification_acceptance, "field 'switchNotificationAcceptance'", Switch.class);
-    target.tvConditionsOfUse = Utils.b(source, R.id.tv_conditions_of_use, "field 'tvConditionsOfUse'", TextView.class);
-    target.privacyNotice = Utils.b(source, R.id.tv_privacy_notice, "field 'privacyNotice'", TextView.class);
-    target.termsOfUse = Utils.b(source, R.id.tv_terms_of_use, "field 'termsOfUse'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.languageTitle = Utils.findRequiredViewAsType(source, R.id.tv_language_title, "field 'languageTitle'", TextView.class);
+    target.switchRoaming = Utils.findRequiredViewAsType(source, R.id.switch_roaming, "field 'switchRoaming'", Switch.class);
+    target.switchNotificationAcceptance = Utils.findRequiredViewAsType(source, R.id.switch_notification_acceptance, "field 'switchNotificationAcceptance'", Switch.class);
+    target.tvConditionsOfUse = Utils.findRequiredViewAsType(source, R.id.tv_conditions_of_use, "field 'tvConditionsOfUse'", TextView.class);
+    target.privacyNotice = Utils.findRequiredViewAsType(source, R.id.tv_privacy_notice, "field 'privacyNotice'", TextView.class);
+    target.termsOfUse = Utils.findRequiredViewAsType(source, R.id.tv_terms_of_use, "field 'termsOfUse'", TextView.class);
     // language holds the chosen language name. languageTitle is the row label, and its parent
     // takes the clicks.
-    target.language = Utils.b(source, R.id.tv_language_chosen, "field 'language'", TextView.class);
-    target.notificationContainer = Utils.a(source, R.id.notification_acceptance, "field 'notificationContainer'");
-    target.notificationDivider = Utils.a(source, R.id.divider_notification_acceptance, "field 'notificationDivider'");
-    target.analyticsContainer = Utils.a(source, R.id.analytics_container, "field 'analyticsContainer'");
-    target.analyticsDivider = Utils.a(source, R.id.divider_analytics, "field 'analyticsDivider'");
-    target.versionNumber = Utils.b(source, R.id.tv_version_number, "field 'versionNumber'", TextView.class);
-    target.biometricsContainer = Utils.a(source, R.id.biometrics_container, "field 'biometricsContainer'");
-    target.dividerBiometrics = Utils.a(source, R.id.divider_biometrics, "field 'dividerBiometrics'");
-    target.switchBiometrics = Utils.b(source, R.id.switch_biometrics, "field 'switchBiometrics'", Switch.class);
+    target.language = Utils.findRequiredViewAsType(source, R.id.tv_language_chosen, "field 'language'", TextView.class);
+    target.notificationContainer = Utils.findRequiredView(source, R.id.notification_acceptance, "field 'notificationContainer'");
+    target.notificationDivider = Utils.findRequiredView(source, R.id.divider_notification_acceptance, "field 'notificationDivider'");
+    target.analyticsContainer = Utils.findRequiredView(source, R.id.analytics_container, "field 'analyticsContainer'");
+    target.analyticsDivider = Utils.findRequiredView(source, R.id.divider_analytics, "field 'analyticsDivider'");
+    target.versionNumber = Utils.findRequiredViewAsType(source, R.id.tv_version_number, "field 'versionNumber'", TextView.class);
+    target.biometricsContainer = Utils.findRequiredView(source, R.id.biometrics_container, "field 'biometricsContainer'");
+    target.dividerBiometrics = Utils.findRequiredView(source, R.id.divider_biometrics, "field 'dividerBiometrics'");
+    target.switchBiometrics = Utils.findRequiredViewAsType(source, R.id.switch_biometrics, "field 'switchBiometrics'", Switch.class);
   }
 
   @Override

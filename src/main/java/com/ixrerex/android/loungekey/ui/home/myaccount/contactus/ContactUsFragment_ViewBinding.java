@@ -19,10 +19,10 @@ public class ContactUsFragment_ViewBinding implements Unbinder {
 
     // requireView* throws when the id is missing from the layout, so a bad layout fails at bind
     // time rather than on first use.
-    target.toolbar = Utils.requireViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.wvContactUs = Utils.requireViewAsType(source, R.id.wv_contact_us, "field 'wvContactUs'", WebView.class);
-    target.progressBar = Utils.requireViewAsType(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
-    target.noDataMessage = Utils.requireView(source, R.id.tv_no_data_message, "field 'noDataMessage'");
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.wvContactUs = Utils.findRequiredViewAsType(source, R.id.wv_contact_us, "field 'wvContactUs'", WebView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
+    target.noDataMessage = Utils.findRequiredView(source, R.id.tv_no_data_message, "field 'noDataMessage'");
   }
 
   @Override

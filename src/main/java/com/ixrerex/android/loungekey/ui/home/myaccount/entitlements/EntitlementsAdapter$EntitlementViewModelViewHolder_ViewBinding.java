@@ -20,27 +20,27 @@ public class EntitlementsAdapter$EntitlementViewModelViewHolder_ViewBinding impl
       EntitlementsAdapter.EntitlementViewModelViewHolder target, View source) {
     this.target = target;
 
-    target.tvEntitlementType = Utils.b(source, 2131296763, "field 'tvEntitlementType'", TextView.class);
-    target.tvEntitlementRenewal = Utils.b(source, 2131296762, "field 'tvEntitlementRenewal'", TextView.class);
-    target.llMemberVisits = Utils.b(source, 2131296502, "field 'llMemberVisits'", LinearLayout.class);
-    target.llGuestVisits = Utils.b(source, 2131296498, "field 'llGuestVisits'", LinearLayout.class);
-    target.llChargedVisits = Utils.b(source, 2131296493, "field 'llChargedVisits'", LinearLayout.class);
-    target.tvMemberCardTitle = Utils.b(source, 2131296804, "field 'tvMemberCardTitle'", TextView.class);
-    target.memberBarChart = Utils.b(source, 2131296531, "field 'memberBarChart'", EntitlementBarChart.class);
-    target.tvMemberPrimaryValue = Utils.b(source, 2131296807, "field 'tvMemberPrimaryValue'", TextView.class);
-    target.tvMemberPrimaryText = Utils.b(source, 2131296806, "field 'tvMemberPrimaryText'", TextView.class);
-    target.tvMemberPendingText = Utils.b(source, 2131296805, "field 'tvMemberPendingText'", TextView.class);
-    target.tvGuestCardTitle = Utils.b(source, 2131296781, "field 'tvGuestCardTitle'", TextView.class);
-    target.guestBarChart = Utils.b(source, 2131296423, "field 'guestBarChart'", EntitlementBarChart.class);
-    target.tvGuestPrimaryValue = Utils.b(source, 2131296784, "field 'tvGuestPrimaryValue'", TextView.class);
-    target.tvGuestPrimaryText = Utils.b(source, 2131296783, "field 'tvGuestPrimaryText'", TextView.class);
-    target.tvGuestPendingText = Utils.b(source, 2131296782, "field 'tvGuestPendingText'", TextView.class);
-    target.tvChargedCardTitle = Utils.b(source, 2131296732, "field 'tvChargedCardTitle'", TextView.class);
-    target.tvChargedPrimaryValue = Utils.b(source, 2131296735, "field 'tvChargedPrimaryValue'", TextView.class);
-    target.tvChargedPrimaryText = Utils.b(source, 2131296734, "field 'tvChargedPrimaryText'", TextView.class);
-    target.tvChargedPendingText = Utils.b(source, 2131296733, "field 'tvChargedPendingText'", TextView.class);
-    target.tvVcesMessage = Utils.b(source, 2131296841, "field 'tvVcesMessage'", TextView.class);
-    target.ivEntitlementInfo = Utils.b(source, 2131296460, "field 'ivEntitlementInfo'", ImageView.class);
+    target.tvEntitlementType = Utils.findRequiredViewAsType(source, 2131296763, "field 'tvEntitlementType'", TextView.class);
+    target.tvEntitlementRenewal = Utils.findRequiredViewAsType(source, 2131296762, "field 'tvEntitlementRenewal'", TextView.class);
+    target.llMemberVisits = Utils.findRequiredViewAsType(source, 2131296502, "field 'llMemberVisits'", LinearLayout.class);
+    target.llGuestVisits = Utils.findRequiredViewAsType(source, 2131296498, "field 'llGuestVisits'", LinearLayout.class);
+    target.llChargedVisits = Utils.findRequiredViewAsType(source, 2131296493, "field 'llChargedVisits'", LinearLayout.class);
+    target.tvMemberCardTitle = Utils.findRequiredViewAsType(source, 2131296804, "field 'tvMemberCardTitle'", TextView.class);
+    target.memberBarChart = Utils.findRequiredViewAsType(source, 2131296531, "field 'memberBarChart'", EntitlementBarChart.class);
+    target.tvMemberPrimaryValue = Utils.findRequiredViewAsType(source, 2131296807, "field 'tvMemberPrimaryValue'", TextView.class);
+    target.tvMemberPrimaryText = Utils.findRequiredViewAsType(source, 2131296806, "field 'tvMemberPrimaryText'", TextView.class);
+    target.tvMemberPendingText = Utils.findRequiredViewAsType(source, 2131296805, "field 'tvMemberPendingText'", TextView.class);
+    target.tvGuestCardTitle = Utils.findRequiredViewAsType(source, 2131296781, "field 'tvGuestCardTitle'", TextView.class);
+    target.guestBarChart = Utils.findRequiredViewAsType(source, 2131296423, "field 'guestBarChart'", EntitlementBarChart.class);
+    target.tvGuestPrimaryValue = Utils.findRequiredViewAsType(source, 2131296784, "field 'tvGuestPrimaryValue'", TextView.class);
+    target.tvGuestPrimaryText = Utils.findRequiredViewAsType(source, 2131296783, "field 'tvGuestPrimaryText'", TextView.class);
+    target.tvGuestPendingText = Utils.findRequiredViewAsType(source, 2131296782, "field 'tvGuestPendingText'", TextView.class);
+    target.tvChargedCardTitle = Utils.findRequiredViewAsType(source, 2131296732, "field 'tvChargedCardTitle'", TextView.class);
+    target.tvChargedPrimaryValue = Utils.findRequiredViewAsType(source, 2131296735, "field 'tvChargedPrimaryValue'", TextView.class);
+    target.tvChargedPrimaryText = Utils.findRequiredViewAsType(source, 2131296734, "field 'tvChargedPrimaryText'", TextView.class);
+    target.tvChargedPendingText = Utils.findRequiredViewAsType(source, 2131296733, "field 'tvChargedPendingText'", TextView.class);
+    target.tvVcesMessage = Utils.findRequiredViewAsType(source, 2131296841, "field 'tvVcesMessage'", TextView.class);
+    target.ivEntitlementInfo = Utils.findRequiredViewAsType(source, 2131296460, "field 'ivEntitlementInfo'", ImageView.class);
   }
 
   @Override

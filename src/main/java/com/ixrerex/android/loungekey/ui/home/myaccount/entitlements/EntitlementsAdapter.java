@@ -188,7 +188,7 @@ public final class EntitlementsAdapter extends RecyclerView.Adapter {
         }
 
         private void onInfoClicked(View v) {
-            listener.onEntitlementSelected(items.get(d()));
+            listener.onEntitlementSelected(items.get(getLayoutPosition()));
         }
     }
 }

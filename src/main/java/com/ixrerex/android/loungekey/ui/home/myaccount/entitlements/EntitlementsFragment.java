@@ -49,8 +49,8 @@ public class EntitlementsFragment extends BaseFragment
 
     @Override
     public final void setUpViews() {
-        setUpToolbar(toolbar, a(2131755218));
-        recyclerView.setLayoutManager(new LinearLayoutManager(i()));
+        setUpToolbar(toolbar, getString(2131755218));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // With a fixed size, changes to the items do not make the RecyclerView measure itself
         // again.
         recyclerView.setHasFixedSize(true);
@@ -123,7 +123,7 @@ public class EntitlementsFragment extends BaseFragment
 
     @Override
     public final void hideLoading() {
-        A.d();
+        getFragmentManager().popBackStack();
     }
 
     @Override

@@ -19,14 +19,14 @@ public class EntitlementsFragment_ViewBinding implements Unbinder {
   public EntitlementsFragment_ViewBinding(EntitlementsFragment target, View source) {
     this.target = target;
 
-    target.recyclerView = Utils.b(source, 2131296592, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, 2131296592, "field 'recyclerView'", RecyclerView.class);
     // This toolbar id comes from the imported com.google.android.gms R class, not from the app's
     // own R.
-    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     // The two state views are typed as plain View because the fragment only changes their
     // visibility.
-    target.tvEmptyMessage = Utils.a(source, 2131296759, "field 'tvEmptyMessage'");
-    target.tvVcesOffline = Utils.a(source, 2131296842, "field 'tvVcesOffline'");
+    target.tvEmptyMessage = Utils.findRequiredView(source, 2131296759, "field 'tvEmptyMessage'");
+    target.tvVcesOffline = Utils.findRequiredView(source, 2131296842, "field 'tvVcesOffline'");
   }
 
   @Override

@@ -15,7 +15,7 @@ public class FAQAdapter$FAQAnswerViewHolder_ViewBinding implements Unbinder {
 
     // The ID must match the @BindView on tvAnswer. unbind clears the field, and a second call
     // throws.
-    target.tvAnswer = Utils.findTypedView(source, 2131296720, "field 'tvAnswer'", TextView.class);
+    target.tvAnswer = Utils.findRequiredViewAsType(source, 2131296720, "field 'tvAnswer'", TextView.class);
   }
 
   @Override public final void unbind() {

@@ -17,8 +17,8 @@ public class FAQAdapter$FAQQuestionViewHolder_ViewBinding implements Unbinder {
 
     // Both IDs must match the @BindView IDs in FAQQuestionViewHolder. unbind nulls the fields, and
     // a second call throws.
-    target.tvQuestion = Utils.findTypedView(source, 2131296829, "field 'tvQuestion'", TextView.class);
-    target.ivArrow = Utils.findTypedView(source, 2131296458, "field 'ivArrow'", ImageView.class);
+    target.tvQuestion = Utils.findRequiredViewAsType(source, 2131296829, "field 'tvQuestion'", TextView.class);
+    target.ivArrow = Utils.findRequiredViewAsType(source, 2131296458, "field 'ivArrow'", ImageView.class);
   }
 
   @Override public final void unbind() {

@@ -85,7 +85,7 @@ public final class FAQAdapter extends TypedExpandableAdapter {
       animateArrow(angle);
       if (!allowMultiExpand) {
         final FAQAdapter adapter = FAQAdapter.this;
-        final int adapterPosition = e();
+        final int adapterPosition = getAdapterPosition();
         final int groupIndex =
             adapter.expandableList.getExpandablePosition(adapterPosition).groupIndex;
         final int currentGroupIndex = adapter.expandedGroupIndex;

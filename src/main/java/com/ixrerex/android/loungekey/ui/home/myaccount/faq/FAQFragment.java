@@ -60,15 +60,15 @@ public class FAQFragment extends BaseFragment implements FAQView {
     return view;
   }
 
-  @Override public final void a(View view, Bundle savedInstanceState) {
-    super.a(view, savedInstanceState);
-    Context context = i();
+  @Override public final void onViewCreated(View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+    Context context = getContext();
     rtl = LayoutDirectionUtils.isRtlContext(context);
     presenter.start();
   }
 
-  @Override public final void o() {
-    super.o();
+  @Override public final void onResume() {
+    super.onResume();
     presenter.resume();
   }
 
@@ -82,7 +82,7 @@ public class FAQFragment extends BaseFragment implements FAQView {
   }
 
   @Override public final void setUpViews() {
-    a(toolbar, a(2131755416));
+    a(toolbar, getString(2131755416));
     TextView searchTextView = (TextView) searchView.findViewById(2131296637);
     // The filters are copied into an ArrayList because the list from Arrays.asList is fixed-size
     // and add would throw.
@@ -91,7 +91,7 @@ public class FAQFragment extends BaseFragment implements FAQView {
     filters.add(0, new WhitespaceInputFilter());
     InputFilter[] filtersArray = filters.toArray(new InputFilter[filters.size()]);
     searchTextView.setFilters(filtersArray);
-    FAQLayoutManager layoutManager = new FAQLayoutManager(this, i());
+    FAQLayoutManager layoutManager = new FAQLayoutManager(this, getContext());
     recyclerView.setLayoutManager(layoutManager);
     RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
     itemAnimator.i = 200L;
@@ -132,7 +132,7 @@ public class FAQFragment extends BaseFragment implements FAQView {
       searchView.setQuery(StringUtils.empty(), true);
       return;
     }
-    A.d();
+    getFragmentManager().popBackStack();
   }
 
   @Override public final void showProgress() {
@@ -171,10 +171,10 @@ public class FAQFragment extends BaseFragment implements FAQView {
 
   private void hideKeyboard() {
     // The keyboard is hidden only when some view has focus.
-    View view = j().getCurrentFocus();
+    View view = getActivity().getCurrentFocus();
     if (view != null) {
       InputMethodManager imm =
-          (InputMethodManager) j().getSystemService(Context.INPUT_METHOD_SERVICE);
+          (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
       imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
   }
@@ -197,10 +197,10 @@ public class FAQFragment extends BaseFragment implements FAQView {
   /**
    * Hides the keyboard and stops the presenter before detaching from faqRegistry.
    */
-  @Override public final void f() {
+  @Override public final void onDestroyView() {
     hideKeyboard();
     presenter.stop();
     faqRegistry.detachView(this);
-    super.f();
+    super.onDestroyView();
   }
 }

@@ -20,12 +20,12 @@ public class FAQFragment_ViewBinding implements Unbinder {
 
     // Every ID here must match the @BindView ID on the matching FAQFragment field. If a view is
     // missing from the inflated layout, binding fails when this object is created.
-    target.toolbar = Utils.findTypedView(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.recyclerView = Utils.findTypedView(source, 2131296592, "field 'recyclerView'", RecyclerView.class);
-    target.contentLoadingProgressBar = Utils.findTypedView(source, 2131296357, "field 'contentLoadingProgressBar'", ProgressBar.class);
-    target.noDataMessage = Utils.findView(source, 2131296547, "field 'noDataMessage'");
-    target.zeroResultsMessage = Utils.findView(source, 2131296889, "field 'zeroResultsMessage'");
-    target.searchView = Utils.findTypedView(source, 2131296412, "field 'searchView'", SearchView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, 2131296592, "field 'recyclerView'", RecyclerView.class);
+    target.contentLoadingProgressBar = Utils.findRequiredViewAsType(source, 2131296357, "field 'contentLoadingProgressBar'", ProgressBar.class);
+    target.noDataMessage = Utils.findRequiredView(source, 2131296547, "field 'noDataMessage'");
+    target.zeroResultsMessage = Utils.findRequiredView(source, 2131296889, "field 'zeroResultsMessage'");
+    target.searchView = Utils.findRequiredViewAsType(source, 2131296412, "field 'searchView'", SearchView.class);
 
   }
 

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.evrevex.collinson.common.view.SwipeLayout;
 
-import unnamed.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Looks up the six views of a favourite row, each with its expected type. The holder's constructor

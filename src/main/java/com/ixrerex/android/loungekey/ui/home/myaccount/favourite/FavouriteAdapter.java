@@ -102,19 +102,19 @@ public final class FavouriteAdapter extends RecyclerView.Adapter {
         private void onBenefitClick(View view) {
             // An index equal to NO_POSITION is dropped, so only models at real indices reach the
             // listener.
-            int index = e();
+            int index = getAdapterPosition();
             if (index != RecyclerView.NO_POSITION) {
                 listener.onBenefitClicked(items.get(index));
             }
         }
 
         private void onDeleteClick(View view) {
-            int index = e();
+            int index = getAdapterPosition();
             if (index != RecyclerView.NO_POSITION) {
                 // The listener is told first. The local list is then updated without waiting on
                 // the listener.
                 listener.onDeleteClicked(items.get(index));
-                FavouriteAdapter.this.removeDeletedItem(e());
+                FavouriteAdapter.this.removeDeletedItem(getAdapterPosition());
             }
         }
 

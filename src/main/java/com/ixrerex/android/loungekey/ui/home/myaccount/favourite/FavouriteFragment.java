@@ -78,7 +78,7 @@ public class FavouriteFragment extends BaseFragment implements FavouritesView {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         tracker.onRefresh();
-        recyclerView.a(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -95,8 +95,8 @@ public class FavouriteFragment extends BaseFragment implements FavouritesView {
     }
 
     @Override
-    public final void o() {
-        super.o();
+    public final void onResume() {
+        super.onResume();
         tracker.onReset();
     }
 
@@ -109,15 +109,15 @@ public class FavouriteFragment extends BaseFragment implements FavouritesView {
     }
 
     @Override
-    public final void f() {
+    public final void onDestroyView() {
         tracker.onLoad();
         presenter.detachView(this);
-        super.f();
+        super.onDestroyView();
     }
 
     @Override
     public final void close() {
-        A.d();
+        getFragmentManager().popBackStack();
     }
 
     @Override
@@ -127,7 +127,7 @@ public class FavouriteFragment extends BaseFragment implements FavouritesView {
 
     @Override
     public final void setupViews() {
-        layoutManager = new LinearLayoutManager(i());
+        layoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(layoutManager);
         // Tells RecyclerView that adapter changes never resize the list itself.
         recyclerView.setHasFixedSize(true);
@@ -184,7 +184,7 @@ public class FavouriteFragment extends BaseFragment implements FavouritesView {
                 adapter.items.add(model);
             }
         }
-        adapter.d.a();
+        adapter.notifyDataSetChanged();
     }
 
     @Override

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.google.android.gms.R;
 
-import unnamed.Utils;
+import butterknife.internal.Utils;
 
 public class FavouriteFragment_ViewBinding implements Unbinder {
 

@@ -19,10 +19,10 @@ public class MyHistoryAdapter$DataRecordViewHolder_ViewBinding implements Unbind
     public MyHistoryAdapter$DataRecordViewHolder_ViewBinding(MyHistoryAdapter.DataRecordViewHolder target, View source) {
         this.target = target;
 
-        target.vExperience = Utils.b(source, 2131296862, "field 'vExperience'", ImageView.class);
-        target.vRightChevron = Utils.b(source, 2131296864, "field 'vRightChevron'", ImageView.class);
-        target.tvItemName = Utils.b(source, 2131296788, "field 'tvItemName'", TextView.class);
-        target.tvItemLocation = Utils.b(source, 2131296787, "field 'tvItemLocation'", TextView.class);
+        target.vExperience = Utils.findRequiredViewAsType(source, 2131296862, "field 'vExperience'", ImageView.class);
+        target.vRightChevron = Utils.findRequiredViewAsType(source, 2131296864, "field 'vRightChevron'", ImageView.class);
+        target.tvItemName = Utils.findRequiredViewAsType(source, 2131296788, "field 'tvItemName'", TextView.class);
+        target.tvItemLocation = Utils.findRequiredViewAsType(source, 2131296787, "field 'tvItemLocation'", TextView.class);
     }
 
     @Override

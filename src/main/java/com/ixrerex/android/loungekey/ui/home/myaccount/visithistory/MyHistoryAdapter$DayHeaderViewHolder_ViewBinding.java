@@ -17,7 +17,7 @@ public class MyHistoryAdapter$DayHeaderViewHolder_ViewBinding implements Unbinde
     public MyHistoryAdapter$DayHeaderViewHolder_ViewBinding(MyHistoryAdapter.DayHeaderViewHolder target, View source) {
         this.target = target;
 
-        target.tvDayHeader = Utils.b(source, 2131296785, "field 'tvDayHeader'", TextView.class);
+        target.tvDayHeader = Utils.findRequiredViewAsType(source, 2131296785, "field 'tvDayHeader'", TextView.class);
     }
 
     @Override

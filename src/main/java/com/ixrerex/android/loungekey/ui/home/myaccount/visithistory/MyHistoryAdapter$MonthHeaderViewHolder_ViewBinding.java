@@ -17,7 +17,7 @@ public class MyHistoryAdapter$MonthHeaderViewHolder_ViewBinding implements Unbin
     public MyHistoryAdapter$MonthHeaderViewHolder_ViewBinding(MyHistoryAdapter.MonthHeaderViewHolder target, View source) {
         this.target = target;
 
-        target.tvMonthHeader = Utils.b(source, 2131296785, "field 'tvMonthHeader'", TextView.class);
+        target.tvMonthHeader = Utils.findRequiredViewAsType(source, 2131296785, "field 'tvMonthHeader'", TextView.class);
     }
 
     @Override

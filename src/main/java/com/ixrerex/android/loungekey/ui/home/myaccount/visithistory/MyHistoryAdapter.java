@@ -187,7 +187,7 @@ public final class MyHistoryAdapter extends RecyclerView.Adapter {
 
             // recordClickListener must be set before any row is tapped;
             // MyHistoryFragment.attachPresenter assigns it.
-            MyHistoryViewModel viewModel = items.get(e());
+            MyHistoryViewModel viewModel = items.get(getAdapterPosition());
 
             recordClickListener.onRecordClick(viewModel);
 

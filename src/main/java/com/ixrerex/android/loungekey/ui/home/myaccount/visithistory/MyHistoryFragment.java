@@ -68,17 +68,17 @@ public class MyHistoryFragment extends BaseFragment implements MyHistoryView {
     }
 
     @Override
-    public final void a(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // presenter.start runs only after super has handled the created view.
-        super.a(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
 
         presenter.start();
 
     }
 
     @Override
-    public final void o() {
-        super.o();
+    public final void onResume() {
+        super.onResume();
         presenter.resume();
     }
 
@@ -91,11 +91,11 @@ public class MyHistoryFragment extends BaseFragment implements MyHistoryView {
     }
 
     @Override
-    public final void f() {
+    public final void onDestroyView() {
         // The presenter is stopped before the view is detached, the reverse of setup.
         presenter.stop();
         injectionHelper.detachView(this);
-        super.f();
+        super.onDestroyView();
     }
 
     @Override
@@ -106,12 +106,12 @@ public class MyHistoryFragment extends BaseFragment implements MyHistoryView {
 
     @Override
     public final void setupViews() {
-        recyclerView.setLayoutManager(new LinearLayoutManager(i()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // This declares that item changes never alter the RecyclerView's own size.
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(adapter);
 
-        setupToolbar(toolbar, a(2131755666));
+        setupToolbar(toolbar, getString(2131755666));
     }
 
     @Override
@@ -124,7 +124,7 @@ public class MyHistoryFragment extends BaseFragment implements MyHistoryView {
 
     @Override
     public final void navigateBack() {
-        A.d();
+        getFragmentManager().popBackStack();
     }
 
     @Override
@@ -198,7 +198,7 @@ public class MyHistoryFragment extends BaseFragment implements MyHistoryView {
             }
         }
 
-        adapter.d.a();
+        adapter.notifyDataSetChanged();
     }
 
     @Override

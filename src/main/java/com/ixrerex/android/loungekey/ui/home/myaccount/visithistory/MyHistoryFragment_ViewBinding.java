@@ -22,10 +22,10 @@ public class MyHistoryFragment_ViewBinding implements Unbinder {
     public MyHistoryFragment_ViewBinding(MyHistoryFragment target, View source) {
         this.target = target;
 
-        target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        target.recyclerView = Utils.b(source, 2131296592, "field 'recyclerView'", RecyclerView.class);
-        target.tvEmptyMessage = Utils.b(source, 2131296759, "field 'tvEmptyMessage'", TextView.class);
-        target.progressBar = Utils.b(source, 2131296357, "field 'progressBar'", ProgressBar.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, 2131296592, "field 'recyclerView'", RecyclerView.class);
+        target.tvEmptyMessage = Utils.findRequiredViewAsType(source, 2131296759, "field 'tvEmptyMessage'", TextView.class);
+        target.progressBar = Utils.findRequiredViewAsType(source, 2131296357, "field 'progressBar'", ProgressBar.class);
     }
 
     @Override

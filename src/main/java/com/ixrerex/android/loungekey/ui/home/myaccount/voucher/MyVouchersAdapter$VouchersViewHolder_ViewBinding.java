@@ -19,11 +19,11 @@ public class MyVouchersAdapter$VouchersViewHolder_ViewBinding implements Unbinde
       View source) {
     this.target = target;
 
-    target.ivVoucherIcon = Utils.b(source, 2131296474, "field 'ivVoucherIcon'", ImageView.class);
-    target.tvExpiresIn = Utils.b(source, 2131296772, "field 'tvExpiresIn'", TextView.class);
-    target.tvVoucherHeadline = Utils.b(source, 2131296849, "field 'tvVoucherHeadline'", TextView.class);
-    target.tvVoucherDescription = Utils.b(source, 2131296848, "field 'tvVoucherDescription'", TextView.class);
-    target.vRightChevron = Utils.b(source, 2131296864, "field 'vRightChevron'", ImageView.class);
+    target.ivVoucherIcon = Utils.findRequiredViewAsType(source, 2131296474, "field 'ivVoucherIcon'", ImageView.class);
+    target.tvExpiresIn = Utils.findRequiredViewAsType(source, 2131296772, "field 'tvExpiresIn'", TextView.class);
+    target.tvVoucherHeadline = Utils.findRequiredViewAsType(source, 2131296849, "field 'tvVoucherHeadline'", TextView.class);
+    target.tvVoucherDescription = Utils.findRequiredViewAsType(source, 2131296848, "field 'tvVoucherDescription'", TextView.class);
+    target.vRightChevron = Utils.findRequiredViewAsType(source, 2131296864, "field 'vRightChevron'", ImageView.class);
   }
 
   @Override

@@ -25,7 +25,7 @@ import unnamed.VoucherItem;
  * Adapter for the voucher cards. The fragment replaces the vouchers list as a whole and then
  * notifies.
  */
-public final class MyVouchersAdapter extends RecyclerView.a {
+public final class MyVouchersAdapter extends RecyclerView.Adapter {
 
     public interface VoucherClickListener {
 
@@ -45,7 +45,7 @@ public final class MyVouchersAdapter extends RecyclerView.a {
      * read in the holder.
      */
     @Override
-    public void a(RecyclerView.u holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BaseViewHolder baseVoucherHolder = (BaseViewHolder) holder;
         baseVoucherHolder.bind(vouchers.get(position));
 
@@ -54,8 +54,8 @@ public final class MyVouchersAdapter extends RecyclerView.a {
         if (position == lastPosition) {
             // This cast relies on a(ViewGroup, int) creating only VouchersViewHolder instances.
             VouchersViewHolder voucherHolder = (VouchersViewHolder) baseVoucherHolder;
-            View itemView = voucherHolder.o;
-            RecyclerView.i layoutParams = (RecyclerView.i) itemView.getLayoutParams();
+            View itemView = voucherHolder.itemView;
+            RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) itemView.getLayoutParams();
             layoutParams.bottomMargin = voucherHolder.bottomMargin;
             itemView.setLayoutParams(layoutParams);
         }
@@ -70,12 +70,12 @@ public final class MyVouchersAdapter extends RecyclerView.a {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return vouchers.size();
     }
 
     @Override
-    public RecyclerView.u a(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(2131427455, parent, false);
         return new VouchersViewHolder(v);
     }
@@ -113,7 +113,7 @@ public final class MyVouchersAdapter extends RecyclerView.a {
         @Override
         public void bind(Object o) {
             VoucherItem voucher = (VoucherItem) o;
-            Context c = this.o.getContext();
+            Context c = this.itemView.getContext();
             tvExpiresIn.setText(voucher.getDateText(isArabicLocale, c));
             String title = voucher.getTitle(c);
             tvVoucherHeadline.setText(title);
@@ -124,7 +124,7 @@ public final class MyVouchersAdapter extends RecyclerView.a {
         private void onItemClick(View v) {
             // The voucher is looked up at click time, so it matches the list as it is when tapped.
             // The listener field is null until the fragment's b() sets it.
-            vouchers.get(d()).triggerAction(listener);
+            vouchers.get(getLayoutPosition()).triggerAction(listener);
         }
 
     }

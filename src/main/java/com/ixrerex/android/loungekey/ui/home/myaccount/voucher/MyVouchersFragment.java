@@ -54,7 +54,7 @@ public class MyVouchersFragment extends BaseFragment implements MyVouchersView {
         MyVouchersFragment fragment = new MyVouchersFragment();
         Bundle args = new Bundle();
         args.putInt("tabId", tabId);
-        fragment.e(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -67,11 +67,11 @@ public class MyVouchersFragment extends BaseFragment implements MyVouchersView {
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // injectDependencies reads tabId, so if injection runs before this line the module
         // receives 0.
-        tabId = p.getInt("tabId");
+        tabId = getArguments().getInt("tabId");
     }
 
     @Override
@@ -85,14 +85,14 @@ public class MyVouchersFragment extends BaseFragment implements MyVouchersView {
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         lifecycleHelper.onRefresh();
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onResume() {
+        super.onResume();
         lifecycleHelper.onReset();
     }
 
@@ -100,22 +100,22 @@ public class MyVouchersFragment extends BaseFragment implements MyVouchersView {
      * The helper and presenter are released before super.f() runs.
      */
     @Override
-    public void f() {
+    public void onDestroyView() {
         lifecycleHelper.onLoad();
         presenter.detachView(this);
-        super.f();
+        super.onDestroyView();
     }
 
     @Override
     public void V() {
         super.V();
-        recyclerView.setLayoutManager(new LinearLayoutManager(i()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // This promises that the RecyclerView's own size does not depend on the adapter's
         // contents.
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(adapter);
-        recyclerView.a(new DividerItemDecoration(i(), '\0'));
-        String title = a(2131755428);
+        recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), '\0'));
+        String title = getString(2131755428);
         setupToolbar(toolbar, title);
     }
 
@@ -127,7 +127,7 @@ public class MyVouchersFragment extends BaseFragment implements MyVouchersView {
 
     @Override
     public void showContent() {
-        A.d();
+        getFragmentManager().popBackStack();
     }
 
     /**
@@ -154,6 +154,6 @@ public class MyVouchersFragment extends BaseFragment implements MyVouchersView {
         tvEmptyMessage.setVisibility(View.GONE);
         adapter.vouchers.clear();
         adapter.vouchers.addAll(vouchers);
-        adapter.d.a();
+        adapter.notifyDataSetChanged();
     }
 }

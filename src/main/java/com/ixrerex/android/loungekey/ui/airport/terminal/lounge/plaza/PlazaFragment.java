@@ -49,10 +49,10 @@ public class PlazaFragment extends BaseFragment implements LoungeVoucherView, Re
     return instance;
   }
 
-  @Override public void a(Bundle savedInstanceState) {
-    super.a(savedInstanceState);
+  @Override public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     // A missing code becomes an empty string instead of null.
-    loungeCode = p.getString("loungeCode", StringUtils.empty());
+    loungeCode = getArguments().getString("loungeCode", StringUtils.empty());
   }
 
   @Override public View inflateView(LayoutInflater inflater, ViewGroup container) {
@@ -63,7 +63,7 @@ public class PlazaFragment extends BaseFragment implements LoungeVoucherView, Re
     super.onViewCreated(view, savedInstanceState);
     // The dialog is created per view and cannot be cancelled, so the user cannot dismiss it while
     // a redemption is running.
-    progressDialog = new ProgressDialog(i());
+    progressDialog = new ProgressDialog(getContext());
     progressDialog.setCancelable(false);
   }
 
@@ -78,7 +78,7 @@ public class PlazaFragment extends BaseFragment implements LoungeVoucherView, Re
    * not used.
    */
   @Override public void inject(AppComponent component) {
-    LoungeKeyApp app = LoungeKeyApp.fromContext(j());
+    LoungeKeyApp app = LoungeKeyApp.fromContext(getActivity());
     app.themeStore.plazaComponent(new ContextStringModule(loungeCode)).inject(this);
   }
 
@@ -104,7 +104,7 @@ public class PlazaFragment extends BaseFragment implements LoungeVoucherView, Re
   }
 
   @Override public void showLogin() {
-    new AlertDialog.Builder(j())
+    new AlertDialog.Builder(getActivity())
         .setTitle(2131755118)
         .setMessage(2131755378)
         .setPositiveButton(2131755072, (dialog, which) -> dismissDialog(dialog, which))
@@ -116,7 +116,7 @@ public class PlazaFragment extends BaseFragment implements LoungeVoucherView, Re
   }
 
   @Override public void showRedeemError() {
-    new AlertDialog.Builder(j())
+    new AlertDialog.Builder(getActivity())
         .setMessage(2131755084)
         .setPositiveButton(2131755072, (dialog, which) -> dismissAlertDialog(dialog, which))
         .show();

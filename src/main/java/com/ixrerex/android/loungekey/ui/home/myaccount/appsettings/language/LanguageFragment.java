@@ -70,7 +70,7 @@ public class LanguageFragment extends BaseFragment implements LanguageView {
 
     @Override public void onViewCreated(View view, Bundle savedInstance) {
         super.onViewCreated(view, savedInstance);
-        coordinatorLayout = (CoordinatorLayout) j()
+        coordinatorLayout = (CoordinatorLayout) getActivity()
                 .findViewById(2131296868);
         // This needs the adapter already built by setUpViews; if it is still null, this line
         // throws NullPointerException.
@@ -86,19 +86,19 @@ public class LanguageFragment extends BaseFragment implements LanguageView {
     }
 
     @Override public void enableOptionsMenu() {
-        c(true);
+        setHasOptionsMenu(true);
     }
 
     @Override public void setUpViews() {
-        styleToolbar(toolbar, a(2131755622));
+        styleToolbar(toolbar, getString(2131755622));
 
         adapter = new LanguagesAdapter();
-        languages.setLayoutManager(new LinearLayoutManager(j()));
+        languages.setLayoutManager(new LinearLayoutManager(getActivity()));
         languages.setHasFixedSize(true);
         languages.setAdapter(adapter);
-        DividerItemDecoration decoration = new DividerItemDecoration(j(), 2131230868,
+        DividerItemDecoration decoration = new DividerItemDecoration(getActivity(), 2131230868,
                 false, DividerItemDecoration.DIVIDER_TO_DRAW.MIDDLE, DividerItemDecoration.DIVIDER_TO_DRAW.END);
-        decoration.setInsetDimension(2131165498, i());
+        decoration.setInsetDimension(2131165498, getContext());
         languages.addItemDecoration(decoration);
     }
 
@@ -142,8 +142,8 @@ public class LanguageFragment extends BaseFragment implements LanguageView {
     }
 
     @Override public void showLocaleName(String language) {
-        AlertDialog.a builder = new AlertDialog.a(j());
-        String confirmText = a(2131755326, language);
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+        String confirmText = getString(2131755326, language);
         LanguageFragment fragment = this;
         DialogInterface.OnClickListener confirmListener =
                 (dialog1, which) -> fragment.onConfirmClicked(dialog1, which);
@@ -151,9 +151,9 @@ public class LanguageFragment extends BaseFragment implements LanguageView {
         builder.a.i = confirmText;
         builder.a.j = confirmListener;
         AlertDialog dialog = builder
-                .b(2131755065,
+                .setNegativeButton(2131755065,
                         (dialog1, which) -> LanguageFragment.onCancelClicked(dialog1, which))
-                .b(a(2131755328, language)).b();
+                .setMessage(getString(2131755328, language)).create();
         dialog.setOnShowListener(DialogButtonAligner::alignButtons);
         dialog.show();
     }
@@ -177,19 +177,19 @@ public class LanguageFragment extends BaseFragment implements LanguageView {
 
     @Override public void showMessage(LocalizedText message) {
         // A duration of 0 is Snackbar.LENGTH_LONG.
-        Snackbar.make(coordinatorLayout, message.resolve(k()), 0).show();
+        Snackbar.make(coordinatorLayout, message.resolve(getResources()), 0).show();
     }
 
     @Override public void onLanguageUpdated() {
-        LKSmartUpdateService.requestUpdateCheck(i());
+        LKSmartUpdateService.requestUpdateCheck(getContext());
     }
 
     @Override public void showLoading() {
         // One ProgressDialog is built lazily and reused on every call. It cannot be cancelled by
         // the user, so it stays up until hideLoading dismisses it.
         if (dialog == null) {
-            dialog = new ProgressDialog(i());
-            dialog.setMessage(a(2131755114));
+            dialog = new ProgressDialog(getContext());
+            dialog.setMessage(getString(2131755114));
             dialog.setIndeterminate(true);
             dialog.setCancelable(false);
         }

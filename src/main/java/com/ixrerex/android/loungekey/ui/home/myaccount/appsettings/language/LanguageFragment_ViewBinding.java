@@ -19,8 +19,8 @@ public class LanguageFragment_ViewBinding implements Unbinder {
   public LanguageFragment_ViewBinding(LanguageFragment target, View source) {
     this.target = target;
 
-    target.languages = Utils.b(source, 2131296479, "field 'languages'", RecyclerView.class);
-    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.languages = Utils.findRequiredViewAsType(source, 2131296479, "field 'languages'", RecyclerView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
   }
 
   @Override

@@ -18,9 +18,9 @@ public class LanguagesAdapter$LanguageViewHolder_ViewBinding implements Unbinder
   public LanguagesAdapter$LanguageViewHolder_ViewBinding(LanguagesAdapter.LanguageViewHolder target, View source) {
     this.target = target;
 
-    target.languageDisplayName = Utils.b(source, 2131296475, "field 'languageDisplayName'", RadioButton.class);
-    target.tvLanguageNameInCurrentLocale = Utils.b(source, 2131296792, "field 'tvLanguageNameInCurrentLocale'", TextView.class);
-    target.tvLanguageName = Utils.b(source, 2131296791, "field 'tvLanguageName'", TextView.class);
+    target.languageDisplayName = Utils.findRequiredViewAsType(source, 2131296475, "field 'languageDisplayName'", RadioButton.class);
+    target.tvLanguageNameInCurrentLocale = Utils.findRequiredViewAsType(source, 2131296792, "field 'tvLanguageNameInCurrentLocale'", TextView.class);
+    target.tvLanguageName = Utils.findRequiredViewAsType(source, 2131296791, "field 'tvLanguageName'", TextView.class);
   }
 
   @Override

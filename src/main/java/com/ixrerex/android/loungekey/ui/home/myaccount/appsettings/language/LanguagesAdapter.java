@@ -67,12 +67,12 @@ public final class LanguagesAdapter extends RecyclerView.Adapter {
       tvLanguageNameInCurrentLocale.setText(
               StringUtils.toTitleCase(languageNameInCurrentLocale));
       tvLanguageName.setText(StringUtils.capitalize(languageName));
-      languageDisplayName.setChecked(selectedPosition == d());
+      languageDisplayName.setChecked(selectedPosition == getLayoutPosition());
     }
 
     private void onItemClicked(View view) {
       int previousPosition = selectedPosition;
-      selectedPosition = d();
+      selectedPosition = getLayoutPosition();
       // Rebinds every row only when the selection moved, so the old row unchecks and the new one
       // checks.
       if (selectedPosition != previousPosition) {

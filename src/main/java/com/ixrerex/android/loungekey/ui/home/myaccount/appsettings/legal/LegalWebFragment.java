@@ -80,7 +80,7 @@ public abstract class LegalWebFragment extends BaseFragment implements LegalView
   }
 
   @Override public void setUpViews() {
-    styleToolbar(toolbar, a(getLegalContent().getValue()));
+    styleToolbar(toolbar, getString(getLegalContent().getValue()));
   }
 
   @Override public Observable<Void> observeBackClicks() {
@@ -88,7 +88,7 @@ public abstract class LegalWebFragment extends BaseFragment implements LegalView
   }
 
   @Override public LegalContent getLegalContent() {
-    int legalContentValue = p.getInt("legalContentType");
+    int legalContentValue = getArguments().getInt("legalContentType");
     return LegalContent.fromValue(legalContentValue);
   }
 

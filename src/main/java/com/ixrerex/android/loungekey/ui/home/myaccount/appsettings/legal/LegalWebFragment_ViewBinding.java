@@ -19,8 +19,8 @@ public class LegalWebFragment_ViewBinding implements Unbinder {
   public LegalWebFragment_ViewBinding(LegalWebFragment target, View source) {
     this.target = target;
 
-    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.wvContainer = Utils.b(source, 2131296885, "field 'wvContainer'", WebView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.wvContainer = Utils.findRequiredViewAsType(source, 2131296885, "field 'wvContainer'", WebView.class);
   }
 
   @Override

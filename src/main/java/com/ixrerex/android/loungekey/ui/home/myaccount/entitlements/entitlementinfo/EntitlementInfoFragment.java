@@ -33,7 +33,7 @@ public class EntitlementInfoFragment extends BaseDialogFragment implements Entit
     // with the matching getters.
     args.putCharSequence("entitlementInformation", data.title);
     args.putString("loungeChargesInformation", data.subtitle);
-    fragment.e(args);
+    fragment.setArguments(args);
 
     return fragment;
   }
@@ -56,9 +56,9 @@ public class EntitlementInfoFragment extends BaseDialogFragment implements Entit
    * Copies both texts out of the arguments. A missing key falls back to StringUtils.empty() rather
    * than null, so showProgress never sees null here.
    */
-  @Override public final void a(Bundle outState) {
-    super.a(outState);
-    Bundle args = p;
+  @Override public final void onCreate(Bundle outState) {
+    super.onCreate(outState);
+    Bundle args = getArguments();
     entitlementInformation =
         args.getCharSequence("entitlementInformation", StringUtils.empty());
     loungeChargesInformation =
@@ -77,8 +77,8 @@ public class EntitlementInfoFragment extends BaseDialogFragment implements Entit
     presenter.attachView(this);
   }
 
-  @Override public final void d() {
-    super.d();
+  @Override public final void onStart() {
+    super.onStart();
     setDialogWidthMatchParent();
   }
 
@@ -102,7 +102,7 @@ public class EntitlementInfoFragment extends BaseDialogFragment implements Entit
   }
 
   @Override public final void hideProgress() {
-    a(false);
+    dismiss();
   }
 
   @Override public final Observable<Void> refreshEvents() {
@@ -112,9 +112,9 @@ public class EntitlementInfoFragment extends BaseDialogFragment implements Entit
   /**
    * Detaches the presenter before the super call, mirroring the attach in setUpViews.
    */
-  @Override public final void f() {
+  @Override public final void onDestroyView() {
     presenter.detachView(this);
-    super.f();
+    super.onDestroyView();
   }
 
 }

@@ -13,11 +13,11 @@ public class EntitlementInfoFragment_ViewBinding implements Unbinder {
   public EntitlementInfoFragment_ViewBinding(EntitlementInfoFragment target, View source) {
     this.target = target;
 
-    target.tvClose = Utils.findTypedView(source, 2131296736, "field 'tvClose'", TextView.class);
-    target.tvEntitlementInformationContent = Utils.findTypedView(source, 2131296761, "field 'tvEntitlementInformationContent'", TextView.class);
-    target.tvLoungeChargesContent = Utils.findTypedView(source, 2131296796, "field 'tvLoungeChargesContent'", TextView.class);
-    target.llEntitlementInformation = Utils.findView(source, 2131296497, "field 'llEntitlementInformation'");
-    target.llLoungeCharges = Utils.findView(source, 2131296500, "field 'llLoungeCharges'");
+    target.tvClose = Utils.findRequiredViewAsType(source, 2131296736, "field 'tvClose'", TextView.class);
+    target.tvEntitlementInformationContent = Utils.findRequiredViewAsType(source, 2131296761, "field 'tvEntitlementInformationContent'", TextView.class);
+    target.tvLoungeChargesContent = Utils.findRequiredViewAsType(source, 2131296796, "field 'tvLoungeChargesContent'", TextView.class);
+    target.llEntitlementInformation = Utils.findRequiredView(source, 2131296497, "field 'llEntitlementInformation'");
+    target.llLoungeCharges = Utils.findRequiredView(source, 2131296500, "field 'llLoungeCharges'");
   }
 
   /**

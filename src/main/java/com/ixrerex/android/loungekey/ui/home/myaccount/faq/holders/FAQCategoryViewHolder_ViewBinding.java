@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import unnamed.Utils;
+import butterknife.internal.Utils;
 
 public class FAQCategoryViewHolder_ViewBinding implements Unbinder {
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import butterknife.Unbinder;
 
-import unnamed.Utils;
+import butterknife.internal.Utils;
 
 public class FAQDividerViewHolder_ViewBinding implements Unbinder {
 

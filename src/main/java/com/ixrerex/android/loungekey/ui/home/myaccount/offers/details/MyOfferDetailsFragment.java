@@ -79,7 +79,7 @@ public class MyOfferDetailsFragment extends BaseFragment implements OfferView2 {
         arguments.putString("generatedOfferCode", generatedOfferCode);
         arguments.putInt("tabId", tabId);
         final MyOfferDetailsFragment fragment = new MyOfferDetailsFragment();
-        fragment.e(arguments);
+        fragment.setArguments(arguments);
         return fragment;
     }
 
@@ -110,14 +110,14 @@ public class MyOfferDetailsFragment extends BaseFragment implements OfferView2 {
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onResume() {
+        super.onResume();
         presenter.onReset();
     }
 
     @Override
     public void onStart() {
-        c(true);
+        setHasOptionsMenu(true);
     }
 
     @Override
@@ -136,7 +136,7 @@ public class MyOfferDetailsFragment extends BaseFragment implements OfferView2 {
     }
 
     @Override
-    public void f() {
+    public void onDestroyView() {
         presenter.onLoad();
         offerDetailsPresenter.detachView(this);
         // The popup exists only after showProgress has run, and it may already be dismissed.
@@ -144,7 +144,7 @@ public class MyOfferDetailsFragment extends BaseFragment implements OfferView2 {
         if(popup != null && popup.isShowing()) {
             popup.dismiss();
         }
-        super.f();
+        super.onDestroyView();
     }
 
     @Override
@@ -163,8 +163,8 @@ public class MyOfferDetailsFragment extends BaseFragment implements OfferView2 {
     @Override
     public void injectComponent(AppComponent appComponent) {
         // These keys are the ones newInstance writes. A missing tabId reads as 0.
-        final String generatedOfferCode = p.getString("generatedOfferCode");
-        final int tabId = p.getInt("tabId");
+        final String generatedOfferCode = getArguments().getString("generatedOfferCode");
+        final int tabId = getArguments().getInt("tabId");
         appComponent
                 .plus(new MyOfferDetailsModule(this, generatedOfferCode, tabId))
                 .inject(this);
@@ -174,7 +174,7 @@ public class MyOfferDetailsFragment extends BaseFragment implements OfferView2 {
     public void showOffer(Offer offer, OfferCode offerCode, boolean isEnglish) {
         // Built on the first call and reused for later calls.
         if (localeResources == null) {
-            localeResources = LocaleTheming.englishResources(getResources(), i());
+            localeResources = LocaleTheming.englishResources(getResources(), getContext());
         }
         final String headline = offer.getHeadline();
         final String name = offer.getBrand().getName();
@@ -220,9 +220,9 @@ public class MyOfferDetailsFragment extends BaseFragment implements OfferView2 {
     @Override
     public void setButtonEnabled(boolean isEnglish) {
         if (isEnglish) {
-            fontHelper.selectFirstTab(i(), english, localized);
+            fontHelper.selectFirstTab(getContext(), english, localized);
         } else {
-            fontHelper.selectSecondTab(i(), english, localized);
+            fontHelper.selectSecondTab(getContext(), english, localized);
         }
     }
 
@@ -233,7 +233,7 @@ public class MyOfferDetailsFragment extends BaseFragment implements OfferView2 {
 
     @Override
     public void showPoints(int label, int count) {
-        tvOfferNrPeopleLabel.setText(a(label));
+        tvOfferNrPeopleLabel.setText(getString(label));
         tvOfferNrPeople.setText(String.valueOf(count));
     }
 
@@ -275,7 +275,7 @@ public class MyOfferDetailsFragment extends BaseFragment implements OfferView2 {
 
     @Override
     public void showError() {
-        A.d();
+        getFragmentManager().popBackStack();
     }
 
     @Override
@@ -286,7 +286,7 @@ public class MyOfferDetailsFragment extends BaseFragment implements OfferView2 {
     @Override
     public Observable<Integer> pageChangeEvents() {
         // Passes only clicks on action_offer and emits that item's id.
-        return RxToolbar.itemClicks(toolbar).b(item -> MyOfferDetailsFragment.isOfferMenuItem(item)).d(MenuItem::getItemId);
+        return RxToolbar.itemClicks(toolbar).filter(item -> MyOfferDetailsFragment.isOfferMenuItem(item)).map(MenuItem::getItemId);
     }
 
     private static Boolean isOfferMenuItem(MenuItem item) {
@@ -295,11 +295,11 @@ public class MyOfferDetailsFragment extends BaseFragment implements OfferView2 {
 
     @Override
     public void showProgress() {
-        final View popupLayout = LayoutInflater.from(i()).inflate(2131427495,
+        final View popupLayout = LayoutInflater.from(getContext()).inflate(2131427495,
                 null, false);
-        final boolean isRTL = LayoutDirectionUtils.isRtlContext(i());
+        final boolean isRTL = LayoutDirectionUtils.isRtlContext(getContext());
         final int[] location = new int[2];
-        final View view = j().findViewById(R.id.action_offer);
+        final View view = getActivity().findViewById(R.id.action_offer);
         view.getLocationOnScreen(location);
         final int width = getResources().getDimensionPixelSize(2131165262);
         final int height = getResources().getDimensionPixelSize(2131165261);

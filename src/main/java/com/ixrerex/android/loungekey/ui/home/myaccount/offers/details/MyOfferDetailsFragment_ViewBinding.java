@@ -26,25 +26,25 @@ public class MyOfferDetailsFragment_ViewBinding implements Unbinder {
 
         // Every id comes from the R class imported above, not the app's own R. Each one must exist
         // in the inflated layout.
-        target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        target.appBarLayout = Utils.b(source, R.id.appBarLayout, "field 'appBarLayout'", AppBarLayout.class);
-        target.imageContainer = Utils.b(source, R.id.imageContainer, "field 'imageContainer'", FrameLayout.class);
-        target.ivQRCode = Utils.b(source, R.id.ivQRCode, "field 'ivQRCode'", ImageView.class);
-        target.tvExpireTime = Utils.b(source, R.id.tvExpireTime, "field 'tvExpireTime'", TextView.class);
-        target.tvOfferCodeLabel = Utils.b(source, R.id.tvOfferCodeLabel, "field 'tvOfferCodeLabel'", TextView.class);
-        target.tvOfferCode = Utils.b(source, R.id.tvOfferCode, "field 'tvOfferCode'", TextView.class);
-        target.tvOfferStatus = Utils.b(source, R.id.tvOfferStatus, "field 'tvOfferStatus'", TextView.class);
-        target.tvOfferStatusLabel = Utils.b(source, R.id.tvOfferStatusLabel, "field 'tvOfferStatusLabel'", TextView.class);
-        target.tvOfferValidUntil = Utils.b(source, R.id.tvOfferValidUntil, "field 'tvOfferValidUntil'", TextView.class);
-        target.tvOfferValidUntilLabel = Utils.b(source, R.id.tvOfferValidUntilLabel, "field 'tvOfferValidUntilLabel'", TextView.class);
-        target.tvOfferNrPeopleLabel = Utils.b(source, R.id.tvOfferNrPeopleLabel, "field 'tvOfferNrPeopleLabel'", TextView.class);
-        target.tvOfferNrPeople = Utils.b(source, R.id.tvOfferNrPeople, "field 'tvOfferNrPeople'", TextView.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.appBarLayout, "field 'appBarLayout'", AppBarLayout.class);
+        target.imageContainer = Utils.findRequiredViewAsType(source, R.id.imageContainer, "field 'imageContainer'", FrameLayout.class);
+        target.ivQRCode = Utils.findRequiredViewAsType(source, R.id.ivQRCode, "field 'ivQRCode'", ImageView.class);
+        target.tvExpireTime = Utils.findRequiredViewAsType(source, R.id.tvExpireTime, "field 'tvExpireTime'", TextView.class);
+        target.tvOfferCodeLabel = Utils.findRequiredViewAsType(source, R.id.tvOfferCodeLabel, "field 'tvOfferCodeLabel'", TextView.class);
+        target.tvOfferCode = Utils.findRequiredViewAsType(source, R.id.tvOfferCode, "field 'tvOfferCode'", TextView.class);
+        target.tvOfferStatus = Utils.findRequiredViewAsType(source, R.id.tvOfferStatus, "field 'tvOfferStatus'", TextView.class);
+        target.tvOfferStatusLabel = Utils.findRequiredViewAsType(source, R.id.tvOfferStatusLabel, "field 'tvOfferStatusLabel'", TextView.class);
+        target.tvOfferValidUntil = Utils.findRequiredViewAsType(source, R.id.tvOfferValidUntil, "field 'tvOfferValidUntil'", TextView.class);
+        target.tvOfferValidUntilLabel = Utils.findRequiredViewAsType(source, R.id.tvOfferValidUntilLabel, "field 'tvOfferValidUntilLabel'", TextView.class);
+        target.tvOfferNrPeopleLabel = Utils.findRequiredViewAsType(source, R.id.tvOfferNrPeopleLabel, "field 'tvOfferNrPeopleLabel'", TextView.class);
+        target.tvOfferNrPeople = Utils.findRequiredViewAsType(source, R.id.tvOfferNrPeople, "field 'tvOfferNrPeople'", TextView.class);
         // Bound without a class argument, matching the plain View type of the field.
-        target.ivProvidedByLK = Utils.a(source, R.id.ivProvidedByLK, "field 'ivProvidedByLK'");
-        target.ivFavourite = Utils.b(source, R.id.ivFavourite, "field 'ivFavourite'", FavouriteCheckBox.class);
-        target.languageContainer = Utils.b(source, R.id.language_container, "field 'languageContainer'", LinearLayout.class);
-        target.english = Utils.b(source, R.id.english, "field 'english'", TextView.class);
-        target.localized = Utils.b(source, R.id.localized, "field 'localized'", TextView.class);
+        target.ivProvidedByLK = Utils.findRequiredView(source, R.id.ivProvidedByLK, "field 'ivProvidedByLK'");
+        target.ivFavourite = Utils.findRequiredViewAsType(source, R.id.ivFavourite, "field 'ivFavourite'", FavouriteCheckBox.class);
+        target.languageContainer = Utils.findRequiredViewAsType(source, R.id.language_container, "field 'languageContainer'", LinearLayout.class);
+        target.english = Utils.findRequiredViewAsType(source, R.id.english, "field 'english'", TextView.class);
+        target.localized = Utils.findRequiredViewAsType(source, R.id.localized, "field 'localized'", TextView.class);
     }
 
     @Override

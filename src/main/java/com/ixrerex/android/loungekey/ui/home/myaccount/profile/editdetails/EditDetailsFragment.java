@@ -70,9 +70,9 @@ public class EditDetailsFragment extends BaseFragment implements EditDetailsView
     @Override
     public final void setupViews() {
 
-        if (Q != null) {
+        if (getView() != null) {
 
-            final View view = this.Q;
+            final View view = this.getView();
 
             // This LayoutParams object is kept and changed later by adjustHeightForLayout, and the
             // change only applies through the requestLayout call there.
@@ -83,10 +83,10 @@ public class EditDetailsFragment extends BaseFragment implements EditDetailsView
 
             // The listener is kept in a field so f() can remove this same instance; a new lambda
             // would not match it.
-            this.Q.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+            this.getView().getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
         }
 
-        setupToolbar(toolbar, a(2131755443));
+        setupToolbar(toolbar, getString(2131755443));
         // toolbarTopInset is unboxed here, so it must be injected before setupViews runs, or this
         // throws.
         toolbar.setPadding(0, toolbarTopInset, 0, 0);
@@ -123,17 +123,17 @@ public class EditDetailsFragment extends BaseFragment implements EditDetailsView
 
     @Override
     public final void navigateBack() {
-        A.d();
+        getFragmentManager().popBackStack();
     }
 
     @Override
-    public final void f() {
+    public final void onDestroyView() {
         // The listener added in setupViews is removed before the presenter is detached.
-        if (Q != null)
-            Q.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+        if (getView() != null)
+            getView().getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
 
         presenter.detachView(this);
-        super.f();
+        super.onDestroyView();
     }
 
     @Override
@@ -141,11 +141,11 @@ public class EditDetailsFragment extends BaseFragment implements EditDetailsView
 
         // The dialog is built once and reused, so later calls only show it again.
         if (progressDialog == null) {
-            progressDialog = new ProgressDialog(i());
+            progressDialog = new ProgressDialog(getContext());
             progressDialog.setIndeterminate(true);
             progressDialog.setCancelable(false);
             progressDialog.setTitle(null);
-            progressDialog.setMessage(a(2131755114));
+            progressDialog.setMessage(getString(2131755114));
         }
 
         progressDialog.show();

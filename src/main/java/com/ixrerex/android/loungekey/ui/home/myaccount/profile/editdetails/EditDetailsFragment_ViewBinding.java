@@ -21,9 +21,9 @@ public class EditDetailsFragment_ViewBinding implements Unbinder {
     public EditDetailsFragment_ViewBinding(EditDetailsFragment target, View source) {
         this.target = target;
 
-        target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        target.wvEditDetails = Utils.b(source, 2131296886, "field 'wvEditDetails'", WebView.class);
-        target.progressBar = Utils.b(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.wvEditDetails = Utils.findRequiredViewAsType(source, 2131296886, "field 'wvEditDetails'", WebView.class);
+        target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
     }
 
     @Override

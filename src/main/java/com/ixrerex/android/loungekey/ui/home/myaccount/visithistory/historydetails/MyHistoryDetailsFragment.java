@@ -42,7 +42,7 @@ public class MyHistoryDetailsFragment extends BaseFragment implements MyHistoryD
         MyHistoryDetailsFragment fragment = new MyHistoryDetailsFragment();
         Bundle args = new Bundle();
         args.putString("visitLounge", visitLounge);
-        fragment.e(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -89,16 +89,16 @@ public class MyHistoryDetailsFragment extends BaseFragment implements MyHistoryD
     private String visitLounge;
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // injectDependencies passes this field to the module, so if injection runs before this
         // line the module receives null.
-        this.visitLounge = p.getString("visitLounge");
+        this.visitLounge = getArguments().getString("visitLounge");
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onResume() {
+        super.onResume();
         lifecycleHelper.onReset();
     }
 
@@ -118,8 +118,8 @@ public class MyHistoryDetailsFragment extends BaseFragment implements MyHistoryD
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         lifecycleHelper.onRefresh();
     }
 
@@ -132,10 +132,10 @@ public class MyHistoryDetailsFragment extends BaseFragment implements MyHistoryD
     }
 
     @Override
-    public void q() {
+    public void onDestroy() {
         presenter.detachView(this);
         lifecycleHelper.onLoad();
-        super.q();
+        super.onDestroy();
     }
 
     /**
@@ -148,7 +148,7 @@ public class MyHistoryDetailsFragment extends BaseFragment implements MyHistoryD
 
     @Override
     public void showLoading() {
-        A.d();
+        getFragmentManager().popBackStack();
     }
 
     @Override
@@ -158,22 +158,22 @@ public class MyHistoryDetailsFragment extends BaseFragment implements MyHistoryD
         String terminal = viewModel.terminal;
         // The two-argument format is used only when dcu.b(terminal) is false; otherwise the
         // subtitle is the airport name alone.
-        String subtitle = !dcu.b(terminal) ? a(2131755380, airportName, terminal) :
+        String subtitle = !dcu.b(terminal) ? getString(2131755380, airportName, terminal) :
                 airportName;
         toolbar.setTitle(viewModel.title);
         toolbar.setSubtitle(subtitle);
         // Lounge visits get their own date label; every other record type, INVALID included,
         // shares the second label.
         String typeOfVisitLabel = viewModel.recordType == RecordType.LOUNGE_RECORD ?
-                a(2131755314) : a(2131755307);
+                getString(2131755314) : getString(2131755307);
         // The visit reference must be non-null, because it is upper-cased before display.
-        bindRow(vgReferenceNumber, a(2131755308), visitDates.visit.getVisitReference().toUpperCase());
+        bindRow(vgReferenceNumber, getString(2131755308), visitDates.visit.getVisitReference().toUpperCase());
         bindRow(vgVisitDate, typeOfVisitLabel, visitDates.visitDate);
-        bindRow(vgDateProcessed, a(2131755304), visitDates.creationDate);
-        bindRow(vgTotalCost, a(2131755309), formatTotalCostText(visitDates));
-        bindRow(vgNumberOfPeople, a(2131755306), String.valueOf(visitDates.visit.getTotalVisitors()));
-        bindRow(vgVisitsUsed, a(2131755305), String.valueOf(visitDates.visit.getNonMemberChargeCount()));
-        bindRow(vgVisitsPaid, a(2131755315), String.valueOf(visitDates.visit.getMemberChargeCount()));
+        bindRow(vgDateProcessed, getString(2131755304), visitDates.creationDate);
+        bindRow(vgTotalCost, getString(2131755309), formatTotalCostText(visitDates));
+        bindRow(vgNumberOfPeople, getString(2131755306), String.valueOf(visitDates.visit.getTotalVisitors()));
+        bindRow(vgVisitsUsed, getString(2131755305), String.valueOf(visitDates.visit.getNonMemberChargeCount()));
+        bindRow(vgVisitsPaid, getString(2131755315), String.valueOf(visitDates.visit.getMemberChargeCount()));
         String url = viewModel.imageUrl;
         String airportCode = viewModel.code;
 
@@ -199,10 +199,10 @@ public class MyHistoryDetailsFragment extends BaseFragment implements MyHistoryD
         Visit visit = visitDates.visit;
         String currency = visit.getMemberChargeCurrency();
         if (dcu.b(currency)) {
-            return a(2131755311, visit.getMemberChargeFee());
+            return getString(2131755311, visit.getMemberChargeFee());
         }
         String symbol = currencyFormatter.getSymbol(currency);
-        return a(2131755310, symbol, visit.getMemberChargeFee(), currency);
+        return getString(2131755310, symbol, visit.getMemberChargeFee(), currency);
     }
 
     /**

@@ -21,16 +21,16 @@ public class MyHistoryDetailsFragment_ViewBinding implements Unbinder {
   public MyHistoryDetailsFragment_ViewBinding(MyHistoryDetailsFragment target, View source) {
     this.target = target;
 
-    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.imagePreview = Utils.b(source, R.id.imagePreview, "field 'imagePreview'", ImageView.class);
-    target.vgReferenceNumber = Utils.b(source, R.id.vgReferenceNumber, "field 'vgReferenceNumber'", ViewGroup.class);
-    target.vgVisitDate = Utils.b(source, R.id.vgVisitDate, "field 'vgVisitDate'", ViewGroup.class);
-    target.vgDateProcessed = Utils.b(source, R.id.vgDateProcessed, "field 'vgDateProcessed'", ViewGroup.class);
-    target.vgTotalCost = Utils.b(source, R.id.vgTotalCost, "field 'vgTotalCost'", ViewGroup.class);
-    target.vgNumberOfPeople = Utils.b(source, R.id.vgNumberOfPeople, "field 'vgNumberOfPeople'", ViewGroup.class);
-    target.vgVisitsUsed = Utils.b(source, R.id.vgVisitsUsed, "field 'vgVisitsUsed'", ViewGroup.class);
-    target.vgVisitsPaid = Utils.b(source, R.id.vgVisitsPaid, "field 'vgVisitsPaid'", ViewGroup.class);
-    target.ivTypeVisitImage = Utils.b(source, R.id.ivTypeVisitImage, "field 'ivTypeVisitImage'", ImageView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.imagePreview = Utils.findRequiredViewAsType(source, R.id.imagePreview, "field 'imagePreview'", ImageView.class);
+    target.vgReferenceNumber = Utils.findRequiredViewAsType(source, R.id.vgReferenceNumber, "field 'vgReferenceNumber'", ViewGroup.class);
+    target.vgVisitDate = Utils.findRequiredViewAsType(source, R.id.vgVisitDate, "field 'vgVisitDate'", ViewGroup.class);
+    target.vgDateProcessed = Utils.findRequiredViewAsType(source, R.id.vgDateProcessed, "field 'vgDateProcessed'", ViewGroup.class);
+    target.vgTotalCost = Utils.findRequiredViewAsType(source, R.id.vgTotalCost, "field 'vgTotalCost'", ViewGroup.class);
+    target.vgNumberOfPeople = Utils.findRequiredViewAsType(source, R.id.vgNumberOfPeople, "field 'vgNumberOfPeople'", ViewGroup.class);
+    target.vgVisitsUsed = Utils.findRequiredViewAsType(source, R.id.vgVisitsUsed, "field 'vgVisitsUsed'", ViewGroup.class);
+    target.vgVisitsPaid = Utils.findRequiredViewAsType(source, R.id.vgVisitsPaid, "field 'vgVisitsPaid'", ViewGroup.class);
+    target.ivTypeVisitImage = Utils.findRequiredViewAsType(source, R.id.ivTypeVisitImage, "field 'ivTypeVisitImage'", ImageView.class);
   }
 
   @Override

@@ -87,16 +87,16 @@ public class MyPlazaVoucherFragment extends BaseFragment
         Bundle arguments = new Bundle();
         arguments.putString(EXTRA_TRANSACTION_ID, transactionId);
         MyPlazaVoucherFragment fragment = new MyPlazaVoucherFragment();
-        fragment.e(arguments);
+        fragment.setArguments(arguments);
         return fragment;
     }
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // A missing or null id becomes the empty string, so transactionId is never null after this
         // line.
-        transactionId = p.getString(EXTRA_TRANSACTION_ID, StringUtils.empty());
+        transactionId = getArguments().getString(EXTRA_TRANSACTION_ID, StringUtils.empty());
     }
 
     @Override
@@ -116,7 +116,7 @@ public class MyPlazaVoucherFragment extends BaseFragment
      */
     @Override
     public final void inject(AppComponent appComponent) {
-        LoungeKeyApp.fromContext(j())
+        LoungeKeyApp.fromContext(getActivity())
                 .themeStore
                 .voucherComponent(new ResourceStringModule(transactionId))
                 .inject(this);
@@ -160,14 +160,14 @@ public class MyPlazaVoucherFragment extends BaseFragment
         bindSection(openingHours, 2131755537, lounge.getOpeningHours());
 
         final String googleLink = "<a href=\"http://www.google.com\">\u0441lick here</a>";
-        String contactText = a(2131755527, googleLink);
+        String contactText = getString(2131755527, googleLink);
 
         // The contact text holds an HTML link, so it needs a movement method to be clickable
         TextView contactTextView = (TextView) contactUs.findViewById(R.id.tv_contact_us_right);
         contactTextView.setMovementMethod(LinkMovementMethod.getInstance());
         contactTextView.setText(HtmlTextUtils.fromHtml(contactText, null));
 
-        ((TextView) contactUs.findViewById(R.id.tv_contact_us_header)).setText(a(2131755078));
+        ((TextView) contactUs.findViewById(R.id.tv_contact_us_header)).setText(getString(2131755078));
     }
 
     /**

@@ -21,18 +21,18 @@ public class MyPlazaVoucherFragment_ViewBinding implements Unbinder {
   public MyPlazaVoucherFragment_ViewBinding(MyPlazaVoucherFragment target, View source) {
     this.target = target;
 
-    target.loungeImage = Utils.b(source, R.id.lounge_image, "field 'loungeImage'", ImageView.class);
-    target.guestVoucherNumber = Utils.b(source, R.id.tv_guest_voucher_number, "field 'guestVoucherNumber'", TextView.class);
-    target.validUntil = Utils.b(source, R.id.vg_valid_until, "field 'validUntil'", ViewGroup.class);
-    target.guestName = Utils.b(source, R.id.vg_guest_name, "field 'guestName'", ViewGroup.class);
-    target.loungeName = Utils.b(source, R.id.vg_lounge_name, "field 'loungeName'", ViewGroup.class);
-    target.loungeService = Utils.b(source, R.id.vg_lounge_service, "field 'loungeService'", ViewGroup.class);
-    target.importantNotice = Utils.b(source, R.id.vg_important_notice, "field 'importantNotice'", ViewGroup.class);
-    target.directions = Utils.b(source, R.id.vg_directions, "field 'directions'", ViewGroup.class);
-    target.openingHours = Utils.b(source, R.id.vg_opening_hours, "field 'openingHours'", ViewGroup.class);
-    target.contactUs = Utils.b(source, R.id.vg_contact_us, "field 'contactUs'", ViewGroup.class);
-    target.viewInActiveOfferCodesButton = Utils.b(source, R.id.tv_view_inactive_offer_codes, "field 'viewInActiveOfferCodesButton'", TextView.class);
-    target.closeButton = Utils.b(source, R.id.bt_close, "field 'closeButton'", TextView.class);
+    target.loungeImage = Utils.findRequiredViewAsType(source, R.id.lounge_image, "field 'loungeImage'", ImageView.class);
+    target.guestVoucherNumber = Utils.findRequiredViewAsType(source, R.id.tv_guest_voucher_number, "field 'guestVoucherNumber'", TextView.class);
+    target.validUntil = Utils.findRequiredViewAsType(source, R.id.vg_valid_until, "field 'validUntil'", ViewGroup.class);
+    target.guestName = Utils.findRequiredViewAsType(source, R.id.vg_guest_name, "field 'guestName'", ViewGroup.class);
+    target.loungeName = Utils.findRequiredViewAsType(source, R.id.vg_lounge_name, "field 'loungeName'", ViewGroup.class);
+    target.loungeService = Utils.findRequiredViewAsType(source, R.id.vg_lounge_service, "field 'loungeService'", ViewGroup.class);
+    target.importantNotice = Utils.findRequiredViewAsType(source, R.id.vg_important_notice, "field 'importantNotice'", ViewGroup.class);
+    target.directions = Utils.findRequiredViewAsType(source, R.id.vg_directions, "field 'directions'", ViewGroup.class);
+    target.openingHours = Utils.findRequiredViewAsType(source, R.id.vg_opening_hours, "field 'openingHours'", ViewGroup.class);
+    target.contactUs = Utils.findRequiredViewAsType(source, R.id.vg_contact_us, "field 'contactUs'", ViewGroup.class);
+    target.viewInActiveOfferCodesButton = Utils.findRequiredViewAsType(source, R.id.tv_view_inactive_offer_codes, "field 'viewInActiveOfferCodesButton'", TextView.class);
+    target.closeButton = Utils.findRequiredViewAsType(source, R.id.bt_close, "field 'closeButton'", TextView.class);
   }
 
   /**

@@ -64,14 +64,14 @@ public class AddGuestFragment extends BaseFragment implements Refreshable, AddGu
         args.putInt("offerOutletId", offerOutletId);
         // The outlet id is stored under "offerOutletId", the same key read back from the
         // arguments.
-        addGuestFragment.e(args);
+        addGuestFragment.setArguments(args);
         return addGuestFragment;
     }
 
     @Override
-    public final void a(final Bundle args) {
-        super.a(args);
-        this.outletId = p.getInt("offerOutletId");
+    public final void onCreate(final Bundle args) {
+        super.onCreate(args);
+        this.outletId = getArguments().getInt("offerOutletId");
     }
 
     @Override
@@ -88,13 +88,13 @@ public class AddGuestFragment extends BaseFragment implements Refreshable, AddGu
     public final void inject(final AppComponent appComponent) {
         // Uses the app's redeem component, not the appComponent parameter. outletId goes into the
         // module, so it must already be read from the arguments.
-        LoungeKeyApp.fromContext(j()).redeemComponent.plus(new AddGuestModule(this, outletId)).inject(this);
+        LoungeKeyApp.fromContext(getActivity()).redeemComponent.plus(new AddGuestModule(this, outletId)).inject(this);
     }
 
     @Override
     public final void initViews() {
-        progressDialog = new ProgressDialog(j());
-        progressDialog.setMessage(a(2131755480));
+        progressDialog = new ProgressDialog(getActivity());
+        progressDialog.setMessage(getString(2131755480));
         progressDialog.setIndeterminate(true);
     }
 
@@ -125,7 +125,7 @@ public class AddGuestFragment extends BaseFragment implements Refreshable, AddGu
 
     @Override
     public final void showMaxGuests(final int maxGuest) {
-        tvMaxGuest.setText(a(2131755049, maxGuest));
+        tvMaxGuest.setText(getString(2131755049, maxGuest));
     }
 
     @Override
@@ -133,17 +133,17 @@ public class AddGuestFragment extends BaseFragment implements Refreshable, AddGu
         // With zero guests the icon row and the count are hidden, so only the user's own label
         // shows.
         if (guests == 0) {
-            tvYou.setText(a(2131755050));
+            tvYou.setText(getString(2131755050));
             tvTotalGuest.setVisibility(View.GONE);
             tvCountOfGuest.setVisibility(View.GONE);
 
         } else {
             tvTotalGuest.setVisibility(View.VISIBLE);
             tvCountOfGuest.setVisibility(View.VISIBLE);
-            tvYou.setText(a(2131755052));
+            tvYou.setText(getString(2131755052));
             // getQuantityString takes guests twice: once to choose the plural form, once as the
             // format argument. For example, 3 selects the plural form and fills in 3.
-            tvCountOfGuest.setText(k().getQuantityString(2131623936, guests, guests));
+            tvCountOfGuest.setText(getResources().getQuantityString(2131623936, guests, guests));
         }
     }
 
@@ -155,7 +155,7 @@ public class AddGuestFragment extends BaseFragment implements Refreshable, AddGu
 
     @Override
     public final void addGuestIcon() {
-        ImageView ivGuest = new ImageView(i());
+        ImageView ivGuest = new ImageView(getContext());
         ivGuest.setImageResource(2131230892);
         ivGuest.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         // Each icon is appended at the end, so removeGuestIcon undoes the latest add.
@@ -187,8 +187,8 @@ public class AddGuestFragment extends BaseFragment implements Refreshable, AddGu
 
     @Override
     public final void showError(LocalizedText errorMessage) {
-        new AlertDialog.Builder(j())
-                .setMessage(errorMessage.resolve(k()))
+        new AlertDialog.Builder(getActivity())
+                .setMessage(errorMessage.resolve(getResources()))
                 .setPositiveButton(2131755072, (dialog, which) -> dialog.dismiss())
                 .show();
     }
@@ -199,7 +199,7 @@ public class AddGuestFragment extends BaseFragment implements Refreshable, AddGu
      * parameter name.
      */
     private void tintIcon(ImageView ivAddGuest, int colorId) {
-        int color = ContextCompat.getColor(i(), colorId);
+        int color = ContextCompat.getColor(getContext(), colorId);
         ivAddGuest.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
     }
 
@@ -210,8 +210,8 @@ public class AddGuestFragment extends BaseFragment implements Refreshable, AddGu
     }
 
     @Override
-    public final void f() {
+    public final void onDestroyView() {
         presenter.detachView(this);
-        super.f();
+        super.onDestroyView();
     }
 }

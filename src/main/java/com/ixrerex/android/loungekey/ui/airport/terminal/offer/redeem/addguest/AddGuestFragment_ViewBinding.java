@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.ixrerex.android.loungekey.R;
 
-import unnamed.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Assigns each bound view of AddGuestFragment from the inflated layout by id. This class writes
@@ -23,15 +23,15 @@ public class AddGuestFragment_ViewBinding implements Unbinder {
   public AddGuestFragment_ViewBinding(AddGuestFragment target, View source) {
     this.target = target;
 
-    target.tvMaxGuest = Utils.b(source, R.id.tv_max_guest, "field 'tvMaxGuest'", TextView.class);
-    target.ivRemoveGuest = Utils.b(source, R.id.iv_remove_guest, "field 'ivRemoveGuest'", ImageView.class);
-    target.ivAddGuest = Utils.b(source, R.id.iv_add_guest, "field 'ivAddGuest'", ImageView.class);
-    target.tvTotalGuest = Utils.b(source, R.id.tv_total_guest, "field 'tvTotalGuest'", LinearLayout.class);
-    target.btConfirm = Utils.b(source, R.id.bt_confirm, "field 'btConfirm'", Button.class);
-    target.btClose = Utils.b(source, 2131296736, "field 'btClose'", TextView.class);
-    target.rlBlockAddGuest = Utils.b(source, R.id.rl_block_add_guest, "field 'rlBlockAddGuest'", RelativeLayout.class);
-    target.tvCountOfGuest = Utils.b(source, R.id.tv_count_or_guest, "field 'tvCountOfGuest'", TextView.class);
-    target.tvYou = Utils.b(source, R.id.tv_you, "field 'tvYou'", TextView.class);
+    target.tvMaxGuest = Utils.findRequiredViewAsType(source, R.id.tv_max_guest, "field 'tvMaxGuest'", TextView.class);
+    target.ivRemoveGuest = Utils.findRequiredViewAsType(source, R.id.iv_remove_guest, "field 'ivRemoveGuest'", ImageView.class);
+    target.ivAddGuest = Utils.findRequiredViewAsType(source, R.id.iv_add_guest, "field 'ivAddGuest'", ImageView.class);
+    target.tvTotalGuest = Utils.findRequiredViewAsType(source, R.id.tv_total_guest, "field 'tvTotalGuest'", LinearLayout.class);
+    target.btConfirm = Utils.findRequiredViewAsType(source, R.id.bt_confirm, "field 'btConfirm'", Button.class);
+    target.btClose = Utils.findRequiredViewAsType(source, 2131296736, "field 'btClose'", TextView.class);
+    target.rlBlockAddGuest = Utils.findRequiredViewAsType(source, R.id.rl_block_add_guest, "field 'rlBlockAddGuest'", RelativeLayout.class);
+    target.tvCountOfGuest = Utils.findRequiredViewAsType(source, R.id.tv_count_or_guest, "field 'tvCountOfGuest'", TextView.class);
+    target.tvYou = Utils.findRequiredViewAsType(source, R.id.tv_you, "field 'tvYou'", TextView.class);
   }
 
   /**

@@ -69,15 +69,15 @@ public class RedemptionFragment extends BaseFragment implements Refreshable, Off
         RedemptionFragment fragment = new RedemptionFragment();
         Bundle args = new Bundle();
         args.putInt("offerOutletId", outletId);
-        fragment.e(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public final void a(final Bundle args) {
-        super.a(args);
+    public final void onCreate(final Bundle args) {
+        super.onCreate(args);
         // Reads the same "offerOutletId" key that newInstance writes.
-        this.outletId = p.getInt("offerOutletId");
+        this.outletId = getArguments().getInt("offerOutletId");
     }
 
     @Override
@@ -94,7 +94,7 @@ public class RedemptionFragment extends BaseFragment implements Refreshable, Off
     public final void inject(final AppComponent appComponent) {
         // Needs the app's redeem component to be set by RedeemActivity. outletId feeds the module,
         // so it must be read from the arguments first.
-        LoungeKeyApp.fromContext(j()).redeemComponent.plus(new RedemptionModule(this, outletId)).inject(this);
+        LoungeKeyApp.fromContext(getActivity()).redeemComponent.plus(new RedemptionModule(this, outletId)).inject(this);
     }
 
     @Override
@@ -145,11 +145,11 @@ public class RedemptionFragment extends BaseFragment implements Refreshable, Off
         // The English branch formats from English resources whatever the device locale, so the
         // toggle can show English copy. resId must take one integer argument.
         if (englishVersion) {
-            String numberOfPeople = LocaleTheming.englishResources(k(), i())
+            String numberOfPeople = LocaleTheming.englishResources(getResources(), getContext())
                     .getString(resId, guestCount);
             tvNumberOfPeople.setText(numberOfPeople);
         } else {
-            tvNumberOfPeople.setText(a(resId, guestCount));
+            tvNumberOfPeople.setText(getString(resId, guestCount));
         }
     }
 
@@ -161,12 +161,12 @@ public class RedemptionFragment extends BaseFragment implements Refreshable, Off
     @Override
     public final void showExpireTime(final int resId, final String time) {
         // resId must hold exactly one placeholder here, and two in the overload below.
-        tvExpireTime.setText(a(resId, new Object[]{time}));
+        tvExpireTime.setText(getString(resId, new Object[]{time}));
     }
 
     @Override
     public final void showExpireTime(final int resId, final String firstArg, final String secondArg) {
-        tvExpireTime.setText(a(resId, new Object[]{firstArg, secondArg}));
+        tvExpireTime.setText(getString(resId, new Object[]{firstArg, secondArg}));
     }
 
     @Override
@@ -178,9 +178,9 @@ public class RedemptionFragment extends BaseFragment implements Refreshable, Off
     public final void selectLanguage(boolean english) {
         // The first tab is English and the second is the localized one.
         if (english) {
-            localeHelper.selectFirstTab(i(), this.english, localized);
+            localeHelper.selectFirstTab(getContext(), this.english, localized);
         } else {
-            localeHelper.selectSecondTab(i(), this.english, localized);
+            localeHelper.selectSecondTab(getContext(), this.english, localized);
         }
     }
 
@@ -192,9 +192,9 @@ public class RedemptionFragment extends BaseFragment implements Refreshable, Off
     }
 
     @Override
-    public final void f() {
+    public final void onDestroyView() {
         presenter.detachView(this);
-        super.f();
+        super.onDestroyView();
     }
 
 }

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.ixrerex.android.loungekey.R;
 
-import unnamed.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Fills the RedemptionFragment view fields from the layout by id. Renaming a field or making it
@@ -21,17 +21,17 @@ public class RedemptionFragment_ViewBinding implements Unbinder {
   public RedemptionFragment_ViewBinding(RedemptionFragment target, View source) {
     this.target = target;
 
-    target.tvTitle = Utils.b(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.ivQRCode = Utils.b(source, R.id.iv_qr_code, "field 'ivQRCode'", ImageView.class);
-    target.tvQrId = Utils.b(source, R.id.tv_qr_id, "field 'tvQrId'", TextView.class);
-    target.tvExpireTime = Utils.b(source, R.id.tv_expire_time, "field 'tvExpireTime'", TextView.class);
-    target.close = Utils.b(source, 2131296736, "field 'close'", TextView.class);
-    target.tvViewMyOffers = Utils.b(source, R.id.tv_view_my_offers, "field 'tvViewMyOffers'", TextView.class);
-    target.tvNumberOfPeople = Utils.b(source, R.id.tv_number_of_people, "field 'tvNumberOfPeople'", TextView.class);
-    target.tvConditions = Utils.b(source, R.id.tv_conditions, "field 'tvConditions'", TextView.class);
-    target.languageContainer = Utils.b(source, R.id.language_container, "field 'languageContainer'", LinearLayout.class);
-    target.english = Utils.b(source, R.id.english, "field 'english'", TextView.class);
-    target.localized = Utils.b(source, R.id.localized, "field 'localized'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.ivQRCode = Utils.findRequiredViewAsType(source, R.id.iv_qr_code, "field 'ivQRCode'", ImageView.class);
+    target.tvQrId = Utils.findRequiredViewAsType(source, R.id.tv_qr_id, "field 'tvQrId'", TextView.class);
+    target.tvExpireTime = Utils.findRequiredViewAsType(source, R.id.tv_expire_time, "field 'tvExpireTime'", TextView.class);
+    target.close = Utils.findRequiredViewAsType(source, 2131296736, "field 'close'", TextView.class);
+    target.tvViewMyOffers = Utils.findRequiredViewAsType(source, R.id.tv_view_my_offers, "field 'tvViewMyOffers'", TextView.class);
+    target.tvNumberOfPeople = Utils.findRequiredViewAsType(source, R.id.tv_number_of_people, "field 'tvNumberOfPeople'", TextView.class);
+    target.tvConditions = Utils.findRequiredViewAsType(source, R.id.tv_conditions, "field 'tvConditions'", TextView.class);
+    target.languageContainer = Utils.findRequiredViewAsType(source, R.id.language_container, "field 'languageContainer'", LinearLayout.class);
+    target.english = Utils.findRequiredViewAsType(source, R.id.english, "field 'english'", TextView.class);
+    target.localized = Utils.findRequiredViewAsType(source, R.id.localized, "field 'localized'", TextView.class);
   }
 
   /**
