@@ -77,7 +77,7 @@ public abstract class AbstractUpdater<D> implements Updater<D> {
   }
 
   private static boolean isFailedResponse(RxResponse rxResponse) {
-    return rxResponse.errorResponse != null || rxResponse.failed || rxResponse.isNetworkError();
+    return rxResponse.errorResponse != null || rxResponse.empty || rxResponse.isNetworkError();
   }
 
   private Observable<SourcedResult<D>> toResult(final RxResponse<D> rxResponse) {

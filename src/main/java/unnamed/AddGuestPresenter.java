@@ -1,6 +1,7 @@
 package unnamed;
 import rx.functions.Action1;
 import rx.functions.Func1;
+import io.realm.Realm;
 import rx.Observable;
 import rx.subjects.Subject;
 
@@ -43,7 +44,7 @@ public final class AddGuestPresenter extends BasePresenter<AddGuestView> {
     public final void onFirstAttach() {
         super.onFirstAttach();
         // The Realm opened here is closed in onViewDetached.
-        this.session = Realm.l();
+        this.session = Realm.getDefaultInstance();
         this.offer = this.offerStore.findOfferById(this.offerId, this.session);
         // The selectable count is capped at 8, e.g. maxGuests 12 gives 8 and maxGuests 3 gives 3.
         this.maxSelectable = this.offer.getMaxGuests() <= 8 ? this.offer.getMaxGuests() : 8;
@@ -55,25 +56,25 @@ public final class AddGuestPresenter extends BasePresenter<AddGuestView> {
         } else {
             getView().setGuestLimit(this.maxSelectable + 1);
         }
-        this.subscriptions.a(this.offersSource.getRefreshEvents().observeOn(this.schedulers.mainThread()).subscribe(new Action1<Void>() {
+        this.subscriptions.add(this.offersSource.getRefreshEvents().observeOn(this.schedulers.mainThread()).subscribe(new Action1<Void>() {
             @Override
             public final void call(Void v) {
                 onCancel(v);
             }
         }));
-        this.subscriptions.a(((AddGuestView) getView()).incrementClicks().subscribe(new Action1<Void>() {
+        this.subscriptions.add(((AddGuestView) getView()).incrementClicks().subscribe(new Action1<Void>() {
             @Override
             public final void call(Void v) {
                 onIncrementGuests(v);
             }
         }));
-        this.subscriptions.a(((AddGuestView) getView()).decrementClicks().subscribe(new Action1<Void>() {
+        this.subscriptions.add(((AddGuestView) getView()).decrementClicks().subscribe(new Action1<Void>() {
             @Override
             public final void call(Void v) {
                 onDecrementGuests(v);
             }
         }));
-        this.subscriptions.a(((AddGuestView) getView()).resetClicks().subscribe(new Action1<Void>() {
+        this.subscriptions.add(((AddGuestView) getView()).resetClicks().subscribe(new Action1<Void>() {
             @Override
             public final void call(Void v) {
                 onResetGuests(v);
@@ -81,7 +82,7 @@ public final class AddGuestPresenter extends BasePresenter<AddGuestView> {
         }));
         // recoverFromError turns a failure into a null token. isTokenValid then filters that token
         // out after hiding progress and showing a message.
-        this.subscriptions.a(((AddGuestView) getView()).confirmClicks().observeOn(this.schedulers.background()).flatMap(new Func1<Void, Observable<Token>>() {
+        this.subscriptions.add(((AddGuestView) getView()).confirmClicks().observeOn(this.schedulers.background()).flatMap(new Func1<Void, Observable<Token>>() {
             @Override
             public final Observable<Token> call(Void v) {
                 return fetchOfferStatus(v);
@@ -122,7 +123,7 @@ public final class AddGuestPresenter extends BasePresenter<AddGuestView> {
     }
 
     private static Observable<Token> recoverFromError(Throwable th) {
-        return Observable.just((Object) null);
+        return Observable.just((Token) null);
     }
 
     private Observable<Void> redeemWithToken(Token token) {
@@ -152,7 +153,7 @@ public final class AddGuestPresenter extends BasePresenter<AddGuestView> {
     public final void onViewDetached() {
         super.onViewDetached();
         // Closes the Realm only if it exists and j() returns false.
-        if (!(this.session == null || this.session.j())) {
+        if (!(this.session == null || this.session.isClosed())) {
             this.session.close();
         }
     }

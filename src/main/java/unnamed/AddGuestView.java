@@ -26,6 +26,8 @@ public interface AddGuestView extends BaseView {
 
    void hideProgress();
 
+   void showProgress();
+
    void setGuestLimit(int i);
 
    void setGuestCount(int i);

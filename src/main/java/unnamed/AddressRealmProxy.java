@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.*;
+import io.realm.internal.*;
+
 import com.evrevex.collinson.storage.model.Address;
 
 import io.realm.RealmFieldType;
@@ -109,13 +112,13 @@ public final class AddressRealmProxy extends Address
     }
 
     @Override
-    public void initProxy() {
+    public void realm$injectObjectContext() {
         // Makes the method idempotent, so a second call cannot replace the realm or row already
         // bound to this proxy.
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmThreadState realmThreadState = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext realmThreadState = BaseRealm.objectContext.get();
         columnInfo = (AddressColumnInfo) realmThreadState.columnInfo;
         proxyState = new ProxyState<>(this);
         proxyState.realm = realmThreadState.realm;
@@ -464,8 +467,8 @@ public final class AddressRealmProxy extends Address
     public static Address copyOrUpdate(Realm realm, Address object, Map<RealmModel, RealmObjectProxy> cache) {
         // An object already managed by a Realm instance is checked against this one before
         // anything is copied.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).getProxyState().realm != null) {
-            BaseRealm realm0 = ((RealmObjectProxy) object).getProxyState().realm;
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null) {
+            BaseRealm realm0 = ((RealmObjectProxy) object).realmGet$proxyState().realm;
             // A managed object from another thread is rejected outright, even when it points at
             // the same file.
             if (realm0.threadId != realm.threadId) {
@@ -513,8 +516,8 @@ public final class AddressRealmProxy extends Address
      * here.
      */
     public static long insert(Realm realm, Address object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).getProxyState().realm != null && ((RealmObjectProxy) object).getProxyState().realm.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).getProxyState().row.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
         Table table = realm.getTable(Address.class);
         long tableNativePtr = table.getNativePtr();
@@ -599,8 +602,8 @@ public final class AddressRealmProxy extends Address
             }
             // An object already managed by this file is mapped to its existing row instead of
             // being duplicated.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).getProxyState().realm != null && ((RealmObjectProxy) object).getProxyState().realm.getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).getProxyState().row.getIndex());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -705,7 +708,7 @@ public final class AddressRealmProxy extends Address
     public String toString() {
         // This guard comes first because every getter below checks validity and would throw on an
         // invalid object.
-        if (!RealmObjectUtils.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Address = proxy[");
@@ -755,7 +758,7 @@ public final class AddressRealmProxy extends Address
     }
 
     @Override
-    public ProxyState<?> getProxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

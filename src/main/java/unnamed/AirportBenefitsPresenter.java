@@ -15,6 +15,8 @@ import com.evrevex.collinson.storage.model.Offer;
 import com.evrevex.collinson.storage.model.OfferSuperType;
 
 import java.util.ArrayList;
+
+import io.realm.Realm;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -102,7 +104,7 @@ public final class AirportBenefitsPresenter extends BasePresenter<AirportBenefit
         this.loginStatusObservable = loginStatusObservable;
         this.actionHandler = actionHandler;
         // The session opened here is closed in onViewDetached and is never reopened by this class.
-        this.session = Realm.l();
+        this.session = Realm.getDefaultInstance();
         this.filterPreferences = filterPreferences;
         this.memberId = memberId;
     }
@@ -114,9 +116,9 @@ public final class AirportBenefitsPresenter extends BasePresenter<AirportBenefit
 
         getView().showTitle(airport.getName(), getTerminalName());
 
-        subscriptions.a(getView().refreshClicks().subscribe(this::onRefreshRequested));
+        subscriptions.add(getView().refreshClicks().subscribe(this::onRefreshRequested));
 
-        subscriptions.a(loginStatusObservable
+        subscriptions.add(loginStatusObservable
                 // Keep only the logged-in states and load the favourites
                 .observeOn(schedulerProvider.computation())
                 .filter(login -> login)
@@ -129,13 +131,13 @@ public final class AirportBenefitsPresenter extends BasePresenter<AirportBenefit
 
         // Both SUCCEED and FAILED end an update, so the list reloads from the local store even
         // after a failed update.
-        subscriptions.a(updateStatusObservable
-                .filter(this::isUpdateFinished)
+        subscriptions.add(updateStatusObservable
+                .filter(AirportBenefitsPresenter::isUpdateFinished)
                 .observeOn(schedulerProvider.mainThread())
                 .map(this::loadBenefits)
                 .subscribe(this::showItems));
 
-        subscriptions.a(
+        subscriptions.add(
                 getView().filterSelections()
                         .map(this::applySelectedFilters)
                         .subscribe(this::showBenefits)
@@ -227,9 +229,9 @@ public final class AirportBenefitsPresenter extends BasePresenter<AirportBenefit
 
         // Store the selected categories per terminal and airport
         String key = String.format("%s_%s", terminalCode, airportCode);
-        String json = filterPreferences.preferences.getString("com.loungekey.android.FILTERS_CATEGORIES", StringHelper.empty());
+        String json = filterPreferences.preferences.getString("com.loungekey.android.FILTERS_CATEGORIES", StringUtils.empty());
         Map map;
-        if (!StringHelper.isEmpty(json)) {
+        if (!StringUtils.isEmpty(json)) {
             // Entries for every other terminal are read back and written again as part of the
             // whole map.
             map = GsonInstrumentation.fromJson(new Gson(), json, Map.class);
@@ -283,9 +285,9 @@ public final class AirportBenefitsPresenter extends BasePresenter<AirportBenefit
                 // location.
                 boolean isValid = category != null && category != FilterCategory.ALL;
                 OfferQuery query = new OfferQuery(OfferSuperType.NONE);
-                query.airportCode = airportCode;
-                query.terminalCode = terminalCode;
-                query.restrictToLocation = true;
+                query.airport = airportCode;
+                query.terminal = terminalCode;
+                query.active = true;
                 if (isValid) {
                     query.categoryId = category.getCategoryId();
                 }
@@ -364,14 +366,14 @@ public final class AirportBenefitsPresenter extends BasePresenter<AirportBenefit
             navigator.logLoungeFavourite(lounge, isChecked);
         }
 
-        subscriptions.a(analyticsTracker.toggleFavourite(lounge.getLoungeCode(), "Lounge", isChecked).subscribe());
+        subscriptions.add(analyticsTracker.toggleFavourite(lounge.getLoungeCode(), "Lounge", isChecked).subscribe());
     }
 
     @Override
     public void onViewDetached() {
         super.onViewDetached();
         // Releases the session opened in the constructor.
-        if (session != null && !session.j()) {
+        if (session != null && !session.isClosed()) {
             session.close();
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.realm.Realm;
+
+import io.realm.Sort;
+
 import com.evrevex.collinson.storage.model.Airport;
 import com.evrevex.collinson.storage.model.Lounge;
 import com.evrevex.collinson.storage.model.Offer;
@@ -28,7 +32,7 @@ public interface AirportDao extends Repository {
      * @param realm         The instance to use
      * @return The airport
      */
-    Airport findAirportIn(String trackingPoint, dko realm);
+    Airport findAirportIn(String trackingPoint, Realm realm);
 
     /**
      * Search the airports.
@@ -37,7 +41,7 @@ public interface AirportDao extends Repository {
      * @param realm      The instance to use
      * @return A list of matching airports
      */
-    List<Airport> searchAirports(CharSequence searchTerm, dko realm);
+    List<Airport> searchAirports(CharSequence searchTerm, Realm realm);
 
     /**
      * Retrieve the airports.
@@ -53,7 +57,7 @@ public interface AirportDao extends Repository {
      * @param sortBy Sort by field
      * @return The airports
      */
-    List<Airport> getAirportsFor(dko realm, String sortBy);
+    List<Airport> getAirportsFor(Realm realm, String sortBy);
 
     /**
      * Like getAirports and getAllAirports, this takes no dko argument.
@@ -82,7 +86,7 @@ public interface AirportDao extends Repository {
      * @param offers  The offers to save
      * @param realm   The instance to use
      */
-    void saveLoungesAndOffers(List<Lounge> lounges, List<Offer> offers, dko realm);
+    void saveLoungesAndOffers(List<Lounge> lounges, List<Offer> offers, Realm realm);
 
     /**
      * Get all airports

@@ -19,4 +19,5 @@ public interface AirportListView extends BaseView, ContentView
 	void showError();
 	void hideError();
 	void showMessage(String message);
+	void showLocationSettingsDialog();
 }

@@ -11,6 +11,8 @@ import com.evrevex.collinson.storage.model.Terminal;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.realm.Realm;
+
 /**
  * Shows the view's airport from the local database. Only terminals with lounges, or with offers
  * when no authentication is required, are listed.
@@ -23,7 +25,7 @@ public final class AirportPresenter extends BasePresenter<AirportView> implement
     private OfferRepository offerFilter;
     private PreferencesStore preferences;
 
-    private LocalDatabase dataStore;
+    private Realm dataStore;
 
     private BenefitsNavigator benefitsNavigator;
     private AnalyticsTracker analytics;
@@ -72,10 +74,10 @@ public final class AirportPresenter extends BasePresenter<AirportView> implement
     @Override
     public final void onFirstAttach() {
         // Store the default filter categories on first attach.
-        preferences.sharedPreferences.edit().putString("com.loungekey.android.FILTERS_CATEGORIES", FilterCategories.defaultValue()).apply();
+        preferences.preferences.edit().putString("com.loungekey.android.FILTERS_CATEGORIES", FilterCategories.defaultValue()).apply();
         // Opened here and closed in onViewDetached. loadAirport and showTerminals depend on this
         // database.
-        dataStore = LocalDatabase.getDefaultInstance();
+        dataStore = Realm.getDefaultInstance();
         loadAirport();
 
         if (airport != null) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.*;
+import io.realm.internal.*;
+
 import com.evrevex.collinson.storage.model.Airport;
 import com.evrevex.collinson.storage.model.Terminal;
 
@@ -38,7 +41,7 @@ public final class AirportRealmProxy extends Airport
             // The count 12 must match the columns added below, the FIELD_NAMES capacity and the
             // schema builder count. Adding a field means updating all four.
             super(12);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Airport");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Airport");
             this.keyIndex = addColumnDetails("key", objectSchemaInfo);
             this.codeIndex = addColumnDetails("code", objectSchemaInfo);
             this.nameIndex = addColumnDetails("name", objectSchemaInfo);
@@ -56,7 +59,7 @@ public final class AirportRealmProxy extends Airport
         // Copies the column indices of src into dst.
         @Override
         @SuppressWarnings("unchecked")
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             // Both arguments must be AirportColumnInfo, or the casts throw ClassCastException.
             final AirportColumnInfo src1 = (AirportColumnInfo) src;
             final AirportColumnInfo dst1 = (AirportColumnInfo) dst;
@@ -108,7 +111,7 @@ public final class AirportRealmProxy extends Airport
     // Binds this proxy to the realm, row and column info of the current object context.
     @SuppressWarnings("cast")
     @Override
-    public final void a() {
+    public final void realm$injectObjectContext() {
         // Binding happens once. A proxy that already has a state keeps its realm and row.
         if (proxyState != null) {
             return;
@@ -441,17 +444,17 @@ public final class AirportRealmProxy extends Airport
         // place with setRow. Otherwise the stored list is emptied and refilled with addRow. For
         // example, 3 stored links and 3 new items give three setRow calls, while 3 stored and 2
         // new give a clear and then two addRow calls. A null value leaves the stored list empty.
-        if (value != null && value.size() == OsList.nativeSize(osList.nativePtr)) {
+        if (value != null && value.size() == OsList.nativeSize(osList.a)) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Terminal linkedObject = value.get(i);
                 // Each item is checked before its row index is read through d(), so an item that
                 // fails the check stops the write partway through the list.
                 proxyState.checkValidObject(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).d().row.getIndex());
+                osList.a(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
             }
         } else {
-            OsList.nativeRemoveAll(osList.nativePtr);
+            OsList.nativeRemoveAll(osList.a);
             if (value == null) {
                 return;
             }
@@ -459,7 +462,7 @@ public final class AirportRealmProxy extends Airport
             for (int i = 0; i < objects; i++) {
                 Terminal linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.addRow(((RealmObjectProxy) linkedObject).d().row.getIndex());
+                osList.a(((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
             }
         }
     }
@@ -496,7 +499,7 @@ public final class AirportRealmProxy extends Airport
     @SuppressWarnings("cast")
     public static Airport copyOrUpdate(Realm realm, Airport newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (newObject instanceof RealmObjectProxy) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)newObject).d().realm;
+            final BaseRealm otherRealm = ((RealmObjectProxy)newObject).realmGet$proxyState().realm;
             if (otherRealm != null) {
                 // An object from another thread's realm is rejected before the path is compared,
                 // even if it belongs to the same file.
@@ -527,9 +530,9 @@ public final class AirportRealmProxy extends Airport
             // The key column is a nullable primary key, so a null key is looked up as the single
             // row whose key is null.
             if (value == null) {
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.k(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstString(pkColumnIndex, value);
+                rowIndex = table.a(pkColumnIndex, value);
             }
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
@@ -539,7 +542,7 @@ public final class AirportRealmProxy extends Airport
                     // because a() reads it during binding. It is cleared in finally so a failed
                     // construction does not leave it set. Passing false means construction does
                     // not write default values over the existing row.
-                    realmThreadState.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(Airport.class), false, Collections.emptyList());
+                    realmThreadState.set(realm, table.e(rowIndex), realm.schema.getColumnInfo(Airport.class), false, Collections.emptyList());
                     realmObject = new AirportRealmProxy();
                     // The proxy is cached before update() runs, so a terminal that refers back to
                     // this airport resolves to this proxy instead of starting a second copy.
@@ -609,8 +612,8 @@ public final class AirportRealmProxy extends Airport
     public static long insertOrUpdate(Realm realm, Airport object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.d().realm != null && objProxy.d().realm.getPath().equals(realm.getPath())) {
-                return objProxy.d().row.getIndex();
+            if (objProxy.realmGet$proxyState().realm != null && objProxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                return objProxy.realmGet$proxyState().row.getIndex();
             }
         }
         Table table = realm.getTable(Airport.class);
@@ -676,12 +679,12 @@ public final class AirportRealmProxy extends Airport
             Table.nativeSetNull(tableNativePtr, columnInfo.languageCodeIndex, rowIndex, false);
         }
 
-        OsList terminalsListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.terminalsListIndex);
+        OsList terminalsListOsList = new OsList(table.e(rowIndex), columnInfo.terminalsListIndex);
         RealmList<Terminal> terminalsListList = airportObj.realmGet$terminalsList();
         // This uses the same rule as the setter: equal sizes overwrite links slot by slot, and
         // anything else clears the list first. Terminals are taken from the cache or inserted
         // recursively, which adds them to the cache.
-        if (terminalsListList != null && terminalsListList.size() == OsList.nativeSize(terminalsListOsList.nativePtr)) {
+        if (terminalsListList != null && terminalsListList.size() == OsList.nativeSize(terminalsListOsList.a)) {
             Long cacheItemIndexModel = null;
             int objects = terminalsListList.size();
             for (int i = 0; i < objects; i++) {
@@ -690,10 +693,10 @@ public final class AirportRealmProxy extends Airport
                 if (cacheItemIndexModel == null) {
                     cacheItemIndexModel = TerminalRealmProxy.insertOrUpdate(realm, item, cache);
                 }
-                terminalsListOsList.setRow(i, cacheItemIndexModel.longValue());
+                terminalsListOsList.a(i, cacheItemIndexModel.longValue());
             }
         } else {
-            OsList.nativeRemoveAll(terminalsListOsList.nativePtr);
+            OsList.nativeRemoveAll(terminalsListOsList.a);
             if (terminalsListList != null) {
                 Long cacheItemIndexModel = null;
                 for (Terminal item : terminalsListList) {
@@ -701,7 +704,7 @@ public final class AirportRealmProxy extends Airport
                     if (cacheItemIndexModel == null) {
                         cacheItemIndexModel = TerminalRealmProxy.insertOrUpdate(realm, item, cache);
                     }
-                    terminalsListOsList.addRow(cacheItemIndexModel.longValue());
+                    terminalsListOsList.a(cacheItemIndexModel.longValue());
                 }
             }
         }
@@ -725,10 +728,10 @@ public final class AirportRealmProxy extends Airport
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy objProxy = (RealmObjectProxy) object;
-                    if (objProxy.d().realm != null && objProxy.d().realm.getPath().equals(realm.getPath())) {
+                    if (objProxy.realmGet$proxyState().realm != null && objProxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
                         // A managed object from this realm file only has its row index recorded.
                         // Its fields are not rewritten.
-                        cache.put(object, objProxy.d().row.getIndex());
+                        cache.put(object, objProxy.realmGet$proxyState().row.getIndex());
                         continue;
                     }
                 }
@@ -789,9 +792,9 @@ public final class AirportRealmProxy extends Airport
                     Table.nativeSetNull(tableNativePtr, columnInfo.languageCodeIndex, rowIndex, false);
                 }
 
-                OsList terminalsListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.terminalsListIndex);
+                OsList terminalsListOsList = new OsList(table.e(rowIndex), columnInfo.terminalsListIndex);
                 RealmList<Terminal> terminalsListList = airportObj.realmGet$terminalsList();
-                if (terminalsListList != null && terminalsListList.size() == OsList.nativeSize(terminalsListOsList.nativePtr)) {
+                if (terminalsListList != null && terminalsListList.size() == OsList.nativeSize(terminalsListOsList.a)) {
                     Long cacheItemIndexModel = null;
                     int objectCount = terminalsListList.size();
                     for (int i = 0; i < objectCount; i++) {
@@ -800,10 +803,10 @@ public final class AirportRealmProxy extends Airport
                         if (cacheItemIndexModel == null) {
                             cacheItemIndexModel = TerminalRealmProxy.insertOrUpdate(realm, item, cache);
                         }
-                        terminalsListOsList.setRow(i, cacheItemIndexModel.longValue());
+                        terminalsListOsList.a(i, cacheItemIndexModel.longValue());
                     }
                 } else {
-                    OsList.nativeRemoveAll(terminalsListOsList.nativePtr);
+                    OsList.nativeRemoveAll(terminalsListOsList.a);
                     if (terminalsListList != null) {
                         Long cacheItemIndexModel = null;
                         for (Terminal item : terminalsListList) {
@@ -811,7 +814,7 @@ public final class AirportRealmProxy extends Airport
                             if (cacheItemIndexModel == null) {
                                 cacheItemIndexModel = TerminalRealmProxy.insertOrUpdate(realm, item, cache);
                             }
-                            terminalsListOsList.addRow(cacheItemIndexModel.longValue());
+                            terminalsListOsList.a(cacheItemIndexModel.longValue());
                         }
                     }
                 }
@@ -984,7 +987,7 @@ public final class AirportRealmProxy extends Airport
 
     // Returns the proxy state of this object.
     @Override
-    public ProxyState<?> d() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -994,7 +997,7 @@ public final class AirportRealmProxy extends Airport
         // matches equals. The 64-bit index is folded to an int by xoring its halves, so row 5
         // contributes 5.
         String realmName = proxyState.realm.getPath();
-        String tableName = proxyState.row.getTable().getName();
+        String tableName = proxyState.row.getTable().c();
         long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
@@ -1017,8 +1020,8 @@ public final class AirportRealmProxy extends Airport
         String otherPath = aAirport.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.row.getTable().getName();
-        String otherTableName = aAirport.proxyState.row.getTable().getName();
+        String tableName = proxyState.row.getTable().c();
+        String otherTableName = aAirport.proxyState.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.row.getIndex() != aAirport.proxyState.row.getIndex()) return false;
@@ -1038,24 +1041,24 @@ public final class AirportRealmProxy extends Airport
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
     static {
-        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Airport", 12);
+        final OsObjectSchemaInfo.a builder = new OsObjectSchemaInfo.a("Airport", 12);
         // The three flags are primary key, indexed and required. The key column is a nullable,
         // indexed primary key.
-        builder.addPersistedProperty("key", RealmFieldType.STRING, true, true, false);
-        builder.addPersistedProperty("code", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("city", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("country", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("lbCountryCode", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("isoCountryCode", RealmFieldType.STRING, false, false, false);
+        builder.a("key", RealmFieldType.STRING, true, true, false);
+        builder.a("code", RealmFieldType.STRING, false, false, false);
+        builder.a("name", RealmFieldType.STRING, false, false, false);
+        builder.a("city", RealmFieldType.STRING, false, false, false);
+        builder.a("country", RealmFieldType.STRING, false, false, false);
+        builder.a("lbCountryCode", RealmFieldType.STRING, false, false, false);
+        builder.a("isoCountryCode", RealmFieldType.STRING, false, false, false);
         // Latitude, longitude and hasBenefits are required, which is why their setters have no
         // null path.
-        builder.addPersistedProperty("latitude", RealmFieldType.DOUBLE, false, false, true);
-        builder.addPersistedProperty("longitude", RealmFieldType.DOUBLE, false, false, true);
-        builder.addPersistedProperty("languageCode", RealmFieldType.STRING, false, false, false);
+        builder.a("latitude", RealmFieldType.DOUBLE, false, false, true);
+        builder.a("longitude", RealmFieldType.DOUBLE, false, false, true);
+        builder.a("languageCode", RealmFieldType.STRING, false, false, false);
         // Each entry of terminalsList links to a row of the Terminal table.
-        builder.addPersistedLinkProperty("terminalsList", RealmFieldType.LIST, "Terminal");
-        builder.addPersistedProperty("hasBenefits", RealmFieldType.BOOLEAN, false, false, true);
-        expectedObjectSchemaInfo = builder.build();
+        builder.a("terminalsList", RealmFieldType.LIST, "Terminal");
+        builder.a("hasBenefits", RealmFieldType.BOOLEAN, false, false, true);
+        expectedObjectSchemaInfo = builder.a();
     }
 }

@@ -1,4 +1,9 @@
 package unnamed;
+
+import io.realm.Realm;
+import io.realm.RealmQuery;
+import io.realm.RealmResults;
+import io.realm.RealmList;
 import rx.functions.Action1;
 import rx.observables.BlockingObservable;
 import rx.functions.Func1;
@@ -117,9 +122,9 @@ public final class AirportRepository2 extends BaseRealmRepository implements Air
 
 	@Override
 	public final void saveAirports(final List<Airport> airports) {
-		Realm realm = Realm.l();
+		Realm realm = Realm.getDefaultInstance();
 
-		realm.a(transactionRealm -> {
+		realm.executeTransaction(transactionRealm -> {
 			insertAirports(airports, transactionRealm);
 		});
 
@@ -128,27 +133,27 @@ public final class AirportRepository2 extends BaseRealmRepository implements Air
 
 	@Override
 	public final void saveAirport(final Airport airport, final String userName) {
-		Realm realm = Realm.l();
+		Realm realm = Realm.getDefaultInstance();
 		String airportCode = airport.getCode();
 
 		// The realm is closed in the completion and error callbacks, not after this call.
-		realm.a(transactionRealm -> insertRecentAirport(airportCode, userName, transactionRealm)
+		realm.executeTransactionAsync(transactionRealm -> insertRecentAirport(airportCode, userName, transactionRealm)
 				, () -> closeOnComplete(realm),
 				throwable -> onError(realm, throwable));
 	}
 
 	@Override
 	public final List<Airport> getAirports() {
-		Realm realm = Realm.l();
-		List<Airport> airports = realm.b(realm.a(Airport.class).a("languageCode", getLanguageCode()).e());
+		Realm realm = Realm.getDefaultInstance();
+		List<Airport> airports = realm.copyFromRealm(realm.where(Airport.class).equalTo("languageCode", getLanguageCode()).findAll());
 		closeRealm(realm);
 		return airports;
 	}
 
 	@Override
 	public final List<Airport> getAllAirports() {
-		Realm realm = Realm.l();
-		List<Airport> airports = realm.b(queryBenefitAirports(realm));
+		Realm realm = Realm.getDefaultInstance();
+		List<Airport> airports = realm.copyFromRealm(queryBenefitAirports(realm));
 		closeRealm(realm);
 		return airports;
 	}
@@ -164,10 +169,10 @@ public final class AirportRepository2 extends BaseRealmRepository implements Air
 			for (int i = 0; i < codes.length; i++) {
 				codes[i] = airports.get(i).getCode();
 			}
-			airports = realm.a(Airport.class)
-					.a("languageCode", "en")
-					.a("code", codes, Case.SENSITIVE)
-					.e();
+			airports = realm.where(Airport.class)
+					.equalTo("languageCode", "en")
+					.in("code", codes, Case.SENSITIVE)
+					.findAll();
 			return filterAirports(airports, searchTerms);
 		}
 		return result;
@@ -182,10 +187,10 @@ public final class AirportRepository2 extends BaseRealmRepository implements Air
 		DateTime minusOneYear = currentTime.minusYears(1);
 		DateTime plusOneMinute = currentTime.plusMinutes(1);
 
-		RealmResults<RecentAirport> recentAirportsQuery = realm.a(RecentAirport.class)
-				.a("userName", customer)
-				.a("date", minusOneYear.toDate(), plusOneMinute.toDate())
-				.a("date", Sort.DESCENDING);
+		RealmResults<RecentAirport> recentAirportsQuery = realm.where(RecentAirport.class)
+				.equalTo("userName", customer)
+				.between("date", minusOneYear.toDate(), plusOneMinute.toDate())
+				.sort("date", Sort.DESCENDING).findAll();
 
 		if (recentAirportsQuery.isEmpty()) {
 			return Collections.emptyList();
@@ -193,26 +198,26 @@ public final class AirportRepository2 extends BaseRealmRepository implements Air
 
 		List<String> codes = new ArrayList<>(recentAirportsQuery.size());
 
-		RealmQuery<Airport> airportQuery = realm.a(Airport.class)
-				.a()
-				.a()
-				.a("hasBenefits", Boolean.TRUE)
-				.b()
-				.a("languageCode", getLanguageCode())
-				.b();
+		RealmQuery<Airport> airportQuery = realm.where(Airport.class)
+				.beginGroup()
+				.beginGroup()
+				.equalTo("hasBenefits", Boolean.TRUE)
+				.endGroup()
+				.equalTo("languageCode", getLanguageCode())
+				.endGroup();
 
-		airportQuery.a();
+		airportQuery.beginGroup();
 		String airportCode;
 		for (int i = 0; i < recentAirportsQuery.size(); i++) {
 			airportCode = recentAirportsQuery.get(i).getCode();
 			codes.add(i, airportCode);
 			if (i != 0) {
-				airportQuery.c();
+				airportQuery.or();
 			}
-			airportQuery.a("code", airportCode);
+			airportQuery.equalTo("code", airportCode);
 		}
-		airportQuery.b();
-		List<Airport> recentBenefitAirports = realm.b(airportQuery.e());
+		airportQuery.endGroup();
+		List<Airport> recentBenefitAirports = realm.copyFromRealm(airportQuery.findAll());
 		// A code listed twice keeps the index of its newest entry, since indexOf finds the first.
 		Collections.sort(recentBenefitAirports,
 				(a1, a2) -> compareByRecency(codes, a1, a2));
@@ -222,7 +227,7 @@ public final class AirportRepository2 extends BaseRealmRepository implements Air
 
 	@Override
 	public final boolean isEmpty() {
-		Realm realm = Realm.l();
+		Realm realm = Realm.getDefaultInstance();
 		boolean result = hasAirports(realm);
 		closeRealm(realm);
 		return result;
@@ -236,12 +241,12 @@ public final class AirportRepository2 extends BaseRealmRepository implements Air
 			return;
 		}
 
-		realm.a(transactionRealm -> applyBenefits(offers, lounges, transactionRealm));
+		realm.executeTransaction(transactionRealm -> applyBenefits(offers, lounges, transactionRealm));
 	}
 
 	@Override
 	public final Airport findAirport(String airportCode) {
-		Realm realm = Realm.l();
+		Realm realm = Realm.getDefaultInstance();
 		Airport airport = detach(findAirportIn(airportCode, realm), realm);
 		closeRealm(realm);
 		return airport;
@@ -254,30 +259,30 @@ public final class AirportRepository2 extends BaseRealmRepository implements Air
 
 	@Override
 	public final void clear() {
-		Realm realm = Realm.l();
+		Realm realm = Realm.getDefaultInstance();
 		// Airports are kept; only hasBenefits and each terminal's hasDataToDisplay are reset.
-		realm.a(transactionRealm -> clearBenefits(realm, transactionRealm));
+		realm.executeTransaction(transactionRealm -> clearBenefits(realm, transactionRealm));
 
-		realm.a(transactionRealm -> clearTerminalFlags(realm, transactionRealm));
+		realm.executeTransaction(transactionRealm -> clearTerminalFlags(realm, transactionRealm));
 
 		closeRealm(realm);
 	}
 
 	private static void insertAirports(List airports, Realm realm) {
-		realm.a(airports);
+		realm.copyToRealmOrUpdate(airports);
 	}
 
 	private static void insertRecentAirport(String airportCode, String customer, Realm realm) {
-		RealmResults<RecentAirport> recentAirportQuery = realm.a(RecentAirport.class)
-				.b("code", airportCode, Case.SENSITIVE)
-				.a("userName", customer)
-				.a("date", Sort.DESCENDING);
+		RealmResults<RecentAirport> recentAirportQuery = realm.where(RecentAirport.class)
+				.notEqualTo("code", airportCode, Case.SENSITIVE)
+				.equalTo("userName", customer)
+				.sort("date", Sort.DESCENDING).findAll();
 
 		if (recentAirportQuery.size() >= 2) {
-			recentAirportQuery.b();
+			recentAirportQuery.deleteLastFromRealm();
 		}
 
-		realm.b(new RecentAirport(airportCode, customer));
+		realm.copyToRealmOrUpdate(new RecentAirport(airportCode, customer));
 	}
 
 	private void onError(Realm realm, Throwable throwable) {
@@ -289,14 +294,14 @@ public final class AirportRepository2 extends BaseRealmRepository implements Air
 	}
 
 	private RealmResults<Airport> queryBenefitAirports(Realm realm) {
-		return realm.a(Airport.class)
-				.a("hasBenefits", Boolean.TRUE)
-				.a("languageCode", getLanguageCode())
-				.e();
+		return realm.where(Airport.class)
+				.equalTo("hasBenefits", Boolean.TRUE)
+				.equalTo("languageCode", getLanguageCode())
+				.findAll();
 	}
 
 	private static List<Airport> queryAllAirports(Realm realm) {
-		return realm.a(Airport.class).e();
+		return realm.where(Airport.class).findAll();
 	}
 
 	/**
@@ -384,7 +389,7 @@ public final class AirportRepository2 extends BaseRealmRepository implements Air
 	}
 
 	private static boolean hasAirports(Realm realm) {
-		return realm.a(Airport.class).d() > 0;
+		return realm.where(Airport.class).count() > 0;
 	}
 
 	/**
@@ -474,7 +479,7 @@ public final class AirportRepository2 extends BaseRealmRepository implements Air
 			if (!found) {
 				// Only newly added terminals are flagged for display.
 				terminal.setHasDataToDisplay(true);
-				terminalList.add(realm.b(terminal));
+				terminalList.add(realm.copyToRealmOrUpdate(terminal));
 			}
 		}
 	}
@@ -484,10 +489,10 @@ public final class AirportRepository2 extends BaseRealmRepository implements Air
 	 * airport.
 	 */
 	private static Airport queryAirport(String airportCode, String languageCode, Realm realm) {
-		return realm.a(Airport.class)
-				.a("code", airportCode, Case.INSENSITIVE)
-				.a("languageCode", languageCode)
-				.f();
+		return realm.where(Airport.class)
+				.equalTo("code", airportCode, Case.INSENSITIVE)
+				.equalTo("languageCode", languageCode)
+				.findFirst();
 	}
 
 	private void clearBenefits(Realm realm, Realm transactionRealm) {

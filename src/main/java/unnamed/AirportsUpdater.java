@@ -24,7 +24,7 @@ public final class AirportsUpdater extends AbstractUpdater {
      * The result is cast to a raw List without a check and handed to saveAirports.
      */
     @Override
-    public final void handleResult(Object result) {
+    public final void handleData(Object result) {
         List airports = (List)result;
         this.syncStore.saveAirports(airports);
     }

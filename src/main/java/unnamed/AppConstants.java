@@ -3,6 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class AppConstants {
+  /**
+   * Geofence settings shared by every GeofenceManager2: fences get a 1000 ms interval and at most 5
+   * are fetched.
+   */
+  public static final GeofenceManager2.Settings geofenceSettings = new GeofenceManager2.Settings(1000, 5);
   public static final Integer MAX_RETRIES = 5;
   /**
    * 3600000 ms is one hour, so this is 10,800,000 ms, or three hours.

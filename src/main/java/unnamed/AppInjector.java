@@ -39,5 +39,6 @@ public interface AppInjector {
   MyVouchersFragmentInjector myVouchersFragmentInjector(OfferDetailsModule offerDetailsModule);
   MyCardFragmentInjector myCardFragmentInjector(MyCardModule myCardModule);
   SearchFragmentInjector searchFragmentInjector(SearchModule searchModule);
+  EditDetailsFragmentInjector plus(EditDetailsModule editDetailsModule);
   MainActivity injectMainActivity(MainActivity mainActivity);
 }

@@ -49,42 +49,15 @@ public class AppModule {
 		Picasso.Builder builder = new Picasso.Builder(app);
 		OkHttpDownloader downloader = new OkHttpDownloader(app.getApplicationContext());
 
-		// The builder is fresh, so this only enforces the rule that a downloader may be set once.
-		if (builder.downloader != null) {
-			throw new IllegalStateException("Downloader already set.");
-		}
-
-		builder.downloader = downloader;
+		// The builder is fresh, so setting the downloader and the listener once each cannot fail.
+		builder.downloader(downloader);
 
 		// Routes failed image loads to the log instead of dropping them silently.
 		Picasso.Listener listener = (picasso, uri, exception) -> logLoadFailure(picasso, uri, exception);
-		if (listener == null) {
-			throw new IllegalArgumentException("Listener must not be null.");
-		}
-		if (builder.listener != null) {
-			throw new IllegalStateException("Listener already set.");
-		}
-		builder.listener = listener;
+		builder.listener(listener);
 
-		// Fill in defaults for everything left unset, then assemble the instance
-		Context context = builder.context;
-		if (builder.downloader == null) {
-			builder.downloader = Utils.createDefaultDownloader(context);
-		}
-		if (builder.cache == null) {
-			builder.cache = new LruCache(context);
-		}
-		if (builder.service == null) {
-			builder.service = new PicassoExecutorService();
-		}
-		if (builder.transformer == null) {
-			builder.transformer = Picasso.RequestTransformer.IDENTITY;
-		}
-		// Stats and the dispatcher share one cache, so hit and miss counts describe the cache that
-		// actually serves requests.
-		Stats stats = new Stats(builder.cache);
-		Dispatcher dispatcher = new Dispatcher(context, builder.service, Picasso.HANDLER, builder.downloader, builder.cache, stats);
-		return new Picasso(context, dispatcher, builder.cache, builder.listener, builder.transformer, builder.requestHandlers, stats, builder.defaultBitmapConfig, builder.indicatorsEnabled, builder.loggingEnabled);
+		// Everything left unset takes Picasso's defaults.
+		return builder.build();
 	}
 
 	/**

@@ -41,7 +41,7 @@ public class AppModule2 {
   }
 
   public static ThemeConfig defaultConfig() {
-    return ThemeConfig.getDefault();
+    return ThemeConfig.getInstance();
   }
 
   /**
@@ -75,8 +75,8 @@ public class AppModule2 {
     return new DefaultResourceFetcherFactory(apiLazy.get(), cacheKey, cacheWriterLazy.get());
   }
 
-  public static ThemeLoader provideThemeLoader(Lazy<ResourceFetcherFactory> fetcherFactoryLazy, String cacheKey) {
-    return new ThemeLoader(fetcherFactoryLazy.get(), cacheKey);
+  public static ThemeResourcesManager provideThemeLoader(Lazy<ResourceFetcherFactory> fetcherFactoryLazy, String cacheKey) {
+    return new ThemeResourcesManager(fetcherFactoryLazy.get(), cacheKey);
   }
 
   /**
@@ -84,7 +84,7 @@ public class AppModule2 {
    * @return new config builder
    * @see ThemeConfig
    */
-  public final ThemeConfig.Builder buildConfig(Application app, AuthProvider authProvider) {
+  public final ThemeConfig.Builder buildConfig(Application app, Authenticator authProvider) {
     // getExternalFilesDir returns null when external storage is unavailable; the internal files
     // directory is used instead.
     File externalDirectory = app.getExternalFilesDir(null);
@@ -152,7 +152,7 @@ public class AppModule2 {
       radioButtonApplier.addChild(textViewApplier);
       applierRegistry.registerApplier(AppCompatRadioButton.class, radioButtonApplier);
       applierRegistry.registerApplier(BottomBar.class, new BottomBarThemeApplier());
-      applierRegistry.registerApplier(SkewSlidingTabLayout.class, new SkewSlidingTabLayoutThemeApplier());
+      applierRegistry.registerApplier(SkewSlidingTabLayout.class, new SkewSlidingTabLayoutApplier());
       // Keyed by the plain RelativeLayout class rather than a dedicated subclass.
       applierRegistry.registerApplier(RelativeLayout.class, new HomeSearchThemeApplier());
       applierRegistry.registerApplier(ThemedCheckedTextView.class, checkedTextViewThemeApplier);

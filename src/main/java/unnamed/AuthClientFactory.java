@@ -52,7 +52,7 @@ public final class AuthClientFactory implements Factory<IdentityAuthClient> {
     IdentityAuthClient.Builder.checkNotNull(builder.authenticationProvider, "authenticationProvider == null for AndroidIdentityAuthClient");
     // Only the base URL, HTTP client and tenant reach the constructor. Both providers are assigned
     // afterwards.
-    BaseIdentityAuthClient authClient = new IdentityAuthClient(builder.baseUrl, builder.okHttpClient, builder.tenantId);
+    BaseIdentityAuthClient authClient = new AndroidIdentityAuthClient(builder.baseUrl, builder.okHttpClient, builder.tenantId);
     AuthStore authenticationProvider = builder.authenticationProvider;
     if (authClient.authenticationProvider != null) {
       authClient.authenticationProvider = authenticationProvider;

@@ -43,7 +43,7 @@ public final class AuthInterceptor implements Interceptor {
         // IdentityAuthenticationException means no authentication and never fails the request.
         // Other exceptions from authenticate() propagate.
         try {
-            authentication = authClient.authenticate();
+            authentication = authClient.getAuthentication();
         } catch (IdentityAuthenticationException e) {
             /* no authentication available */
         }

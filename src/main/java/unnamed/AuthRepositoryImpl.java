@@ -67,10 +67,10 @@ public final class AuthRepositoryImpl implements AuthRepository {
       response = RxResponse.success(auth);
     } else {
       IdentityAuthErrorCode errorCode =
-          authResult.getErrorResponse() == null || authResult.getErrorResponse().error == null
-              ? null : authResult.getErrorResponse().error.getErrorCode();
+          authResult.getErrorResponse() == null || authResult.getErrorResponse().identityAuthErrorResponse == null
+              ? null : authResult.getErrorResponse().identityAuthErrorResponse.getErrorCode();
       response = RxResponse.error(
-          ClientErrorResponse.errorStatusCode(authResult.getErrorResponse().statusCode,
+          ClientErrorResponse.errorStatusCode(authResult.getErrorResponse().httpStatusCode,
               new LKAuthException(errorCode)));
     }
 

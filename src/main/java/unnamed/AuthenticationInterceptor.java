@@ -35,7 +35,7 @@ public final class AuthenticationInterceptor implements Interceptor {
       if (authentication.getProperties() != null) {
         authToken = (String) authentication.getProperties().get("accessToken");
       } else {
-        authToken = TextUtil.empty();
+        authToken = StringUtils.empty();
       }
       String authorization = authToken;
       // LbAuthorization carries the accessToken property, while Authorization carries the Bearer

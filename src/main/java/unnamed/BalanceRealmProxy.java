@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.*;
+import io.realm.internal.*;
+
 import com.evrevex.collinson.storage.model.Balance;
 import com.evrevex.collinson.storage.model.Visitor;
 
@@ -129,13 +132,13 @@ public final class BalanceRealmProxy extends Balance implements BalanceRealmInte
     }
 
     @Override
-    public final void injectObjectContext() {
+    public final void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
         // Column info, realm, row and the default-value and exclude settings all come from the
         // shared context at the time of injection. They are not read again later.
-        final BaseRealm.ObjectContext context = (BaseRealm.ObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         columnInfo = (BalanceColumnInfo) context.columnInfo;
         proxyState = new ProxyState<>(this);
         proxyState.realm = context.realm;
@@ -264,7 +267,7 @@ public final class BalanceRealmProxy extends Balance implements BalanceRealmInte
             }
             // A link can only point at a managed row. An unmanaged Visitor is copied into this
             // Realm first. This cast requires proxyState.realm to be a Realm.
-            if (value != null && !RealmObjectUtils.isManaged(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) proxyState.realm).copyToRealm(value);
             }
             final Row row = proxyState.row;
@@ -273,7 +276,7 @@ public final class BalanceRealmProxy extends Balance implements BalanceRealmInte
             } else {
                 proxyState.checkValidObject(value);
                 // The link target is given by the row index of the Visitor's own row.
-                row.getTable().b(columnInfo.guestIndex, row.getIndex(), ((RealmObjectProxy) value).getProxyState().row.getIndex());
+                row.getTable().b(columnInfo.guestIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
             }
         } else {
             proxyState.realm.checkIfValid();
@@ -281,7 +284,7 @@ public final class BalanceRealmProxy extends Balance implements BalanceRealmInte
                 proxyState.row.nullifyLink(columnInfo.guestIndex);
             } else {
                 proxyState.checkValidObject(value);
-                proxyState.row.setLink(columnInfo.guestIndex, ((RealmObjectProxy) value).getProxyState().row.getIndex());
+                proxyState.row.setLink(columnInfo.guestIndex, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
             }
         }
     }
@@ -307,7 +310,7 @@ public final class BalanceRealmProxy extends Balance implements BalanceRealmInte
             }
             // Same rule as for guest: an unmanaged Visitor is copied into this Realm before the
             // link is written.
-            if (value != null && !RealmObjectUtils.isManaged(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) proxyState.realm).copyToRealm(value);
             }
             final Row row = proxyState.row;
@@ -315,7 +318,7 @@ public final class BalanceRealmProxy extends Balance implements BalanceRealmInte
                 row.nullifyLink(columnInfo.memberIndex);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().b(columnInfo.memberIndex, row.getIndex(), ((RealmObjectProxy) value).getProxyState().row.getIndex());
+                row.getTable().b(columnInfo.memberIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
             }
         } else {
             proxyState.realm.checkIfValid();
@@ -323,7 +326,7 @@ public final class BalanceRealmProxy extends Balance implements BalanceRealmInte
                 proxyState.row.nullifyLink(columnInfo.memberIndex);
             } else {
                 proxyState.checkValidObject(value);
-                proxyState.row.setLink(columnInfo.memberIndex, ((RealmObjectProxy) value).getProxyState().row.getIndex());
+                proxyState.row.setLink(columnInfo.memberIndex, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
             }
         }
     }
@@ -504,8 +507,8 @@ public final class BalanceRealmProxy extends Balance implements BalanceRealmInte
     public static Balance copyOrUpdate(Realm realm, Balance object, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.getProxyState().realm != null) {
-                final BaseRealm otherRealm = proxy.getProxyState().realm;
+            if (proxy.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
                 // A managed object from a Realm on another thread is rejected with
                 // IllegalArgumentException, even when the path is the same.
                 if (otherRealm.threadId != realm.threadId) {
@@ -582,8 +585,8 @@ public final class BalanceRealmProxy extends Balance implements BalanceRealmInte
     public static long insert(Realm realm, Balance object, Map<RealmModel, Long> cache) {
         // An object already managed at this Realm's path gets no new row. Its existing index is
         // returned and none of its values are written.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).getProxyState().realm != null && ((RealmObjectProxy)object).getProxyState().realm.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).getProxyState().row.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
         // Column indexes come from the Realm's own schema, not from the static expected schema.
         Table table = realm.getTable(Balance.class);
@@ -677,8 +680,8 @@ public final class BalanceRealmProxy extends Balance implements BalanceRealmInte
             if(!cache.containsKey(object)) {
                 // Objects already managed by a Realm at the same path are not rewritten. Their
                 // existing row index is recorded so links from later objects can point at it.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).getProxyState().realm != null && ((RealmObjectProxy)object).getProxyState().realm.getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).getProxyState().row.getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
 
@@ -764,13 +767,13 @@ public final class BalanceRealmProxy extends Balance implements BalanceRealmInte
         } else {
             // An entry cached at depth 0 or less was already copied at the shallowest level, so it
             // is returned unchanged.
-            if (cachedObject.depth <= 0) {
+            if (cachedObject.minDepth <= 0) {
                 return (Balance) cachedObject.object;
             }
             standaloneObject = (Balance) cachedObject.object;
             // An object first reached deeper through a link is now reached at depth 0. Its cached
             // copy is reused and refilled, and its depth is recorded as 0.
-            cachedObject.depth = 0;
+            cachedObject.minDepth = 0;
         }
         ((BalanceRealmInterface) standaloneObject).realmSet$complimentaryExperiences(((BalanceRealmInterface) realmObject).realmGet$complimentaryExperiences());
         ((BalanceRealmInterface) standaloneObject).realmSet$sharedMemberGuestAllowance(((BalanceRealmInterface) realmObject).realmGet$sharedMemberGuestAllowance());
@@ -791,7 +794,7 @@ public final class BalanceRealmProxy extends Balance implements BalanceRealmInte
     public final String toString() {
         // An object that is no longer valid is not read at all, because the getters would fail
         // their validity check.
-        if (!RealmObjectUtils.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Balance = proxy[");
@@ -852,7 +855,7 @@ public final class BalanceRealmProxy extends Balance implements BalanceRealmInte
     }
 
     @Override
-    public final ProxyState<?> getProxyState() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

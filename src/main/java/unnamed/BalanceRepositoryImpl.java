@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.realm.Realm;
+
 import com.evrevex.collinson.storage.model.Balance;
 
 import java.util.List;
@@ -12,7 +14,7 @@ public final class BalanceRepositoryImpl extends BaseRealmRepository implements 
 
 	@Override
 	public final Balance getBalance() {
-		Realm realm = Realm.l();
+		Realm realm = Realm.getDefaultInstance();
 		Balance balance = detach(findBalance(realm), realm);
 		closeRealm(realm);
 		return balance;
@@ -21,24 +23,24 @@ public final class BalanceRepositoryImpl extends BaseRealmRepository implements 
 	@Override
 	public final Balance findBalance(Realm realm) {
 		// Only the first balance is read; the store is used as holding one.
-		return realm.a(Balance.class)
-				.f();
+		return realm.where(Balance.class)
+				.findFirst();
 	}
 
 	@Override
 	public final void saveBalances(final List<Balance> balances) {
-		Realm realm = Realm.l();
+		Realm realm = Realm.getDefaultInstance();
 
-		realm.a(transactionRealm -> replaceBalances(balances,
+		realm.executeTransaction(transactionRealm -> replaceBalances(balances,
 				transactionRealm));
 		closeRealm(realm);
 	}
 
 	@Override
 	public final void clear() {
-		Realm realm = Realm.l();
+		Realm realm = Realm.getDefaultInstance();
 		// Same step that replaceBalances runs before adding new balances.
-		realm.a(BalanceRepositoryImpl::deleteAllBalances);
+		realm.executeTransaction(BalanceRepositoryImpl::deleteAllBalances);
 		closeRealm(realm);
 	}
 
@@ -46,11 +48,11 @@ public final class BalanceRepositoryImpl extends BaseRealmRepository implements 
 	 * Runs the same step as clear() first, then adds the list passed.
 	 */
 	private static void replaceBalances(List balances, Realm realm) {
-		realm.b(Balance.class);
-		realm.a((Iterable) balances);
+		realm.delete(Balance.class);
+		realm.copyToRealm((Iterable) balances);
 	}
 
 	private static void deleteAllBalances(Realm transactionRealm) {
-		transactionRealm.b(Balance.class);
+		transactionRealm.delete(Balance.class);
 	}
 }

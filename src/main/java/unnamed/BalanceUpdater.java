@@ -25,7 +25,7 @@ public final class BalanceUpdater extends AbstractUpdater {
   }
 
   @Override protected final Observable<RxResponse<List<Balance>>> createRequest() {
-    return balanceRepository.fetchBalances();
+    return balanceRepository.getEntitlements();
   }
 
   @Override public final void handleData(Object data) {

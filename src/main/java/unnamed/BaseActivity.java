@@ -1,4 +1,5 @@
 package unnamed;
+import rx.subscriptions.CompositeSubscription;
 import rx.schedulers.Schedulers;
 import rx.functions.Action1;
 import android.support.v7.app.ActionBar;
@@ -35,7 +36,7 @@ import java.util.concurrent.TimeUnit;
  */
 public abstract class BaseActivity extends AppCompatActivity implements PermissionHost {
 
-    protected BenefitsEmptyState subscriptions = new BenefitsEmptyState();
+    protected CompositeSubscription subscriptions = new CompositeSubscription();
 
     private AlertDialog dialog;
 
@@ -120,7 +121,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Permissi
         // Subscribed in onStart and released in onDestroy. Each pinning-failure broadcast passes
         // through TimeWindowOperator before the dialog opens.
         subscriptions.add(
-                BroadcastObservables.observe(this, new IntentFilter("com.ixrerex.android.loungekey.ssl_pinning_failure"))
+                IntentObservables.observe(this, new IntentFilter("com.ixrerex.android.loungekey.ssl_pinning_failure"))
                         .lift(new TimeWindowOperator(TimeUnit.SECONDS, Schedulers.computation()))
                         .subscribe(new Action1<Intent>() {
                             @Override

@@ -31,7 +31,7 @@ public abstract class BaseDialogFragment extends DialogFragment implements Trace
         LoungeKeyApp loungeKeyApp = LoungeKeyApp.fromContext(getContext());
         // Injection comes before binding here, the reverse of BaseFragment. Both finish before
         // onPostViewCreated and setUpViews.
-        inject(loungeKeyApp.applicationComponent);
+        inject(loungeKeyApp.appComponent);
         unbinder = ButterKnife.bind(this, view);
         onPostViewCreated();
         setUpViews();

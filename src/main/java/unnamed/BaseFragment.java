@@ -2,6 +2,9 @@ package unnamed;
 import android.support.v4.app.Fragment;
 
 import android.os.Bundle;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -24,31 +27,31 @@ public abstract class BaseFragment extends Fragment implements TraceFieldInterfa
     private Unbinder unbinder;
 
     @Override
-    public final void onViewCreated(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Order matters here: views are bound and dependencies injected before onPostViewCreated
         // and setUpViews run.
         unbinder = ButterKnife.bind(this, view);
         LoungeKeyApp loungeKeyApp = LoungeKeyApp.fromContext(getContext());
-        inject(loungeKeyApp.appComponent);
+        inject(loungeKeyApp.networkConfig);
         onPostViewCreated();
         setUpViews();
     }
 
     @Override
-    public final void onStart() {
+    public void onStart() {
         super.onStart();
         ApplicationStateMonitor.getInstance().activityStarted();
     }
 
     @Override
-    public final void onStop() {
+    public void onStop() {
         super.onStop();
         ApplicationStateMonitor.getInstance().activityStopped();
     }
 
     @Override
-    public final void onDestroyView() {
+    public void onDestroyView() {
 
         super.onDestroyView();
 
@@ -64,6 +67,31 @@ public abstract class BaseFragment extends Fragment implements TraceFieldInterfa
     }
 
     protected abstract void setUpViews();
+
+    /**
+     * Makes the toolbar the activity's action bar, with an up button.
+     */
+    protected void initToolbar(Toolbar toolbar) {
+        AppCompatActivity activity = (AppCompatActivity) getActivity();
+        activity.setSupportActionBar(toolbar);
+        ActionBar actionBar = activity.getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(true);
+        }
+    }
+
+    protected void setupToolbar(Toolbar toolbar) {
+        initToolbar(toolbar);
+    }
+
+    protected void setupToolbar(Toolbar toolbar, String title) {
+        initToolbar(toolbar);
+        setToolbarTitle(toolbar, title);
+    }
+
+    protected void setToolbarTitle(Toolbar toolbar, String title) {
+        toolbar.setTitle(title);
+    }
 
     /**
      * Stores the trace handed in by the instrumentation.

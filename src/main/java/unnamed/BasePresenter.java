@@ -1,4 +1,5 @@
 package unnamed;
+import rx.subscriptions.CompositeSubscription;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -8,7 +9,7 @@ import java.util.Locale;
  */
 public abstract class BasePresenter<V extends BaseView> {
 
-    protected final BenefitsEmptyState subscriptions = new BenefitsEmptyState();
+    protected final CompositeSubscription subscriptions = new CompositeSubscription();
     private ViewContext router;
     private WeakReference<V> viewRef = null;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.Realm;
+import io.realm.RealmObject;
+
 import java.util.HashMap;
 
 /**
@@ -31,7 +34,7 @@ public abstract class BaseRealmRepository {
 	 * Does nothing for a null realm.
 	 */
 	protected static void closeRealm(Realm realm) {
-		if (realm != null && !realm.j()) {
+		if (realm != null && !realm.isClosed()) {
 			realm.close();
 		}
 	}
@@ -41,8 +44,8 @@ public abstract class BaseRealmRepository {
 		if (object == null) {
 			return null;
 		}
-		Realm.m();
-		Realm.d(object);
-		return (T) realm.a(object, new HashMap<>());
+		Realm.checkMaxDepth(Integer.MAX_VALUE);
+		realm.checkValidObjectForDetach(object);
+		return (T) realm.createDetachedCopy(object, Integer.MAX_VALUE, new HashMap<>());
 	}
 }

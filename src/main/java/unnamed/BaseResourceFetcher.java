@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.ResponseBody;
 
 import android.text.TextUtils;
 
@@ -56,7 +57,7 @@ abstract class BaseResourceFetcher implements ResourceFetcher {
 
         // One timestamp, taken before any download, is passed with every saved file, so all
         // resources from this call share it.
-        long currentTimeMillis = Clock.currentTimeMillis();
+        long currentTimeMillis = System.currentTimeMillis();
         String workingDirectory = FileUtil.joinPath(baseDirectory, subDirectory);
         new File(workingDirectory).mkdirs();
 
@@ -66,12 +67,12 @@ abstract class BaseResourceFetcher implements ResourceFetcher {
                 continue;
             }
 
-            Response<EventsResponse> response;
+            Response<ResponseBody> response;
             final String resPathName = FileUtil.joinPath(workingDirectory, resourceName);
             // The local file's modification time becomes the If-Modified-Since value. A missing
             // file has lastModified 0.
             String ifModifiedSince = HttpDates.format(new File(resPathName).lastModified());
-            Call<EventsResponse> call = fetchCall(resourceApi, ifModifiedSince, resourceName);
+            Call<ResponseBody> call = fetchCall(resourceApi, ifModifiedSince, resourceName);
             boolean success;
             try {
                 response = call.execute();
@@ -96,5 +97,5 @@ abstract class BaseResourceFetcher implements ResourceFetcher {
         return results;
     }
 
-    abstract Call<EventsResponse> fetchCall(ResourceApi api, String date, String fileName);
+    abstract Call<ResponseBody> fetchCall(ResourceApi api, String date, String fileName);
 }

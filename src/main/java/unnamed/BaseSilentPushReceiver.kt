@@ -21,6 +21,11 @@ abstract class BaseSilentPushReceiver : BroadcastReceiver() {
         val pushTypeKey = "PushType"
         val pushBundleKey = "PushBundle"
         val fromSenderIdKey = "FromSenderID"
+
+        /**
+         * The permission a receiver must hold to get the SDK's push broadcasts (declared by the app).
+         */
+        fun getPermission(context: Context): String = context.packageName + ".permission.PUSH_BROADCAST"
     }
 
     /**
@@ -44,7 +49,7 @@ abstract class BaseSilentPushReceiver : BroadcastReceiver() {
     }
 
     // Bundle pushes are only checked for a sender and a bundle; nothing else is done with them.
-    private fun onPushBundle(context: Context, from: String, bundle: Bundle) {}
+    private fun onPushBundle(context: Context, from: String?, bundle: Bundle?) {}
 
     /**
      * Default no-ops, so subclasses override only the message kinds they handle.

@@ -27,7 +27,7 @@ public final class BenefitItemBuilder {
      */
     public final BenefitGroup<?> buildLoungeItems(List<Lounge> lounges,
             List<Favourite> favourites) {
-        List<Object> items = new ArrayList<>();
+        List<BenefitItemView> items = new ArrayList<>();
         for (Lounge lounge : lounges) {
             if (favourites.isEmpty()) {
                 items.add(new LoungeBenefitItemView(lounge, picasso));
@@ -66,7 +66,7 @@ public final class BenefitItemBuilder {
     }
 
     private void appendOffers(List<BenefitGroup<?>> items, List<Offer> offers) {
-        List<Object> views = new ArrayList<>();
+        List<BenefitItemView> views = new ArrayList<>();
         for (Offer offer : offers) {
             views.add(new OfferBenefitItemView(offer, picasso));
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import rx.subscriptions.CompositeSubscription;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -12,7 +13,7 @@ import android.content.Context;
 public final class BenefitsModule_ProvideBenefitsViewFactory implements Factory<ActionListener> {
   private final BenefitsModule module;
 
-  private final Provider<BenefitsEmptyState> benefitsEmptyStateProvider;
+  private final Provider<CompositeSubscription> benefitsEmptyStateProvider;
 
   private final Provider<DimensionListener> dimensionListenerProvider;
 
@@ -20,7 +21,7 @@ public final class BenefitsModule_ProvideBenefitsViewFactory implements Factory<
 
   private final Provider<Context> contextProvider;
 
-  private BenefitsModule_ProvideBenefitsViewFactory(BenefitsModule module, Provider<BenefitsEmptyState> benefitsEmptyStateProvider, Provider<DimensionListener> dimensionListenerProvider, Provider<AirportBenefitsPresenter> presenterProvider, Provider<Context> contextProvider) {  
+  private BenefitsModule_ProvideBenefitsViewFactory(BenefitsModule module, Provider<CompositeSubscription> benefitsEmptyStateProvider, Provider<DimensionListener> dimensionListenerProvider, Provider<AirportBenefitsPresenter> presenterProvider, Provider<Context> contextProvider) {  
     assert module != null;
     this.module = module;
     assert benefitsEmptyStateProvider != null;
@@ -44,7 +45,7 @@ public final class BenefitsModule_ProvideBenefitsViewFactory implements Factory<
             2131296671), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<ActionListener> create(BenefitsModule module, Provider<BenefitsEmptyState> benefitsEmptyStateProvider, Provider<DimensionListener> dimensionListenerProvider, Provider<AirportBenefitsPresenter> presenterProvider, Provider<Context> contextProvider) {  
+  public static Factory<ActionListener> create(BenefitsModule module, Provider<CompositeSubscription> benefitsEmptyStateProvider, Provider<DimensionListener> dimensionListenerProvider, Provider<AirportBenefitsPresenter> presenterProvider, Provider<Context> contextProvider) {  
     return new BenefitsModule_ProvideBenefitsViewFactory(module, benefitsEmptyStateProvider, dimensionListenerProvider, presenterProvider, contextProvider);
   }
 }

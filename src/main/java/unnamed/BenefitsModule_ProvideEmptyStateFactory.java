@@ -1,8 +1,9 @@
 package unnamed;
+import rx.subscriptions.CompositeSubscription;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class BenefitsModule_ProvideEmptyStateFactory implements Factory<BenefitsEmptyState> {
+public final class BenefitsModule_ProvideEmptyStateFactory implements Factory<CompositeSubscription> {
   private final BenefitsModule module;
 
   private BenefitsModule_ProvideEmptyStateFactory(BenefitsModule module) {  
@@ -11,12 +12,12 @@ public final class BenefitsModule_ProvideEmptyStateFactory implements Factory<Be
   }
 
   @Override
-  public BenefitsEmptyState get() {  
-    return (BenefitsEmptyState) Preconditions.checkNotNull(
-        new BenefitsEmptyState(), "Cannot return null from a non-@Nullable @Provides method");
+  public CompositeSubscription get() {  
+    return (CompositeSubscription) Preconditions.checkNotNull(
+        new CompositeSubscription(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<BenefitsEmptyState> create(BenefitsModule module) {  
+  public static Factory<CompositeSubscription> create(BenefitsModule module) {  
     return new BenefitsModule_ProvideEmptyStateFactory(module);
   }
 }

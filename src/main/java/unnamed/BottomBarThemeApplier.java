@@ -43,7 +43,7 @@ public final class BottomBarThemeApplier extends ColorApplier {
         if (ThemeResolver.hasNonBlankAt(fonts, 0)) {
             String font = fonts.get(0);
             // Font values are file names, resolved against the theme's fonts directory.
-            String path = FileUtil.joinPath(ThemeManager.getInstance().getFontsDirectory(), font);
+            String path = FileUtil.joinPath(ThemeConfig.getInstance().fontsDirectory, font);
             Typeface typeface = TypefaceLoader.loadTypeface(bottomBar.getContext(), path);
             bottomBar.setTabTitleTypeface(typeface);
         }

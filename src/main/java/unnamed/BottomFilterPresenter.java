@@ -21,7 +21,7 @@ public final class BottomFilterPresenter extends BasePresenter<BottomFilterView>
         super.onFirstAttach();
 
         getView().showFilters(filters);
-        subscriptions.a(getView().applyClicks().subscribe(this::onApplyClicked));
+        subscriptions.add(getView().applyClicks().subscribe(this::onApplyClicked));
     }
 
     /**

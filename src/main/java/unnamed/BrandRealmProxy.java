@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.*;
+import io.realm.internal.*;
+
 import com.evrevex.collinson.storage.model.Brand;
 import com.evrevex.collinson.storage.model.BrandImage;
 
@@ -23,13 +26,13 @@ import java.util.Map;
  */
 public final class BrandRealmProxy extends Brand
     implements BrandRealmInterface,
-               dmi {
+               RealmObjectProxy {
 
     /**
      * Holds the column key for each of the 14 Brand fields, looked up by field name. The count
      * passed to super and the names used here must match the schema built in the static block.
      */
-    public static final class BrandColumnInfo extends dma {
+    public static final class BrandColumnInfo extends ColumnInfo {
         long createdDateTimeColKey;
         long lastUpdatedDateTimeColKey;
         long createdByColKey;
@@ -48,25 +51,25 @@ public final class BrandRealmProxy extends Brand
         BrandColumnInfo(OsSchemaInfo schemaInfo) {
             super(14);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Brand");
-            this.createdDateTimeColKey = a("createdDateTime", objectSchemaInfo);
-            this.lastUpdatedDateTimeColKey = a("lastUpdatedDateTime", objectSchemaInfo);
-            this.createdByColKey = a("createdBy", objectSchemaInfo);
-            this.nameColKey = a("name", objectSchemaInfo);
-            this.descriptionColKey = a("description", objectSchemaInfo);
-            this.brandIdColKey = a("brandId", objectSchemaInfo);
-            this.imagesColKey = a("images", objectSchemaInfo);
-            this.subCategoriesColKey = a("subCategories", objectSchemaInfo);
-            this.websiteColKey = a("website", objectSchemaInfo);
-            this.internalBrandNameColKey = a("internalBrandName", objectSchemaInfo);
-            this.categoryColKey = a("category", objectSchemaInfo);
-            this.partnershipIdColKey = a("partnershipId", objectSchemaInfo);
-            this.logoColKey = a("logo", objectSchemaInfo);
-            this.activeColKey = a("active", objectSchemaInfo);
+            this.createdDateTimeColKey = addColumnDetails("createdDateTime", objectSchemaInfo);
+            this.lastUpdatedDateTimeColKey = addColumnDetails("lastUpdatedDateTime", objectSchemaInfo);
+            this.createdByColKey = addColumnDetails("createdBy", objectSchemaInfo);
+            this.nameColKey = addColumnDetails("name", objectSchemaInfo);
+            this.descriptionColKey = addColumnDetails("description", objectSchemaInfo);
+            this.brandIdColKey = addColumnDetails("brandId", objectSchemaInfo);
+            this.imagesColKey = addColumnDetails("images", objectSchemaInfo);
+            this.subCategoriesColKey = addColumnDetails("subCategories", objectSchemaInfo);
+            this.websiteColKey = addColumnDetails("website", objectSchemaInfo);
+            this.internalBrandNameColKey = addColumnDetails("internalBrandName", objectSchemaInfo);
+            this.categoryColKey = addColumnDetails("category", objectSchemaInfo);
+            this.partnershipIdColKey = addColumnDetails("partnershipId", objectSchemaInfo);
+            this.logoColKey = addColumnDetails("logo", objectSchemaInfo);
+            this.activeColKey = addColumnDetails("active", objectSchemaInfo);
         }
 
         // Copies all column keys from src into dst.
         @Override
-        public final void a(dma src, dma dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final BrandColumnInfo srcInfo = (BrandColumnInfo) src;
             final BrandColumnInfo dstInfo = (BrandColumnInfo) dst;
             dstInfo.createdDateTimeColKey = srcInfo.createdDateTimeColKey;
@@ -133,55 +136,55 @@ public final class BrandRealmProxy extends Brand
      * columnInfo and proxyState stay null until a() runs.
      */
     private BrandColumnInfo columnInfo;
-    private dkn<Brand> proxyState;
+    private ProxyState<Brand> proxyState;
     /**
      * Cached list wrappers, built on the first get and kept for the life of the proxy.
      */
-    private dks<BrandImage> imagesList;
-    private dks<RealmStringValue> subCategoriesList;
+    private RealmList<BrandImage> imagesList;
+    private RealmList<RealmStringValue> subCategoriesList;
 
     public BrandRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     // Takes realm, row and column info from the thread's current object context.
     @Override
-    public final void a() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
 
-        final dhg.a realmThreadState = (dhg.a) dhg.f.get();
-        this.columnInfo = (BrandColumnInfo) realmThreadState.c;
-        this.proxyState = new dkn<>(this);
-        proxyState.e = realmThreadState.a;
-        proxyState.c = realmThreadState.b;
-        proxyState.f = realmThreadState.d;
-        proxyState.g = realmThreadState.e;
+        final BaseRealm.RealmObjectContext realmThreadState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (BrandColumnInfo) realmThreadState.columnInfo;
+        this.proxyState = new ProxyState<>(this);
+        proxyState.realm = realmThreadState.realm;
+        proxyState.row = realmThreadState.row;
+        proxyState.acceptDefaultValue = realmThreadState.acceptDefaultValue;
+        proxyState.excludeFields = realmThreadState.excludeFields;
     }
 
     @Override
     public final Date realmGet$createdDateTime() {
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         // Date columns are checked with isNull first, so an unset date reads back as null.
-        if (proxyState.c.isNull(columnInfo.createdDateTimeColKey)) {
+        if (proxyState.row.isNull(columnInfo.createdDateTimeColKey)) {
             return null;
         }
-        return proxyState.c.getDate(columnInfo.createdDateTimeColKey);
+        return proxyState.row.getDate(columnInfo.createdDateTimeColKey);
     }
 
     @Override
     public final void realmSet$createdDateTime(Date value) {
         // while under construction, only default values are written (if accepted)
-        if (proxyState.b) {
+        if (proxyState.underConstruction) {
             // When proxyState.f is false the value is dropped without error.
-            if (!proxyState.f) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
             // In this path the value goes through the row's table by column key and row index, and
             // proxyState.e.e() is not called. Null goes to the overload that takes no value
             // argument.
-            final dmk row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.createdDateTimeColKey, row.getIndex());
             } else {
@@ -191,30 +194,30 @@ public final class BrandRealmProxy extends Brand
         }
 
         // Outside that path, proxyState.e.e() runs before every write, as it does in every getter.
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.setNull(columnInfo.createdDateTimeColKey);
+            proxyState.row.setNull(columnInfo.createdDateTimeColKey);
         } else {
-            proxyState.c.setDate(columnInfo.createdDateTimeColKey, value);
+            proxyState.row.setDate(columnInfo.createdDateTimeColKey, value);
         }
     }
 
     @Override
     public final Date realmGet$lastUpdatedDateTime() {
-        proxyState.e.e();
-        if (proxyState.c.isNull(columnInfo.lastUpdatedDateTimeColKey)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.lastUpdatedDateTimeColKey)) {
             return null;
         }
-        return proxyState.c.getDate(columnInfo.lastUpdatedDateTimeColKey);
+        return proxyState.row.getDate(columnInfo.lastUpdatedDateTimeColKey);
     }
 
     @Override
     public final void realmSet$lastUpdatedDateTime(Date value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final dmk row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.lastUpdatedDateTimeColKey, row.getIndex());
             } else {
@@ -223,28 +226,28 @@ public final class BrandRealmProxy extends Brand
             return;
         }
 
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.setNull(columnInfo.lastUpdatedDateTimeColKey);
+            proxyState.row.setNull(columnInfo.lastUpdatedDateTimeColKey);
         } else {
-            proxyState.c.setDate(columnInfo.lastUpdatedDateTimeColKey, value);
+            proxyState.row.setDate(columnInfo.lastUpdatedDateTimeColKey, value);
         }
     }
 
     @Override
     public final String realmGet$createdBy() {
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         // Strings come straight from getString, with no separate null check.
-        return proxyState.c.getString(columnInfo.createdByColKey);
+        return proxyState.row.getString(columnInfo.createdByColKey);
     }
 
     @Override
     public final void realmSet$createdBy(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final dmk row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.createdByColKey, row.getIndex());
             } else {
@@ -253,27 +256,27 @@ public final class BrandRealmProxy extends Brand
             return;
         }
 
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.setNull(columnInfo.createdByColKey);
+            proxyState.row.setNull(columnInfo.createdByColKey);
         } else {
-            proxyState.c.setString(columnInfo.createdByColKey, value);
+            proxyState.row.setString(columnInfo.createdByColKey, value);
         }
     }
 
     @Override
     public final String realmGet$name() {
-        proxyState.e.e();
-        return proxyState.c.getString(columnInfo.nameColKey);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.nameColKey);
     }
 
     @Override
     public final void realmSet$name(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final dmk row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.nameColKey, row.getIndex());
             } else {
@@ -282,27 +285,27 @@ public final class BrandRealmProxy extends Brand
             return;
         }
 
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.setNull(columnInfo.nameColKey);
+            proxyState.row.setNull(columnInfo.nameColKey);
         } else {
-            proxyState.c.setString(columnInfo.nameColKey, value);
+            proxyState.row.setString(columnInfo.nameColKey, value);
         }
     }
 
     @Override
     public final String realmGet$description() {
-        proxyState.e.e();
-        return proxyState.c.getString(columnInfo.descriptionColKey);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.descriptionColKey);
     }
 
     @Override
     public final void realmSet$description(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final dmk row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.descriptionColKey, row.getIndex());
             } else {
@@ -311,82 +314,82 @@ public final class BrandRealmProxy extends Brand
             return;
         }
 
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.setNull(columnInfo.descriptionColKey);
+            proxyState.row.setNull(columnInfo.descriptionColKey);
         } else {
-            proxyState.c.setString(columnInfo.descriptionColKey, value);
+            proxyState.row.setString(columnInfo.descriptionColKey, value);
         }
     }
 
     @Override
     public final long realmGet$brandId() {
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         // brandId is a primitive long with no null path in either accessor. It and active are the
         // only scalar fields that pass true as the last builder argument.
-        return proxyState.c.getLong(columnInfo.brandIdColKey);
+        return proxyState.row.getLong(columnInfo.brandIdColKey);
     }
 
     @Override
     public final void realmSet$brandId(long value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final dmk row = proxyState.c;
+            final Row row = proxyState.row;
             // No null branch here, since the value is primitive.
             row.getTable().a(columnInfo.brandIdColKey, row.getIndex(), value);
             return;
         }
 
-        proxyState.e.e();
-        proxyState.c.setLong(columnInfo.brandIdColKey, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.brandIdColKey, value);
     }
 
     @Override
-    public final dks<BrandImage> realmGet$images() {
+    public final RealmList<BrandImage> realmGet$images() {
         // The list wrapper is built once per proxy and reused, so later calls return the same
         // instance.
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         // use the cached value if available
         if (imagesList != null) {
             return imagesList;
         } else {
-            OsList osList = proxyState.c.getModelList(columnInfo.imagesColKey);
-            imagesList = new dks<>(BrandImage.class, osList, proxyState.e);
+            OsList osList = proxyState.row.getModelList(columnInfo.imagesColKey);
+            imagesList = new RealmList<>(BrandImage.class, osList, proxyState.realm);
             return imagesList;
         }
     }
 
     @Override
-    public final void realmSet$images(dks<BrandImage> value) {
+    public final void realmSet$images(RealmList<BrandImage> value) {
         // With proxyState.b set, the write is skipped unless proxyState.f is true. When it goes
         // ahead, unmanaged elements are converted before the shared write below.
-        if (proxyState.b) {
-            if (!proxyState.f) return;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
             // When proxyState.g contains "images", the call returns without writing the list.
-            if (proxyState.g.contains("images")) {
+            if (proxyState.excludeFields.contains("images")) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (value != null && !value.a()) {
+            if (value != null && !value.isManaged()) {
                 // The rebuilt list keeps null and managed items as they are and replaces each
                 // unmanaged item with realm.a(item). The caller's list is not modified.
-                final dko realm = (dko) proxyState.e;
-                final dks<BrandImage> original = value;
-                value = new dks<>();
+                final Realm realm = (Realm) proxyState.realm;
+                final RealmList<BrandImage> original = value;
+                value = new RealmList<>();
                 for (BrandImage item : original) {
-                    if (item == null || dkw.isManaged(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.e.e();
-        OsList osList = proxyState.c.getModelList(columnInfo.imagesColKey);
+        proxyState.realm.checkIfValid();
+        OsList osList = proxyState.row.getModelList(columnInfo.imagesColKey);
         // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
         if (value != null && value.size() == OsList.nativeSize(osList.a)) {
             // An empty value against an empty stored list takes this branch and writes nothing.
@@ -395,8 +398,8 @@ public final class BrandRealmProxy extends Brand
                 BrandImage linkedObject = value.get(i);
                 // Each element passes through proxyState.a before its row index is read. The cast
                 // to dmi and the d() call require a non-null dmi element.
-                proxyState.a(linkedObject);
-                osList.a(i, ((dmi) linkedObject).d().c.getIndex());
+                proxyState.checkValidObject(linkedObject);
+                osList.a(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
             }
             return;
         }
@@ -408,57 +411,57 @@ public final class BrandRealmProxy extends Brand
         int objects = value.size();
         for (int i = 0; i < objects; i++) {
             BrandImage linkedObject = value.get(i);
-            proxyState.a(linkedObject);
-            osList.a(((dmi) linkedObject).d().c.getIndex());
+            proxyState.checkValidObject(linkedObject);
+            osList.a(((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
         }
     }
 
     @Override
-    public final dks<RealmStringValue> realmGet$subCategories() {
-        proxyState.e.e();
+    public final RealmList<RealmStringValue> realmGet$subCategories() {
+        proxyState.realm.checkIfValid();
         // use the cached value if available
         if (subCategoriesList != null) {
             return subCategoriesList;
         } else {
-            OsList osList = proxyState.c.getModelList(columnInfo.subCategoriesColKey);
-            subCategoriesList = new dks<>(RealmStringValue.class, osList, proxyState.e);
+            OsList osList = proxyState.row.getModelList(columnInfo.subCategoriesColKey);
+            subCategoriesList = new RealmList<>(RealmStringValue.class, osList, proxyState.realm);
             return subCategoriesList;
         }
     }
 
     @Override
-    public final void realmSet$subCategories(dks<RealmStringValue> value) {
-        if (proxyState.b) {
-            if (!proxyState.f) return;
+    public final void realmSet$subCategories(RealmList<RealmStringValue> value) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
             // Same rules as images: a name listed in proxyState.g skips the write, and unmanaged
             // elements are converted before writing.
-            if (proxyState.g.contains("subCategories")) {
+            if (proxyState.excludeFields.contains("subCategories")) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (value != null && !value.a()) {
-                final dko realm = (dko) proxyState.e;
-                final dks<RealmStringValue> original = value;
-                value = new dks<>();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.realm;
+                final RealmList<RealmStringValue> original = value;
+                value = new RealmList<>();
                 for (RealmStringValue item : original) {
-                    if (item == null || dkw.isManaged(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.e.e();
-        OsList osList = proxyState.c.getModelList(columnInfo.subCategoriesColKey);
+        proxyState.realm.checkIfValid();
+        OsList osList = proxyState.row.getModelList(columnInfo.subCategoriesColKey);
         // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
         if (value != null && value.size() == OsList.nativeSize(osList.a)) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmStringValue linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.a(i, ((dmi) linkedObject).d().c.getIndex());
+                proxyState.checkValidObject(linkedObject);
+                osList.a(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
             }
             return;
         }
@@ -469,24 +472,24 @@ public final class BrandRealmProxy extends Brand
         int objects = value.size();
         for (int i = 0; i < objects; i++) {
             RealmStringValue linkedObject = value.get(i);
-            proxyState.a(linkedObject);
-            osList.a(((dmi) linkedObject).d().c.getIndex());
+            proxyState.checkValidObject(linkedObject);
+            osList.a(((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
         }
     }
 
     @Override
     public final String realmGet$website() {
-        proxyState.e.e();
-        return proxyState.c.getString(columnInfo.websiteColKey);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.websiteColKey);
     }
 
     @Override
     public final void realmSet$website(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final dmk row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.websiteColKey, row.getIndex());
             } else {
@@ -495,27 +498,27 @@ public final class BrandRealmProxy extends Brand
             return;
         }
 
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.setNull(columnInfo.websiteColKey);
+            proxyState.row.setNull(columnInfo.websiteColKey);
         } else {
-            proxyState.c.setString(columnInfo.websiteColKey, value);
+            proxyState.row.setString(columnInfo.websiteColKey, value);
         }
     }
 
     @Override
     public final String realmGet$internalBrandName() {
-        proxyState.e.e();
-        return proxyState.c.getString(columnInfo.internalBrandNameColKey);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.internalBrandNameColKey);
     }
 
     @Override
     public final void realmSet$internalBrandName(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final dmk row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.internalBrandNameColKey, row.getIndex());
             } else {
@@ -524,27 +527,27 @@ public final class BrandRealmProxy extends Brand
             return;
         }
 
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.setNull(columnInfo.internalBrandNameColKey);
+            proxyState.row.setNull(columnInfo.internalBrandNameColKey);
         } else {
-            proxyState.c.setString(columnInfo.internalBrandNameColKey, value);
+            proxyState.row.setString(columnInfo.internalBrandNameColKey, value);
         }
     }
 
     @Override
     public final String realmGet$category() {
-        proxyState.e.e();
-        return proxyState.c.getString(columnInfo.categoryColKey);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.categoryColKey);
     }
 
     @Override
     public final void realmSet$category(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final dmk row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.categoryColKey, row.getIndex());
             } else {
@@ -553,27 +556,27 @@ public final class BrandRealmProxy extends Brand
             return;
         }
 
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.setNull(columnInfo.categoryColKey);
+            proxyState.row.setNull(columnInfo.categoryColKey);
         } else {
-            proxyState.c.setString(columnInfo.categoryColKey, value);
+            proxyState.row.setString(columnInfo.categoryColKey, value);
         }
     }
 
     @Override
     public final String realmGet$partnershipId() {
-        proxyState.e.e();
-        return proxyState.c.getString(columnInfo.partnershipIdColKey);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.partnershipIdColKey);
     }
 
     @Override
     public final void realmSet$partnershipId(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final dmk row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.partnershipIdColKey, row.getIndex());
             } else {
@@ -582,27 +585,27 @@ public final class BrandRealmProxy extends Brand
             return;
         }
 
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.setNull(columnInfo.partnershipIdColKey);
+            proxyState.row.setNull(columnInfo.partnershipIdColKey);
         } else {
-            proxyState.c.setString(columnInfo.partnershipIdColKey, value);
+            proxyState.row.setString(columnInfo.partnershipIdColKey, value);
         }
     }
 
     @Override
     public final String realmGet$logo() {
-        proxyState.e.e();
-        return proxyState.c.getString(columnInfo.logoColKey);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.logoColKey);
     }
 
     @Override
     public final void realmSet$logo(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final dmk row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.logoColKey, row.getIndex());
             } else {
@@ -611,33 +614,33 @@ public final class BrandRealmProxy extends Brand
             return;
         }
 
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.setNull(columnInfo.logoColKey);
+            proxyState.row.setNull(columnInfo.logoColKey);
         } else {
-            proxyState.c.setString(columnInfo.logoColKey, value);
+            proxyState.row.setString(columnInfo.logoColKey, value);
         }
     }
 
     @Override
     public final boolean realmGet$active() {
-        proxyState.e.e();
-        return proxyState.c.getBoolean(columnInfo.activeColKey);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getBoolean(columnInfo.activeColKey);
     }
 
     @Override
     public final void realmSet$active(boolean value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final dmk row = proxyState.c;
+            final Row row = proxyState.row;
             row.getTable().a(columnInfo.activeColKey, row.getIndex(), value);
             return;
         }
 
-        proxyState.e.e();
-        proxyState.c.setBoolean(columnInfo.activeColKey, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setBoolean(columnInfo.activeColKey, value);
     }
 
    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -659,27 +662,27 @@ public final class BrandRealmProxy extends Brand
      * Returns object unchanged when it is already managed by this realm. Otherwise returns a
      * managed copy, reusing any copy already recorded in cache.
      */
-    public static Brand copyOrUpdate(dko realm, Brand object, Map<dku, dmi> cache) {
-        if (object instanceof dmi) {
-            dmi proxy = (dmi) object;
-            if (proxy.d().e != null) {
-                final dhg otherRealm = proxy.d().e;
+    public static Brand copyOrUpdate(Realm realm, Brand object, Map<RealmModel, RealmObjectProxy> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
                 // Copying is rejected when the two instances' c values differ. This check runs
                 // before the g() comparison, so such an object throws IllegalArgumentException
                 // even when the paths match.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // already managed by this Realm
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        dhg.f.get();
+        BaseRealm.objectContext.get();
         // An object already copied in this pass comes from the cache, so repeated references to it
         // share one managed copy.
-        dmi cachedRealmObject = cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Brand) cachedRealmObject;
         }
@@ -690,15 +693,15 @@ public final class BrandRealmProxy extends Brand
      * Creates a managed Brand and copies every field from newObject in schema order. List elements
      * are copied or reused through cache.
      */
-    private static Brand copy(dko realm, Brand newObject, Map<dku, dmi> cache) {
-        dmi cachedRealmObject = cache.get(newObject);
+    private static Brand copy(Realm realm, Brand newObject, Map<RealmModel, RealmObjectProxy> cache) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Brand) cachedRealmObject;
         }
-        Brand realmObject = realm.a(Brand.class, Collections.emptyList());
+        Brand realmObject = realm.createObjectInternal(Brand.class, Collections.emptyList());
         // The new object is registered before its lists are copied. Nested copies that point back
         // at newObject then reuse this object instead of creating another.
-        cache.put(newObject, (dmi) realmObject);
+        cache.put(newObject, (RealmObjectProxy) realmObject);
 
         BrandRealmInterface realmObjectSource = (BrandRealmInterface) newObject;
         BrandRealmInterface realmObjectCopy = (BrandRealmInterface) realmObject;
@@ -709,12 +712,12 @@ public final class BrandRealmProxy extends Brand
         realmObjectCopy.realmSet$description(realmObjectSource.realmGet$description());
         realmObjectCopy.realmSet$brandId(realmObjectSource.realmGet$brandId());
 
-        dks<BrandImage> imagesSource = realmObjectSource.realmGet$images();
+        RealmList<BrandImage> imagesSource = realmObjectSource.realmGet$images();
         // A null source list leaves the new object's list untouched. Otherwise the target is
         // cleared and rebuilt in source order. Elements already in the cache are reused, so one
         // source element referenced twice maps to one copied object.
         if (imagesSource != null) {
-            dks<BrandImage> imagesCopy = realmObjectCopy.realmGet$images();
+            RealmList<BrandImage> imagesCopy = realmObjectCopy.realmGet$images();
             imagesCopy.clear();
             for (int i = 0; i < imagesSource.size(); i++) {
                 BrandImage imagesItem = imagesSource.get(i);
@@ -727,9 +730,9 @@ public final class BrandRealmProxy extends Brand
             }
         }
 
-        dks<RealmStringValue> subCategoriesSource = realmObjectSource.realmGet$subCategories();
+        RealmList<RealmStringValue> subCategoriesSource = realmObjectSource.realmGet$subCategories();
         if (subCategoriesSource != null) {
-            dks<RealmStringValue> subCategoriesCopy = realmObjectCopy.realmGet$subCategories();
+            RealmList<RealmStringValue> subCategoriesCopy = realmObjectCopy.realmGet$subCategories();
             subCategoriesCopy.clear();
             for (int i = 0; i < subCategoriesSource.size(); i++) {
                 RealmStringValue subCategoriesItem = subCategoriesSource.get(i);
@@ -755,16 +758,16 @@ public final class BrandRealmProxy extends Brand
      * already managed by this realm (same g() path) is not written again: its existing row index
      * is returned and cache is left unchanged.
      */
-    public static long insert(dko realm, Brand object, Map<dku, Long> cache) {
-        if (object instanceof dmi) {
-            dmi proxy = (dmi) object;
-            if (proxy.d().e != null && proxy.d().e.g().equals(realm.g())) {
-                return proxy.d().c.getIndex();
+    public static long insert(Realm realm, Brand object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().row.getIndex();
             }
         }
-        Table table = realm.c(Brand.class);
+        Table table = realm.getTable(Brand.class);
         long tableNativePtr = table.getNativePtr();
-        BrandColumnInfo columnInfo = (BrandColumnInfo) realm.g.c(Brand.class);
+        BrandColumnInfo columnInfo = (BrandColumnInfo) realm.schema.getColumnInfo(Brand.class);
         long rowIndex = OsObject.createRow(table);
         // The row index is cached before the lists are written, so a nested element that refers
         // back to this object resolves to this row.
@@ -806,7 +809,7 @@ public final class BrandRealmProxy extends Brand
         Table.nativeSetLong(tableNativePtr, columnInfo.brandIdColKey, rowIndex, source.realmGet$brandId(), false);
 
         OsList imagesOsList = new OsList(table.e(rowIndex), columnInfo.imagesColKey);
-        dks<BrandImage> imagesList = source.realmGet$images();
+        RealmList<BrandImage> imagesList = source.realmGet$images();
         // When the sizes match, positions 0 to n-1 are overwritten in place. With any other size,
         // or a null source, the list is cleared first, so a null source leaves it empty.
         if (imagesList != null && imagesList.size() == OsList.nativeSize(imagesOsList.a)) {
@@ -835,7 +838,7 @@ public final class BrandRealmProxy extends Brand
         }
 
         OsList subCategoriesOsList = new OsList(table.e(rowIndex), columnInfo.subCategoriesColKey);
-        dks<RealmStringValue> subCategoriesList = source.realmGet$subCategories();
+        RealmList<RealmStringValue> subCategoriesList = source.realmGet$subCategories();
         if (subCategoriesList != null && subCategoriesList.size() == OsList.nativeSize(subCategoriesOsList.a)) {
             int objects = subCategoriesList.size();
             for (int i = 0; i < objects; i++) {
@@ -897,10 +900,10 @@ public final class BrandRealmProxy extends Brand
      * Inserts each Brand from objects, with one cache shared across the whole batch. The table
      * pointer and column info are looked up once, before the loop, and used for every row.
      */
-    public static void insertAll(dko realm, Iterator<? extends dku> objects, Map<dku, Long> cache) {
-        Table table = realm.c(Brand.class);
+    public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(Brand.class);
         long tableNativePtr = table.getNativePtr();
-        BrandColumnInfo columnInfo = (BrandColumnInfo) realm.g.c(Brand.class);
+        BrandColumnInfo columnInfo = (BrandColumnInfo) realm.schema.getColumnInfo(Brand.class);
         while (objects.hasNext()) {
             // Every element must be a Brand; any other dku type throws ClassCastException here.
             Brand object = (Brand) objects.next();
@@ -909,12 +912,12 @@ public final class BrandRealmProxy extends Brand
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof dmi) {
-                dmi proxy = (dmi) object;
-                if (proxy.d().e != null && proxy.d().e.g().equals(realm.g())) {
+            if (object instanceof RealmObjectProxy) {
+                RealmObjectProxy proxy = (RealmObjectProxy) object;
+                if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
                     // A Brand already managed by this realm is recorded with its existing row
                     // index and is not rewritten.
-                    cache.put(object, proxy.d().c.getIndex());
+                    cache.put(object, proxy.realmGet$proxyState().row.getIndex());
                     continue;
                 }
             }
@@ -955,7 +958,7 @@ public final class BrandRealmProxy extends Brand
             Table.nativeSetLong(tableNativePtr, columnInfo.brandIdColKey, rowIndex, source.realmGet$brandId(), false);
 
             OsList imagesOsList = new OsList(table.e(rowIndex), columnInfo.imagesColKey);
-            dks<BrandImage> imagesList = source.realmGet$images();
+            RealmList<BrandImage> imagesList = source.realmGet$images();
             if (imagesList != null && imagesList.size() == OsList.nativeSize(imagesOsList.a)) {
                 int objectCount = imagesList.size();
                 for (int i = 0; i < objectCount; i++) {
@@ -980,7 +983,7 @@ public final class BrandRealmProxy extends Brand
             }
 
             OsList subCategoriesOsList = new OsList(table.e(rowIndex), columnInfo.subCategoriesColKey);
-            dks<RealmStringValue> subCategoriesList = source.realmGet$subCategories();
+            RealmList<RealmStringValue> subCategoriesList = source.realmGet$subCategories();
             if (subCategoriesList != null && subCategoriesList.size() == OsList.nativeSize(subCategoriesOsList.a)) {
                 int objectCount = subCategoriesList.size();
                 for (int i = 0; i < objectCount; i++) {
@@ -1044,28 +1047,28 @@ public final class BrandRealmProxy extends Brand
      * cache maps each source object to its copy and the depth it was copied at, so shared or
      * cyclic references give back the same copy instance.
      */
-    public static Brand createDetachedCopy(Brand realmObject, int currentDepth, int maxDepth, Map<dku, dmi.a<dku>> cache) {
+    public static Brand createDetachedCopy(Brand realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        dmi.a<dku> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Brand unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new Brand();
             // The entry is stored before any field is copied, so a list that leads back to this
             // object finds it in the cache instead of recursing without end.
-            cache.put(realmObject, new dmi.a<>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (Brand)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Brand)cachedObject.object;
             }
-            unmanagedObject = (Brand)cachedObject.b;
+            unmanagedObject = (Brand)cachedObject.object;
             // Lowering the recorded depth before refilling means a later visit at this depth
             // returns early. Example with maxDepth 2: an object first met at depth 2 was copied
             // with null lists. Met again at depth 1, its fields are rewritten and its lists are
             // filled with children at depth 2.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         BrandRealmInterface unmanagedCopy = (BrandRealmInterface) unmanagedObject;
         BrandRealmInterface realmSource = (BrandRealmInterface) realmObject;
@@ -1080,8 +1083,8 @@ public final class BrandRealmProxy extends Brand
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$images(null);
         } else {
-            dks<BrandImage> managedimagesList = realmSource.realmGet$images();
-            dks<BrandImage> unmanagedimagesList = new dks<>();
+            RealmList<BrandImage> managedimagesList = realmSource.realmGet$images();
+            RealmList<BrandImage> unmanagedimagesList = new RealmList<>();
             unmanagedCopy.realmSet$images(unmanagedimagesList);
             int nextDepth = currentDepth + 1;
             int size = managedimagesList.size();
@@ -1097,8 +1100,8 @@ public final class BrandRealmProxy extends Brand
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$subCategories(null);
         } else {
-            dks<RealmStringValue> managedsubCategoriesList = realmSource.realmGet$subCategories();
-            dks<RealmStringValue> unmanagedsubCategoriesList = new dks<>();
+            RealmList<RealmStringValue> managedsubCategoriesList = realmSource.realmGet$subCategories();
+            RealmList<RealmStringValue> unmanagedsubCategoriesList = new RealmList<>();
             unmanagedCopy.realmSet$subCategories(unmanagedsubCategoriesList);
             int nextDepth = currentDepth + 1;
             int size = managedsubCategoriesList.size();
@@ -1120,7 +1123,7 @@ public final class BrandRealmProxy extends Brand
     @Override
     public final String toString() {
         // An invalid object prints a fixed marker instead of reading its row.
-        if (!dkw.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Output looks like "Brand =
@@ -1216,7 +1219,7 @@ public final class BrandRealmProxy extends Brand
     }
 
     @Override
-    public final dkn<?> d() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -1226,9 +1229,9 @@ public final class BrandRealmProxy extends Brand
      */
     @Override
     public final int hashCode() {
-        String realmName = proxyState.e.g();
-        String tableName = proxyState.c.getTable().c();
-        long rowIndex = proxyState.c.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().c();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1248,15 +1251,23 @@ public final class BrandRealmProxy extends Brand
 
         BrandRealmProxy aBrand = (BrandRealmProxy)o;
 
-        String path = proxyState.e.g();
-        String otherPath = aBrand.proxyState.e.g();
+        String path = proxyState.realm.getPath();
+        String otherPath = aBrand.proxyState.realm.getPath();
         // Null-safe comparison: two null paths count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.c.getTable().c();
-        String otherTableName = aBrand.proxyState.c.getTable().c();
+        String tableName = proxyState.row.getTable().c();
+        String otherTableName = aBrand.proxyState.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.c.getIndex() == aBrand.proxyState.c.getIndex();
+        return proxyState.row.getIndex() == aBrand.proxyState.row.getIndex();
+    }
+
+    /**
+     * Inserts the object, or overwrites the row of its primary key where the class has one: insert
+     * already writes over an existing key.
+     */
+    public static long insertOrUpdate(Realm realm, Brand object, Map<RealmModel, Long> cache) {
+        return insert(realm, object, cache);
     }
 }

@@ -1,18 +1,20 @@
 package unnamed
 
+import com.google.gson.annotations.Expose as bhm
+import com.google.gson.annotations.SerializedName
+
 class CampaignContainer {
 
     @bhm
-    @bho(a = "template")
-    private var template: String? = null
+    @SerializedName(value = "template")
+    var template: String? = null
     @bhm
-    @bho(a = "title")
-    private var title: String? = null
+    @SerializedName(value = "title")
+    var title: String? = null
 
 
     /**
-     * The fields are private, so code outside the class sets them only through these companion
-     * functions.
+     * Setters in static form; code outside the class may also set the properties directly.
      */
     companion object {
         fun setTemplate(campaignContainer: CampaignContainer, template: String?) {

@@ -22,7 +22,7 @@ public final class CarouselNavigatorImpl implements CarouselNavigator {
     
     @Override
     public final void showCarousel(final List<LoungeImage> list, final boolean b, final boolean b2, final boolean b3) {
-        final Fragment carousel = CarouselFragment.newCarousel(list, b, b2, b3);
+        final Fragment carousel = CarouselFragment.create(list, b, b2, b3);
         this.fragment.getChildFragmentManager().beginTransaction().replace(this.containerId, carousel).commit();
     }
 }

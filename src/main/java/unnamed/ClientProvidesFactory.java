@@ -1,4 +1,7 @@
 package unnamed;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;

@@ -4,14 +4,19 @@ package unnamed
  * Dependencies shared by push registration and syncing.
  */
 internal interface ComponentProvider {
-    val syncController: EventSender
+    fun createBatch(): EventSender
 
-    val registrar: ReportingSession
+    fun createDefaultSession(): ReportingSession
 
     /**
      * Returns a registration session bound to the given sender id.
      */
-    fun getRegistrar(senderId: String): ReportingSession
+    fun createSession(sessionId: String?): ReportingSession
 
-    fun sync()
+    fun shutdown()
+
+    /**
+     * Brings locale, app version and OS version of the user's inboxes up to date.
+     */
+    fun updateInboxes()
 }

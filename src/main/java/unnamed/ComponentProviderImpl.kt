@@ -27,4 +27,8 @@ internal class ComponentProviderImpl(
     override fun shutdown() {
         internalService.shutdown()
     }
+
+    override fun updateInboxes() {
+        internalService.updateInboxes()
+    }
 }

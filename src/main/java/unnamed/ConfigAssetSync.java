@@ -15,11 +15,11 @@ public final class ConfigAssetSync extends AbstractUpdater<Boolean> {
   /**
    * The theme loader is read from this provider inside createRequest, not at construction.
    */
-  private Provider<ThemeLoader> themeLoaderProvider;
+  private Provider<ThemeResourcesManager> themeLoaderProvider;
   private MemberRepository memberRepository;
 
   public ConfigAssetSync(SchedulerProvider schedulerProvider,
-                         Provider<ThemeLoader> themeLoaderProvider,
+                         Provider<ThemeResourcesManager> themeLoaderProvider,
                          MemberRepository memberRepository) {
     super(schedulerProvider);
     this.themeLoaderProvider = themeLoaderProvider;
@@ -33,21 +33,21 @@ public final class ConfigAssetSync extends AbstractUpdater<Boolean> {
 
   @Override
   protected Observable<RxResponse<Boolean>> createRequest() {
-    final ThemeLoader themeLoader = themeLoaderProvider.get();
+    final ThemeResourcesManager themeLoader = themeLoaderProvider.get();
     String sourceCode = memberRepository.getMemberConfig().getSourceCode();
 
     JsonPathReader.clearCache();
     // An empty source code skips the validity lookup and leaves the theme invalid.
     boolean isValidTheme = !TextUtils.isEmpty(sourceCode)
-        && ((Boolean) themeLoader.themeStore.validity().check(sourceCode).get(sourceCode));
+        && ((Boolean) themeLoader.themeStore.themeFetcher().fetchResources(sourceCode).get(sourceCode));
     // The theme is loaded even when invalid. Fonts and images are added only for a valid, non-null
     // theme.
     DocumentContext themeJson = themeLoader.loadTheme(sourceCode);
     if (isValidTheme && themeJson != null) {
       List<String> fonts = JsonPathReader.parseList(themeJson, "$.fonts.typeface.*");
-      themeLoader.themeStore.fonts().add(ThemeLoader.toStringArray(fonts));
+      themeLoader.themeStore.fontFetcher().fetchResources(ThemeResourcesManager.toStringArray(fonts));
       List<String> images = JsonPathReader.parseList(themeJson, "$.images.*");
-      themeLoader.themeStore.images().add(ThemeLoader.toStringArray(images));
+      themeLoader.themeStore.imageFetcher().fetchResources(ThemeResourcesManager.toStringArray(images));
     }
     // Always reports success(true), whatever was added, so handleData has nothing to store.
     return Observable.just(RxResponse.success(true));

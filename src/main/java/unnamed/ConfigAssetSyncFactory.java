@@ -13,13 +13,13 @@ import dagger.internal.MembersInjectors;
 public final class ConfigAssetSyncFactory implements Factory<ConfigAssetSync> {
   private final MembersInjector<ConfigAssetSync> membersInjector;
   private final Provider<SchedulerProvider> schedulerProvider;
-  private final Provider<ThemeLoader> themeLoaderProvider;
+  private final Provider<ThemeResourcesManager> themeLoaderProvider;
   private final Provider<MemberRepository> memberRepository;
 
   private ConfigAssetSyncFactory(
       MembersInjector<ConfigAssetSync> membersInjector,
       Provider<SchedulerProvider> schedulerProvider,
-      Provider<ThemeLoader> themeLoaderProvider,
+      Provider<ThemeResourcesManager> themeLoaderProvider,
       Provider<MemberRepository> memberRepository) {
     // These checks depend on assertions being enabled and are skipped otherwise.
     assert membersInjector != null;
@@ -35,7 +35,7 @@ public final class ConfigAssetSyncFactory implements Factory<ConfigAssetSync> {
   public static Factory<ConfigAssetSync> create(
       MembersInjector<ConfigAssetSync> membersInjector,
       Provider<SchedulerProvider> schedulerProvider,
-      Provider<ThemeLoader> themeLoaderProvider,
+      Provider<ThemeResourcesManager> themeLoaderProvider,
       Provider<MemberRepository> memberRepository) {
     return new ConfigAssetSyncFactory(membersInjector, schedulerProvider, themeLoaderProvider, memberRepository);
   }
@@ -46,7 +46,7 @@ public final class ConfigAssetSyncFactory implements Factory<ConfigAssetSync> {
         membersInjector,
         new ConfigAssetSync(
             schedulerProvider.get(),
-            DoubleCheck.lazy(themeLoaderProvider),
+            DoubleCheck.provider(themeLoaderProvider),
             memberRepository.get()));
   }
 }

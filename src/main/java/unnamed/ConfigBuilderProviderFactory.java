@@ -10,12 +10,12 @@ public final class ConfigBuilderProviderFactory implements Factory<ThemeConfig.B
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<AuthProvider> authProviderProvider;
+  private final Provider<Authenticator> authProviderProvider;
 
   private ConfigBuilderProviderFactory(
       AppModule2 module,
       Provider<Application> applicationProvider,
-      Provider<AuthProvider> authProviderProvider) {
+      Provider<Authenticator> authProviderProvider) {
     assert module != null;
     this.module = module;
     assert applicationProvider != null;
@@ -36,7 +36,7 @@ public final class ConfigBuilderProviderFactory implements Factory<ThemeConfig.B
   public static Factory<ThemeConfig.Builder> create(
       AppModule2 module,
       Provider<Application> applicationProvider,
-      Provider<AuthProvider> authProviderProvider) {
+      Provider<Authenticator> authProviderProvider) {
     return new ConfigBuilderProviderFactory(module, applicationProvider, authProviderProvider);
   }
 }

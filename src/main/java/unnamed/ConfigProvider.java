@@ -42,7 +42,7 @@ public final class ConfigProvider implements Factory<AppConfigRepository> {
         builder.cache((Cache) null);
         // The loader reads the named JSON config file under the given folder from this base
         // address.
-        RemoteConfigLoader loader = new RemoteConfigLoader("https://config-host.example/files/", builder.build(), mapper,
+        RemoteConfigLoader loader = new RemoteConfigLoader(ServiceUrls.rebase("https://config-host.example/files/"), builder.build(), mapper,
                 "loungekey", "application-config-lk.json");
         return Preconditions.checkNotNull(new AppConfigRepository(loader),
                 "Cannot return null from a non-@Nullable @Provides method");

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.common.api.GoogleApiClient;
 import rx.subjects.Subject;
 
 import android.os.Bundle;
@@ -7,7 +8,7 @@ import rx.subjects.ReplaySubject;
 
 public final class ConnectionWaiter
 {
-    public GoogleApi client;
+    public GoogleApiClient client;
 
     public GeofenceManager2 loginHandler;
 
@@ -15,7 +16,7 @@ public final class ConnectionWaiter
 
     private final ConsentFlags resultSource;
 
-    public ConnectionWaiter(GoogleApi client, GeofenceManager2 loginHandler, ConsentFlags resultSource, Subject<Boolean, Boolean> connectionSubject)
+    public ConnectionWaiter(GoogleApiClient client, GeofenceManager2 loginHandler, ConsentFlags resultSource, Subject<Boolean, Boolean> connectionSubject)
     {
         this.client = client;
         this.loginHandler = loginHandler;
@@ -37,7 +38,7 @@ public final class ConnectionWaiter
         {
             // The callback unregisters itself after its first event, so each call reacts to one
             // connect or one suspension only.
-            client.registerConnectionCallbacks(new GoogleApi.ConnectionCallbacks() {
+            client.registerConnectionCallbacks(new GoogleApiClient.ConnectionCallbacks() {
 
                 @Override
                 public final void onConnected(Bundle connectionHint)

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.common.api.GoogleApiClient;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;

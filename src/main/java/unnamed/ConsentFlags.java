@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import rx.subjects.BehaviorSubject;
 import rx.Observable;
 
@@ -12,24 +14,24 @@ public final class ConsentFlags {
   private static final String CONFIG_KEY_CONSENTS_DIALOG = "consents_dialog_enabled";
   private static final String CONFIG_NAMESPACE = "configns:firebase";
 
-  private BehaviorSubject<RemoteConfig> configSubject;
+  private BehaviorSubject<FirebaseRemoteConfig> configSubject;
 
   public ConsentFlags(boolean isDebug, long cacheExpirationSeconds) {
-    RemoteConfig remoteConfig = RemoteConfig.getInstance();
+    FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
     // The subject starts with the config as it is now, so subscribers get values before the fetch
     // finishes.
     configSubject = BehaviorSubject.create(remoteConfig);
-    RemoteConfigSettings configSettings = new RemoteConfigSettings.RemoteConfigSettingsBuilder()
+    FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings.Builder()
         .setDeveloperModeEnabled(isDebug)
         .build();
     remoteConfig.setConfigSettings(configSettings);
 
-    remoteConfig.initialize();
+    remoteConfig.activateFetched();
     // Debug builds fetch with a zero cache expiry, so every launch pulls fresh values.
     remoteConfig.fetch(isDebug ? 0L : cacheExpirationSeconds)
-        .addListener(task -> {
+        .addOnCompleteListener(task -> {
           // Fetched values apply only after activateFetched. Listeners are re-notified either way.
-          if (task.wasUpdated()) {
+          if (task.isSuccessful()) {
             remoteConfig.activateFetched();
           }
           configSubject.onNext(remoteConfig);

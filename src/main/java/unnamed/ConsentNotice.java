@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.evidon.privacy.appnoticesdk.AppNotice_Activity;
+import com.evidon.privacy.appnoticesdk.ConsentListener;
+import com.evidon.privacy.appnoticesdk.TrackerListCallback;
 
 import java.util.HashMap;
 

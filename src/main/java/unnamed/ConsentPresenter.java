@@ -1,4 +1,5 @@
 package unnamed;
+import io.realm.Realm;
 import rx.Observable;
 import rx.subjects.Subject;
 
@@ -57,7 +58,7 @@ public final class ConsentPresenter extends BasePresenter<ConsentView>
     public final void onFirstAttach() {
 
         // session stays set until onViewDetached. It is used here to read the deal preferences.
-        session = Realm.l();
+        session = Realm.getDefaultInstance();
         DealMarketingPreferences preferences = dealRepository.findSourceCodeInfo(session).getDealMarketingPreferences();
 
         LegalTextsProvider legalLinks = this.legalLinks;
@@ -77,25 +78,25 @@ public final class ConsentPresenter extends BasePresenter<ConsentView>
         }
         getView().bindDealPreferences(preferences, styledText);
 
-        subscriptions.a(getView().continueClicks().subscribe(this::onContinueClicked));
-        subscriptions.a(getView().dataProcessingChanges().subscribe(this::onDataProcessingChanged));
-        subscriptions.a(getView().profilingChanges().subscribe(this::onProfilingChanged));
-        subscriptions.a(getView().marketingEmailChanges().subscribe(this::onMarketingEmailChanged));
-        subscriptions.a(getView().marketingPostChanges().subscribe(this::onMarketingPostChanged));
-        subscriptions.a(getView().marketingPhoneChanges().subscribe(this::onMarketingPhoneChanged));
-        subscriptions.a(getView().marketingSmsChanges().subscribe(this::onMarketingSmsChanged));
+        subscriptions.add(getView().continueClicks().subscribe(this::onContinueClicked));
+        subscriptions.add(getView().dataProcessingChanges().subscribe(this::onDataProcessingChanged));
+        subscriptions.add(getView().profilingChanges().subscribe(this::onProfilingChanged));
+        subscriptions.add(getView().marketingEmailChanges().subscribe(this::onMarketingEmailChanged));
+        subscriptions.add(getView().marketingPostChanges().subscribe(this::onMarketingPostChanged));
+        subscriptions.add(getView().marketingPhoneChanges().subscribe(this::onMarketingPhoneChanged));
+        subscriptions.add(getView().marketingSmsChanges().subscribe(this::onMarketingSmsChanged));
 
         // buildConsumerConsent reads the checkboxes before the first background switch, on the
         // thread that delivered the submission. Only then do the communication update and the
         // profile fetch run. Every step that touches the view follows a mainThread switch.
-        subscriptions.a(getView().consentSubmissions()
+        subscriptions.add(getView().consentSubmissions()
                 .doOnNext(this::trackProceedClick)
                 .filter(this::onSaveRequested)
                 .doOnNext(this::onRetryClicked)
                 .map(this::buildConsumerConsent)
                 .observeOn(schedulers.background())
                 .map(this::buildCommunication)
-                .flatMap(consentLoader::updateConsumerCommunication)
+                .flatMap(consentLoader::updateCommunication)
                 .observeOn(schedulers.mainThread())
                 .filter(this::validateConsentResult)
                 .observeOn(schedulers.background())
@@ -109,7 +110,7 @@ public final class ConsentPresenter extends BasePresenter<ConsentView>
 
         // On deny, the logout runs on the computation scheduler, and its username result reaches
         // onDenyConsent on the main thread.
-        subscriptions.a(denySubject
+        subscriptions.add(denySubject
                 .observeOn(schedulers.computation())
                 .flatMap(this::fetchCommunications)
                 .observeOn(schedulers.mainThread())
@@ -160,8 +161,8 @@ public final class ConsentPresenter extends BasePresenter<ConsentView>
     /**
      * The update response is ignored. Only the freshly fetched profile continues.
      */
-    private Observable fetchConsentRequest(RxResponse r) {
-        return consentLoader.fetchProfile();
+    private Observable<RxResponse<Profile>> fetchConsentRequest(RxResponse r) {
+        return consentLoader.getProfile();
     }
 
     /**
@@ -173,7 +174,7 @@ public final class ConsentPresenter extends BasePresenter<ConsentView>
         getView().hideLoading();
     }
 
-    private Observable fetchCommunications(Void v) {
+    private Observable<String> fetchCommunications(Void v) {
         return commsLoader.logout();
     }
 
@@ -266,7 +267,7 @@ public final class ConsentPresenter extends BasePresenter<ConsentView>
 
         // session is null if the view detaches before onFirstAttach. It is closed only when set
         // and session.j() returns false.
-        if (session != null && !session.j()) {
+        if (session != null && !session.isClosed()) {
             session.close();
         }
     }

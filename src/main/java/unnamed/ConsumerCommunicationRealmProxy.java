@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.*;
+import io.realm.internal.*;
+
 import com.evrevex.collinson.storage.model.ConsumerCommunication;
 import com.evrevex.collinson.storage.model.ConsumerConsent;
 
@@ -35,7 +38,7 @@ public final class ConsumerCommunicationRealmProxy extends ConsumerCommunication
             super(5);
             // Columns are looked up by name, so these names must be spelled exactly as in the
             // static block and FIELD_NAMES.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ConsumerCommunication");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ConsumerCommunication");
             this.preferredISOLanguageIndex = addColumnDetails("preferredISOLanguage", objectSchemaInfo);
             this.productOffersIndex = addColumnDetails("productOffers", objectSchemaInfo);
             this.groupOffersIndex = addColumnDetails("groupOffers", objectSchemaInfo);
@@ -289,7 +292,7 @@ public final class ConsumerCommunicationRealmProxy extends ConsumerCommunication
             return (ConsumerCommunication) realmObject;
         }
 
-        ConsumerCommunication realmObjectCopy = realm.a(ConsumerCommunication.class, Collections.<String>emptyList());
+        ConsumerCommunication realmObjectCopy = realm.createObjectInternal(ConsumerCommunication.class, Collections.<String>emptyList());
         // The copy is cached before its fields are filled. A nested copy that reaches this source
         // again then reuses this copy instead of starting another one.
         cache.put(object, (RealmObjectProxy) realmObjectCopy);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.*;
+import io.realm.internal.*;
+
 import com.evrevex.collinson.storage.model.ConsumerConsent;
 import com.evrevex.collinson.storage.model.MarketingConsent;
 import com.evrevex.collinson.storage.model.ProcessingForFulfilment;
@@ -55,7 +58,7 @@ public final class ConsumerConsentRealmProxy extends ConsumerConsent
   }
 
   @Override
-  public final void initProxy()
+  public final void realm$injectObjectContext()
   {
     // Calling this a second time does nothing, so state set on the first call is never replaced.
     if (proxyState != null)
@@ -64,7 +67,7 @@ public final class ConsumerConsentRealmProxy extends ConsumerConsent
     }
     // The realm, row and column info come from the per-thread state, so this must run on the
     // thread that set that state.
-    BaseRealm.RealmThreadState localRealmThreadState = (BaseRealm.RealmThreadState)BaseRealm.threadLocal.get();
+    BaseRealm.RealmObjectContext localRealmThreadState = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
     columnInfo = ((ConsumerConsentColumnInfo)localRealmThreadState.columnInfo);
     proxyState = new ProxyState<>(this);
     proxyState.realm = localRealmThreadState.realm;
@@ -101,7 +104,7 @@ public final class ConsumerConsentRealmProxy extends ConsumerConsent
       }
       // A link can only point at a row, so an unmanaged object is first copied into this realm.
       // The cast assumes the proxy belongs to a Realm.
-      if ((paramProcessingForFulfilment != null) && (!RealmObjectUtils.isManaged(paramProcessingForFulfilment))) {
+      if ((paramProcessingForFulfilment != null) && (!RealmObject.isManaged(paramProcessingForFulfilment))) {
         paramProcessingForFulfilment = ((Realm)proxyState.realm).copyToRealm(paramProcessingForFulfilment);
       }
       Row localRow = proxyState.row;
@@ -112,7 +115,7 @@ public final class ConsumerConsentRealmProxy extends ConsumerConsent
       }
       // Checked before linking, so the target row must be a valid object of this realm.
       proxyState.checkValidObject(paramProcessingForFulfilment);
-      localRow.getTable().b(columnInfo.processingForFulfilmentIndex, localRow.getIndex(), ((RealmObjectProxy)paramProcessingForFulfilment).getProxyState().row.getIndex());
+      localRow.getTable().b(columnInfo.processingForFulfilmentIndex, localRow.getIndex(), ((RealmObjectProxy)paramProcessingForFulfilment).realmGet$proxyState().row.getIndex());
       return;
     }
     // Outside construction, null clears the link and leaves the target row in place.
@@ -123,7 +126,7 @@ public final class ConsumerConsentRealmProxy extends ConsumerConsent
       return;
     }
     proxyState.checkValidObject(paramProcessingForFulfilment);
-    proxyState.row.setLink(columnInfo.processingForFulfilmentIndex, ((RealmObjectProxy)paramProcessingForFulfilment).getProxyState().row.getIndex());
+    proxyState.row.setLink(columnInfo.processingForFulfilmentIndex, ((RealmObjectProxy)paramProcessingForFulfilment).realmGet$proxyState().row.getIndex());
   }
 
   @Override
@@ -148,7 +151,7 @@ public final class ConsumerConsentRealmProxy extends ConsumerConsent
       if (proxyState.excludeFields.contains("marketingConsent")) {
         return;
       }
-      if ((paramMarketingConsent != null) && (!RealmObjectUtils.isManaged(paramMarketingConsent))) {
+      if ((paramMarketingConsent != null) && (!RealmObject.isManaged(paramMarketingConsent))) {
         paramMarketingConsent = ((Realm)proxyState.realm).copyToRealm(paramMarketingConsent);
       }
       Row localRow = proxyState.row;
@@ -158,7 +161,7 @@ public final class ConsumerConsentRealmProxy extends ConsumerConsent
         return;
       }
       proxyState.checkValidObject(paramMarketingConsent);
-      localRow.getTable().b(columnInfo.marketingConsentIndex, localRow.getIndex(), ((RealmObjectProxy)paramMarketingConsent).getProxyState().row.getIndex());
+      localRow.getTable().b(columnInfo.marketingConsentIndex, localRow.getIndex(), ((RealmObjectProxy)paramMarketingConsent).realmGet$proxyState().row.getIndex());
       return;
     }
     proxyState.realm.checkIfValid();
@@ -168,7 +171,7 @@ public final class ConsumerConsentRealmProxy extends ConsumerConsent
       return;
     }
     proxyState.checkValidObject(paramMarketingConsent);
-    proxyState.row.setLink(columnInfo.marketingConsentIndex, ((RealmObjectProxy)paramMarketingConsent).getProxyState().row.getIndex());
+    proxyState.row.setLink(columnInfo.marketingConsentIndex, ((RealmObjectProxy)paramMarketingConsent).realmGet$proxyState().row.getIndex());
   }
 
   @Override
@@ -193,7 +196,7 @@ public final class ConsumerConsentRealmProxy extends ConsumerConsent
       if (proxyState.excludeFields.contains("profilingAndTracking")) {
         return;
       }
-      if ((paramProfilingAndTracking != null) && (!RealmObjectUtils.isManaged(paramProfilingAndTracking))) {
+      if ((paramProfilingAndTracking != null) && (!RealmObject.isManaged(paramProfilingAndTracking))) {
         paramProfilingAndTracking = ((Realm)proxyState.realm).copyToRealm(paramProfilingAndTracking);
       }
       Row localRow = proxyState.row;
@@ -203,7 +206,7 @@ public final class ConsumerConsentRealmProxy extends ConsumerConsent
         return;
       }
       proxyState.checkValidObject(paramProfilingAndTracking);
-      localRow.getTable().b(columnInfo.profilingAndTrackingIndex, localRow.getIndex(), ((RealmObjectProxy)paramProfilingAndTracking).getProxyState().row.getIndex());
+      localRow.getTable().b(columnInfo.profilingAndTrackingIndex, localRow.getIndex(), ((RealmObjectProxy)paramProfilingAndTracking).realmGet$proxyState().row.getIndex());
       return;
     }
     proxyState.realm.checkIfValid();
@@ -213,7 +216,7 @@ public final class ConsumerConsentRealmProxy extends ConsumerConsent
       return;
     }
     proxyState.checkValidObject(paramProfilingAndTracking);
-    proxyState.row.setLink(columnInfo.profilingAndTrackingIndex, ((RealmObjectProxy)paramProfilingAndTracking).getProxyState().row.getIndex());
+    proxyState.row.setLink(columnInfo.profilingAndTrackingIndex, ((RealmObjectProxy)paramProfilingAndTracking).realmGet$proxyState().row.getIndex());
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo()
@@ -237,9 +240,9 @@ public final class ConsumerConsentRealmProxy extends ConsumerConsent
       RealmObjectProxy localProxy = (RealmObjectProxy)paramConsumerConsent;
       // An object already managed by a realm at the same path is returned unchanged. One managed
       // on another thread is rejected instead of copied.
-      if (localProxy.getProxyState().realm != null)
+      if (localProxy.realmGet$proxyState().realm != null)
       {
-        BaseRealm localRealm = localProxy.getProxyState().realm;
+        BaseRealm localRealm = localProxy.realmGet$proxyState().realm;
         if (localRealm.threadId != paramRealm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
@@ -248,7 +251,7 @@ public final class ConsumerConsentRealmProxy extends ConsumerConsent
         }
       }
     }
-    BaseRealm.threadLocal.get();
+    BaseRealm.objectContext.get();
     RealmObjectProxy localCached = paramMap.get(paramConsumerConsent);
     if (localCached != null) {
       return (ConsumerConsent)localCached;
@@ -275,7 +278,7 @@ public final class ConsumerConsentRealmProxy extends ConsumerConsent
       if (localCachedFulfilment != null) {
         localTarget.realmSet$processingForFulfilment(localCachedFulfilment);
       } else {
-        localTarget.realmSet$processingForFulfilment(ProcessingForFulfilmentRealmProxy.copyOrUpdate(paramRealm, localProcessingForFulfilment, paramMap));
+        localTarget.realmSet$processingForFulfilment(ProcessingForFulfilmentProxy.copyOrUpdate(paramRealm, localProcessingForFulfilment, paramMap));
       }
     }
     MarketingConsent localMarketingConsent = localSource.realmGet$marketingConsent();
@@ -303,7 +306,7 @@ public final class ConsumerConsentRealmProxy extends ConsumerConsent
       if (localCachedTracking != null) {
         localTarget.realmSet$profilingAndTracking(localCachedTracking);
       } else {
-        localTarget.realmSet$profilingAndTracking(ProfilingAndTrackingRealmProxy.copyOrUpdate(paramRealm, localProfilingAndTracking, paramMap));
+        localTarget.realmSet$profilingAndTracking(ProfilingAndTrackingProxy.copyOrUpdate(paramRealm, localProfilingAndTracking, paramMap));
       }
     }
     return localConsumerConsent;
@@ -318,8 +321,8 @@ public final class ConsumerConsentRealmProxy extends ConsumerConsent
     if (paramConsumerConsent instanceof RealmObjectProxy)
     {
       RealmObjectProxy localProxy = (RealmObjectProxy)paramConsumerConsent;
-      if ((localProxy.getProxyState().realm != null) && (localProxy.getProxyState().realm.getPath().equals(paramRealm.getPath()))) {
-        return localProxy.getProxyState().row.getIndex();
+      if ((localProxy.realmGet$proxyState().realm != null) && (localProxy.realmGet$proxyState().realm.getPath().equals(paramRealm.getPath()))) {
+        return localProxy.realmGet$proxyState().row.getIndex();
       }
     }
     Table localTable = paramRealm.getTable(ConsumerConsent.class);
@@ -336,7 +339,7 @@ public final class ConsumerConsentRealmProxy extends ConsumerConsent
       Long localLong = paramMap.get(localProcessingForFulfilment);
       // A linked object not yet in paramMap is inserted first, so the link always points at an
       // existing row.
-      Long localIndex = localLong == null ? Long.valueOf(ProcessingForFulfilmentRealmProxy.insert(paramRealm, localProcessingForFulfilment, paramMap)) : localLong;
+      Long localIndex = localLong == null ? Long.valueOf(ProcessingForFulfilmentProxy.insert(paramRealm, localProcessingForFulfilment, paramMap)) : localLong;
       Table.nativeSetLink(l1, localColumnInfo.processingForFulfilmentIndex, l2, localIndex.longValue(), false);
     }
     else
@@ -359,7 +362,7 @@ public final class ConsumerConsentRealmProxy extends ConsumerConsent
     if (localProfilingAndTracking != null)
     {
       Long localLong = paramMap.get(localProfilingAndTracking);
-      Long localIndex = localLong == null ? Long.valueOf(ProfilingAndTrackingRealmProxy.insert(paramRealm, localProfilingAndTracking, paramMap)) : localLong;
+      Long localIndex = localLong == null ? Long.valueOf(ProfilingAndTrackingProxy.insert(paramRealm, localProfilingAndTracking, paramMap)) : localLong;
       Table.nativeSetLink(l1, localColumnInfo.profilingAndTrackingIndex, l2, localIndex.longValue(), false);
     }
     else
@@ -389,9 +392,9 @@ public final class ConsumerConsentRealmProxy extends ConsumerConsent
           RealmObjectProxy localProxy = (RealmObjectProxy)localConsumerConsent;
           // A managed object from the same path only gets its existing row index recorded, and no
           // new row is made.
-          if ((localProxy.getProxyState().realm != null) && (localProxy.getProxyState().realm.getPath().equals(paramRealm.getPath())))
+          if ((localProxy.realmGet$proxyState().realm != null) && (localProxy.realmGet$proxyState().realm.getPath().equals(paramRealm.getPath())))
           {
-            paramMap.put(localConsumerConsent, Long.valueOf(localProxy.getProxyState().row.getIndex()));
+            paramMap.put(localConsumerConsent, Long.valueOf(localProxy.realmGet$proxyState().row.getIndex()));
             continue;
           }
         }
@@ -403,7 +406,7 @@ public final class ConsumerConsentRealmProxy extends ConsumerConsent
         {
           Long localLong = paramMap.get(localProcessingForFulfilment);
           if (localLong == null) {
-            localLong = ProcessingForFulfilmentRealmProxy.insert(paramRealm, localProcessingForFulfilment, paramMap);
+            localLong = ProcessingForFulfilmentProxy.insert(paramRealm, localProcessingForFulfilment, paramMap);
           }
           Table.nativeSetLink(l1, localColumnInfo.processingForFulfilmentIndex, l2, localLong.longValue(), false);
         }
@@ -429,7 +432,7 @@ public final class ConsumerConsentRealmProxy extends ConsumerConsent
         {
           Long localLong = paramMap.get(localProfilingAndTracking);
           if (localLong == null) {
-            localLong = ProfilingAndTrackingRealmProxy.insert(paramRealm, localProfilingAndTracking, paramMap);
+            localLong = ProfilingAndTrackingProxy.insert(paramRealm, localProfilingAndTracking, paramMap);
           }
           Table.nativeSetLink(l1, localColumnInfo.profilingAndTrackingIndex, l2, localLong.longValue(), false);
           // Skips the nullify below because the last link was set.
@@ -461,22 +464,22 @@ public final class ConsumerConsentRealmProxy extends ConsumerConsent
     else
     {
       // An object already copied at the same or a shallower depth is reused as is.
-      if (paramInt1 >= localCacheData.depth) {
+      if (paramInt1 >= localCacheData.minDepth) {
         return (ConsumerConsent)localCacheData.object;
       }
       // Reached at a shallower depth than before, for example depth 0 after depth 2: the depth is
       // lowered and the links are copied again, so more levels are filled.
       localObject = (ConsumerConsent)localCacheData.object;
-      localCacheData.depth = paramInt1;
+      localCacheData.minDepth = paramInt1;
     }
     ConsumerConsentRealmInterface localTarget = (ConsumerConsentRealmInterface)localObject;
     ConsumerConsentRealmInterface localSource = (ConsumerConsentRealmInterface)paramConsumerConsent;
     ProcessingForFulfilment localProcessingForFulfilment = localSource.realmGet$processingForFulfilment();
     // All three links are copied one level deeper than this object.
     int i = paramInt1 + 1;
-    localTarget.realmSet$processingForFulfilment(ProcessingForFulfilmentRealmProxy.createDetachedCopy(localProcessingForFulfilment, i, paramInt2, paramMap));
+    localTarget.realmSet$processingForFulfilment(ProcessingForFulfilmentProxy.createDetachedCopy(localProcessingForFulfilment, i, paramInt2, paramMap));
     localTarget.realmSet$marketingConsent(MarketingConsentRealmProxy.createDetachedCopy(localSource.realmGet$marketingConsent(), i, paramInt2, paramMap));
-    localTarget.realmSet$profilingAndTracking(ProfilingAndTrackingRealmProxy.createDetachedCopy(localSource.realmGet$profilingAndTracking(), i, paramInt2, paramMap));
+    localTarget.realmSet$profilingAndTracking(ProfilingAndTrackingProxy.createDetachedCopy(localSource.realmGet$profilingAndTracking(), i, paramInt2, paramMap));
     return localObject;
   }
 
@@ -484,7 +487,7 @@ public final class ConsumerConsentRealmProxy extends ConsumerConsent
   public final String toString()
   {
     // A deleted or closed object prints as "Invalid object" and is not read.
-    if (!RealmObjectUtils.isValid(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder localStringBuilder = new StringBuilder("ConsumerConsent = proxy[");
@@ -521,7 +524,7 @@ public final class ConsumerConsentRealmProxy extends ConsumerConsent
   }
 
   @Override
-  public final ProxyState<?> getProxyState()
+  public final ProxyState<?> realmGet$proxyState()
   {
     return proxyState;
   }
@@ -604,7 +607,7 @@ public final class ConsumerConsentRealmProxy extends ConsumerConsent
      * Copies every index field. A new column must be added here as well as in the constructor.
      */
     @Override
-    public final void copyColumnInfo(ColumnInfo paramColumnInfo1, ColumnInfo paramColumnInfo2)
+    public final void copy(ColumnInfo paramColumnInfo1, ColumnInfo paramColumnInfo2)
     {
       ConsumerConsentColumnInfo localSource = (ConsumerConsentColumnInfo)paramColumnInfo1;
       ConsumerConsentColumnInfo localTarget = (ConsumerConsentColumnInfo)paramColumnInfo2;

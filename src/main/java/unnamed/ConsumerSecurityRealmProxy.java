@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.*;
+import io.realm.internal.*;
+
 import com.evrevex.collinson.storage.model.ConsumerSecurity;
 
 import io.realm.RealmFieldType;
@@ -33,7 +36,7 @@ public final class ConsumerSecurityRealmProxy extends com.evrevex.collinson.stor
             // The capacity 2 matches the two columns registered below; keep them in step when
             // adding a field.
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ConsumerSecurity");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ConsumerSecurity");
             this.questionCodeIndex = addColumnDetails("questionCode", objectSchemaInfo);
             this.emailIndex = addColumnDetails("email", objectSchemaInfo);
         }
@@ -54,11 +57,11 @@ public final class ConsumerSecurityRealmProxy extends com.evrevex.collinson.stor
 
     static {
         // Schema this class expects the file to have, used to check or create the table.
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ConsumerSecurity", 2);
+        OsObjectSchemaInfo.a builder = new OsObjectSchemaInfo.a("ConsumerSecurity", 2);
         // Flags are primary key, indexed, required; all false, so null is a legal stored value.
-        builder.addPersistedProperty("questionCode", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("email", RealmFieldType.STRING, false, false, false);
-        expectedObjectSchemaInfo = builder.build();
+        builder.a("questionCode", RealmFieldType.STRING, false, false, false);
+        builder.a("email", RealmFieldType.STRING, false, false, false);
+        expectedObjectSchemaInfo = builder.a();
         List<String> arrayList = new ArrayList<String>(2);
         arrayList.add("questionCode");
         arrayList.add("email");
@@ -108,9 +111,9 @@ public final class ConsumerSecurityRealmProxy extends com.evrevex.collinson.stor
             // constructed.
             Row row = this.proxyState.row;
             if (value == null) {
-                row.getTable().setNull(this.columnInfo.questionCodeIndex, row.getIndex());
+                row.getTable().a(this.columnInfo.questionCodeIndex, row.getIndex());
             } else {
-                row.getTable().setString(this.columnInfo.questionCodeIndex, row.getIndex(), value);
+                row.getTable().a(this.columnInfo.questionCodeIndex, row.getIndex(), value);
             }
         } else {
             this.proxyState.realm.checkIfValid();
@@ -139,9 +142,9 @@ public final class ConsumerSecurityRealmProxy extends com.evrevex.collinson.stor
             }
             Row row = this.proxyState.row;
             if (value == null) {
-                row.getTable().setNull(this.columnInfo.emailIndex, row.getIndex());
+                row.getTable().a(this.columnInfo.emailIndex, row.getIndex());
             } else {
-                row.getTable().setString(this.columnInfo.emailIndex, row.getIndex(), value);
+                row.getTable().a(this.columnInfo.emailIndex, row.getIndex(), value);
             }
         } else {
             this.proxyState.realm.checkIfValid();
@@ -349,7 +352,7 @@ public final class ConsumerSecurityRealmProxy extends com.evrevex.collinson.stor
     @Override
     public final int hashCode() {
         String path = this.proxyState.realm.getPath();
-        String tableName = this.proxyState.row.getTable().getName();
+        String tableName = this.proxyState.row.getTable().c();
         long rowIndex = this.proxyState.row.getIndex();
 
         int result = 17;
@@ -373,8 +376,8 @@ public final class ConsumerSecurityRealmProxy extends com.evrevex.collinson.stor
         String otherPath = aConsumerSecurity.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = this.proxyState.row.getTable().getName();
-        String otherTableName = aConsumerSecurity.proxyState.row.getTable().getName();
+        String tableName = this.proxyState.row.getTable().c();
+        String otherTableName = aConsumerSecurity.proxyState.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         return this.proxyState.row.getIndex() == aConsumerSecurity.proxyState.row.getIndex();

@@ -1,4 +1,5 @@
 package unnamed;
+import io.realm.RealmList;
 
 import android.content.Context;
 
@@ -67,7 +68,7 @@ public final class ContactUsFormatterImpl implements ContactUsFormatter {
         return html;
     }
 
-    private String serviceCentresBlock(ModelList<ServiceCentres> serviceCentresList, String descriptionKey) {
+    private String serviceCentresBlock(RealmList<ServiceCentres> serviceCentresList, String descriptionKey) {
         String contactUsTemplate = context.getString(R.string.contact_us_description_template);
         StringBuilder sb = new StringBuilder();
         // A null list gives an empty block rather than failing.

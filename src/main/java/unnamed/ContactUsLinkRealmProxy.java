@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.*;
+import io.realm.internal.*;
+
 import com.evrevex.collinson.storage.model.ContactUsLink;
 
 import io.realm.RealmFieldType;
@@ -33,7 +36,7 @@ public final class ContactUsLinkRealmProxy extends com.evrevex.collinson.storage
             // The capacity 2 matches the two columns registered below; keep them in step when
             // adding a field.
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ContactUsLink");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ContactUsLink");
             this.textIndex = addColumnDetails("text", objectSchemaInfo);
             this.urlIndex = addColumnDetails("url", objectSchemaInfo);
         }
@@ -54,12 +57,12 @@ public final class ContactUsLinkRealmProxy extends com.evrevex.collinson.storage
 
     static {
         // Schema this class expects the file to have, used to check or create the table.
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ContactUsLink", 2);
+        OsObjectSchemaInfo.a builder = new OsObjectSchemaInfo.a("ContactUsLink", 2);
         // Flags are primary key, indexed, required; all false, so text and url may be stored as
         // null.
-        builder.addPersistedProperty("text", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("url", RealmFieldType.STRING, false, false, false);
-        expectedObjectSchemaInfo = builder.build();
+        builder.a("text", RealmFieldType.STRING, false, false, false);
+        builder.a("url", RealmFieldType.STRING, false, false, false);
+        expectedObjectSchemaInfo = builder.a();
         List<String> arrayList = new ArrayList<String>(2);
         arrayList.add("text");
         arrayList.add("url");
@@ -107,9 +110,9 @@ public final class ContactUsLinkRealmProxy extends com.evrevex.collinson.storage
             // constructed.
             Row row = this.proxyState.row;
             if (value == null) {
-                row.getTable().setNull(this.columnInfo.textIndex, row.getIndex());
+                row.getTable().a(this.columnInfo.textIndex, row.getIndex());
             } else {
-                row.getTable().setString(this.columnInfo.textIndex, row.getIndex(), value);
+                row.getTable().a(this.columnInfo.textIndex, row.getIndex(), value);
             }
         } else {
             this.proxyState.realm.checkIfValid();
@@ -137,9 +140,9 @@ public final class ContactUsLinkRealmProxy extends com.evrevex.collinson.storage
             }
             Row row = this.proxyState.row;
             if (value == null) {
-                row.getTable().setNull(this.columnInfo.urlIndex, row.getIndex());
+                row.getTable().a(this.columnInfo.urlIndex, row.getIndex());
             } else {
-                row.getTable().setString(this.columnInfo.urlIndex, row.getIndex(), value);
+                row.getTable().a(this.columnInfo.urlIndex, row.getIndex(), value);
             }
         } else {
             this.proxyState.realm.checkIfValid();
@@ -345,7 +348,7 @@ public final class ContactUsLinkRealmProxy extends com.evrevex.collinson.storage
     @Override
     public final int hashCode() {
         String path = this.proxyState.realm.getPath();
-        String tableName = this.proxyState.row.getTable().getName();
+        String tableName = this.proxyState.row.getTable().c();
         long rowIndex = this.proxyState.row.getIndex();
 
         int result = 17;
@@ -368,11 +371,18 @@ public final class ContactUsLinkRealmProxy extends com.evrevex.collinson.storage
         String otherPath = aContactUsLink.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = this.proxyState.row.getTable().getName();
-        String otherTableName = aContactUsLink.proxyState.row.getTable().getName();
+        String tableName = this.proxyState.row.getTable().c();
+        String otherTableName = aContactUsLink.proxyState.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         return this.proxyState.row.getIndex() == aContactUsLink.proxyState.row.getIndex();
     }
 
+    /**
+     * Inserts the object, or overwrites the row of its primary key where the class has one: insert
+     * already writes over an existing key.
+     */
+    public static long insertOrUpdate(Realm realm, ContactUsLink object, Map<RealmModel, Long> cache) {
+        return insert(realm, object, cache);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import io.realm.Realm;
 import rx.functions.Action1;
 import rx.Observable;
 import rx.subjects.Subject;
@@ -50,7 +51,7 @@ public final class ContactUsPresenter extends BasePresenter<ContactUsView> {
         super.onFirstAttach();
         // Assigned before any subscription below, because showContactUs passes it to
         // findContactUs.
-        disposables = Realm.l();
+        disposables = Realm.getDefaultInstance();
 
         final ContactUsPresenter safeToRetain = this;
         Observable<Void> contactUsSource = statusStream
@@ -58,13 +59,13 @@ public final class ContactUsPresenter extends BasePresenter<ContactUsView> {
                 .filter((SmartUpdateStatus status) -> safeToRetain.shouldHideLoading(status))
                 .flatMap((SmartUpdateStatus status) -> safeToRetain.fetchContactUsInfo(status));
 
-        subscriptions.a(contactUsSource
+        subscriptions.add(contactUsSource
                 .observeOn(resourceProvider.mainThread())
                 .subscribe((Action1<Void>) aVoid -> safeToRetain.showContactUs(aVoid))
         );
 
 
-        subscriptions.a(getView().refreshStream()
+        subscriptions.add(getView().refreshStream()
                 .subscribe((Action1<Void>) aVoid -> safeToRetain.onContactUsClicked(aVoid))
         );
 
@@ -138,7 +139,7 @@ public final class ContactUsPresenter extends BasePresenter<ContactUsView> {
     public final void onViewDetached() {
         super.onViewDetached();
         // Nulled after closing, so a second detach skips the close.
-        if (disposables != null && !disposables.j()) {
+        if (disposables != null && !disposables.isClosed()) {
             disposables.close();
             disposables = null;
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.*;
+import io.realm.internal.*;
+
 import com.evrevex.collinson.storage.model.ContactUs;
 import com.evrevex.collinson.storage.model.ContactUsLink;
 import com.evrevex.collinson.storage.model.ServiceCentres;
@@ -36,7 +39,7 @@ public final class ContactUsRealmProxy extends ContactUs
         ContactUsColumnInfo(OsSchemaInfo schemaInfo) {
             // The 5 passed here must match the number of columns added below.
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ContactUs");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ContactUs");
             this.titleIndex = addColumnDetails("title", objectSchemaInfo);
             this.contentIndex = addColumnDetails("content", objectSchemaInfo);
             this.contactUsLinkIndex = addColumnDetails("contactUsLink", objectSchemaInfo);
@@ -45,7 +48,7 @@ public final class ContactUsRealmProxy extends ContactUs
         }
 
         @Override
-        public final void copyColumnInfoFrom(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final ContactUsColumnInfo srcInfo = (ContactUsColumnInfo) src;
             final ContactUsColumnInfo dstInfo = (ContactUsColumnInfo) dst;
             dstInfo.titleIndex = srcInfo.titleIndex;
@@ -64,16 +67,16 @@ public final class ContactUsRealmProxy extends ContactUs
     static {
         // The property order and count here, in FIELD_NAMES and in ContactUsColumnInfo must stay
         // aligned. The capacity of 5 matches the five properties.
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ContactUs", 5);
+        OsObjectSchemaInfo.a builder = new OsObjectSchemaInfo.a("ContactUs", 5);
         // flags: primary key, indexed, required
-        builder.addPersistedProperty("title", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("content", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedLinkProperty("contactUsLink", RealmFieldType.OBJECT, "ContactUsLink");
-        builder.addPersistedLinkProperty("serviceCentresList", RealmFieldType.LIST, "ServiceCentres");
+        builder.a("title", RealmFieldType.STRING, false, false, false);
+        builder.a("content", RealmFieldType.STRING, false, false, false);
+        builder.a("contactUsLink", RealmFieldType.OBJECT, "ContactUsLink");
+        builder.a("serviceCentresList", RealmFieldType.LIST, "ServiceCentres");
         // languageCode is the primary key and is indexed. It is not required, so null is a valid
         // key, and at most one row can hold it.
-        builder.addPersistedProperty("languageCode", RealmFieldType.STRING, true, true, false);
-        expectedObjectSchemaInfo = builder.build();
+        builder.a("languageCode", RealmFieldType.STRING, true, true, false);
+        expectedObjectSchemaInfo = builder.a();
         List<String> fieldNames = new ArrayList<String>(5);
         fieldNames.add("title");
         fieldNames.add("content");
@@ -128,9 +131,9 @@ public final class ContactUsRealmProxy extends ContactUs
             }
             Row row = proxyState.row;
             if (value == null) {
-                row.getTable().setNull(columnInfo.titleIndex, row.getIndex(), true);
+                row.getTable().a(columnInfo.titleIndex, row.getIndex(), true);
             } else {
-                row.getTable().setString(columnInfo.titleIndex, row.getIndex(), value, true);
+                row.getTable().a(columnInfo.titleIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -157,9 +160,9 @@ public final class ContactUsRealmProxy extends ContactUs
             }
             Row row = proxyState.row;
             if (value == null) {
-                row.getTable().setNull(columnInfo.contentIndex, row.getIndex(), true);
+                row.getTable().a(columnInfo.contentIndex, row.getIndex(), true);
             } else {
-                row.getTable().setString(columnInfo.contentIndex, row.getIndex(), value, true);
+                row.getTable().a(columnInfo.contentIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -205,7 +208,7 @@ public final class ContactUsRealmProxy extends ContactUs
             }
             // The linked object must pass checkValidObject before its row index is stored.
             proxyState.checkValidObject(value);
-            row.getTable().setLink(columnInfo.contactUsLinkIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex(), true);
+            row.getTable().b(columnInfo.contactUsLinkIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex(), true);
             return;
         }
 
@@ -265,7 +268,7 @@ public final class ContactUsRealmProxy extends ContactUs
                 ServiceCentres linkedObject = value.get(i);
                 // Each item must pass checkValidObject before its row index is stored.
                 proxyState.checkValidObject(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
+                osList.a(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
             }
             return;
         }
@@ -279,7 +282,7 @@ public final class ContactUsRealmProxy extends ContactUs
         for (int i = 0; i < objectCount; i++) {
             ServiceCentres linkedObject = value.get(i);
             proxyState.checkValidObject(linkedObject);
-            osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
+            osList.a(((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
         }
     }
 
@@ -342,15 +345,15 @@ public final class ContactUsRealmProxy extends ContactUs
             long rowIndex = Table.NO_MATCH;
             Object primaryKeyValue = ((ContactUsRealmInterface) object).realmGet$languageCode();
             if (primaryKeyValue == null) {
-                rowIndex = table.findFirstNull(pkColumnIndex);
+                rowIndex = table.k(pkColumnIndex);
             } else {
-                rowIndex = table.findFirstString(pkColumnIndex, (String) primaryKeyValue);
+                rowIndex = table.a(pkColumnIndex, (String) primaryKeyValue);
             }
             if (rowIndex != Table.NO_MATCH) {
                 // The object context is set only for the duration of the proxy construction. It is
                 // cleared in finally so a later construction cannot pick up this row.
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.schema.getColumnInfo(ContactUs.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.e(rowIndex), realm.schema.getColumnInfo(ContactUs.class), false, Collections.<String> emptyList());
                     realmObject = new ContactUsRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
@@ -411,7 +414,7 @@ public final class ContactUsRealmProxy extends ContactUs
                 if (cacheserviceCentresList != null) {
                     serviceCentresListRealmList.add(cacheserviceCentresList);
                 } else {
-                    serviceCentresListRealmList.add(ServiceCentresRealmProxy.copyOrUpdate(realm, item, cache));
+                    serviceCentresListRealmList.add(ServiceCentresProxy.copyOrUpdate(realm, item, cache));
                 }
             }
         }
@@ -473,7 +476,7 @@ public final class ContactUsRealmProxy extends ContactUs
             Table.nativeNullifyLink(tableNativePtr, columnInfo.contactUsLinkIndex, rowIndex);
         }
 
-        OsList serviceCentresListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.serviceCentresListIndex);
+        OsList serviceCentresListOsList = new OsList(table.e(rowIndex), columnInfo.serviceCentresListIndex);
         RealmList<ServiceCentres> serviceCentresListList = ((ContactUsRealmInterface) object).realmGet$serviceCentresList();
         // Same rule as the setter: equal lengths overwrite by position, otherwise removeAll then
         // addRow. Each item's row comes from the cache or a recursive insertOrUpdate.
@@ -484,9 +487,9 @@ public final class ContactUsRealmProxy extends ContactUs
                 ServiceCentres serviceCentresListItem = serviceCentresListList.get(i);
                 Long cacheItemIndexserviceCentresList = cache.get(serviceCentresListItem);
                 if (cacheItemIndexserviceCentresList == null) {
-                    cacheItemIndexserviceCentresList = ServiceCentresRealmProxy.insertOrUpdate(realm, serviceCentresListItem, cache);
+                    cacheItemIndexserviceCentresList = ServiceCentresProxy.insertOrUpdate(realm, serviceCentresListItem, cache);
                 }
-                serviceCentresListOsList.setRow(i, cacheItemIndexserviceCentresList);
+                serviceCentresListOsList.a(i, cacheItemIndexserviceCentresList);
             }
         } else {
             // Otherwise we first remove all references via `OsList.removeAll`...
@@ -496,9 +499,9 @@ public final class ContactUsRealmProxy extends ContactUs
                 for (ServiceCentres serviceCentresListItem : serviceCentresListList) {
                     Long cacheItemIndexserviceCentresList = cache.get(serviceCentresListItem);
                     if (cacheItemIndexserviceCentresList == null) {
-                        cacheItemIndexserviceCentresList = ServiceCentresRealmProxy.insertOrUpdate(realm, serviceCentresListItem, cache);
+                        cacheItemIndexserviceCentresList = ServiceCentresProxy.insertOrUpdate(realm, serviceCentresListItem, cache);
                     }
-                    serviceCentresListOsList.addRow(cacheItemIndexserviceCentresList);
+                    serviceCentresListOsList.a(cacheItemIndexserviceCentresList);
                 }
             }
         }
@@ -560,7 +563,7 @@ public final class ContactUsRealmProxy extends ContactUs
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.contactUsLinkIndex, rowIndex);
                 }
 
-                OsList serviceCentresListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.serviceCentresListIndex);
+                OsList serviceCentresListOsList = new OsList(table.e(rowIndex), columnInfo.serviceCentresListIndex);
                 RealmList<ServiceCentres> serviceCentresListList = ((ContactUsRealmInterface) object).realmGet$serviceCentresList();
                 if (serviceCentresListList != null && serviceCentresListList.size() == serviceCentresListOsList.size()) {
                     // For lists of equal lengths we're simply updating the existing list
@@ -569,9 +572,9 @@ public final class ContactUsRealmProxy extends ContactUs
                         ServiceCentres serviceCentresListItem = serviceCentresListList.get(i);
                         Long cacheItemIndexserviceCentresList = cache.get(serviceCentresListItem);
                         if (cacheItemIndexserviceCentresList == null) {
-                            cacheItemIndexserviceCentresList = ServiceCentresRealmProxy.insertOrUpdate(realm, serviceCentresListItem, cache);
+                            cacheItemIndexserviceCentresList = ServiceCentresProxy.insertOrUpdate(realm, serviceCentresListItem, cache);
                         }
-                        serviceCentresListOsList.setRow(i, cacheItemIndexserviceCentresList);
+                        serviceCentresListOsList.a(i, cacheItemIndexserviceCentresList);
                     }
                 } else {
                     // Otherwise we first remove all references via `OsList.removeAll`...
@@ -581,9 +584,9 @@ public final class ContactUsRealmProxy extends ContactUs
                         for (ServiceCentres serviceCentresListItem : serviceCentresListList) {
                             Long cacheItemIndexserviceCentresList = cache.get(serviceCentresListItem);
                             if (cacheItemIndexserviceCentresList == null) {
-                                cacheItemIndexserviceCentresList = ServiceCentresRealmProxy.insertOrUpdate(realm, serviceCentresListItem, cache);
+                                cacheItemIndexserviceCentresList = ServiceCentresProxy.insertOrUpdate(realm, serviceCentresListItem, cache);
                             }
-                            serviceCentresListOsList.addRow(cacheItemIndexserviceCentresList);
+                            serviceCentresListOsList.a(cacheItemIndexserviceCentresList);
                         }
                     }
                 }
@@ -627,7 +630,7 @@ public final class ContactUsRealmProxy extends ContactUs
             unmanagedCopy.realmSet$serviceCentresList(unmanagedserviceCentresListList);
             int size = managedserviceCentresListList.size();
             for (int i = 0; i < size; i++) {
-                ServiceCentres item = ServiceCentresRealmProxy.createDetachedCopy(managedserviceCentresListList.get(i), 1, maxDepth, cache);
+                ServiceCentres item = ServiceCentresProxy.createDetachedCopy(managedserviceCentresListList.get(i), 1, maxDepth, cache);
                 unmanagedserviceCentresListList.add(item);
             }
         }
@@ -669,7 +672,7 @@ public final class ContactUsRealmProxy extends ContactUs
                 if (cacheitemserviceCentresList != null) {
                     serviceCentresListRealmList.set(i, cacheitemserviceCentresList);
                 } else {
-                    serviceCentresListRealmList.set(i, ServiceCentresRealmProxy.copyOrUpdate(realm, serviceCentresListItem, cache));
+                    serviceCentresListRealmList.set(i, ServiceCentresProxy.copyOrUpdate(realm, serviceCentresListItem, cache));
                 }
             }
         } else {
@@ -683,7 +686,7 @@ public final class ContactUsRealmProxy extends ContactUs
                     if (cacheitemserviceCentresList != null) {
                         serviceCentresListRealmList.add(cacheitemserviceCentresList);
                     } else {
-                        serviceCentresListRealmList.add(ServiceCentresRealmProxy.copyOrUpdate(realm, serviceCentresListItem, cache));
+                        serviceCentresListRealmList.add(ServiceCentresProxy.copyOrUpdate(realm, serviceCentresListItem, cache));
                     }
                 }
             }
@@ -734,7 +737,7 @@ public final class ContactUsRealmProxy extends ContactUs
     @Override
     public final int hashCode() {
         String realmName = proxyState.realm.getPath();
-        String tableName = proxyState.row.getTable().getName();
+        String tableName = proxyState.row.getTable().c();
         long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
@@ -760,8 +763,8 @@ public final class ContactUsRealmProxy extends ContactUs
         String otherPath = aContactUs.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.row.getTable().getName();
-        String otherTableName = aContactUs.proxyState.row.getTable().getName();
+        String tableName = proxyState.row.getTable().c();
+        String otherTableName = aContactUs.proxyState.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.row.getIndex() != aContactUs.proxyState.row.getIndex()) return false;

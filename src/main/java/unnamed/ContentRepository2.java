@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.realm.Realm;
+
 import com.evrevex.collinson.storage.model.ContactUs;
 import com.evrevex.collinson.storage.model.DealInfo;
 import com.evrevex.collinson.storage.model.FAQs;
@@ -14,7 +16,7 @@ import java.util.List;
 public final class ContentRepository2 extends BaseRealmRepository implements InfoRepository {
 
     public ContentRepository2(final AppConfig appConfig,
-                              final LocaleProvider localeProvider) {
+                              final LocaleManager localeProvider) {
         super(appConfig, localeProvider);
     }
 
@@ -22,7 +24,7 @@ public final class ContentRepository2 extends BaseRealmRepository implements Inf
      *  FAQs
      */
 
-    private static void insertFaqs(final List<FAQs> faqs, final Database txRealm) {
+    private static void insertFaqs(final List<FAQs> faqs, final Realm txRealm) {
         // Adds FAQs without removing older ones. getFaqs reads only the first entry for the
         // current language.
         txRealm.insert(faqs);
@@ -30,14 +32,14 @@ public final class ContentRepository2 extends BaseRealmRepository implements Inf
 
     @Override
     public void saveFaqs(final List<FAQs> faqs) {
-        final Database realm = Database.open();
-        realm.execute(txRealm -> insertFaqs(faqs, txRealm));
+        final Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(txRealm -> insertFaqs(faqs, txRealm));
         closeRealm(realm);
     }
 
     @Override
     public FAQs getFaqs() {
-        final Database realm = Database.open();
+        final Realm realm = Realm.getDefaultInstance();
         final FAQs faqs = detach(realm.where(FAQs.class).equalTo("languageCode", getLanguageCode())
                 .findFirst(), realm);
         closeRealm(realm);
@@ -50,37 +52,37 @@ public final class ContentRepository2 extends BaseRealmRepository implements Inf
 
     @Override
     public void clear() {
-        final Database realm = Database.open();
-        realm.execute(ContentRepository2::clearInfoTables);
+        final Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(ContentRepository2::clearInfoTables);
         closeRealm(realm);
     }
 
-    private static void clearInfoTables(final Database txRealm) {
+    private static void clearInfoTables(final Realm txRealm) {
         // All five content tables are emptied in one execute call, for every language.
-        txRealm.deleteAll(FAQs.class);
-        txRealm.deleteAll(ContactUs.class);
-        txRealm.deleteAll(Issuer.class);
-        txRealm.deleteAll(DealInfo.class);
-        txRealm.deleteAll(SourceCodeInfo.class);
+        txRealm.delete(FAQs.class);
+        txRealm.delete(ContactUs.class);
+        txRealm.delete(Issuer.class);
+        txRealm.delete(DealInfo.class);
+        txRealm.delete(SourceCodeInfo.class);
     }
 
     @Override
     public void saveContactUs(final List<ContactUs> contactUs) {
-        final Database realm = Database.open();
-        realm.execute(realm1 -> insertContactUs(realm, contactUs, realm1));
+        final Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(realm1 -> insertContactUs(realm, contactUs, realm1));
         closeRealm(realm);
     }
 
-    private static void insertContactUs(final Database realm,
+    private static void insertContactUs(final Realm realm,
                                         final List<ContactUs> contactUs,
-                                        final Database txRealm) {
+                                        final Realm txRealm) {
         // Adds to the stored entries. Earlier ones for the same language stay, and findContactUs
         // returns the first match.
         realm.insert(contactUs);
     }
 
     @Override
-    public ContactUs findContactUs(final Database realm) {
+    public ContactUs findContactUs(final Realm realm) {
         return realm.where(ContactUs.class)
                 .equalTo("languageCode", getLanguageCode())
                 .findFirst();
@@ -88,35 +90,35 @@ public final class ContentRepository2 extends BaseRealmRepository implements Inf
 
     @Override
     public void saveIssuer(final Issuer issuer) {
-        final Database realm = Database.open();
-        realm.execute(realm1 -> insertIssuer(realm, issuer, realm1));
+        final Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(realm1 -> insertIssuer(realm, issuer, realm1));
         closeRealm(realm);
     }
 
-    private static void insertIssuer(final Database realm,
-                                     final Issuer issuer, final Database txRealm) {
+    private static void insertIssuer(final Realm realm,
+                                     final Issuer issuer, final Realm txRealm) {
         // Only one issuer is kept, so the findFirst in getIssuer returns the last one saved.
-        realm.deleteAll(Issuer.class);
+        realm.delete(Issuer.class);
         realm.insert(issuer);
     }
 
     @Override
     public void saveDealInfo(final DealInfo dealInfo) {
-        final Database realm = Database.open();
-        realm.execute(realm1 -> insertDealInfo(realm, dealInfo, realm1));
+        final Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(realm1 -> insertDealInfo(realm, dealInfo, realm1));
         closeRealm(realm);
     }
 
-    private static void insertDealInfo(final Database realm,
+    private static void insertDealInfo(final Realm realm,
                                        final DealInfo dealInfo,
-                                       final Database txRealm) {
+                                       final Realm txRealm) {
         // Unlike the other writers, nothing is deleted first, so several deal records can coexist.
         realm.copyToRealm(dealInfo);
     }
 
     @Override
     public DealInfo getDealInfo() {
-        final Database realm = Database.open();
+        final Realm realm = Realm.getDefaultInstance();
         DealInfo dealInfo = realm.where(DealInfo.class)
                 .equalTo("defaultLanguageCode", getLanguageCode())
                 .findFirst();
@@ -132,7 +134,7 @@ public final class ContentRepository2 extends BaseRealmRepository implements Inf
 
     @Override
     public Issuer getIssuer() {
-        final Database realm = Database.open();
+        final Realm realm = Realm.getDefaultInstance();
         final Issuer issuer = detach(realm.where(Issuer.class).findFirst(), realm);
         closeRealm(realm);
         return issuer;
@@ -140,23 +142,23 @@ public final class ContentRepository2 extends BaseRealmRepository implements Inf
 
 
     @Override
-    public SourceCodeInfo findSourceCodeInfo(final Database realm) {
+    public SourceCodeInfo findSourceCodeInfo(final Realm realm) {
         return realm.where(SourceCodeInfo.class)
                 .findFirst();
     }
 
     @Override
     public void saveSourceCodeInfo(final SourceCodeInfo sourceCodeInfo) {
-        final Database realm = Database.open();
-        realm.execute(txRealm -> insertSourceCodeInfo(realm, sourceCodeInfo, txRealm));
+        final Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(txRealm -> insertSourceCodeInfo(realm, sourceCodeInfo, txRealm));
         closeRealm(realm);
     }
 
-    private static void insertSourceCodeInfo(final Database realm,
+    private static void insertSourceCodeInfo(final Realm realm,
                                              final SourceCodeInfo sourceCodeInfo,
-                                             final Database txRealm) {
+                                             final Realm txRealm) {
         // Keeps a single source code record, which findSourceCodeInfo reads back.
-        realm.deleteAll(SourceCodeInfo.class);
+        realm.delete(SourceCodeInfo.class);
         realm.insert(sourceCodeInfo);
     }
 

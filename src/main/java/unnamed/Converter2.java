@@ -5,6 +5,6 @@ package unnamed;
  * class.
  */
 public interface Converter2 {
-    public Transform convert(Transform transform);
-    public Mapper convert(Mapper mapper);
+    public SmartUpdateService inject(SmartUpdateService transform);
+    public SmartUpdateIntentService inject(SmartUpdateIntentService mapper);
 }

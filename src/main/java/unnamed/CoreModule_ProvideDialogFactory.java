@@ -1,4 +1,5 @@
 package unnamed;
+import rx.subscriptions.CompositeSubscription;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -11,13 +12,13 @@ import android.content.Context;
  */
 public final class CoreModule_ProvideDialogFactory implements Factory<ActionListener> {
   private final CoreModule module;
-  private final Provider<BenefitsEmptyState> emptyStateProvider;
+  private final Provider<CompositeSubscription> emptyStateProvider;
   private final Provider<DimensionListener> dimensionListenerProvider;
   private final Provider<ContactUsPresenter> presenterProvider;
   private final Provider<Context> contextProvider;
 
   private CoreModule_ProvideDialogFactory(CoreModule module,
-      Provider<BenefitsEmptyState> emptyStateProvider,
+      Provider<CompositeSubscription> emptyStateProvider,
       Provider<DimensionListener> dimensionListenerProvider,
       Provider<ContactUsPresenter> presenterProvider,
       Provider<Context> contextProvider) {
@@ -38,7 +39,7 @@ public final class CoreModule_ProvideDialogFactory implements Factory<ActionList
     // Providers are read in argument order: empty state, dimension listener, presenter, context.
     // The trailing constant is the same one MyAccountFragmentModule_ProvideDialogFactory passes.
     return Preconditions.checkNotNull(
-        new DefaultActionListener(
+        new StartupPresenter(
           emptyStateProvider.get(), 
           dimensionListenerProvider.get(), 
           presenterProvider.get(), 
@@ -48,7 +49,7 @@ public final class CoreModule_ProvideDialogFactory implements Factory<ActionList
   }
 
   public static Factory<ActionListener> create(CoreModule module,
-      Provider<BenefitsEmptyState> emptyStateProvider,
+      Provider<CompositeSubscription> emptyStateProvider,
       Provider<DimensionListener> dimensionListenerProvider,
       Provider<ContactUsPresenter> presenterProvider,
       Provider<Context> contextProvider) {

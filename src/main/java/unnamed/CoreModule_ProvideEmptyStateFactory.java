@@ -1,8 +1,9 @@
 package unnamed;
+import rx.subscriptions.CompositeSubscription;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class CoreModule_ProvideEmptyStateFactory implements Factory<BenefitsEmptyState> {
+public final class CoreModule_ProvideEmptyStateFactory implements Factory<CompositeSubscription> {
   private final CoreModule module;
 
   private CoreModule_ProvideEmptyStateFactory(CoreModule module) {
@@ -11,14 +12,14 @@ public final class CoreModule_ProvideEmptyStateFactory implements Factory<Benefi
   }
 
   @Override
-  public final BenefitsEmptyState get() {
+  public final CompositeSubscription get() {
     // Builds a new BenefitsEmptyState on every get(), so no two callers share one instance.
     return Preconditions.checkNotNull(
-        new BenefitsEmptyState(), 
+        new CompositeSubscription(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<BenefitsEmptyState> create(CoreModule module) {
+  public static Factory<CompositeSubscription> create(CoreModule module) {
     return new CoreModule_ProvideEmptyStateFactory(module);
   }
 }

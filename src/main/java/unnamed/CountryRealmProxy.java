@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.*;
+import io.realm.internal.*;
+
 import com.evrevex.collinson.storage.model.Country;
 
 import io.realm.RealmFieldType;
@@ -32,14 +35,14 @@ public final class CountryRealmProxy extends Country
     }
 
     @Override
-    public void injectObjectContext() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
 
         // Reads the realm, row and column info that copyOrUpdate stages in the per-thread state
         // just before it constructs a proxy.
-        final BaseRealm.RealmThreadState threadState = (BaseRealm.RealmThreadState) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext threadState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (CountryRealmProxy.CountryColumnInfo) threadState.columnInfo;
         this.proxyState = new ProxyState<Country>(this);
         proxyState.realm = threadState.realm;
@@ -175,8 +178,8 @@ public final class CountryRealmProxy extends Country
     public static Country copyOrUpdate(Realm realm, Country object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.getProxyState().realm != null) {
-                BaseRealm otherRealm = proxy.getProxyState().realm;
+            if (proxy.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
                 // The thread check comes before the path check, so even a same-file object from
                 // another thread throws.
                 if (otherRealm.threadId != realm.threadId) {
@@ -188,7 +191,7 @@ public final class CountryRealmProxy extends Country
                 }
             }
         }
-        final BaseRealm.RealmThreadState threadState = (BaseRealm.RealmThreadState) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext threadState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache maps each source object to its managed counterpart, so an object met twice in
         // one call is copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -261,9 +264,9 @@ public final class CountryRealmProxy extends Country
      * written; only its row index is returned.
      */
     public static long insert(Realm realm, Country object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).getProxyState().realm != null &&
-                ((RealmObjectProxy)object).getProxyState().realm.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).getProxyState().row.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null &&
+                ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
         Table table = realm.getTable(Country.class);
         long tableNativePtr = table.getNativePtr();
@@ -319,10 +322,10 @@ public final class CountryRealmProxy extends Country
             object = (Country) objects.next();
             // Objects already in the cache are skipped, so a repeated element is written once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).getProxyState().realm != null &&
-                        ((RealmObjectProxy)object).getProxyState().realm.getPath().equals(realm.getPath())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null &&
+                        ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
                     // A managed object of this realm file is only recorded, not rewritten.
-                    cache.put(object, ((RealmObjectProxy)object).getProxyState().row.getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((CountryRealmProxyInterface) object).realmGet$isoAlpha3Code();
@@ -412,7 +415,7 @@ public final class CountryRealmProxy extends Country
     @SuppressWarnings("ArrayToString")
     public String toString() {
         // Reading the fields of an invalid object would fail, so a fixed text is returned instead.
-        if (!RealmObjectUtils.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Output looks like Country =
@@ -439,7 +442,7 @@ public final class CountryRealmProxy extends Country
     }
 
     @Override
-    public ProxyState<?> getProxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -507,7 +510,7 @@ public final class CountryRealmProxy extends Country
         }
 
         @Override
-        public final void copyColumnInfoFrom(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             // Both arguments must be CountryColumnInfo, or the cast throws ClassCastException.
             final CountryRealmProxy.CountryColumnInfo src_ = (CountryRealmProxy.CountryColumnInfo) src;
             final CountryRealmProxy.CountryColumnInfo dst_ = (CountryRealmProxy.CountryColumnInfo) dst;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.realm.Realm;
+
 import com.evrevex.collinson.storage.model.Country;
 
 import java.util.List;
@@ -12,9 +14,9 @@ public final class CountryRepositoryImpl extends BaseRealmRepository implements 
 
 	@Override
 	public final void saveCountries(final List<Country> countries) {
-		Realm realm = Realm.l();
+		Realm realm = Realm.getDefaultInstance();
 
-		realm.a(transactionRealm -> insertCountries(countries,
+		realm.executeTransaction(transactionRealm -> insertCountries(countries,
 				transactionRealm));
 
 		closeRealm(realm);
@@ -22,22 +24,22 @@ public final class CountryRepositoryImpl extends BaseRealmRepository implements 
 
 	@Override
 	public final List<Country> findAllCountries(Realm realm) {
-		return realm.a(Country.class)
-				.e();
+		return realm.where(Country.class)
+				.findAll();
 	}
 
 	@Override
 	public final Country findCountry(String countryCode, Realm realm) {
 		// Matched against isoAlpha3Code, so the code must be an ISO alpha-3 value.
-		return realm.a(Country.class)
-				.a("isoAlpha3Code", countryCode)
-				.f();
+		return realm.where(Country.class)
+				.equalTo("isoAlpha3Code", countryCode)
+				.findFirst();
 	}
 
 	/**
 	 * Adds the list with no removal step first, unlike replaceBalances.
 	 */
 	private static void insertCountries(List countries, Realm realm) {
-		realm.a(countries);
+		realm.copyToRealmOrUpdate(countries);
 	}
 }

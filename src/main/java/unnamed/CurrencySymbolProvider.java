@@ -12,6 +12,15 @@ public final class CurrencySymbolProvider {
     }
 
     /**
+     * ISO code of the currency the member's visit fees are charged in, as last set.
+     */
+    private String currency;
+
+    public final void setCurrency(final String currency) {
+        this.currency = currency;
+    }
+
+    /**
      * Returns the symbol for an ISO currency code in the current locale.
      */
     public final String getSymbol2(final String currencyCode) {

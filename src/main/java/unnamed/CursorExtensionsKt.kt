@@ -4,7 +4,7 @@ import android.database.Cursor
 import android.database.sqlite.SQLiteStatement
 import org.joda.time.DateTime
 
-private val dateTimeFormatter = DateFormats.Formatters.dateTime()
+private val dateTimeFormatter = DateTimeFormats.getFormatter()
 
 fun Cursor.iterate(): Iterator<Cursor> {
     return object : Iterator<Cursor> {
@@ -31,5 +31,5 @@ fun Cursor.getDateTime(colName: String): DateTime {
 
 fun SQLiteStatement.bindDateTime(dateTime: DateTime) {
     // Always binds parameter 11, so the statement needs its date-time at that one-based position.
-    bindString(11, dateTimeFormatter.format(dateTime))
+    bindString(11, dateTimeFormatter.print(dateTime))
 }

@@ -8,6 +8,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import org.joda.time.DateTime;
+import org.joda.time.format.DateTimeFormat;
 import org.joda.time.DateTimeZone;
 import org.joda.time.LocalDate;
 
@@ -41,7 +42,7 @@ public final class DateFormatUtils {
     public static String formatDateWithPattern(final Date date, final Locale locale, final String pattern) {
         String dateOutputString = StringUtils.empty();
         if (date != null) {
-            dateOutputString = DateFormatFactory.forPattern(pattern)
+            dateOutputString = DateTimeFormat.forPattern(pattern)
                     .withLocale(locale)
                     .print(date.getTime());
         }
@@ -114,7 +115,7 @@ public final class DateFormatUtils {
     }
 
     public static String formatLocalDateWithPattern(final LocalDate localDate, final String pattern, final Locale locale) {
-        return DateFormatFactory.forPattern(pattern)
+        return DateTimeFormat.forPattern(pattern)
                 .withLocale(locale)
                 .print(localDate);
     }

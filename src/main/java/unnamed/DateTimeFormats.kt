@@ -1,13 +1,16 @@
 package unnamed
 
+import org.joda.time.format.DateTimeFormatter
+import org.joda.time.format.ISODateTimeFormat
+
 object DateTimeFormats {
 
     /**
      * Built once and shared by every caller of getFormatter.
      */
-    private val formatter: dxz = dyg.a.e()
+    private val formatter: DateTimeFormatter = ISODateTimeFormat.dateTime()
 
-    fun getFormatter(): dxz {
+    fun getFormatter(): DateTimeFormatter {
         return formatter
     }
 }

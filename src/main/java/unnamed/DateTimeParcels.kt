@@ -10,9 +10,9 @@ object DateTimeParcels {
      * Reading and writing share one formatter, so values round-trip through the same string form.
      */
     fun readDateTime(parcel: Parcel): DateTime =
-            DateTimeFormats.getFormatter().c(parcel.readString())
+            DateTimeFormats.getFormatter().parseDateTime(parcel.readString())
 
     fun writeDateTime(value: DateTime, dest: Parcel) {
-        DateTimeFormats.getFormatter().a(value).also { dest.writeString(it) }
+        DateTimeFormats.getFormatter().print(value).also { dest.writeString(it) }
     }
 }

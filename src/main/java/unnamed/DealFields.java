@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.realm.RealmList;
+
 import com.evrevex.collinson.storage.model.DealMarketingPreferences;
 import com.evrevex.collinson.storage.model.SourceOffer;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.*;
+import io.realm.internal.*;
+
 import com.evrevex.collinson.storage.model.DealInfo;
 
 import io.realm.RealmFieldType;
@@ -65,11 +68,11 @@ public final class DealInfoRealmProxy extends DealInfo
      * once, so the first binding stays.
      */
     @Override
-    public final void initialize() {
+    public final void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmThreadState threadState = BaseRealm.threadState.get();
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
         this.columnInfo = (DealInfoColumnInfo) threadState.columnInfo;
         this.proxyState = new ProxyState<>(this);
         proxyState.realm = threadState.realm;
@@ -169,8 +172,8 @@ public final class DealInfoRealmProxy extends DealInfo
     public static DealInfo copyOrUpdate(Realm realm, DealInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.getProxyState().realm != null) {
-                final BaseRealm otherRealm = ((RealmObjectProxy)object).getProxyState().realm;
+            if (proxy.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().realm;
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -179,7 +182,7 @@ public final class DealInfoRealmProxy extends DealInfo
                 }
             }
         }
-        final BaseRealm.RealmThreadState threadState = BaseRealm.threadState.get();
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (DealInfo) cachedRealmObject;
@@ -231,7 +234,7 @@ public final class DealInfoRealmProxy extends DealInfo
             } else {
                 // The key is passed to createObject up front, because the key setter ignores
                 // writes during construction and throws after it.
-                Object realmObj = realm.createObject(DealInfo.class,((DealInfoRealmInterface) object).realmGet$defaultLanguageCode(), Collections.<String>emptyList());
+                Object realmObj = realm.createObjectInternal(DealInfo.class,((DealInfoRealmInterface) object).realmGet$defaultLanguageCode(), Collections.<String>emptyList());
                 cache.put(object, (RealmObjectProxy) realmObj);
                 DealInfoRealmInterface realmObjectSource = (DealInfoRealmInterface) object;
                 DealInfoRealmInterface realmObjectCopy = (DealInfoRealmInterface) realmObj;
@@ -251,8 +254,8 @@ public final class DealInfoRealmProxy extends DealInfo
      * created, and entitlement is overwritten, null included.
      */
     public static long insertOrUpdate(Realm realm, DealInfo object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).getProxyState().realm != null && ((RealmObjectProxy)object).getProxyState().realm.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).getProxyState().row.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
         Table table = realm.getTable(DealInfo.class);
         long tableNativePtr = table.getNativePtr();
@@ -293,8 +296,8 @@ public final class DealInfoRealmProxy extends DealInfo
     	while (objects.hasNext()) {
             object = (DealInfo) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).getProxyState().realm != null && ((RealmObjectProxy)object).getProxyState().realm.getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).getProxyState().row.getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 long rowIndex;
@@ -371,7 +374,7 @@ public final class DealInfoRealmProxy extends DealInfo
     }
 
     @Override
-    public final ProxyState<?> getProxyState() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.*;
+import io.realm.internal.*;
+
 import com.evrevex.collinson.storage.model.DealMarketingPreferences;
 
 import io.realm.RealmFieldType;
@@ -61,11 +64,11 @@ public final class DealMarketingPreferencesRealmProxy extends DealMarketingPrefe
      * construction. A second call returns at once, so the first binding stays.
      */
     @Override
-    public final void initialize() {
+    public final void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmThreadState threadState = BaseRealm.threadState.get();
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
         this.columnInfo = (DealMarketingPreferencesColumnInfo) threadState.columnInfo;
         this.proxyState = new ProxyState<>(this);
         proxyState.realm = threadState.realm;
@@ -175,8 +178,8 @@ public final class DealMarketingPreferencesRealmProxy extends DealMarketingPrefe
     public static DealMarketingPreferences copyOrUpdate(Realm realm, DealMarketingPreferences object, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.getProxyState().realm != null) {
-                final BaseRealm otherRealm = ((RealmObjectProxy)object).getProxyState().realm;
+            if (proxy.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().realm;
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -185,7 +188,7 @@ public final class DealMarketingPreferencesRealmProxy extends DealMarketingPrefe
                 }
             }
         }
-        BaseRealm.threadState.get();
+        BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (DealMarketingPreferences) cachedRealmObject;
@@ -195,7 +198,7 @@ public final class DealMarketingPreferencesRealmProxy extends DealMarketingPrefe
         if (cachedProxy != null) {
             return (DealMarketingPreferences) cachedProxy;
         } else {
-            Object realmObj = realm.createObject(DealMarketingPreferences.class, Collections.<String>emptyList());
+            Object realmObj = realm.createObjectInternal(DealMarketingPreferences.class, Collections.<String>emptyList());
             cache.put(object, (RealmObjectProxy) realmObj);
             DealMarketingPreferencesRealmInterface realmObjectSource = (DealMarketingPreferencesRealmInterface) object;
             DealMarketingPreferencesRealmInterface realmObjectCopy = (DealMarketingPreferencesRealmInterface) realmObj;
@@ -215,8 +218,8 @@ public final class DealMarketingPreferencesRealmProxy extends DealMarketingPrefe
      * with fresh caches on one unmanaged object therefore leave two rows.
      */
     public static long insertOrUpdate(Realm realm, DealMarketingPreferences object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).getProxyState().realm != null && ((RealmObjectProxy)object).getProxyState().realm.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).getProxyState().row.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
         Table table = realm.getTable(DealMarketingPreferences.class);
         long tableNativePtr = table.getNativePtr();
@@ -242,8 +245,8 @@ public final class DealMarketingPreferencesRealmProxy extends DealMarketingPrefe
     	while (objects.hasNext()) {
             object = (DealMarketingPreferences) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).getProxyState().realm != null && ((RealmObjectProxy)object).getProxyState().realm.getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).getProxyState().row.getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -314,7 +317,7 @@ public final class DealMarketingPreferencesRealmProxy extends DealMarketingPrefe
     }
 
     @Override
-    public final ProxyState<?> getProxyState() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -351,5 +354,10 @@ public final class DealMarketingPreferencesRealmProxy extends DealMarketingPrefe
         if (proxyState.row.getIndex() != aDealMarketingPreferences.proxyState.row.getIndex()) return false;
 
         return true;
+    }
+
+    /** The class has no primary key, so inserting and upserting are the same. */
+    public static long insert(Realm realm, DealMarketingPreferences object, Map<RealmModel, Long> cache) {
+        return insertOrUpdate(realm, object, cache);
     }
 }

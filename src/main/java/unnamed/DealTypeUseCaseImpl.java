@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.ResponseBody;
 import rx.Observable;
 
 import com.evrevex.collinson.network.api.DealTypeApiService;
@@ -16,7 +17,7 @@ public final class DealTypeUseCaseImpl extends BaseRepository implements ItemRep
      * parameters.
      */
     @Override
-    public final Observable<RxResponse<EventsResponse>> loadItems(String dealType, String lastSync) {
+    public final Observable<RxResponse<ResponseBody>> loadItems(String dealType, String lastSync) {
         return wrapResult(dealTypeApi.dealType(lastSync, dealType));
     }
 }

@@ -1,25 +1,28 @@
 package unnamed
 
+import com.google.gson.annotations.Expose as bhm
+import com.google.gson.annotations.SerializedName
+
 class DeeplinkData {
 
     @bhm
-    @bho(a = "legId")
-    private var legId: String? = null
+    @SerializedName(value = "legId")
+    var legId: String? = null
     @bhm
-    @bho(a = "pageId")
-    private var pageId: String? = null
+    @SerializedName(value = "pageId")
+    var pageId: String? = null
     @bhm
-    @bho(a = "ruleId")
+    @SerializedName(value = "ruleId")
     private var ruleId: String? = null
     @bhm
-    @bho(a = "tripId")
-    private var tripId: String? = null
+    @SerializedName(value = "tripId")
+    var tripId: String? = null
     @bhm
-    @bho(a = "segmentId")
-    private var segmentId: String? = null
+    @SerializedName(value = "segmentId")
+    var segmentId: String? = null
     @bhm
-    @bho(a = "metadata")
-    private var metadata: Map<String, String>? = null
+    @SerializedName(value = "metadata")
+    var metadata: Map<String, String>? = null
 
 
     /**

@@ -28,7 +28,7 @@ public final class DialogProvider implements Factory<SmartUpdateListener> {
     public SmartUpdateListener get() {
         Activity activity = activityProvider.get();
         return Preconditions.checkNotNull(
-                new SmartUpdateDialog(activity, 1001, 10002),
+                new SmartUpdateActions(activity, 1001, 10002),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -29,7 +29,7 @@ public final class EngageBootstrap {
             return;
         }
 
-        final ReportingSession appSession = senderId != null ? session.sessionFor(senderId) : session.defaultSession();
+        final ReportingSession appSession = senderId != null ? session.createSession(senderId) : session.createDefaultSession();
 
         // Polling runs on AsyncTask's shared serial executor, off the calling thread.
         AsyncTask.execute(() -> execute(appSession));
@@ -38,7 +38,7 @@ public final class EngageBootstrap {
     private static void execute(final ReportingSession appSession) {
         // Any exception from poll is caught here, so none escapes the background task.
         try {
-            appSession.poll();
+            appSession.register();
         } catch (final Exception e) {
             e.getMessage();
         }
@@ -48,7 +48,7 @@ public final class EngageBootstrap {
      * Observes the push flag, updating the inboxes while it is set and closing the session otherwise
      */
     public final void observeLoginState() {
-        tracker.isPushEnabled().i().b((Action1<Boolean>) loggedIn -> handleLoginState(loggedIn));
+        tracker.isPushEnabled().distinctUntilChanged().subscribe((Action1<Boolean>) loggedIn -> handleLoginState(loggedIn));
     }
 
     private void handleLoginState(final Boolean loggedIn) {
@@ -66,7 +66,7 @@ public final class EngageBootstrap {
      */
     public final void close() {
         try {
-            session.closeSession();
+            session.shutdown();
         } catch (final Exception e) {
             // Failures while closing are ignored
         }

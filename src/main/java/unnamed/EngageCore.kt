@@ -2,9 +2,11 @@ package unnamed
 
 import android.content.Context
 import com.google.android.gms.common.GoogleApiAvailability
-import unnamed.GcmNetworkManager
+import com.google.android.gms.gcm.GcmNetworkManager
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import com.ixrerex.android.retrofit.client.gson.Gsons
+import okhttp3.OkHttpClient as HttpClientBuilder
 import com.ixrerex.android.engage.EngageConfig
 import com.ixrerex.android.engage.internal.EngageReceiverGsonAdapterFactory
 import com.ixrerex.android.engage.internal.EngageUpdateInboxesTask
@@ -18,9 +20,9 @@ import java.util.concurrent.Executors
  * not matter, and the dependencies between them are resolved only when they are read. Kotlin's
  * default lazy is synchronized, so each one is built once even if several threads read it first.
  */
-class EngageCore private constructor(
+internal class EngageCore private constructor(
     private val context: Context,
-    private val config: EngageConfig,
+    internal val config: EngageConfig,
     private val authorizer: Authenticator,
     private val okHttpClient: HttpClientBuilder,
     private val localeProvider: () -> Locale,
@@ -42,7 +44,7 @@ class EngageCore private constructor(
             authorizer,
             pushRegistrationClient,
             GsonBuilder()
-                .also { GsonRegistrar.register(it) }
+                .also { Gsons.registerAll(it) }
                 .registerTypeAdapterFactory(EngageReceiverGsonAdapterFactory.create())
                 .registerTypeAdapterFactory(EngageTypeAdapterFactory.create())
                 .create(),
@@ -61,7 +63,7 @@ class EngageCore private constructor(
         GcmPushRegistrar(config, InstanceIdWrapper.getInstance(context), gcmTokenRepository)
     }
 
-    private val pushServiceController: PushServiceController by lazy {
+    internal val pushServiceController: PushServiceController by lazy {
         // Passes this core itself, so the controller can reach the other collaborators.
         PushServiceController(context, this, config, authorizer)
     }
@@ -104,7 +106,7 @@ class EngageCore private constructor(
         Gson()
     }
 
-    private val reportingManager: ReportingManager by lazy {
+    internal val reportingManager: ReportingManager by lazy {
         ReportingDispatcher(
             context,
             config,
@@ -117,13 +119,13 @@ class EngageCore private constructor(
         )
     }
 
-    private val messagePackManager: MessagePackManager by lazy {
+    internal val messagePackManager: MessagePackManager by lazy {
         MessagePackManager.Builder().messagePackStorage(messagePackStorage)
             .engageNetwork(engageNetwork)
             .build()
     }
 
-    private val engageGeofenceManager: EngageGeofenceManager by lazy {
+    internal val engageGeofenceManager: EngageGeofenceManager by lazy {
         EngageGeofenceManager.Builder()
             .context(context)
             .engageGeofenceStorage(engageGeofenceStorage)
@@ -131,14 +133,14 @@ class EngageCore private constructor(
             .build()
     }
 
-    private val notificationManager: EngageNotificationManager by lazy {
+    internal val notificationManager: EngageNotificationManager by lazy {
         EngageNotificationManager.Builder()
             .context(context)
             .config(config)
             .build()
     }
 
-    private val messagePackService: MessagePackService by lazy {
+    internal val messagePackService: MessagePackService by lazy {
         MessagePackService()
     }
 
@@ -175,6 +177,12 @@ class EngageCore private constructor(
         }
 
         /**
+         * The created instance whether or not it was started; callers check isStarted() themselves.
+         */
+        @JvmStatic
+        fun instance(): EngageCore = instance
+
+        /**
          * If create was never called, the lateinit instance throws
          * UninitializedPropertyAccessException rather than the message below.
          */
@@ -191,6 +199,8 @@ class EngageCore private constructor(
             EngageUpdateInboxesTask.scheduleTask()
         }
     }
+
+    fun isStarted(): Boolean = started
 
     /**
      * The accessors without a started check can be used as soon as create has returned.
@@ -221,7 +231,7 @@ class EngageCore private constructor(
     val messagePackServiceInternal: MessagePackService
         get() = messagePackService
 
-    private var inbox: GeofencePendingIntentFactory? = null
+    internal var inbox: GeofencePendingIntentFactory? = null
 
     /**
      * Nothing shown here assigns inbox, so this may return null.

@@ -18,4 +18,9 @@ internal interface EngageNetwork{
 
     fun getMessages(legId: String, inboxId: String, ruleId: String, tripId: String, segmentId: String) : List<MessagePack>?
 
+    /**
+     * Cancels the calls still running on the network client.
+     */
+    fun shutdown()
+
 }

@@ -11,6 +11,8 @@ import com.ixrerex.android.retrofit.client.RetrofitCallExecutor
 import com.ixrerex.android.retrofit.client.error.ClientErrorResponse
 import com.ixrerex.android.retrofit.client.gson.GsonResponseBodyConverter
 import java.util.Locale
+import com.google.gson.Gson
+import okhttp3.OkHttpClient as HttpClientBuilder
 
 internal class EngageNetworkImpl(
         val inboxConfig: EngageConfig,
@@ -24,15 +26,17 @@ internal class EngageNetworkImpl(
 
     val ownerKey = "owner"
 
+    private val client = okHttpClient
+
     private val api: LegacyEngageApi
     private val callExecutor: RetrofitCallExecutor
 
     init {
         val converters = ResponseBodyConverters.create(GsonResponseBodyConverter.create(gson))
 
-        val retrofitFactory = RetrofitFactory(inboxConfig.a(),
+        val retrofitFactory = EngageRetrofitFactory(inboxConfig.mcsEndPoint,
                 okHttpClient, converters,
-                inboxConfig.e(), identityAuthClient)
+                inboxConfig.tenantId, identityAuthClient)
 
         val retrofit = retrofitFactory.retrofit
         this.api = retrofit.create(LegacyEngageApi::class.java)
@@ -49,13 +53,13 @@ internal class EngageNetworkImpl(
      */
     override fun getOrCreateChannel(address: String, channelType: ChannelType, additionalInfo: String?) : Channel {
 
-        val authentication = identityAuthClient.retrieveCurrentAuthentication()
+        val authentication = identityAuthClient.authentication
 
         val user = authentication.userUuid
 
         // Errors from either the fetch or the update land in this catch.
         try {
-            val inbox = callExecutor.executeCall(api.getInbox(address, inboxConfig.d(), channelType))
+            val inbox = callExecutor.executeCall(api.getInbox(address, inboxConfig.engageApplicationName, channelType))
 
             inbox.setOwner(user)
 
@@ -74,21 +78,21 @@ internal class EngageNetworkImpl(
                 if (httpErrorResponse.statusCode == 404) {
                     StringBuilder("No ").append(channelType).append(" inbox exists for given address - "
                             ).append(address).append(", creating a new inbox")
-                    val auth = identityAuthClient.retrieveCurrentAuthentication()
+                    val auth = identityAuthClient.authentication
                     val owner = auth.userUuid
                     val metadata = HashMap<String, String>()
                     metadata.put(ownerKey, owner)
                     // Uses the same config values for app and OS version as updateInboxes.
                     val inbox = Inbox.create()
-                            .a(address)
-                            .b(inboxConfig.d())
-                            .a(channelType)
-                            .c(AppVersions.toLanguageTag(localeProvider()))
-                            .a(metadata)
-                            .d(inboxConfig.f())
-                            .e(inboxConfig.g())
-                            .f(additionalInfo)
-                            .a()
+                            .setAddress(address)
+                            .setApplication(inboxConfig.engageApplicationName)
+                            .setChannel(channelType)
+                            .setLocale(AppVersions.toLanguageTag(localeProvider()))
+                            .setMetadata(metadata)
+                            .setAppVersion(inboxConfig.appVersion)
+                            .setOsVersion(inboxConfig.osVersion)
+                            .setAdditionalInfo(additionalInfo)
+                            .build()
                     callExecutor.executeCall(api.createInbox(inbox))
                     return Channel.create(address, inbox.metadata, inbox.additionalInfo, channelType)
                 } else {
@@ -104,7 +108,7 @@ internal class EngageNetworkImpl(
      * Fetches every inbox for the token and filters by channel type on the client.
      */
     override fun getChannels(channelType: ChannelType) : List<Channel>{
-        var bearerToken = AppVersions.bearerToken(identityAuthClient.retrieveCurrentAuthentication())
+        var bearerToken = AppVersions.bearerToken(identityAuthClient.authentication)
         val inboxes = callExecutor.executeCall(api.getInboxes(bearerToken)).map{inbox -> Channel.create(inbox.address, inbox.metadata, inbox.additionalInfo, inbox.channel)}
         return inboxes.filter { inbox -> inbox.channelType() == channelType }
     }
@@ -114,7 +118,7 @@ internal class EngageNetworkImpl(
      * try, so its errors propagate unchanged.
      */
     override fun deleteChannel(address: String, channelType: ChannelType)  {
-        var auth = AppVersions.bearerToken(identityAuthClient.retrieveCurrentAuthentication())
+        var auth = AppVersions.bearerToken(identityAuthClient.authentication)
         val inboxes = callExecutor.executeCall(api.getInboxes(auth, channelType))
 
         try {
@@ -138,9 +142,9 @@ internal class EngageNetworkImpl(
      */
     override fun updateInboxes() {
         val locale = AppVersions.toLanguageTag(localeProvider())
-        val appVersion = inboxConfig.f()
-        val osVersion = inboxConfig.g()
-        val bearerToken = AppVersions.bearerToken(identityAuthClient.retrieveCurrentAuthentication())
+        val appVersion = inboxConfig.appVersion
+        val osVersion = inboxConfig.osVersion
+        val bearerToken = AppVersions.bearerToken(identityAuthClient.authentication)
         // A null result ends the call without updating anything.
         val inboxes = callExecutor.executeCall(api.getInboxes(bearerToken)) ?: return
         for (inbox in inboxes) {
@@ -151,10 +155,10 @@ internal class EngageNetworkImpl(
                 return
             }
             val updatedInbox = inbox.toBuilder()
-                    .c(locale)
-                    .d(inboxConfig.f())
-                    .e(inboxConfig.g())
-                    .a()
+                    .setLocale(locale)
+                    .setAppVersion(inboxConfig.appVersion)
+                    .setOsVersion(inboxConfig.osVersion)
+                    .build()
             callExecutor.executeCall(api.updateInbox(updatedInbox))
         }
     }
@@ -179,6 +183,10 @@ internal class EngageNetworkImpl(
             // Any failure, including a non-2xx response, surfaces as EngageException.
             throw EngageException(ClientErrorResponse.error(e))
         }
+    }
+
+    override fun shutdown() {
+        client.dispatcher().cancelAll()
     }
 
     /**

@@ -13,7 +13,7 @@ public final class EntitlementInfoPresenter extends BasePresenter<EntitlementInf
         // Start of the dwell-time window reported in onViewDetached. It stays 0 until the first
         // attach.
         startTimeMillis = System.currentTimeMillis();
-        subscriptions.a(getView().refreshEvents().subscribe((Action1<Void>) aVoid -> onDataLoaded(aVoid)));
+        subscriptions.add(getView().refreshEvents().subscribe((Action1<Void>) aVoid -> onDataLoaded(aVoid)));
 
         getView().showProgress();
         analytics.logEvent(new ViewItemEvent("entitlement_info"));

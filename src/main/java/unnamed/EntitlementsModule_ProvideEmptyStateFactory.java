@@ -1,8 +1,9 @@
 package unnamed;
+import rx.subscriptions.CompositeSubscription;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class EntitlementsModule_ProvideEmptyStateFactory implements Factory<BenefitsEmptyState> {
+public final class EntitlementsModule_ProvideEmptyStateFactory implements Factory<CompositeSubscription> {
   private final EntitlementsModule module;
 
   private EntitlementsModule_ProvideEmptyStateFactory(EntitlementsModule module) {
@@ -11,15 +12,15 @@ public final class EntitlementsModule_ProvideEmptyStateFactory implements Factor
   }
 
   @Override
-  public final BenefitsEmptyState get() {
+  public final CompositeSubscription get() {
     // Builds a fresh BenefitsEmptyState on every get(), so instances are never shared between
     // callers.
     return Preconditions.checkNotNull(
-        new BenefitsEmptyState(), 
+        new CompositeSubscription(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<BenefitsEmptyState> create(EntitlementsModule module) {
+  public static Factory<CompositeSubscription> create(EntitlementsModule module) {
     return new EntitlementsModule_ProvideEmptyStateFactory(module);
   }
 }

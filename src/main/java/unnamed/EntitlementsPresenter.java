@@ -28,11 +28,11 @@ public final class EntitlementsPresenter extends BasePresenter<EntitlementsView>
         // onFirstAttach, a later detach still counts from the first attach.
         startTimeMillis = System.currentTimeMillis();
         final EntitlementsPresenter safeToRetain = this;
-        subscriptions.a(getView().refreshStream()
+        subscriptions.add(getView().refreshStream()
                 .subscribe((Action1<Void>) aVoid -> safeToRetain.onRefresh(aVoid))
         );
 
-        subscriptions.a(viewModelProvider.loadEntitlements()
+        subscriptions.add(viewModelProvider.loadEntitlements()
                 .observeOn(analyticsTracker.mainThread())
                 .subscribe((Action1<List<EntitlementInfoData>>) entitlementInfoDataList ->
                         safeToRetain.showEntitlements(entitlementInfoDataList))

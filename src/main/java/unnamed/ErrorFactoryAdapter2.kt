@@ -7,7 +7,7 @@ import com.ixrerex.android.retrofit.client.error.RetrofitClientException
 
 internal class ErrorFactoryAdapter2(
         private val factory: (ClientErrorResponse) -> EngageException
-) : RetrofitCallExecutor.ErrorFactory {
+) : RetrofitCallExecutor.ErrorFactory<RetrofitClientException> {
 
     override fun createException(response: ClientErrorResponse) : RetrofitClientException {
         val callbackException = factory(response)

@@ -37,13 +37,13 @@ public final class ExpandController {
                 int index = this.expandState.getFlatIndex(expandablePosition);
                 // The removed rows start just after the header. A header at 3 with c() of 2
                 // removes rows 4 and 5.
-                listener.onItemRangeRemoved(index + 1, this.expandState.groups.get(expandablePosition.groupPos).c());
+                listener.onItemRangeRemoved(index + 1, this.expandState.groups.get(expandablePosition.groupPos).getItemCount());
             }
         } else {
             this.expandState.expanded[expandablePosition.groupPos] = true;
             if (listener != null) {
                 int index = this.expandState.getFlatIndex(expandablePosition);
-                listener.onItemRangeInserted(index + 1, this.expandState.groups.get(expandablePosition.groupPos).c());
+                listener.onItemRangeInserted(index + 1, this.expandState.groups.get(expandablePosition.groupPos).getItemCount());
             }
         }
 

@@ -26,7 +26,7 @@ public final class ExpandableState {
      */
     public final int getVisibleCount(int i) {
         if (expanded[i]) {
-            return groups.get(i).c() + 1;
+            return groups.get(i).getItemCount() + 1;
         }
         return 1;
     }

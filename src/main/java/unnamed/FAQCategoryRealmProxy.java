@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.*;
+import io.realm.internal.*;
+
 import com.evrevex.collinson.storage.model.FAQ;
 import com.evrevex.collinson.storage.model.FAQCategory;
 
@@ -248,7 +251,7 @@ public final class FAQCategoryRealmProxy extends FAQCategory implements FAQCateg
         } else {
             // Create the underlying object and cache it before setting any values so that the object
             // can be references when setting values and avoid circular references.
-            FAQCategory realmObject2 = realm.a(FAQCategory.class, Collections.<String>emptyList());
+            FAQCategory realmObject2 = realm.createObjectInternal(FAQCategory.class, Collections.<String>emptyList());
             // The copy goes into the cache before any field is set, so a cycle that leads back to
             // newObject resolves to this copy instead of recursing forever.
             cache.put(newObject, (RealmObjectProxy) realmObject2);
@@ -538,5 +541,13 @@ public final class FAQCategoryRealmProxy extends FAQCategory implements FAQCateg
         fieldNames.add("faqsList");
         // Read-only, so callers cannot change the field list.
         FIELD_NAMES = Collections.unmodifiableList(fieldNames);
+    }
+
+    /**
+     * Inserts the object, or overwrites the row of its primary key where the class has one: insert
+     * already writes over an existing key.
+     */
+    public static long insertOrUpdate(Realm realm, FAQCategory object, Map<RealmModel, Long> cache) {
+        return insert(realm, object, cache);
     }
 }

@@ -3,6 +3,8 @@ import rx.functions.Action1;
 import rx.functions.Func1;
 import rx.Observable;
 import rx.subjects.Subject;
+import io.realm.Realm;
+import io.realm.RealmList;
 
 import com.ixrerex.android.loungekey.ui.home.myaccount.faq.FAQAdapter;
 import com.ixrerex.android.loungekey.ui.home.myaccount.faq.viewmodel.FAQAnswer;
@@ -51,19 +53,19 @@ public final class FAQPresenter extends BasePresenter<FAQView> implements FAQAda
     @Override
     public final void onFirstAttach() {
         // Kept so that onViewDetached can close it. It stays null if the first attach never ran.
-        scope = Realm.l();
+        scope = Realm.getDefaultInstance();
         final MemberConfig memberConfig = memberConfigRepository.findMemberConfig(scope);
         // Without a member config, the source code is TextHelper.empty() and the FAQ load still
         // runs with it.
-        final String memberSourceCode = (memberConfig == null) ? TextHelper.empty() : memberConfig.getSourceCode();
+        final String memberSourceCode = (memberConfig == null) ? StringUtils.empty() : memberConfig.getSourceCode();
         analytics.logEvent(new ViewItemEvent("faq"));
 
-        subscriptions.a(getView().refreshEvents().subscribe((Action1<Void>) aVoid -> onRefresh(aVoid)));
+        subscriptions.add(getView().refreshEvents().subscribe((Action1<Void>) aVoid -> onRefresh(aVoid)));
 
         // For EXECUTING, isSmartUpdateDone shows progress and returns false. loadFaqsForStatus
         // then fetches from the network or skips it, and the stored FAQs are read and shown. Steps
         // that call the view come after schedulers.mainThread().
-        subscriptions.a(smartUpdateStatus.observeOn(schedulers.mainThread())
+        subscriptions.add(smartUpdateStatus.observeOn(schedulers.mainThread())
                 .filter(status -> {
                     return isSmartUpdateDone(status);
                 })
@@ -75,8 +77,8 @@ public final class FAQPresenter extends BasePresenter<FAQView> implements FAQAda
 
         // Queries become Strings. shouldSearch handles those under 3 characters itself, and longer
         // ones reach searchFaqs after schedulers.computation().
-        subscriptions.a(getView().searchQueries()
-                .g()
+        subscriptions.add(getView().searchQueries()
+                .distinctUntilChanged()
                 .map((Func1<CharSequence, String>) CharSequence::toString)
                 .filter(query -> {
                     return shouldSearch((CharSequence) query);
@@ -156,7 +158,7 @@ public final class FAQPresenter extends BasePresenter<FAQView> implements FAQAda
     }
 
     private List<FAQCategory> searchFaqs(CharSequence loadOnInternet) {
-        String queryLowercase = TextHelper.toSlug(loadOnInternet.toString().toLowerCase()).toLowerCase();
+        String queryLowercase = StringUtils.toSlug(loadOnInternet.toString().toLowerCase()).toLowerCase();
         List<FAQCategory> faqCategories = faqStore.getFaqs().getFaqCategories();
         List<FAQCategory> matchingCategories = new ArrayList();
 
@@ -169,8 +171,8 @@ public final class FAQPresenter extends BasePresenter<FAQView> implements FAQAda
             for (FAQ faq : faqs) {
                 String question = faq.getQuestion();
                 String answer = faq.getAnswer();
-                String questionLowercase = TextHelper.stripAccents(question.toLowerCase());
-                String answerLowercase = TextHelper.stripAccents(answer.toLowerCase());
+                String questionLowercase = StringUtils.stripAccents(question.toLowerCase());
+                String answerLowercase = StringUtils.stripAccents(answer.toLowerCase());
 
                 boolean matchesQuestion = questionLowercase.contains(queryLowercase);
                 boolean matchesAnswer = answerLowercase.contains(queryLowercase);
@@ -282,7 +284,7 @@ public final class FAQPresenter extends BasePresenter<FAQView> implements FAQAda
         // never went through first attach.
         super.onViewDetached();
         if (scope != null) {
-            if (!scope.j()) {scope.close();}
+            if (!scope.isClosed()) {scope.close();}
         }
     }
 }

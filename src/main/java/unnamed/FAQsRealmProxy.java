@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.*;
+import io.realm.internal.*;
+
 import com.evrevex.collinson.storage.model.FAQCategory;
 import com.evrevex.collinson.storage.model.FAQs;
 
@@ -33,13 +36,13 @@ public final class FAQsRealmProxy extends FAQs
     FAQsColumnInfo(OsSchemaInfo schemaInfo) {
       // The count of 2 must match the number of addColumnDetails calls below.
       super(2);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FAQs");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("FAQs");
       this.faqCategoriesIndex = addColumnDetails("faqCategories", objectSchemaInfo);
       this.languageCodeIndex = addColumnDetails("languageCode", objectSchemaInfo);
     }
 
     @Override
-    public final void copyColumnInfo(ColumnInfo src, ColumnInfo dst) {
+    public final void copy(ColumnInfo src, ColumnInfo dst) {
       final FAQsColumnInfo src1 = (FAQsColumnInfo) src;
       final FAQsColumnInfo dst1 = (FAQsColumnInfo) dst;
       dst1.faqCategoriesIndex = src1.faqCategoriesIndex;
@@ -60,11 +63,11 @@ public final class FAQsRealmProxy extends FAQs
   }
 
   @Override
-  public final void injectContext() {
+  public final void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }
-    final BaseRealm.RealmThreadState context = BaseRealm.threadState.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     columnInfo = (FAQsColumnInfo) context.columnInfo;
     proxyState = new ProxyState<>(this);
     proxyState.realm = context.realm;
@@ -119,7 +122,7 @@ public final class FAQsRealmProxy extends FAQs
       for (int i = 0; i < objectCount; i++) {
         FAQCategory linkedObject = value.get(i);
         proxyState.checkValidObject(linkedObject);
-        osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
+        osList.a(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
       }
       return;
     }
@@ -132,7 +135,7 @@ public final class FAQsRealmProxy extends FAQs
     for (int i = 0; i < objectCount; i++) {
       FAQCategory linkedObject = value.get(i);
       proxyState.checkValidObject(linkedObject);
-      osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
+      osList.a(((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
     }
   }
 
@@ -181,7 +184,7 @@ public final class FAQsRealmProxy extends FAQs
         return object;
       }
     }
-    final BaseRealm.RealmThreadState realmThreadState = BaseRealm.threadState.get();
+    final BaseRealm.RealmObjectContext realmThreadState = BaseRealm.objectContext.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (com.evrevex.collinson.storage.model.FAQs) cachedRealmObject;
@@ -195,15 +198,15 @@ public final class FAQsRealmProxy extends FAQs
         String value = ((FAQsRealmInterface) object).realmGet$languageCode();
         long rowIndex = Table.NO_MATCH;
         if (value == null) {
-          rowIndex = table.findFirstNull(pkColumnIndex);
+          rowIndex = table.k(pkColumnIndex);
         } else {
-          rowIndex = table.findFirstString(pkColumnIndex, value);
+          rowIndex = table.a(pkColumnIndex, value);
         }
         if (rowIndex != Table.NO_MATCH) {
           // The thread state is cleared in finally so that it never leaks into a later proxy
           // construction, even if construction throws.
           try {
-            Row row = table.getUncheckedRow(rowIndex);
+            Row row = table.e(rowIndex);
             realmThreadState.set(realm, row, realm.schema.getColumnInfo(com.evrevex.collinson.storage.model.FAQs.class), false, Collections.<String> emptyList());
             realmObject = new FAQsRealmProxy();
             cache.put(object, (RealmObjectProxy) realmObject);
@@ -279,7 +282,7 @@ public final class FAQsRealmProxy extends FAQs
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
     }
     cache.put(object, rowIndex);
-    OsList faqCategoriesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.faqCategoriesIndex);
+    OsList faqCategoriesOsList = new OsList(table.e(rowIndex), columnInfo.faqCategoriesIndex);
     RealmList<FAQCategory> faqCategoriesList = object2.realmGet$faqCategories();
     if (faqCategoriesList != null && faqCategoriesList.size() == faqCategoriesOsList.size()) {
       // For lists of equal lengths, set each element directly
@@ -290,7 +293,7 @@ public final class FAQsRealmProxy extends FAQs
         if (cacheitem == null) {
           cacheitem = FAQCategoryRealmProxy.insertOrUpdate(realm, linkedObject, cache);
         }
-        faqCategoriesOsList.setRow(i, cacheitem);
+        faqCategoriesOsList.a(i, cacheitem);
       }
     } else {
       faqCategoriesOsList.removeAll();
@@ -300,7 +303,7 @@ public final class FAQsRealmProxy extends FAQs
           if (cacheitem == null) {
             cacheitem = FAQCategoryRealmProxy.insertOrUpdate(realm, linkedObject, cache);
           }
-          faqCategoriesOsList.addRow(cacheitem);
+          faqCategoriesOsList.a(cacheitem);
         }
       }
     }
@@ -336,7 +339,7 @@ public final class FAQsRealmProxy extends FAQs
           rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        OsList faqCategoriesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.faqCategoriesIndex);
+        OsList faqCategoriesOsList = new OsList(table.e(rowIndex), columnInfo.faqCategoriesIndex);
         RealmList<FAQCategory> faqCategoriesList = object2.realmGet$faqCategories();
         if (faqCategoriesList != null && faqCategoriesList.size() == faqCategoriesOsList.size()) {
           // For lists of equal lengths, set each element directly
@@ -347,7 +350,7 @@ public final class FAQsRealmProxy extends FAQs
             if (cacheitem == null) {
               cacheitem = FAQCategoryRealmProxy.insertOrUpdate(realm, linkedObject, cache);
             }
-            faqCategoriesOsList.setRow(i, cacheitem);
+            faqCategoriesOsList.a(i, cacheitem);
           }
         } else {
           faqCategoriesOsList.removeAll();
@@ -357,7 +360,7 @@ public final class FAQsRealmProxy extends FAQs
               if (cacheitem == null) {
                 cacheitem = FAQCategoryRealmProxy.insertOrUpdate(realm, linkedObject, cache);
               }
-              faqCategoriesOsList.addRow(cacheitem);
+              faqCategoriesOsList.a(cacheitem);
             }
           }
         }
@@ -465,7 +468,7 @@ public final class FAQsRealmProxy extends FAQs
   @Override
   public final int hashCode() {
     String realmName = proxyState.realm.getPath();
-    String tableName = proxyState.row.getTable().getName();
+    String tableName = proxyState.row.getTable().c();
     long rowIndex = proxyState.row.getIndex();
 
     int result = 17;
@@ -488,8 +491,8 @@ public final class FAQsRealmProxy extends FAQs
     String otherPath = aFAQs.proxyState.realm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.row.getTable().getName();
-    String otherTableName = aFAQs.proxyState.row.getTable().getName();
+    String tableName = proxyState.row.getTable().c();
+    String otherTableName = aFAQs.proxyState.row.getTable().c();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     if (proxyState.row.getIndex() != aFAQs.proxyState.row.getIndex()) return false;
@@ -504,11 +507,11 @@ public final class FAQsRealmProxy extends FAQs
    * indexed primary key.
    */
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-    final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("FAQs", 2);
-    builder.addPersistedLinkProperty("faqCategories", RealmFieldType.LIST, "FAQCategory");
+    final OsObjectSchemaInfo.a builder = new OsObjectSchemaInfo.a("FAQs", 2);
+    builder.a("faqCategories", RealmFieldType.LIST, "FAQCategory");
     // primary key, indexed, not required
-    builder.addPersistedProperty("languageCode", RealmFieldType.STRING, true, true, false);
-    return builder.build();
+    builder.a("languageCode", RealmFieldType.STRING, true, true, false);
+    return builder.a();
   }
 
   private static final List<String> FIELD_NAMES;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.*;
+import io.realm.internal.*;
+
 import com.evrevex.collinson.storage.model.Facilities;
 
 import io.realm.RealmFieldType;
@@ -65,11 +68,11 @@ public final class FacilitiesRealmProxy extends Facilities
      * returns early, so the first binding is never replaced.
      */
     @Override
-    public final void injectProxyState() {
+    public final void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.threadLocalState.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         columnInfo = (ColumnInfo) objectContext.columnInfo;
         proxyState = new ProxyState<>(this);
         proxyState.realm = objectContext.realm;
@@ -456,8 +459,8 @@ public final class FacilitiesRealmProxy extends Facilities
     public static long insert(Realm realm, Facilities rltobj, Map<RealmModel,Long> cache) {
         // An object already managed by the same Realm file is not written again; its existing row
         // index is returned.
-        if (rltobj instanceof RealmObjectProxy && ((RealmObjectProxy)rltobj).getProxyState().realm != null && ((RealmObjectProxy)rltobj).getProxyState().realm.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)rltobj).getProxyState().row.getIndex();
+        if (rltobj instanceof RealmObjectProxy && ((RealmObjectProxy)rltobj).realmGet$proxyState().realm != null && ((RealmObjectProxy)rltobj).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)rltobj).realmGet$proxyState().row.getIndex();
         }
         final Table table = realm.getTable(Facilities.class);
         final long tableNativePtr = table.getNativePtr();
@@ -502,8 +505,8 @@ public final class FacilitiesRealmProxy extends Facilities
             if(!cache.containsKey(object)) {
                 // A managed object from the same Realm file only records its existing row index
                 // and gets no new row.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).getProxyState().realm != null && ((RealmObjectProxy)object).getProxyState().realm.getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).getProxyState().row.getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 // A new row is created and cached before its columns are written.
@@ -660,7 +663,7 @@ public final class FacilitiesRealmProxy extends Facilities
     }
 
     @Override
-    public final ProxyState<?> getProxyState() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -758,8 +761,8 @@ public final class FacilitiesRealmProxy extends Facilities
      */
     @SuppressWarnings("cast")
     public static Facilities copyOrUpdate(Realm realm, Facilities object, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).getProxyState().realm != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).getProxyState().realm;
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().realm;
 
             // Objects managed on another thread are rejected before any path comparison or copy is
             // attempted.
@@ -774,7 +777,7 @@ public final class FacilitiesRealmProxy extends Facilities
                 return object;
             }
         }
-        BaseRealm.threadLocalState.get();
+        BaseRealm.objectContext.get();
         // The cache maps each source object to the copy already made for it in this run, so the
         // same source is copied only once.
         Object cachedRealmObject = (RealmObjectProxy) cache.get(object);
@@ -819,7 +822,7 @@ public final class FacilitiesRealmProxy extends Facilities
      * Holds the column index of each field within the Facilities table; accessors and insert read
      * these values, so they must be filled before any row access.
      */
-    public static final class ColumnInfo extends BaseColumnInfo {
+    public static final class ColumnInfo extends io.realm.internal.ColumnInfo {
         long internIndex;
         long nodmcIndex;
         long newsmagIndex;
@@ -870,7 +873,7 @@ public final class FacilitiesRealmProxy extends Facilities
          * casts throw ClassCastException.
          */
         @Override
-        public final void copyColumnInfoFrom(BaseColumnInfo source, BaseColumnInfo destination) {
+        public final void copy(io.realm.internal.ColumnInfo source, io.realm.internal.ColumnInfo destination) {
             final ColumnInfo src = (ColumnInfo) source;
             final ColumnInfo dst = (ColumnInfo) destination;
             dst.internIndex = src.internIndex;
@@ -891,5 +894,13 @@ public final class FacilitiesRealmProxy extends Facilities
             dst.confIndex = src.confIndex;
             dst.fltinfoIndex = src.fltinfoIndex;
         }
+    }
+
+    /**
+     * Inserts the object, or overwrites the row of its primary key where the class has one: insert
+     * already writes over an existing key.
+     */
+    public static long insertOrUpdate(Realm realm, Facilities object, Map<RealmModel, Long> cache) {
+        return insert(realm, object, cache);
     }
 }

@@ -25,7 +25,7 @@ public final class FacilitySorter {
     /**
      * Appends the facility only when the flag is true, for building lists from booleans.
      */
-    static void addIfTrue(boolean add, Facility facility, List<Facility> facilities) {
+    static void addIfAvailable(boolean add, Facility facility, List<Facility> facilities) {
         if (add) facilities.add(facility);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.*;
+import io.realm.internal.*;
+
 import com.evrevex.collinson.storage.model.FAQ;
 
 import io.realm.RealmFieldType;
@@ -39,13 +42,13 @@ public final class FaqProxy extends FAQ
     }
 
     public FaqProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     // Binds this proxy to the realm, row and column info of the current object context.
     @Override
     @SuppressWarnings("cast")
-    public final void a() {
+    public final void realm$injectObjectContext() {
         // Once bound, later calls return at once. Without this, a second call would replace the
         // column info and row already in use.
         if (proxyState != null) {
@@ -53,30 +56,30 @@ public final class FaqProxy extends FAQ
         }
         // Every value is read from the context that BaseRealm.f.get() returns at the moment of the
         // call, so that context must be filled before this runs.
-        final BaseRealm.RealmObjectContext realmThreadState = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-        this.columnInfo = (FaqColumnInfo) realmThreadState.c;
+        final BaseRealm.RealmObjectContext realmThreadState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (FaqColumnInfo) realmThreadState.columnInfo;
         this.proxyState = new ProxyState<FAQ>(this);
-        proxyState.e = realmThreadState.a;
-        proxyState.c = realmThreadState.b;
-        proxyState.f = realmThreadState.d;
-        proxyState.g = realmThreadState.e;
+        proxyState.realm = realmThreadState.realm;
+        proxyState.row = realmThreadState.row;
+        proxyState.acceptDefaultValue = realmThreadState.acceptDefaultValue;
+        proxyState.excludeFields = realmThreadState.excludeFields;
     }
 
     @Override
     public final String realmGet$question() {
-        proxyState.e.e();
-        return proxyState.c.getString(columnInfo.questionIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.questionIndex);
     }
 
     @Override
     public final void realmSet$question(String value) {
         // When b is set, this setter does nothing unless f is also set. Otherwise it writes
         // through the row's table by column and row index rather than through the row itself.
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.c;
+            Row row = proxyState.row;
             if (value == null) {
                 // Null takes the overload that has no value argument. Any other value takes the
                 // three-argument form.
@@ -88,27 +91,27 @@ public final class FaqProxy extends FAQ
         }
         // e() runs before every direct row access on this path, so it always comes before the
         // write.
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            this.proxyState.c.setNull(columnInfo.questionIndex);
+            this.proxyState.row.setNull(columnInfo.questionIndex);
             return;
         }
-        this.proxyState.c.setString(columnInfo.questionIndex, value);
+        this.proxyState.row.setString(columnInfo.questionIndex, value);
     }
 
     @Override
     public final String realmGet$answer() {
-        proxyState.e.e();
-        return proxyState.c.getString(columnInfo.answerIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.answerIndex);
     }
 
     @Override
     public final void realmSet$answer(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.c;
+            Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.answerIndex, row.getIndex());
             } else {
@@ -116,27 +119,27 @@ public final class FaqProxy extends FAQ
             }
             return;
         }
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            this.proxyState.c.setNull(columnInfo.answerIndex);
+            this.proxyState.row.setNull(columnInfo.answerIndex);
             return;
         }
-        this.proxyState.c.setString(columnInfo.answerIndex, value);
+        this.proxyState.row.setString(columnInfo.answerIndex, value);
     }
 
     @Override
     public final String realmGet$categoryId() {
-        proxyState.e.e();
-        return proxyState.c.getString(columnInfo.categoryIdIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.categoryIdIndex);
     }
 
     @Override
     public final void realmSet$categoryId(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.c;
+            Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.categoryIdIndex, row.getIndex());
             } else {
@@ -144,27 +147,27 @@ public final class FaqProxy extends FAQ
             }
             return;
         }
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            this.proxyState.c.setNull(columnInfo.categoryIdIndex);
+            this.proxyState.row.setNull(columnInfo.categoryIdIndex);
             return;
         }
-        this.proxyState.c.setString(columnInfo.categoryIdIndex, value);
+        this.proxyState.row.setString(columnInfo.categoryIdIndex, value);
     }
 
     @Override
     public final String realmGet$name() {
-        proxyState.e.e();
-        return proxyState.c.getString(columnInfo.nameIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.nameIndex);
     }
 
     @Override
     public final void realmSet$name(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            Row row = proxyState.c;
+            Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.nameIndex, row.getIndex());
             } else {
@@ -172,12 +175,12 @@ public final class FaqProxy extends FAQ
             }
             return;
         }
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            this.proxyState.c.setNull(columnInfo.nameIndex);
+            this.proxyState.row.setNull(columnInfo.nameIndex);
             return;
         }
-        this.proxyState.c.setString(columnInfo.nameIndex, value);
+        this.proxyState.row.setString(columnInfo.nameIndex, value);
     }
 
     @SuppressWarnings("cast")
@@ -205,18 +208,18 @@ public final class FaqProxy extends FAQ
         // returned unchanged, with no copy made.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxyObject = (RealmObjectProxy) object;
-            if (proxyObject.d().e != null) {
-                BaseRealm otherRealm = proxyObject.d().e;
-                if (otherRealm.c != realm.c) {
+            if (proxyObject.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = proxyObject.realmGet$proxyState().realm;
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
 
-        BaseRealm.f.get();
+        BaseRealm.objectContext.get();
         // A cache hit returns the copy made earlier, so one source object maps to one managed
         // object per call tree.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -232,7 +235,7 @@ public final class FaqProxy extends FAQ
             return (FAQ) cachedRealmObject;
         }
 
-        FAQ realmObject = realm.a(FAQ.class, Collections.emptyList());
+        FAQ realmObject = realm.createObjectInternal(FAQ.class, Collections.emptyList());
         // The mapping is recorded before the fields are copied, so a later lookup of the same
         // source during this copy finds it.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -249,13 +252,13 @@ public final class FaqProxy extends FAQ
         // An object already managed by a realm with the same g() gets its existing row index back.
         // No new row is created.
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).d().e != null
-                && ((RealmObjectProxy) object).d().e.g().equals(realm.g())) {
-            return ((RealmObjectProxy) object).d().c.getIndex();
+                && ((RealmObjectProxy) object).realmGet$proxyState().realm != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.c(FAQ.class);
+        Table table = realm.getTable(FAQ.class);
         long tableNativePtr = table.getNativePtr();
-        FaqColumnInfo columnInfo = (FaqColumnInfo) realm.g.c(FAQ.class);
+        FaqColumnInfo columnInfo = (FaqColumnInfo) realm.schema.getColumnInfo(FAQ.class);
         long rowIndex = OsObject.createRow(table);
         // The cache maps each source object to the row index it was written to.
         cache.put(object, rowIndex);
@@ -290,9 +293,9 @@ public final class FaqProxy extends FAQ
     }
 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(FAQ.class);
+        Table table = realm.getTable(FAQ.class);
         long tableNativePtr = table.getNativePtr();
-        FaqColumnInfo columnInfo = (FaqColumnInfo) realm.g.c(FAQ.class);
+        FaqColumnInfo columnInfo = (FaqColumnInfo) realm.schema.getColumnInfo(FAQ.class);
         FAQ object = null;
         while (objects.hasNext()) {
             object = (FAQ) objects.next();
@@ -300,11 +303,11 @@ public final class FaqProxy extends FAQ
             // one row.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy) object).d().e != null
-                        && ((RealmObjectProxy) object).d().e.g().equals(realm.g())) {
+                        && ((RealmObjectProxy) object).realmGet$proxyState().realm != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
                     // A managed object from the same realm records its existing row index instead
                     // of getting a copied row.
-                    cache.put(object, ((RealmObjectProxy) object).d().c.getIndex());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -353,11 +356,11 @@ public final class FaqProxy extends FAQ
             // met at a shallower depth is copied again and its stored depth is lowered. For
             // example, first seen at depth 3 and later at depth 1, the fields are recopied and
             // depth 1 is stored.
-            if (currentDepth >= cachedObject.a) {
-                return (FAQ) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (FAQ) cachedObject.object;
             }
-            unmanagedObject = (FAQ) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (FAQ) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         FaqAccessor unmanagedCopy = (FaqAccessor) unmanagedObject;
         FaqAccessor realmSource = (FaqAccessor) realmObject;
@@ -392,7 +395,7 @@ public final class FaqProxy extends FAQ
     }
 
     @Override
-    public final ProxyState<?> d() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -400,9 +403,9 @@ public final class FaqProxy extends FAQ
     public final int hashCode() {
         // Built from realm name, table name and row index, the same inputs equals compares, so
         // equal proxies hash alike.
-        String realmName = proxyState.e.g();
-        String tableName = proxyState.c.getTable().c();
-        long rowIndex = proxyState.c.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().c();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -421,17 +424,17 @@ public final class FaqProxy extends FAQ
         if (getClass() != o.getClass()) return false;
         FaqProxy aFAQ = (FaqProxy) o;
 
-        String path = proxyState.e.g();
-        String otherPath = aFAQ.proxyState.e.g();
+        String path = proxyState.realm.getPath();
+        String otherPath = aFAQ.proxyState.realm.getPath();
         // Two null paths count as equal. Only one null makes them unequal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.c.getTable().c();
-        String otherTableName = aFAQ.proxyState.c.getTable().c();
+        String tableName = proxyState.row.getTable().c();
+        String otherTableName = aFAQ.proxyState.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Proxies are equal only when realm path, table name and row index all match.
-        if (proxyState.c.getIndex() != aFAQ.proxyState.c.getIndex()) return false;
+        if (proxyState.row.getIndex() != aFAQ.proxyState.row.getIndex()) return false;
 
         return true;
     }
@@ -452,15 +455,15 @@ public final class FaqProxy extends FAQ
             // Reads the indices from the schema stored under "FAQ", whose field names must match
             // the schema built above.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("FAQ");
-            this.questionIndex = a("question", objectSchemaInfo);
-            this.answerIndex = a("answer", objectSchemaInfo);
-            this.categoryIdIndex = a("categoryId", objectSchemaInfo);
-            this.nameIndex = a("name", objectSchemaInfo);
+            this.questionIndex = addColumnDetails("question", objectSchemaInfo);
+            this.answerIndex = addColumnDetails("answer", objectSchemaInfo);
+            this.categoryIdIndex = addColumnDetails("categoryId", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", objectSchemaInfo);
         }
 
         // Copies the column indices from one column info into another.
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Both arguments must be FaqColumnInfo, or the casts throw ClassCastException.
             final FaqColumnInfo src = (FaqColumnInfo) rawSrc;
             final FaqColumnInfo dst = (FaqColumnInfo) rawDst;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.realm.RealmSchema;
+import io.realm.RealmObjectSchema;
+import io.realm.DynamicRealmObject;
+
 import io.realm.FieldAttribute;
 
 /**

@@ -19,7 +19,7 @@ public final class FavouriteNavigatorModule_Factory implements Factory<Favourite
   @Override
   public FavouriteNavigator get() {
     return Preconditions.checkNotNull(
-        new FavouriteFragmentNavigator(module.fragment), "Cannot return null from a non-@Nullable @Provides method");
+        new FragmentNavigator2(module.fragment), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<FavouriteNavigator> create(FragmentModule4 module) {

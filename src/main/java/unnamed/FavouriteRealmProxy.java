@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.*;
+import io.realm.internal.*;
+
 import com.evrevex.collinson.storage.model.Favourite;
 
 import io.realm.RealmFieldType;
@@ -41,14 +44,14 @@ public final class FavouriteRealmProxy extends Favourite
         FavouriteColumnInfo(OsSchemaInfo schemaInfo) {
             super(8);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Favourite");
-            this.keyIndex = this.a("key", objectSchemaInfo);
-            this.idIndex = this.a("id", objectSchemaInfo);
-            this.favouriteIdIndex = this.a("favouriteId", objectSchemaInfo);
-            this.typeIndex = this.a("type", objectSchemaInfo);
-            this.creationDateIndex = this.a("creationDate", objectSchemaInfo);
-            this.offlineAddedIndex = this.a("offlineAdded", objectSchemaInfo);
-            this.offlineDeletedIndex = this.a("offlineDeleted", objectSchemaInfo);
-            this.userNameIndex = this.a("userName", objectSchemaInfo);
+            this.keyIndex = this.addColumnDetails("key", objectSchemaInfo);
+            this.idIndex = this.addColumnDetails("id", objectSchemaInfo);
+            this.favouriteIdIndex = this.addColumnDetails("favouriteId", objectSchemaInfo);
+            this.typeIndex = this.addColumnDetails("type", objectSchemaInfo);
+            this.creationDateIndex = this.addColumnDetails("creationDate", objectSchemaInfo);
+            this.offlineAddedIndex = this.addColumnDetails("offlineAdded", objectSchemaInfo);
+            this.offlineDeletedIndex = this.addColumnDetails("offlineDeleted", objectSchemaInfo);
+            this.userNameIndex = this.addColumnDetails("userName", objectSchemaInfo);
         }
 
         /**
@@ -56,7 +59,7 @@ public final class FavouriteRealmProxy extends Favourite
          * ClassCastException. Any new index field has to be copied here too.
          */
         @Override
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final FavouriteColumnInfo srcInfo = (FavouriteColumnInfo) src;
             final FavouriteColumnInfo dstInfo = (FavouriteColumnInfo) dst;
             dstInfo.keyIndex = srcInfo.keyIndex;
@@ -90,20 +93,20 @@ public final class FavouriteRealmProxy extends Favourite
     }
 
     public FavouriteRealmProxy() {
-        this.proxyState.a();
+        this.proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void a() {
+    public final void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.a context = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (FavouriteColumnInfo)context.columnInfo;
         this.proxyState = new ProxyState<Favourite>(this);
         proxyState.realm = context.realm;
         proxyState.row = context.row;
-        proxyState.f = context.d;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
         proxyState.excludeFields = context.excludeFields;
     }
 
@@ -119,7 +122,7 @@ public final class FavouriteRealmProxy extends Favourite
      */
     @Override
     public final void realmSet$key(String value) {
-        if (!proxyState.b) {
+        if (!proxyState.underConstruction) {
             proxyState.realm.checkIfValid();
             throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
         }
@@ -139,8 +142,8 @@ public final class FavouriteRealmProxy extends Favourite
      */
     @Override
     public final void realmSet$id(String value) {
-        if (proxyState.b) {
-            if (proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
                 final Row row = proxyState.row;
                 if (value == null) {
                     row.getTable().a(columnInfo.idIndex, row.getIndex());
@@ -168,8 +171,8 @@ public final class FavouriteRealmProxy extends Favourite
 
     @Override
     public final void realmSet$favouriteId(int value) {
-        if (proxyState.b) {
-            if (proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
                 final Row row = proxyState.row;
                 row.getTable().a(columnInfo.favouriteIdIndex, row.getIndex(), (long) value);
             }
@@ -187,8 +190,8 @@ public final class FavouriteRealmProxy extends Favourite
 
     @Override
     public final void realmSet$type(String value) {
-        if (proxyState.b) {
-            if (proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
                 final Row row = proxyState.row;
                 if (value == null) {
                     row.getTable().a(columnInfo.typeIndex, row.getIndex());
@@ -218,8 +221,8 @@ public final class FavouriteRealmProxy extends Favourite
 
     @Override
     public final void realmSet$creationDate(Date value) {
-        if (proxyState.b) {
-            if (proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
                 final Row row = proxyState.row;
                 if (value == null) {
                     row.getTable().a(columnInfo.creationDateIndex, row.getIndex());
@@ -245,8 +248,8 @@ public final class FavouriteRealmProxy extends Favourite
 
     @Override
     public final void realmSet$offlineAdded(boolean value) {
-        if (proxyState.b) {
-            if (proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
                 final Row row = proxyState.row;
                 row.getTable().a(columnInfo.offlineAddedIndex, row.getIndex(), value);
             }
@@ -264,8 +267,8 @@ public final class FavouriteRealmProxy extends Favourite
 
     @Override
     public final void realmSet$offlineDeleted(boolean value) {
-        if (proxyState.b) {
-            if (proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
                 final Row row = proxyState.row;
                 row.getTable().a(columnInfo.offlineDeletedIndex, row.getIndex(), value);
             }
@@ -283,8 +286,8 @@ public final class FavouriteRealmProxy extends Favourite
 
     @Override
     public final void realmSet$userName(String value) {
-        if (proxyState.b) {
-            if (proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (proxyState.acceptDefaultValue) {
                 final Row row = proxyState.row;
                 if (value == null) {
                     row.getTable().a(columnInfo.userNameIndex, row.getIndex());
@@ -313,8 +316,8 @@ public final class FavouriteRealmProxy extends Favourite
     public static Favourite copyOrUpdate(Realm realm, Favourite object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            if (proxy.d().realm != null) {
-                BaseRealm baseRealm = proxy.d().realm;
+            if (proxy.realmGet$proxyState().realm != null) {
+                BaseRealm baseRealm = proxy.realmGet$proxyState().realm;
                 // Objects bound to a realm on another thread are rejected. An object already
                 // managed by a realm with the same path is returned unchanged, with no copy.
                 if (baseRealm.threadId != realm.threadId) {
@@ -325,7 +328,7 @@ public final class FavouriteRealmProxy extends Favourite
                 }
             }
         }
-        final BaseRealm.a state = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext state = BaseRealm.objectContext.get();
         // An object already handled during this call returns the same result, so each source is
         // copied at most once.
         RealmObjectProxy cached = cache.get(object);
@@ -418,8 +421,8 @@ public final class FavouriteRealmProxy extends Favourite
      * survive.
      */
     public static long insert(Realm realm, Favourite object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).d().realm != null && ((RealmObjectProxy)object).d().realm.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).d().row.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
         final Table table = realm.getTable(Favourite.class);
         final long tableNativePtr = table.getNativePtr();
@@ -484,8 +487,8 @@ public final class FavouriteRealmProxy extends Favourite
         while (objects.hasNext()) {
             object = (Favourite) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).d().realm != null && ((RealmObjectProxy)object).d().realm.getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).d().row.getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 Object primaryKeyValue = ((FavouriteRealmInterface)object).realmGet$key();
@@ -573,7 +576,7 @@ public final class FavouriteRealmProxy extends Favourite
         // An invalid proxy prints "Invalid object" without touching the row. A valid one prints,
         // for example, Favourite = proxy[{key:k1},{id:null},{favouriteId:3},...], with null fields
         // shown as "null".
-        if (!RealmObjectUtils.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Favourite = proxy[");
@@ -629,7 +632,7 @@ public final class FavouriteRealmProxy extends Favourite
     }
 
     @Override
-    public final ProxyState<?> d() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

@@ -100,7 +100,7 @@ public final class FavouriteSyncer {
 
     // Sync remote
 
-    private Observable syncFavourite(Favourite favourite) {
+    private Observable<? extends RxResponse> syncFavourite(Favourite favourite) {
         // A favouriteId of 0 means the server has no id for this favourite yet, so it must be
         // added remotely.
         if (favourite.getFavouriteId() == 0) {
@@ -179,7 +179,7 @@ public final class FavouriteSyncer {
 
     // Sync delete
 
-    private Observable deleteRemote(Favourite favourite) {
+    private Observable<? extends RxResponse> deleteRemote(Favourite favourite) {
         // With no server id, the favourite is wrapped in a local success response carrying it, and
         // no remote call is made.
         if (favourite.getFavouriteId() == 0) {

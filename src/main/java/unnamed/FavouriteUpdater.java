@@ -67,7 +67,7 @@ public final class FavouriteUpdater extends AbstractUpdater<List<Favourite>> {
   }
 
   private Observable<RxResponse<List<Favourite>>> fetchFavouriteIds(String memberId, RxResponse useless) {
-    return favouriteRepository.fetchFavourites(memberId);
+    return favouriteRepository.getFavourites(memberId);
   }
 
   @Override public final void handleData(List<Favourite> favourites) {

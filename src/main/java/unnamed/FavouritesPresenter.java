@@ -1,4 +1,6 @@
 package unnamed;
+import io.realm.Realm;
+import io.realm.RealmList;
 import rx.Observable;
 
 import com.ixrerex.android.loungekey.ui.home.myaccount.favourite.FavouriteAdapter;
@@ -37,7 +39,7 @@ public final class FavouritesPresenter extends BasePresenter<FavouritesView> imp
      * Set in onFirstAttach and closed and nulled in onViewDetached. The click handlers pass it to
      * the repository lookups.
      */
-    private dko realm;
+    private Realm realm;
 
     private final FavouriteMapper mapper;
     private SchedulerProvider schedulers;
@@ -82,7 +84,7 @@ public final class FavouritesPresenter extends BasePresenter<FavouritesView> imp
 
         // Must be set before the click subscriptions so that onBenefitClicked has it to pass to
         // the repositories.
-        realm = dko.l();
+        realm = Realm.getDefaultInstance();
         subscriptions.add(getView().retryClicks().subscribe(this::onRetryClicked));
         // The view calls follow schedulers.mainThread(), the fetch follows background() and the
         // resolve and mapping steps follow computation(). Keep each step after its scheduler when
@@ -161,7 +163,7 @@ public final class FavouritesPresenter extends BasePresenter<FavouritesView> imp
                 FavouriteViewModel item = null;
                 if (f.isLoungeType()) {
                     DateTime creationDate = new DateTime(f.getCreationDate());
-                    Lounge lounge = mapper.loungeRepository.findLoungeById(f.getId());
+                    Lounge lounge = mapper.loungeRepository.findLounge(f.getId(), realm);
                     // deleted lounges are not shown
                     if (lounge != null && !lounge.isDeleted()) {
                         Airport airport = mapper.airportRepository.findAirport(lounge.getAirport());
@@ -169,37 +171,37 @@ public final class FavouritesPresenter extends BasePresenter<FavouritesView> imp
                                 FavouriteViewModel.FavouriteViewModelType.DATA_RECORD);
                         item.title = airport.getName();
                         item.subtitle = airport.getCity();
-                        item.terminal = lounge.getTerminal();
-                        item.name = lounge.getName();
-                        item.key = lounge.getKey();
+                        item.location = lounge.getTerminal();
+                        item.date = lounge.getName();
+                        item.source = lounge.getKey();
                         String imageUrl = null;
-                        dks<Image> images = lounge.getImages();
+                        RealmList<Image> images = lounge.getImages();
                         // Only the first image is used. A null or empty list leaves imageUrl null.
                         if (FavouriteMapper.hasItems(images)) {
                             imageUrl = images.get(0).getUrl();
                         }
-                        item.imageUrl = imageUrl;
+                        item.description = imageUrl;
                     }
                 } else if (f.isOfferType()) {
                     DateTime creationDate = new DateTime(f.getCreationDate());
                     // Offer ids are stored as strings. Integer.valueOf throws
                     // NumberFormatException on a non-numeric id.
-                    Offer offer = mapper.offerRepository.findOffer(Integer.valueOf(f.getId()));
+                    Offer offer = mapper.offerRepository.findOfferById(Integer.valueOf(f.getId()), realm);
                     if (offer != null) {
                         Airport airport = mapper.airportRepository.findAirport(offer.getOutlet().getAirport());
                         item = new FavouriteViewModel<>(f, creationDate,
                                 FavouriteViewModel.FavouriteViewModelType.DATA_RECORD);
                         item.title = airport.getName();
                         item.subtitle = airport.getCity();
-                        item.terminal = offer.getOutlet().getTerminalName();
-                        item.name = offer.getFormattedOutletName();
-                        item.key = offer.getKey();
+                        item.location = offer.getOutlet().getTerminalName();
+                        item.date = offer.getFormattedOutletName();
+                        item.source = offer.getKey();
                         String imageUrl = null;
-                        dks<BrandImage> images = offer.getBrand().getImages();
+                        RealmList<BrandImage> images = offer.getBrand().getImages();
                         if (FavouriteMapper.hasItems(images)) {
                             imageUrl = images.get(0).getLocation();
                         }
-                        item.imageUrl = imageUrl;
+                        item.description = imageUrl;
                     }
                 }
                 // A favourite of neither type leaves item null and is skipped.
@@ -226,10 +228,10 @@ public final class FavouritesPresenter extends BasePresenter<FavouritesView> imp
      */
     private List<Favourite> resolveFavourites(SourcedResult<List<Favourite>> remoteModel) {
         List<Favourite> favourites;
-        if (!remoteModel.result.c()) {
+        if (!remoteModel.result.hasData()) {
             favourites = favouriteRepository.getFavourites(accountKey);
         } else {
-            favourites = remoteModel.result.d();
+            favourites = remoteModel.result.getData();
             syncer.handleData(favourites);
         }
 
@@ -294,7 +296,7 @@ public final class FavouritesPresenter extends BasePresenter<FavouritesView> imp
         super.onViewDetached();
 
         // Nulled after closing, so a second detach skips the close.
-        if (realm != null && !realm.j()) {
+        if (realm != null && !realm.isClosed()) {
             realm.close();
             realm = null;
         }

@@ -57,7 +57,7 @@ public final class FeedbackPrompter {
         if (prefs.getFeedbackPromptCount() == 3) {
             prefs.preferences
                     .edit()
-                    .putLong("com.loungekey.android.LAST_FEEDBACK_PROMPT_TIME_STAMP", Clock.currentTimeMillis())
+                    .putLong("com.loungekey.android.LAST_FEEDBACK_PROMPT_TIME_STAMP", System.currentTimeMillis())
                     .apply();
         }
 

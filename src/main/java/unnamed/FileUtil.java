@@ -55,7 +55,7 @@ public final class FileUtil {
         return normDir.concat(normFile);
     }
 
-    public static InputStream openRawResource2(Context context, int resId) {
+    public static InputStream openRawResource(Context context, int resId) {
         return context.getResources().openRawResource(resId);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import rx.functions.Action1;
 import rx.subjects.Subject;
 
 import com.ixrerex.android.loungekey.ui.home.biometric.FingerprintUseCase;
@@ -35,12 +36,12 @@ public final class FingerprintPresenter extends BasePresenter<ConfirmationView>
   @Override
   public final void onFirstAttach() {
 
-    subscriptions.add(((ConfirmationView) getView()).confirmClicks().subscribe((Action<Void>) v -> {
+    subscriptions.add(((ConfirmationView) getView()).confirmClicks().subscribe((Action1<Void>) v -> {
 
               onAuthShown(v);
             }));
 
-    subscriptions.add(((ConfirmationView) getView()).cancelClicks().subscribe((Action<Void>) v -> {
+    subscriptions.add(((ConfirmationView) getView()).cancelClicks().subscribe((Action1<Void>) v -> {
 
               onSetupShown(v);
             }));

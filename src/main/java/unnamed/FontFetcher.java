@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.ResponseBody;
 
 import retrofit2.Call;
 
@@ -12,7 +13,7 @@ public final class FontFetcher extends BaseResourceFetcher{
      * The resource name is sent as the font file name, along with the local file date.
      */
     @Override
-    final Call<EventsResponse> fetchCall(ResourceApi api, String date, String fileName) {
+    final Call<ResponseBody> fetchCall(ResourceApi api, String date, String fileName) {
         return api.fetchFontCall(date, fileName);
     }
 }

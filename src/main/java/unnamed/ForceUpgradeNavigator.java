@@ -27,7 +27,7 @@ public final class ForceUpgradeNavigator
     Bundle bundle = new Bundle();
     // Only this route sets the fingerprint flag for the login screen.
     bundle.putBoolean("SHOW_FINGERPRINT_AUTHENTICATION_DIALOG", true);
-    LoginActivity.start2(this.activity, bundle, false);
+    LoginActivity.start(this.activity, bundle, false);
     this.activity.finish();
     this.activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
   }

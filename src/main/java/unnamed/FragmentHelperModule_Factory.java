@@ -1,4 +1,5 @@
 package unnamed;
+import rx.subscriptions.CompositeSubscription;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -6,7 +7,7 @@ import dagger.internal.Preconditions;
 /**
  * Each get() returns a new BenefitsEmptyState built without reading the fragment.
  */
-public final class FragmentHelperModule_Factory implements Factory<BenefitsEmptyState> {
+public final class FragmentHelperModule_Factory implements Factory<CompositeSubscription> {
 
   private final FragmentModule4 module;
 
@@ -16,13 +17,13 @@ public final class FragmentHelperModule_Factory implements Factory<BenefitsEmpty
   }
 
   @Override
-  public BenefitsEmptyState get() {
+  public CompositeSubscription get() {
     // checkNotNull cannot fail here because the value is freshly constructed.
     return Preconditions.checkNotNull(
-        new BenefitsEmptyState(), "Cannot return null from a non-@Nullable @Provides method");
+        new CompositeSubscription(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<BenefitsEmptyState> create(FragmentModule4 module) {
+  public static Factory<CompositeSubscription> create(FragmentModule4 module) {
     return new FragmentHelperModule_Factory(module);
   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import rx.subscriptions.CompositeSubscription;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -12,7 +13,7 @@ import android.content.Context;
 public final class FragmentModule_ProvideBenefitsViewFactory implements Factory<ActionListener> {
   private final FragmentModule module;
 
-  private final Provider<BenefitsEmptyState> benefitsEmptyStateProvider;
+  private final Provider<CompositeSubscription> benefitsEmptyStateProvider;
 
   private final Provider<DimensionListener> dimensionListenerProvider;
 
@@ -20,7 +21,7 @@ public final class FragmentModule_ProvideBenefitsViewFactory implements Factory<
 
   private final Provider<Context> contextProvider;
 
-  private FragmentModule_ProvideBenefitsViewFactory(FragmentModule module, Provider<BenefitsEmptyState> benefitsEmptyStateProvider, Provider<DimensionListener> dimensionListenerProvider, Provider<AirportPresenter> presenterProvider, Provider<Context> contextProvider) {  
+  private FragmentModule_ProvideBenefitsViewFactory(FragmentModule module, Provider<CompositeSubscription> benefitsEmptyStateProvider, Provider<DimensionListener> dimensionListenerProvider, Provider<AirportPresenter> presenterProvider, Provider<Context> contextProvider) {  
     assert module != null;
     this.module = module;
     assert benefitsEmptyStateProvider != null;
@@ -44,7 +45,7 @@ public final class FragmentModule_ProvideBenefitsViewFactory implements Factory<
             2131296671), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<ActionListener> create(FragmentModule module, Provider<BenefitsEmptyState> benefitsEmptyStateProvider, Provider<DimensionListener> dimensionListenerProvider, Provider<AirportPresenter> presenterProvider, Provider<Context> contextProvider) {  
+  public static Factory<ActionListener> create(FragmentModule module, Provider<CompositeSubscription> benefitsEmptyStateProvider, Provider<DimensionListener> dimensionListenerProvider, Provider<AirportPresenter> presenterProvider, Provider<Context> contextProvider) {  
     return new FragmentModule_ProvideBenefitsViewFactory(module, benefitsEmptyStateProvider, dimensionListenerProvider, presenterProvider, contextProvider);
   }
 }

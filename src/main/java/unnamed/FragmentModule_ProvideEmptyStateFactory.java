@@ -1,8 +1,9 @@
 package unnamed;
+import rx.subscriptions.CompositeSubscription;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class FragmentModule_ProvideEmptyStateFactory implements Factory<BenefitsEmptyState> {
+public final class FragmentModule_ProvideEmptyStateFactory implements Factory<CompositeSubscription> {
   private final FragmentModule module;
 
   private FragmentModule_ProvideEmptyStateFactory(FragmentModule module) {  
@@ -11,12 +12,12 @@ public final class FragmentModule_ProvideEmptyStateFactory implements Factory<Be
   }
 
   @Override
-  public BenefitsEmptyState get() {  
-    return (BenefitsEmptyState) Preconditions.checkNotNull(
-        new BenefitsEmptyState(), "Cannot return null from a non-@Nullable @Provides method");
+  public CompositeSubscription get() {  
+    return (CompositeSubscription) Preconditions.checkNotNull(
+        new CompositeSubscription(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<BenefitsEmptyState> create(FragmentModule module) {  
+  public static Factory<CompositeSubscription> create(FragmentModule module) {  
     return new FragmentModule_ProvideEmptyStateFactory(module);
   }
 }

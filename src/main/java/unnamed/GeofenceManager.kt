@@ -16,11 +16,11 @@ internal class GeofenceManager private constructor(
      * its own load and persist of the stored map.
      */
     fun addGeofencesFromMessagePacks(messagePacks: List<MessagePack>?) {
-        if (isGeofencingAvailable() && !isNullOrEmpty(messagePacks)) {
+        if (isGeofencingAvailable() && !messagePacks.isNullOrEmpty()) {
             for (messagePack in messagePacks!!) {
-                if (!isNullOrEmpty(messagePack.geofences) && messagePack.geofences!!.any { isNotExpired(it) }) {
+                if (!messagePack.geofences.isNullOrEmpty() && messagePack.geofences!!.any { it.isNotExpired() }) {
                     storage.storeGeofences((messagePack.geofences ?: emptyList())
-                        .filter { isComplete(it) && isNotExpired(it) }
+                        .filter { it.isComplete() && it.isNotExpired() }
                         .map {
                             EngageGeofence(
                                 it.id,
@@ -63,5 +63,17 @@ internal class GeofenceManager private constructor(
         var context: Context? = null
         var storage: GeofenceStorage? = null
         var geofenceClient: GeofenceClient? = null
+    }
+
+    internal class Builder {
+        private val params = GeofenceManagerParams()
+
+        fun context(context: Context) = apply { params.context = context }
+
+        fun engageGeofenceStorage(storage: GeofenceStorage) = apply { params.storage = storage }
+
+        fun googleApiAvailability(geofenceClient: GeofenceClient) = apply { params.geofenceClient = geofenceClient }
+
+        fun build() = GeofenceManager(params.context!!, params.storage!!, params.geofenceClient!!)
     }
 }

@@ -1,4 +1,12 @@
 package unnamed;
+import rx.Subscription;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.location.Geofence;
+import com.google.android.gms.location.GeofencingClient;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.GoogleApiClient;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 import rx.functions.Action1;
@@ -150,13 +158,13 @@ public final class GeofenceManager2 {
     private Observable<Location> requestLocation(final Void v) {
         final FusedLocationProviderClient client = this.locationProvider;
         final LocationRequest request = new LocationRequest();
-        request.a(100); // high accuracy
-        request.a(5000L);
-        request.b(1000L);
-        request.a = 1;
+        request.setPriority(100); // high accuracy
+        request.setInterval(5000L);
+        request.setFastestInterval(1000L);
+        request.setNumUpdates(1);
         /* observable with auto unsubscribe when finished */
         return Observable.create(new LocationOnSubscribe(client, request))
-                .a(TimeUnit.SECONDS, Observable.just((Location) null)) // falls back to a null location on timeout
+                .timeout(30, TimeUnit.SECONDS, Observable.just((Location) null)) // falls back to a null location on timeout
                 .first(); // first one only ignore rest after first onNext
     }
 
@@ -237,31 +245,31 @@ public final class GeofenceManager2 {
     private void registerGeofences(final List<Geofence> geofences) {
         final GoogleApi client = this.geofencingClient;
         final GeofencingRequest.Builder requestBuilder = new GeofencingRequest.Builder();
-        requestBuilder.b = 4;
+        requestBuilder.setInitialTrigger(4);
         // Null entries are skipped; the others must come from Geofence.Builder or an exception is
         // thrown.
         if (geofences != null && !geofences.isEmpty()) {
             for (Geofence geofence : geofences) {
                 if (geofence != null) {
-                    vu.a(geofence, "geofence can't be null.");
-                    vu.b(geofence instanceof zzcdr, "Geofence must be created using Geofence.Builder.");
-                    requestBuilder.a.add((zzcdr) geofence);
+                    Preconditions.checkNotNull(geofence, "geofence can't be null.");
+                    Preconditions.checkArgument(geofence instanceof zzcdr, "Geofence must be created using Geofence.Builder.");
+                    requestBuilder.addGeofence(geofence);
                 }
             }
         }
         // Throws when every entry was null.
-        vu.b(!requestBuilder.a.isEmpty(), "No geofence has been added to this request.");
-        GeofencingRequest geofencingRequest = new GeofencingRequest(requestBuilder.a, requestBuilder.b, requestBuilder.c);
+        GeofencingRequest geofencingRequest = requestBuilder.build();
+        Preconditions.checkArgument(!geofencingRequest.getGeofences().isEmpty(), "No geofence has been added to this request.");
 
         final PendingIntent pi = this.createPendingIntent();
-        vo.a(LocationServices.c.a(client.e, geofencingRequest, pi)).a(netTask -> logAddResult(netTask));
+        ((GeofencingClient) client).addGeofences(geofencingRequest, pi).addOnCompleteListener(netTask -> logAddResult(netTask));
     }
 
-    private static void logAddResult(final bfm task) {
+    private static void logAddResult(final Task<Void> task) {
         new StringBuilder("addGeofences is successful ? ")
-                .append(task.a())
+                .append(task.isSuccessful())
                 .append("\n addGeofences Exception: ")
-                .append(task.b());
+                .append(task.getException());
     }
 
     /**
@@ -283,7 +291,7 @@ public final class GeofenceManager2 {
      */
     public final void removeGeofences() {
         // Storing the empty value makes the next location count as outside, forcing a new fetch.
-        this.geofencingClient.a(this.createPendingIntent());
+        this.geofencingClient.removeGeofences(this.createPendingIntent());
         this.prefs.saveBigGeofence(null);
     }
 
@@ -308,5 +316,26 @@ public final class GeofenceManager2 {
         public Context context;
         public ComponentName receiverName;
         public GeofencingClient geofencingClient;
+        public Settings settings;
+
+        /** Applies the settings, where given, and builds the manager; a missing field throws. */
+        public GeofenceManager2 build() {
+            if (settings != null) {
+                intervalMs = settings.intervalMs;
+                maxFences = settings.maxFences;
+            }
+            return new GeofenceManager2(this);
+        }
+    }
+
+    /** Interval (ms) given to each fence and the most fences fetched; 0 keeps the default. */
+    public static final class Settings {
+        public final int intervalMs;
+        public final int maxFences;
+
+        public Settings(final int intervalMs, final int maxFences) {
+            this.intervalMs = intervalMs;
+            this.maxFences = maxFences;
+        }
     }
 }

@@ -26,6 +26,8 @@ import com.evrevex.collinson.storage.model.Visitor;
 
 import java.util.List;
 
+import io.realm.Realm;
+
 /**
  * Shows the geofence notification with the lounges, offers and card balance
  * available at an airport. The notification is built with the {@link dw.d} builder.
@@ -49,7 +51,7 @@ public final class GeofenceNotifier {
     private Airport airport;
     private MemberConfig memberConfig;
     private SourceCodeInfo sourceCodeInfo;
-    private dko session;
+    private Realm session;
     private MemberUseCase balanceService;
     private String iataCode;
     private AppConfig preferences;
@@ -83,7 +85,7 @@ public final class GeofenceNotifier {
         overrideConfig.setLocale(localeProvider.getLocale());
         context = context.createConfigurationContext(overrideConfig);
         this.iataCode = iataCode;
-        session = dko.l();
+        session = Realm.getDefaultInstance();
         airport = airportLoader.findAirportIn(iataCode, session);
         memberConfig = memberConfigRepo.findMemberConfig(session);
         sourceCodeInfo = sourceCodeRepo.findSourceCodeInfo(session);
@@ -95,14 +97,14 @@ public final class GeofenceNotifier {
                 .filter(this::checkSuccess)
                 .observeOn(schedulers.background())
                 .flatMap(ok -> {
-                    return balanceService.fetchBalances();
+                    return balanceService.getEntitlements();
                 })
                 .observeOn(schedulers.mainThread())
                 .filter(this::checkResult)
                 .map(this::firstBalance)
                 .doOnNext(this::buildMessage)
                 .filter(balance -> {
-                    return !(StringUtil.isEmpty(message));
+                    return !(StringUtils.isEmpty(message));
                 })
                 .subscribe(this::notifyBalance);
     }
@@ -118,7 +120,7 @@ public final class GeofenceNotifier {
      */
     private void buildMessage(Balance balance) {
         if (!airport.isHavingBenefits()) {
-            message = StringUtil.empty();
+            message = StringUtils.empty();
             return;
         }
         for (Terminal terminal : airport.getTerminalsList()) {
@@ -134,12 +136,12 @@ public final class GeofenceNotifier {
         }
         StringBuilder messageBuilder = new StringBuilder();
         messageBuilder.append(context.getString(R.string.lounge_finder_notification_no_of_lounges_default, airport.getName(), sourceCodeInfo.getSourceCode()));
-        messageBuilder.append(StringUtil.space());
+        messageBuilder.append(StringUtils.space());
         // The lounge count picks the plural form when non-zero, otherwise the offer count does.
         // For example, 0 lounges and 3 offers uses 3.
         int quantity = loungeCount == 0 ? availableCount : loungeCount;
         messageBuilder.append(context.getResources().getQuantityString(R.plurals.available_hub_geofence_notification_description, quantity));
-        messageBuilder.append(StringUtil.space());
+        messageBuilder.append(StringUtils.space());
         // Only offers shows offers; only lounges shows lounges. Any other case joins both with
         // "or", including when both counts are zero.
         if (hasOnlyAvailable() && !hasOnlyLounges()) {
@@ -150,7 +152,7 @@ public final class GeofenceNotifier {
             String or = context.getString(R.string.or);
             appendLounges(messageBuilder);
             messageBuilder.append(or);
-            messageBuilder.append(StringUtil.space());
+            messageBuilder.append(StringUtils.space());
             appendAvailable(messageBuilder);
         }
         messageBuilder.append(context.getString(R.string.availing_from_lounges_info));
@@ -160,7 +162,7 @@ public final class GeofenceNotifier {
             String pan = memberConfig.getObfuscatedPan();
             // At least 4 characters are needed because the last four are shown; a value ending
             // "1234" shows "1234".
-            boolean hasPan = !StringUtil.isBlank(pan) && pan.length() >= 4;
+            boolean hasPan = !StringUtils.isBlank(pan) && pan.length() >= 4;
             if (hasPan) {
                 Visitor member = balance.getMember();
                 if (member.hasEntitlements()) {
@@ -169,7 +171,7 @@ public final class GeofenceNotifier {
                     String s = member.isUnlimited()
                             ? context.getString(R.string.unlimited_lounge_notification_balance_info, pan4)
                             : context.getResources().getQuantityString(R.plurals.notification_balance_info_with_card, Integer.valueOf(member.getRemaining()), Integer.valueOf(member.getRemaining()), pan4);
-                    messageBuilder.append(StringUtil.space());
+                    messageBuilder.append(StringUtils.space());
                     messageBuilder.append(s);
                 }
             }
@@ -183,7 +185,7 @@ public final class GeofenceNotifier {
      */
     private void refresh() {
         buildMessage(null);
-        if (!StringUtil.isEmpty(message)) {
+        if (!StringUtils.isEmpty(message)) {
             showNotification();
         }
     }
@@ -242,7 +244,7 @@ public final class GeofenceNotifier {
             builder
                     .setStyle(new NotificationCompat.BigTextStyle().bigText(message))
                     .setContentText(message)
-                    .c(16);
+                    .setAutoCancel(true);
             final Notification notify = builder.build();
             notificationManager.notify(notificationId, notify);
             eventBus.logEvent(new GeofenceNotificationEvent("triggered"));
@@ -250,7 +252,7 @@ public final class GeofenceNotifier {
         // Counters are reset even when no NotificationManager is available.
         availableCount = 0;
         loungeCount = 0;
-        if (session != null && !session.j()) {
+        if (session != null && !session.isClosed()) {
             session.close();
         }
     }
@@ -303,7 +305,7 @@ public final class GeofenceNotifier {
                 loungeCount
         );
         messageBuilder.append(loungesText);
-        messageBuilder.append(StringUtil.space());
+        messageBuilder.append(StringUtils.space());
     }
 
     private void appendAvailable(StringBuilder messageBuilder) {
@@ -312,7 +314,7 @@ public final class GeofenceNotifier {
                 availableCount
         );
         messageBuilder.append(lblAvailable);
-        messageBuilder.append(StringUtil.space());
+        messageBuilder.append(StringUtils.space());
     }
 
     /**

@@ -9,4 +9,9 @@ interface GeofencePendingIntentFactory {
 
     fun getOpenIntent(): PendingIntent
     fun getClearIntent(): PendingIntent
+
+    /**
+     * Opens the campaign's landing screen.
+     */
+    fun createCampaignIntent(): PendingIntent
 }

@@ -3,6 +3,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 import com.ixrerex.android.loungekey.location.GeofenceReceiver;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 /**
  * Sets the four injected fields of a GeofenceReceiver. Each provider is asked for a new value on

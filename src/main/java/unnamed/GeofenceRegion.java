@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.location.Geofence;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -29,13 +30,13 @@ public class GeofenceRegion {
         // id must be set first; a null id throws NullPointerException. Only the exact
         // "bigGeofenceID" is treated as the big fence.
         final Geofence.Builder builder = new Geofence.Builder();
-        builder.a = id;
-        builder.b = id.equals("bigGeofenceID") ? 2 : 4;
-        builder.c = geofenceExpiration;
-        return builder.a(this.latitude,
+        builder.setRequestId(id);
+        builder.setTransitionTypes(id.equals("bigGeofenceID") ? 2 : 4);
+        builder.setLoiteringDelay(geofenceExpiration);
+        return builder.setCircularRegion(this.latitude,
                         this.longitude,
                         this.radius)
-                .a()
-                .b();
+                .setExpirationDuration(Geofence.NEVER_EXPIRE)
+                .build();
     }
 }

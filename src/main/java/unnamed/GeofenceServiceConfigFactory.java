@@ -1,4 +1,7 @@
 package unnamed;
+import com.google.android.gms.location.GeofencingClient;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.common.api.GoogleApiClient;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -27,14 +30,14 @@ public final class GeofenceServiceConfigFactory implements Factory {
       GoogleApiClient apiClient = this.googleApiProvider.get();
       FusedLocationProviderClient fusedLocationClient = this.fusedLocationClientProvider.get();
       GeofencingClient geofencingClient = this.geofencingClientProvider.get();
-      GeofenceManager2.Builder builder = new GeofenceManager2.Builder();
+      GeofenceManager2.GeofenceManagerBuilder builder = new GeofenceManager2.GeofenceManagerBuilder();
       builder.context = context;
-      builder.baseUrl = "https://prod-gs.platform.example/gs/";
-      builder.apiClient = apiClient;
-      builder.fusedLocationClient = fusedLocationClient;
+      builder.baseUrl = ServiceUrls.rebase("https://prod-gs.platform.example/gs/");
+      builder.googleApi = apiClient;
+      builder.locationProvider = fusedLocationClient;
       builder.geofencingClient = geofencingClient;
       // Geofence transitions are delivered to GeofenceReceiver of this app
-      builder.receiverComponent = new ComponentName(context.getPackageName(), GeofenceReceiver.class.getName());
+      builder.receiverName = new ComponentName(context.getPackageName(), GeofenceReceiver.class.getName());
       // The settings come from a shared constant, so every manager built here uses the same
       // geofence settings.
       builder.settings = AppConstants.geofenceSettings;

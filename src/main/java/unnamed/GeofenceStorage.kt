@@ -14,7 +14,7 @@ internal class GeofenceStorage(private val storage: Storage) {
      * that DateTime cannot parse throws out of this method.
      */
     fun storeGeofences(geofences: List<EngageGeofence>?) {
-        if (isNullOrEmpty(geofences))
+        if (geofences.isNullOrEmpty())
             return
         val geofenceMap = loadGeofences()
         geofences!!.filter { it.geofenceId != null }
@@ -30,7 +30,7 @@ internal class GeofenceStorage(private val storage: Storage) {
      */
     fun removeGeofences(removedGeofences: List<String>?) {
         val geofenceMap = loadGeofences()
-        if (geofenceMap.isEmpty() || isNullOrEmpty(removedGeofences)) {
+        if (geofenceMap.isEmpty() || removedGeofences.isNullOrEmpty()) {
             return
         }
         for (geofenceId in removedGeofences!!) {

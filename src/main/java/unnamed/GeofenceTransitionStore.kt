@@ -24,6 +24,19 @@ class GeofenceTransitionStore(private val storage: Storage) {
         )?.data as HashMap<String, String>?)?.let { it } ?: HashMap()
     }
 
+    /**
+     * Records that the device is inside the geofence, so leaving it later counts as an exit.
+     */
+    fun add(transitionId: String?) {
+        transitionId ?: return
+        save(load().apply { put(transitionId, "ENTER") })
+    }
+
+    fun remove(transitionId: String?) {
+        transitionId ?: return
+        save(load().apply { remove(transitionId) })
+    }
+
     companion object {
         private val storageKey: String = "engageGeofenceTransitions"
     }

@@ -10,8 +10,13 @@ import java.net.URL
 
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
+import com.ixrerex.android.engage.internal.message_pack.model.GeofenceContainer
+import kotlin.contracts.ExperimentalContracts
+import kotlin.contracts.contract
 
+@OptIn(ExperimentalContracts::class)
 fun <T> List<T>?.isNullOrEmpty(): Boolean {
+    contract { returns(false) implies (this@isNullOrEmpty != null) }
     return this == null || this.isEmpty()
 }
 
@@ -96,7 +101,7 @@ fun DateTime.toUtc(): DateTime {
  * Returns null on IOException. decodeStream also returns null when the bytes are not a decodable
  * image.
  */
-fun downloadBitmap(url: String): Bitmap? {
+fun downloadBitmap(url: String?): Bitmap? {
     try {
         val connection = URL(url).openConnection() as HttpURLConnection
         connection.setDoInput(true)

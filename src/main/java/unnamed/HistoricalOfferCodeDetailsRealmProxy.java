@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.*;
+import io.realm.internal.*;
+
 import com.evrevex.collinson.storage.model.HistoricalOfferCodeDetails;
 
 import io.realm.RealmFieldType;
@@ -19,10 +22,10 @@ public final class HistoricalOfferCodeDetailsRealmProxy extends HistoricalOfferC
 
     @Override
     public final void realmSet$offerId(int value) {
-        // When proxyState.unmanaged is set, a value is stored only if acceptDefaultValue allows
+        // When proxyState.underConstruction is set, a value is stored only if acceptDefaultValue allows
         // it; otherwise the call returns silently and the field keeps its old value. The write
         // goes through the row's table and row index, not the row itself.
-        if (proxyState.unmanaged) {
+        if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
@@ -46,7 +49,7 @@ public final class HistoricalOfferCodeDetailsRealmProxy extends HistoricalOfferC
 
     @Override
     public final void realmSet$outletId(int value) {
-        if (proxyState.unmanaged) {
+        if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
@@ -66,7 +69,7 @@ public final class HistoricalOfferCodeDetailsRealmProxy extends HistoricalOfferC
 
     @Override
     public final void realmSet$offerType(int value) {
-        if (proxyState.unmanaged) {
+        if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
@@ -86,7 +89,7 @@ public final class HistoricalOfferCodeDetailsRealmProxy extends HistoricalOfferC
 
     @Override
     public final void realmSet$numberOfGuests(int value) {
-        if (proxyState.unmanaged) {
+        if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
@@ -126,18 +129,18 @@ public final class HistoricalOfferCodeDetailsRealmProxy extends HistoricalOfferC
     }
 
     public HistoricalOfferCodeDetailsRealmProxy() {
-        proxyState.build();
+        proxyState.setConstructionFinished();
     }
 
     @SuppressWarnings("cast")
     @Override
-    public final void initProxy() {
+    public final void realm$injectObjectContext() {
         // A proxy is set up only once. Later calls leave its state alone. The thread-local state
         // must already hold the Realm, row and column info when this runs.
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmThreadState threadState = BaseRealm.localThreadState.get();
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
         this.columnInfo = (HistoricalOfferCodeDetailsColumnInfo) threadState.columnInfo;
         this.proxyState = new ProxyState<>(this);
         this.proxyState.realm = threadState.realm;
@@ -148,7 +151,7 @@ public final class HistoricalOfferCodeDetailsRealmProxy extends HistoricalOfferC
 
     @Override
     public final void realmSet$offerCode(String value) {
-        if (proxyState.unmanaged) {
+        if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
@@ -180,7 +183,7 @@ public final class HistoricalOfferCodeDetailsRealmProxy extends HistoricalOfferC
 
     @Override
     public final void realmSet$offerCodeStatus(String value) {
-        if (proxyState.unmanaged) {
+        if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
@@ -208,7 +211,7 @@ public final class HistoricalOfferCodeDetailsRealmProxy extends HistoricalOfferC
 
     @Override
     public final void realmSet$lastStatusChangeDateTime(String value) {
-        if (proxyState.unmanaged) {
+        if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
@@ -236,7 +239,7 @@ public final class HistoricalOfferCodeDetailsRealmProxy extends HistoricalOfferC
 
     @Override
     public final void realmSet$offerOutletId(int value) {
-        if (proxyState.unmanaged) {
+        if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
@@ -291,8 +294,8 @@ public final class HistoricalOfferCodeDetailsRealmProxy extends HistoricalOfferC
         // path falls through and is copied.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.getProxyState().realm != null) {
-                final BaseRealm otherRealm = cachedRealmObject.getProxyState().realm;
+            if (cachedRealmObject.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().realm;
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -301,7 +304,7 @@ public final class HistoricalOfferCodeDetailsRealmProxy extends HistoricalOfferC
                 }
             }
         }
-        final BaseRealm.RealmThreadState threadState = BaseRealm.localThreadState.get();
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
         // The cache maps each source object to its copy, so a source reached twice during one copy
         // yields the same managed object rather than a second row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -337,8 +340,8 @@ public final class HistoricalOfferCodeDetailsRealmProxy extends HistoricalOfferC
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // An object already stored in this Realm gets its existing row index back, and none of
             // its fields are written again.
-            if (proxy.getProxyState().realm != null && proxy.getProxyState().realm.getPath().equals(realm.getPath())) {
-                return proxy.getProxyState().row.getIndex();
+            if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().row.getIndex();
             }
         }
         Table table = realm.getTable(HistoricalOfferCodeDetails.class);
@@ -392,10 +395,10 @@ public final class HistoricalOfferCodeDetailsRealmProxy extends HistoricalOfferC
             if (!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    if (proxy.getProxyState().realm != null && proxy.getProxyState().realm.getPath().equals(realm.getPath())) {
+                    if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
                         // An object already stored in this Realm has its existing row index
                         // recorded, and no new row is created for it.
-                        cache.put(object, proxy.getProxyState().row.getIndex());
+                        cache.put(object, proxy.realmGet$proxyState().row.getIndex());
                         continue;
                     }
                 }
@@ -528,7 +531,7 @@ public final class HistoricalOfferCodeDetailsRealmProxy extends HistoricalOfferC
     }
 
     @Override
-    public final ProxyState<?> getProxyState() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -615,5 +618,13 @@ public final class HistoricalOfferCodeDetailsRealmProxy extends HistoricalOfferC
             dst2.offerTypeIndex = src2.offerTypeIndex;
             dst2.numberOfGuestsIndex = src2.numberOfGuestsIndex;
         }
+    }
+
+    /**
+     * Inserts the object, or overwrites the row of its primary key where the class has one: insert
+     * already writes over an existing key.
+     */
+    public static long insertOrUpdate(Realm realm, HistoricalOfferCodeDetails object, Map<RealmModel, Long> cache) {
+        return insert(realm, object, cache);
     }
 }

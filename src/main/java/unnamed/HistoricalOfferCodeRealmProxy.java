@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.*;
+import io.realm.internal.*;
+
 import com.evrevex.collinson.storage.model.HistoricalOfferCode;
 import com.evrevex.collinson.storage.model.HistoricalOfferCodeDetails;
 
@@ -31,7 +34,7 @@ public final class HistoricalOfferCodeRealmProxy extends HistoricalOfferCode
       // The count 3 must match the columns added below, the builder size and FIELD_NAMES. A new
       // field needs all four changed.
       super(3);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("HistoricalOfferCode");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("HistoricalOfferCode");
       this.detailsIndex = addColumnDetails("details", objectSchemaInfo);
       this.validityPeriodIndex = addColumnDetails("validityPeriod", objectSchemaInfo);
       this.statusIndex = addColumnDetails("status", objectSchemaInfo);
@@ -80,7 +83,7 @@ public final class HistoricalOfferCodeRealmProxy extends HistoricalOfferCode
       return null;
     }
     // A null link reads as null, never as an empty details object.
-    return proxyState.realm.a(HistoricalOfferCodeDetails.class, proxyState.row.getLink(columnInfo.detailsIndex), Collections.<String>emptyList());
+    return proxyState.realm.get(HistoricalOfferCodeDetails.class, proxyState.row.getLink(columnInfo.detailsIndex), Collections.<String>emptyList());
   }
 
   @SuppressWarnings("cast")
@@ -212,7 +215,7 @@ public final class HistoricalOfferCodeRealmProxy extends HistoricalOfferCode
       return (HistoricalOfferCode) cachedCopy;
     }
 
-    HistoricalOfferCode newRealmObject = realm.a(HistoricalOfferCode.class, Collections.<String>emptyList());
+    HistoricalOfferCode newRealmObject = realm.createObjectInternal(HistoricalOfferCode.class, Collections.<String>emptyList());
     // The copy is cached before details are copied, so a reference back to this object met during
     // that recursion resolves to the copy and does not recurse again.
     cache.put(object, (RealmObjectProxy) newRealmObject);
@@ -349,13 +352,13 @@ public final class HistoricalOfferCodeRealmProxy extends HistoricalOfferCode
   private static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-    final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("HistoricalOfferCode", 3);
-    builder.addPersistedLinkProperty("details", RealmFieldType.OBJECT, "HistoricalOfferCodeDetails");
+    final OsObjectSchemaInfo.a builder = new OsObjectSchemaInfo.a("HistoricalOfferCode", 3);
+    builder.a("details", RealmFieldType.OBJECT, "HistoricalOfferCodeDetails");
     // The last flag marks validityPeriod as required, matching its int accessor. Status passes
     // false, so it may hold null.
-    builder.addPersistedProperty("validityPeriod", RealmFieldType.INTEGER, false, false, true);
-    builder.addPersistedProperty("status", RealmFieldType.STRING, false, false, false);
-    return builder.build();
+    builder.a("validityPeriod", RealmFieldType.INTEGER, false, false, true);
+    builder.a("status", RealmFieldType.STRING, false, false, false);
+    return builder.a();
   }
 
   @Override

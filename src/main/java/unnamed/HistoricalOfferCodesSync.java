@@ -1,5 +1,6 @@
 package unnamed;
 import rx.Observable;
+import io.realm.Realm;
 import rx.subjects.Subject;
 
 import com.evrevex.collinson.common.model.SmartUpdateStatus;
@@ -40,16 +41,16 @@ public final class HistoricalOfferCodesSync extends AbstractUpdater<List<Histori
 
   @Override
   protected Observable<RxResponse<List<HistoricalOfferCode>>> createRequest() {
-    return memberUseCase.getHistoricalOfferCodes();
+    return memberUseCase.getOfferCodes();
   }
 
   @Override
   public void handleData(List<HistoricalOfferCode> data) {
     List<HistoricalOfferCode> filteredData = new ArrayList<>();
     // One realm instance is shared by every offer lookup and by the final save.
-    Realm realm = Realm.l();
+    Realm realm = Realm.getDefaultInstance();
     for (HistoricalOfferCode historicalOfferCode : data) {
-      String outletId = historicalOfferCode.getDetails().getOfferOutletId();
+      int outletId = historicalOfferCode.getDetails().getOfferOutletId();
       Offer offer = offerRepository.findOfferById(outletId, realm);
       // Codes whose outlet has no stored offer are dropped. An empty or fully filtered input still
       // saves an empty list.

@@ -71,7 +71,7 @@ public final class HistoricalOfferCodesSyncFactory implements Factory<Historical
             memberUseCase.get(),
             memberRepository.get(),
             statusSubject.get(),
-            appConfig.a(),
+            appConfig.get(),
             offerRepository.get()));
   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import rx.subscriptions.CompositeSubscription;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -12,7 +13,7 @@ import android.content.Context;
 public final class HomeContentHeaderPresenterProvider implements Factory<ActionListener> {
 
     private final HomeContentModule module;
-    private final Provider<BenefitsEmptyState> trackerProvider;
+    private final Provider<CompositeSubscription> trackerProvider;
     private final Provider<DimensionListener> modelProvider;
     /**
      * Whether this yields the same HomeContentPresenter instance that the fragment receives
@@ -23,7 +24,7 @@ public final class HomeContentHeaderPresenterProvider implements Factory<ActionL
 
     private HomeContentHeaderPresenterProvider(
             HomeContentModule module,
-            Provider<BenefitsEmptyState> trackerProvider,
+            Provider<CompositeSubscription> trackerProvider,
             Provider<DimensionListener> modelProvider,
             Provider<HomeContentPresenter> presenterProvider,
             Provider<Context> contextProvider) {
@@ -41,7 +42,7 @@ public final class HomeContentHeaderPresenterProvider implements Factory<ActionL
 
     public static Factory<ActionListener> create(
             HomeContentModule module,
-            Provider<BenefitsEmptyState> trackerProvider,
+            Provider<CompositeSubscription> trackerProvider,
             Provider<DimensionListener> modelProvider,
             Provider<HomeContentPresenter> presenterProvider,
             Provider<Context> contextProvider) {

@@ -1,4 +1,5 @@
 package unnamed;
+import io.realm.Realm;
 import rx.Observable;
 import rx.subjects.Subject;
 
@@ -80,20 +81,20 @@ public final class HomeContentPresenter extends
         database = Realm.getDefaultInstance();
 
         // Load airport
-        Airport airport = terminalStore.getAirport(airportCode, database);
+        Airport airport = terminalStore.findAirportIn(airportCode, database);
 
         // Migrate
-        if (!preferences.sharedPreferences.getBoolean("com.loungekey.android.TERMINALS_MIGRATED_TO_NEW_CODE", false)) {
+        if (!preferences.preferences.getBoolean("com.loungekey.android.TERMINALS_MIGRATED_TO_NEW_CODE", false)) {
             // Runs until the preference flag is set. The flag is written only after
             // migrateTerminals returns, so a throw leaves it unset and the migration is retried on
             // the next first attach.
             OfferQuery query = new OfferQuery(OfferSuperType.NONE);
             query.active = true;
             query.allLanguages = false;
-            List<Offer> offers = offerStore.getOffers(query, database);
-            terminalStore.migrateTerminals(loungeStore.getAllLounges(database), offers, database);
+            List<Offer> offers = offerStore.findOffersByFilter(query, database);
+            terminalStore.saveLoungesAndOffers(loungeStore.findLounges(database), offers, database);
             // apply() writes the flag asynchronously.
-            preferences.sharedPreferences.edit()
+            preferences.preferences.edit()
                     .putBoolean("com.loungekey.android.TERMINALS_MIGRATED_TO_NEW_CODE", true).apply();
         }
 
@@ -175,8 +176,8 @@ public final class HomeContentPresenter extends
     // Build items
 
     private List<BenefitGroup<?>> buildItems(final Airport airport, Boolean enabled) {
-        List<Lounge> loungeList = loungeStore.getLounges(airportCode, terminalCode, database);
-        List<Favourite> favouriteList = favouriteStore.getFavourites(userId, database);
+        List<Lounge> loungeList = loungeStore.findLoungesForTerminal(terminalCode, airportCode, database);
+        List<Favourite> favouriteList = favouriteStore.findFavourites(userId, database);
         Terminal terminal = TerminalUtils.findByCode(airport != null
                 ? airport.getTerminalsList() : null, terminalCode);
         List<BenefitGroup<?>> items = new ArrayList<>();
@@ -186,7 +187,7 @@ public final class HomeContentPresenter extends
             items.add(benefitBuilder.buildLoungeItems(loungeList, favouriteList));
         }
 
-        final MemberConfig config = favouriteStore.getMemberConfig(database);
+        final MemberConfig config = favouriteStore.findMemberConfig(database);
         // Offers are shown only when a member config exists and it does not require
         // authentication.
         if (config != null && !config.requiresAuthentication()) {
@@ -195,7 +196,7 @@ public final class HomeContentPresenter extends
             query.terminal = terminal.getCode();
             query.active = true;
 
-            List<Offer> offerList = offerStore.getOffers(query, database);
+            List<Offer> offerList = offerStore.findOffersByFilter(query, database);
             // offerStore must return a non-null list here.
             if (!offerList.isEmpty()) {
                 benefitBuilder.addOfferItems(items, offerList);

@@ -1,4 +1,5 @@
 package unnamed;
+import rx.subscriptions.CompositeSubscription;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 import rx.subjects.Subject;
@@ -13,13 +14,13 @@ import com.squareup.picasso.Picasso;
 public final class HomeFragmentMembersInjector implements MembersInjector<HomeFragment> {
     private final Provider<NearestAirportsPresenter> presenterProvider;
     private final Provider<ActionListener> trackerProvider;
-    private final Provider<BenefitsEmptyState> settingsProvider;
+    private final Provider<CompositeSubscription> settingsProvider;
     private final Provider<Picasso> picassoProvider;
     private final Provider<Subject<Void, Void>> subjectProvider;
     private final Provider<ConnectionWaiter> configProvider;
     private final Provider<FontAndLinkSet> analyticsProvider;
 
-    private HomeFragmentMembersInjector(final Provider<NearestAirportsPresenter> presenterProvider, final Provider<ActionListener> trackerProvider, final Provider<BenefitsEmptyState> settingsProvider, final Provider<Picasso> picassoProvider, final Provider<Subject<Void, Void>> subjectProvider, final Provider<ConnectionWaiter> configProvider, final Provider<FontAndLinkSet> analyticsProvider) {
+    private HomeFragmentMembersInjector(final Provider<NearestAirportsPresenter> presenterProvider, final Provider<ActionListener> trackerProvider, final Provider<CompositeSubscription> settingsProvider, final Provider<Picasso> picassoProvider, final Provider<Subject<Void, Void>> subjectProvider, final Provider<ConnectionWaiter> configProvider, final Provider<FontAndLinkSet> analyticsProvider) {
         // Asserts run only with assertions enabled. Otherwise a null provider is stored and fails
         // on the first injection.
         assert presenterProvider != null;
@@ -38,7 +39,7 @@ public final class HomeFragmentMembersInjector implements MembersInjector<HomeFr
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static MembersInjector<HomeFragment> create(final Provider<NearestAirportsPresenter> presenterProvider, final Provider<ActionListener> trackerProvider, final Provider<BenefitsEmptyState> settingsProvider, final Provider<Picasso> picassoProvider, final Provider<Subject<Void, Void>> subjectProvider, final Provider<ConnectionWaiter> configProvider, final Provider<FontAndLinkSet> analyticsProvider) {
+    public static MembersInjector<HomeFragment> create(final Provider<NearestAirportsPresenter> presenterProvider, final Provider<ActionListener> trackerProvider, final Provider<CompositeSubscription> settingsProvider, final Provider<Picasso> picassoProvider, final Provider<Subject<Void, Void>> subjectProvider, final Provider<ConnectionWaiter> configProvider, final Provider<FontAndLinkSet> analyticsProvider) {
         return new HomeFragmentMembersInjector(presenterProvider, trackerProvider, settingsProvider, picassoProvider, subjectProvider, configProvider, analyticsProvider);
     }
 
@@ -53,10 +54,10 @@ public final class HomeFragmentMembersInjector implements MembersInjector<HomeFr
         // every time.
         homeFragment.presenter = this.presenterProvider.get();
         homeFragment.actionListener = this.trackerProvider.get();
-        homeFragment.emptyState = this.settingsProvider.get();
+        homeFragment.subscriptions = this.settingsProvider.get();
         homeFragment.picasso = this.picassoProvider.get();
-        homeFragment.subject = this.subjectProvider.get();
+        homeFragment.locationSubject = this.subjectProvider.get();
         homeFragment.connectionWaiter = this.configProvider.get();
-        homeFragment.fontAndLinkSet = this.analyticsProvider.get();
+        homeFragment.fontSet = this.analyticsProvider.get();
     }
 }

@@ -11,6 +11,9 @@ import com.evrevex.collinson.storage.model.Profile;
 import com.evrevex.collinson.storage.model.SourceCodeInfo;
 
 import java.util.Locale;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import io.realm.Realm;
 
 import org.joda.time.DateTime;
 
@@ -25,6 +28,8 @@ public final class HomePresenter extends BasePresenter<HomeView> {
   private EngageBootstrap engageBootstrap;
   private DateFormatUtils dateFormatUtils;
   public ResultController resultController;
+  /** Set while the user has closed the last-update banner; the screen clears it on start. */
+  public final AtomicBoolean snackbarDismissed = new AtomicBoolean();
   private AnalyticsTracker analyticsTracker;
   private PreferencesStore preferencesStore;
   private SessionRefresher sessionRefresher;
@@ -125,7 +130,7 @@ public final class HomePresenter extends BasePresenter<HomeView> {
     // memberConfig is used without a null check, so it must exist before the first attach.
     MemberConfig memberConfig = memberRepository.findMemberConfig(realm);
     analyticsTracker.setUserProperty(new SourceCodeProperty(memberConfig.getSourceCode()));
-    analyticsTracker.setUserProperty(new AppLanguageProperty(localeManager.getLanguage()));
+    analyticsTracker.setUserProperty(new AppLanguageProperty(localeProvider.getLanguage()));
 
     if (!memberConfig.isDMCAvailable()) {
       getView().removeSecondTab();
@@ -326,7 +331,7 @@ public final class HomePresenter extends BasePresenter<HomeView> {
 
     // The dmc stack is popped back to its root before selection, unless complimentary visits is
     // the current selection.
-    if (itemId == R.id.menu_dmc && !getView().isComplimentaryVisitsSelected()) {
+    if (itemId == R.id.tab_bar_my_account && !getView().isComplimentaryVisitsSelected()) {
 
       getView().popTabToRoot(itemId);
     }
@@ -335,7 +340,7 @@ public final class HomePresenter extends BasePresenter<HomeView> {
 
     // Leaving this tab cancels the pending feedback prompt. A reselect returns early above, so it
     // neither restarts nor cancels the prompt.
-    if (itemId == R.id.menu_loungekey) {
+    if (itemId == R.id.tab_bar_find_lounges) {
       feedbackSubscription = feedbackPrompter.promptFeedback(true).subscribe();
     } else {
       if (feedbackSubscription != null) {
@@ -346,10 +351,10 @@ public final class HomePresenter extends BasePresenter<HomeView> {
     ViewItemEvent viewItemEvent = null;
     // Tabs other than these two log no view event.
     switch (itemId) {
-      case R.id.menu_dmc:
+      case R.id.tab_bar_my_account:
         viewItemEvent = new ViewItemEvent("myaccount");
         break;
-      case R.id.menu_loungekey:
+      case R.id.tab_bar_find_lounges:
         viewItemEvent = new ViewItemEvent("digitalcard");
         break;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import rx.subscriptions.CompositeSubscription;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -13,7 +14,7 @@ public final class HomeScreenFactory implements Factory<ActionListener> {
 
     private final HomeModule module;
 
-    private final Provider<BenefitsEmptyState> settingsProvider;
+    private final Provider<CompositeSubscription> settingsProvider;
 
     private final Provider<DimensionListener> navigationProvider;
 
@@ -22,7 +23,7 @@ public final class HomeScreenFactory implements Factory<ActionListener> {
     private final Provider<Context> contextProvider;
 
     private HomeScreenFactory(HomeModule module,
-                              Provider<BenefitsEmptyState> settingsProvider,
+                              Provider<CompositeSubscription> settingsProvider,
                               Provider<DimensionListener> navigationProvider,
                               Provider<NearestAirportsPresenter> presenterProvider,
                               Provider<Context> contextProvider) {
@@ -48,12 +49,12 @@ public final class HomeScreenFactory implements Factory<ActionListener> {
                         navigationProvider.get(),
                         presenterProvider.get(),
                         contextProvider.get(),
-                        R.id.offers_filter_container),
+                        R.id.tab_bar_find_lounges),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<ActionListener> create(HomeModule module,
-                                                 Provider<BenefitsEmptyState> settingsProvider,
+                                                 Provider<CompositeSubscription> settingsProvider,
                                                  Provider<DimensionListener> navigationProvider,
                                                  Provider<NearestAirportsPresenter> presenterProvider,
                                                  Provider<Context> contextProvider) {

@@ -1,8 +1,9 @@
 package unnamed;
+import rx.subscriptions.CompositeSubscription;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class HomeSettingsFactory implements Factory<BenefitsEmptyState> {
+public final class HomeSettingsFactory implements Factory<CompositeSubscription> {
 
     private final HomeModule module;
 
@@ -12,14 +13,14 @@ public final class HomeSettingsFactory implements Factory<BenefitsEmptyState> {
     }
 
     @Override
-    public BenefitsEmptyState get() {
+    public CompositeSubscription get() {
         // Each get() builds a new BenefitsEmptyState, so consumers never share an instance.
         return Preconditions.checkNotNull(
-                new BenefitsEmptyState(),
+                new CompositeSubscription(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<BenefitsEmptyState> create(HomeModule module) {
+    public static Factory<CompositeSubscription> create(HomeModule module) {
         return new HomeSettingsFactory(module);
     }
 }

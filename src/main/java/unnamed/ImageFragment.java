@@ -41,14 +41,14 @@ public final class ImageFragment extends BaseFragment {
     }
   }
 
-  @Override public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+  @Override public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     ImageView imageView = new ImageView(getContext());
     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
     return imageView;
   }
 
   @Override public final void inject(AppComponent component) {
-    component.inject(this);
+    component.injectImageFragment(this);
   }
 
   @Override public final void onViewCreated(View view, Bundle savedInstanceState) {
@@ -58,7 +58,7 @@ public final class ImageFragment extends BaseFragment {
     RequestCreator requestCreator;
     // A blank URL loads the fallback resource itself. Otherwise the fallback shows only as a
     // placeholder while the URL loads.
-    if (TextChecks.isBlank(localImageUrl)) {
+    if (StringUtils.isBlank(localImageUrl)) {
       requestCreator = picasso.load(fallbackDrawableRes);
     } else {
       // fit() waits until the ImageView has been measured, then resizes the image to its bounds.
@@ -71,6 +71,12 @@ public final class ImageFragment extends BaseFragment {
       requestCreator.transform(new GradientTransformation(false));
     }
     requestCreator.into(imageView, null);
+  }
+
+  /**
+   * There is no presenter: the image is loaded in onViewCreated.
+   */
+  @Override protected final void setUpViews() {
   }
 
   @Override public final void onDestroyView() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.*;
+import io.realm.internal.*;
+
 import com.evrevex.collinson.storage.model.Image;
 
 import io.realm.RealmFieldType;
@@ -36,7 +39,7 @@ public final class ImageRealmProxy extends Image implements ImageRealmInterface,
             // The capacity must equal the number of addColumnDetails calls below. Adding a
             // property means bumping this and the builder count together.
             super(6);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Image");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Image");
             this.widthIndex = this.addColumnDetails("width", objectSchemaInfo);
             this.heightIndex = this.addColumnDetails("height", objectSchemaInfo);
             this.contentTypeIndex = this.addColumnDetails("contentType", objectSchemaInfo);
@@ -50,7 +53,7 @@ public final class ImageRealmProxy extends Image implements ImageRealmInterface,
          * refreshed in place. A new field must be copied here too, or dst keeps a stale index.
          */
         @Override
-        public final void copyColumnInfo(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             ImageColumnInfo src = (ImageColumnInfo) rawSrc;
             ImageColumnInfo dst = (ImageColumnInfo) rawDst;
             dst.widthIndex = src.widthIndex;
@@ -69,14 +72,14 @@ public final class ImageRealmProxy extends Image implements ImageRealmInterface,
     static {
         // Arguments are name, type, primary key, indexed and required. Only width and height are
         // required; the four strings accept null.
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Image", 6);
-        builder.addPersistedProperty("width", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("height", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("contentType", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("url", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("altText", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("lastModified", RealmFieldType.STRING, false, false, false);
-        expectedObjectSchemaInfo = builder.build();
+        OsObjectSchemaInfo.a builder = new OsObjectSchemaInfo.a("Image", 6);
+        builder.a("width", RealmFieldType.INTEGER, false, false, true);
+        builder.a("height", RealmFieldType.INTEGER, false, false, true);
+        builder.a("contentType", RealmFieldType.STRING, false, false, false);
+        builder.a("url", RealmFieldType.STRING, false, false, false);
+        builder.a("altText", RealmFieldType.STRING, false, false, false);
+        builder.a("lastModified", RealmFieldType.STRING, false, false, false);
+        expectedObjectSchemaInfo = builder.a();
         // Same names and order as the builder above; keep the two lists in step.
         List<String> fieldNames = new ArrayList<>(6);
         fieldNames.add("width");
@@ -95,7 +98,7 @@ public final class ImageRealmProxy extends Image implements ImageRealmInterface,
     }
 
     @Override
-    public void injectRealm() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -279,8 +282,8 @@ public final class ImageRealmProxy extends Image implements ImageRealmInterface,
     public static Image copyOrUpdate(Realm realm, Image newObject, Map<RealmModel, RealmObjectProxy> cache) {
         if (newObject instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) newObject;
-            if (proxy.getProxyState().realm != null) {
-                BaseRealm otherRealm = proxy.getProxyState().realm;
+            if (proxy.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
                 // Managed objects may only be copied across Realms on the same thread; otherwise
                 // this throws before anything is written.
                 if (otherRealm.threadId != realm.threadId) {
@@ -325,8 +328,8 @@ public final class ImageRealmProxy extends Image implements ImageRealmInterface,
      * again; its existing index is returned. No thread check is made here.
      */
     public static long insert(Realm realm, Image object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).getProxyState().realm != null && ((RealmObjectProxy) object).getProxyState().realm.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).getProxyState().row.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
         Table table = realm.getTable(Image.class);
         long tableNativePtr = table.getNativePtr();
@@ -379,8 +382,8 @@ public final class ImageRealmProxy extends Image implements ImageRealmInterface,
         while (objects.hasNext()) {
             object = (Image) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).getProxyState().realm != null && ((RealmObjectProxy) object).getProxyState().realm.getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).getProxyState().row.getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -434,11 +437,11 @@ public final class ImageRealmProxy extends Image implements ImageRealmInterface,
             // A copy already made at this depth or a shallower one is reused as is. When the same
             // object is reached at a shallower depth, the cached copy is refilled and its depth
             // lowered.
-            if (currentDepth >= cachedObject.depth) {
+            if (currentDepth >= cachedObject.minDepth) {
                 return (Image) cachedObject.object;
             }
             unmanagedObject = (Image) cachedObject.object;
-            cachedObject.depth = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         Image source = realmobject;
         ImageRealmInterface target = (ImageRealmInterface) unmanagedObject;
@@ -455,7 +458,7 @@ public final class ImageRealmProxy extends Image implements ImageRealmInterface,
     public String toString() {
         // A deleted object, or one whose Realm is closed, prints as "Invalid object" instead of
         // throwing from the getters.
-        if (!RealmObjectUtils.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Image = proxy[");
@@ -487,7 +490,7 @@ public final class ImageRealmProxy extends Image implements ImageRealmInterface,
     }
 
     @Override
-    public ProxyState<?> getProxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -496,7 +499,7 @@ public final class ImageRealmProxy extends Image implements ImageRealmInterface,
         // Identity is realm path, table name and row index, never field values. The hash changes
         // if the row index changes.
         String realmName = proxyState.realm.getPath();
-        String tableName = proxyState.row.getTable().getName();
+        String tableName = proxyState.row.getTable().c();
         long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
@@ -519,8 +522,8 @@ public final class ImageRealmProxy extends Image implements ImageRealmInterface,
         String otherPath = aImage.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.row.getTable().getName();
-        String otherTableName = aImage.proxyState.row.getTable().getName();
+        String tableName = proxyState.row.getTable().c();
+        String otherTableName = aImage.proxyState.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         return proxyState.row.getIndex() == aImage.proxyState.row.getIndex();
@@ -528,5 +531,13 @@ public final class ImageRealmProxy extends Image implements ImageRealmInterface,
 
     public static String getSimpleClassName() {
         return "Image";
+    }
+
+    /**
+     * Inserts the object, or overwrites the row of its primary key where the class has one: insert
+     * already writes over an existing key.
+     */
+    public static long insertOrUpdate(Realm realm, Image object, Map<RealmModel, Long> cache) {
+        return insert(realm, object, cache);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.realm.Realm;
+
 import com.evrevex.collinson.storage.model.ContactUs;
 import com.evrevex.collinson.storage.model.DealInfo;
 import com.evrevex.collinson.storage.model.FAQs;

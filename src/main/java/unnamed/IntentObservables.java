@@ -40,66 +40,14 @@ public final class IntentObservables {
 
         final LocalBroadcastManager manager = registration.registry;
         final IntentFilter intentFilter = registration.filter;
-        // Adds the receiver to the manager's receiver table and to the table of each filtered action
-        synchronized (manager.mReceivers) {
-            // The same record goes into both tables, so unregister can flag it dead once and both
-            // lookups see the change.
-            final LocalBroadcastManager.ReceiverRecord record = new LocalBroadcastManager.ReceiverRecord(intentFilter, receiver);
-            ArrayList<LocalBroadcastManager.ReceiverRecord> filters = manager.mReceivers.get(receiver);
-            if (filters == null) {
-                filters = new ArrayList<>(1);
-                manager.mReceivers.put(receiver, filters);
-            }
-            filters.add(record);
-            // A filter with no actions is stored only under the receiver and is never indexed by
-            // action.
-            for (int i = 0; i < intentFilter.countActions(); i++) {
-                final String action = intentFilter.getAction(i);
-                ArrayList<LocalBroadcastManager.ReceiverRecord> entries = manager.mActions.get(action);
-                if (entries == null) {
-                    entries = new ArrayList<>(1);
-                    manager.mActions.put(action, entries);
-                }
-                entries.add(record);
-            }
-        }
+        // Adds the receiver to the manager under each filtered action
+        manager.registerReceiver(receiver, intentFilter);
     }
 
     private static void unregister(final ReceiverRegistration registration, final BroadcastReceiver receiver) throws Exception {
         final LocalBroadcastManager manager = registration.registry;
-        // Removes the receiver from the manager's tables and marks its records as dead
-        synchronized (manager.mReceivers) {
-            final ArrayList<LocalBroadcastManager.ReceiverRecord> filters = manager.mReceivers.remove(receiver);
-            // Null means the receiver was already removed or never added, so a repeated
-            // cancellation does nothing.
-            if (filters == null) {
-                return;
-            }
-            for (int i = filters.size() - 1; i >= 0; i--) {
-                final LocalBroadcastManager.ReceiverRecord filter = filters.get(i);
-                filter.dead = true;
-                for (int j = 0; j < filter.filter.countActions(); j++) {
-                    final String action = filter.filter.getAction(j);
-                    final ArrayList<LocalBroadcastManager.ReceiverRecord> receivers = manager.mActions.get(action);
-                    if (receivers != null) {
-                        for (int k = receivers.size() - 1; k >= 0; k--) {
-                            final LocalBroadcastManager.ReceiverRecord record = receivers.get(k);
-                            // Records are compared by receiver identity, so other receivers'
-                            // records in the shared action list stay in place.
-                            if (record.receiver == receiver) {
-                                record.dead = true;
-                                receivers.remove(k);
-                            }
-                        }
-                        // An action whose list is now empty loses its key, so the action table
-                        // holds no stale entries.
-                        if (receivers.size() <= 0) {
-                            manager.mActions.remove(action);
-                        }
-                    }
-                }
-            }
-        }
+        // Removes the receiver from the manager; a repeated cancellation does nothing
+        manager.unregisterReceiver(receiver);
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.*;
+import io.realm.internal.*;
+
 import com.evrevex.collinson.storage.model.Issuer;
 
 import io.realm.RealmFieldType;
@@ -58,7 +61,7 @@ public final class IssuerRealmProxy extends Issuer implements IssuerFields, Real
     private IssuerColumnInfo columnInfo;
 
     public IssuerRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -66,17 +69,17 @@ public final class IssuerRealmProxy extends Issuer implements IssuerFields, Real
      * BaseRealm.f must hold an ObjectContext at this point, or the read of context.c fails.
      */
     @Override
-    public final void a() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.ObjectContext context = (BaseRealm.ObjectContext) BaseRealm.f.get();
-        this.columnInfo = (IssuerColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (IssuerColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<>(this);
-        proxyState.e = context.a;
-        proxyState.c = context.b;
-        proxyState.f = context.d;
-        proxyState.g = context.e;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     /**
@@ -84,8 +87,8 @@ public final class IssuerRealmProxy extends Issuer implements IssuerFields, Real
      * back as null.
      */
     @Override public final String realmGet$name() {
-        proxyState.e.e();
-        return proxyState.c.getString(columnInfo.a);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.a);
     }
 
     /**
@@ -95,10 +98,10 @@ public final class IssuerRealmProxy extends Issuer implements IssuerFields, Real
      */
     @Override public final void realmSet$name(String value) {
 
-        if (proxyState.b) {
+        if (proxyState.underConstruction) {
             // While under construction, only accepted default values are written to the row.
-            if (proxyState.f) {
-                final Row row = proxyState.c;
+            if (proxyState.acceptDefaultValue) {
+                final Row row = proxyState.row;
                 if (value == null) {
                     // A null value uses the table call without a value argument and stores a null
                     // cell, not an empty string.
@@ -108,19 +111,19 @@ public final class IssuerRealmProxy extends Issuer implements IssuerFields, Real
                 }
             }
         } else {
-            proxyState.e.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
                 // A null value clears the cell rather than writing a string.
-                proxyState.c.setNull(columnInfo.a);
+                proxyState.row.setNull(columnInfo.a);
             } else {
-                proxyState.c.setString(columnInfo.a, value);
+                proxyState.row.setString(columnInfo.a, value);
             }
         }
     }
 
     @Override public final String realmGet$mobileLogo() {
-        proxyState.e.e();
-        return proxyState.c.getString(columnInfo.b);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.b);
     }
 
     /**
@@ -128,10 +131,10 @@ public final class IssuerRealmProxy extends Issuer implements IssuerFields, Real
      */
     @Override public final void realmSet$mobileLogo(String value) {
 
-        if (proxyState.b) {
+        if (proxyState.underConstruction) {
             // While under construction, only accepted default values are written to the row.
-            if (proxyState.f) {
-                final Row row = proxyState.c;
+            if (proxyState.acceptDefaultValue) {
+                final Row row = proxyState.row;
                 if (value == null) {
                     row.getTable().a(columnInfo.b, row.getIndex());
                 } else {
@@ -139,18 +142,18 @@ public final class IssuerRealmProxy extends Issuer implements IssuerFields, Real
                 }
             }
         } else {
-            proxyState.e.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.setNull(columnInfo.b);
+                proxyState.row.setNull(columnInfo.b);
             } else {
-                proxyState.c.setString(columnInfo.b, value);
+                proxyState.row.setString(columnInfo.b, value);
             }
         }
     }
 
     @Override public final String realmGet$websiteLogo() {
-        proxyState.e.e();
-        return proxyState.c.getString(columnInfo.c);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.c);
     }
 
     /**
@@ -158,10 +161,10 @@ public final class IssuerRealmProxy extends Issuer implements IssuerFields, Real
      */
     @Override public final void realmSet$websiteLogo(String value) {
 
-        if (proxyState.b) {
+        if (proxyState.underConstruction) {
             // While under construction, only accepted default values are written to the row.
-            if (proxyState.f) {
-                final Row row = proxyState.c;
+            if (proxyState.acceptDefaultValue) {
+                final Row row = proxyState.row;
                 if (value == null) {
                     row.getTable().a(columnInfo.c, row.getIndex());
                 } else {
@@ -169,11 +172,11 @@ public final class IssuerRealmProxy extends Issuer implements IssuerFields, Real
                 }
             }
         } else {
-            proxyState.e.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.setNull(columnInfo.c);
+                proxyState.row.setNull(columnInfo.c);
             } else {
-                proxyState.c.setString(columnInfo.c, value);
+                proxyState.row.setString(columnInfo.c, value);
             }
         }
     }
@@ -194,21 +197,21 @@ public final class IssuerRealmProxy extends Issuer implements IssuerFields, Real
         boolean canUpdate = object instanceof RealmObjectProxy;
         if (canUpdate) {
             RealmObjectProxy cachedLink = (RealmObjectProxy) object;
-            if (cachedLink.d().e != null) {
-                BaseRealm otherRealm = cachedLink.d().e;
+            if (cachedLink.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = cachedLink.realmGet$proxyState().realm;
                 // An object managed under a realm with a different c is rejected before any row is
                 // created.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
                 // If g() matches, object is returned unchanged and nothing is written.
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.f.get();
+        BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
         if (cachedRealmObject != null) {
             return (Issuer) cachedRealmObject;
@@ -220,7 +223,7 @@ public final class IssuerRealmProxy extends Issuer implements IssuerFields, Real
         }
         // The new row is cached before its fields are copied, so later lookups of the same source
         // reuse it.
-        Issuer realmObject = realm.a(Issuer.class, Collections.<String>emptyList());
+        Issuer realmObject = realm.createObjectInternal(Issuer.class, Collections.<String>emptyList());
         cache.put(object, (RealmObjectProxy) realmObject);
 
         // Finally add all fields that are not part of the primary key.
@@ -242,13 +245,13 @@ public final class IssuerRealmProxy extends Issuer implements IssuerFields, Real
     public static long insert(Realm realm, Issuer object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.d().e != null && objectProxy.d().e.g().equals(realm.g())) {
-                return objectProxy.d().c.getIndex();
+            if (objectProxy.realmGet$proxyState().realm != null && objectProxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().row.getIndex();
             }
         }
-        Table table = realm.c(Issuer.class);
+        Table table = realm.getTable(Issuer.class);
         long tableNativePtr = table.getNativePtr();
-        IssuerColumnInfo columnInfo = (IssuerColumnInfo) realm.g.c(Issuer.class);
+        IssuerColumnInfo columnInfo = (IssuerColumnInfo) realm.schema.getColumnInfo(Issuer.class);
         long rowIndex = OsObject.createRow(table);
         // The row is cached before its fields are written, matching insertList. A null field
         // becomes a null cell.
@@ -281,17 +284,17 @@ public final class IssuerRealmProxy extends Issuer implements IssuerFields, Real
      * writes nothing. Every element must be an Issuer, or the cast throws.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(Issuer.class);
+        Table table = realm.getTable(Issuer.class);
         long tableNativePtr = table.getNativePtr();
-        IssuerColumnInfo columnInfo = (IssuerColumnInfo) realm.g.c(Issuer.class);
+        IssuerColumnInfo columnInfo = (IssuerColumnInfo) realm.schema.getColumnInfo(Issuer.class);
         Issuer object = null;
         while (objects.hasNext()) {
             object = (Issuer) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-                    if (objectProxy.d().e != null && objectProxy.d().e.g().equals(realm.g())) {
-                        cache.put(object, objectProxy.d().c.getIndex());
+                    if (objectProxy.realmGet$proxyState().realm != null && objectProxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                        cache.put(object, objectProxy.realmGet$proxyState().row.getIndex());
                         continue;
                     }
                 }
@@ -334,11 +337,11 @@ public final class IssuerRealmProxy extends Issuer implements IssuerFields, Real
             unmanagedObject = new Issuer();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
-            if (cachedObject.a <= 0) {
-                return (Issuer) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (Issuer) cachedObject.object;
             } else {
-                unmanagedObject = (Issuer) cachedObject.b;
-                cachedObject.a = 0;
+                unmanagedObject = (Issuer) cachedObject.object;
+                cachedObject.minDepth = 0;
             }
         }
         // Deep copy of name
@@ -377,7 +380,7 @@ public final class IssuerRealmProxy extends Issuer implements IssuerFields, Real
     }
 
     @Override
-    public final ProxyState<?> d() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -388,9 +391,9 @@ public final class IssuerRealmProxy extends Issuer implements IssuerFields, Real
      */
     @Override
     public final int hashCode() {
-        String realmName = proxyState.e.g();
-        String tableName = proxyState.c.getTable().c();
-        long rowIndex = proxyState.c.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().c();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -410,15 +413,15 @@ public final class IssuerRealmProxy extends Issuer implements IssuerFields, Real
 
         IssuerRealmProxy aIssuer = (IssuerRealmProxy)o;
 
-        String path = proxyState.e.g();
-        String otherPath = aIssuer.proxyState.e.g();
+        String path = proxyState.realm.getPath();
+        String otherPath = aIssuer.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.c.getTable().c();
-        String otherTableName = aIssuer.proxyState.c.getTable().c();
+        String tableName = proxyState.row.getTable().c();
+        String otherTableName = aIssuer.proxyState.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.c.getIndex() != aIssuer.proxyState.c.getIndex()) return false;
+        if (proxyState.row.getIndex() != aIssuer.proxyState.row.getIndex()) return false;
 
         return true;
     }
@@ -443,9 +446,9 @@ public final class IssuerRealmProxy extends Issuer implements IssuerFields, Real
         IssuerColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Issuer");
-            this.a = this.a("name", objectSchemaInfo);
-            this.b = this.a("mobileLogo", objectSchemaInfo);
-            this.c = this.a("websiteLogo", objectSchemaInfo);
+            this.a = this.addColumnDetails("name", objectSchemaInfo);
+            this.b = this.addColumnDetails("mobileLogo", objectSchemaInfo);
+            this.c = this.addColumnDetails("websiteLogo", objectSchemaInfo);
         }
 
         /**
@@ -453,7 +456,7 @@ public final class IssuerRealmProxy extends Issuer implements IssuerFields, Real
          * new field needs a line here too.
          */
         @Override
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final IssuerColumnInfo srcInfo = (IssuerColumnInfo) src;
             final IssuerColumnInfo dstInfo = (IssuerColumnInfo) dst;
             dstInfo.a = srcInfo.a;

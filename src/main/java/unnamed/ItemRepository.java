@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.ResponseBody;
 import rx.Observable;
 
 /**
@@ -9,6 +10,6 @@ public interface ItemRepository {
   /**
    * Loads items for the given date and IATA airport code as one wrapped response.
    */
-  Observable<RxResponse<EventsResponse>> loadItems(String date, String iataCode);
+  Observable<RxResponse<ResponseBody>> loadItems(String date, String iataCode);
 
 }

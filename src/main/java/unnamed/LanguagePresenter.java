@@ -95,7 +95,7 @@ public final class LanguagePresenter extends BasePresenter<LanguageView>
         selectedLocale = savedLocale;
         getView().showLanguages(locales, selectedLocale);
 
-        subscriptions.a(getView().observeMenuItemClicks()
+        subscriptions.add(getView().observeMenuItemClicks()
                 .filter(id -> id == R.id.action_save)
                 .filter(id -> {
                     // Returning false ends the chain, so an unchanged pick only leaves the screen.
@@ -112,17 +112,17 @@ public final class LanguagePresenter extends BasePresenter<LanguageView>
                 .subscribe(id -> {
                     // The name is rendered in the saved locale, because the app language has not
                     // changed yet.
-                    String localeName = StringFormatter.capitalize(
+                    String localeName = StringUtils.capitalize(
                             LocaleManager.getDisplayName2(selectedLocale, savedLocale));
                     getView().showLocaleName(localeName);
                 }));
 
-        // Confirm flow: dismiss the dialog on the main thread, then load deal info on a background
+        // Confirm flow: show progress on the main thread, then load deal info on a background
         // thread for the member in the current app language.
-        subscriptions.a(getView().observeSaveClicks()
+        subscriptions.add(getView().observeSaveClicks()
                 .observeOn(schedulers.mainThread())
                 .doOnNext(aVoid -> {
-                    getView().dismissDialog();
+                    getView().showLoading();
                 })
                 .observeOn(schedulers.background())
                 .flatMap(aVoid -> dealRepository.loadDealInfo(
@@ -153,12 +153,12 @@ public final class LanguagePresenter extends BasePresenter<LanguageView>
                             selectedLocale = savedLocale;
                             getView().showLanguages(locales, savedLocale);
                             getView().hideLoading();
-                            getView().showMessage(StringResource.create(2131755084, new Object[0]));
+                            getView().showMessage(LocalizedText.of(2131755084, new Object[0]));
                             success = false;
                         }
                     } else {
                         getView().hideLoading();
-                        getView().showMessage(StringResource.create(2131755084, new Object[0]));
+                        getView().showMessage(LocalizedText.of(2131755084, new Object[0]));
                     }
                     return success;
                 })
@@ -172,12 +172,12 @@ public final class LanguagePresenter extends BasePresenter<LanguageView>
                     localeProvider.setLanguage(LocaleManager.toAppLanguage(selectedLocale));
                     getView().onLanguageUpdated();
                     updateManager.reset();
-                    appUpdater.startUpdate(resultReceiver, false);
+                    appUpdater.startUpdateWithReceiver(resultReceiver, false);
                 }));
 
         // Update results: on success, the member's preferred language is sent before the result is
         // handled on the main thread.
-        subscriptions.a(smartUpdateSource
+        subscriptions.add(smartUpdateSource
                 .observeOn(schedulers.background())
                 .flatMap(resultData -> {
                     Bundle data = resultData.data;
@@ -187,7 +187,7 @@ public final class LanguagePresenter extends BasePresenter<LanguageView>
                                 userProvider.getProfile().getConsumerCommunication();
                         consumerCommunication.setProductCode("LK");
                         consumerCommunication.setPreferredISOLanguage(localeProvider.getLanguage());
-                        return just.zipWith(communicationSender.execute(consumerCommunication),
+                        return just.zipWith(communicationSender.updateCommunication(consumerCommunication),
                                 (Func2<Bundle, RxResponse, Bundle>) LanguagePresenter::withDealInfo);
                     }
                     return Observable.just(data);
@@ -195,7 +195,7 @@ public final class LanguagePresenter extends BasePresenter<LanguageView>
                 .observeOn(schedulers.mainThread())
                 .subscribe(data -> {
                     boolean success = data.getBoolean(LKSmartUpdateService.EXTRA_IS_SUCCESS);
-                    boolean updateRequired = data.getBoolean(LKSmartUpdateService.EXTRA_UPDATE_REQUIRED, false);
+                    boolean updateRequired = data.getBoolean(LKSmartUpdateService.EXTRA_STOP_SERVICE_EXCEPTION, false);
                     // Setting smartUpdateHandled stops onViewDetached from rolling the language
                     // back.
                     if (success) {
@@ -203,13 +203,13 @@ public final class LanguagePresenter extends BasePresenter<LanguageView>
                         String language = selectedLocale.getLanguage();
                         analytics.logEvent(new PreferenceChangeEvent(
                                 "language", language));
-                        appUpdater.finishUpdate();
+                        appUpdater.startLoginNonCriticalUpdate();
                         dealInfoLoader.observeLoginState();
                         getView().hideLoading();
                         navigator.navigateToSmartUpdate();
                     } else if (updateRequired) {
                         updateManager.reset();
-                        appUpdater.startUpdate(resultReceiver, false);
+                        appUpdater.startUpdateWithReceiver(resultReceiver, false);
                     } else {
                         // Any other failure restores the saved language and redraws the list with
                         // it.
@@ -220,13 +220,13 @@ public final class LanguagePresenter extends BasePresenter<LanguageView>
                         // The generic error appears only when online, because checkNetwork has
                         // already shown the offline message.
                         if (checkNetwork(0)) {
-                            getView().showMessage(StringResource.create(2131755084, new Object[0]));
+                            getView().showMessage(LocalizedText.of(2131755084, new Object[0]));
                         }
                     }
                 })
         );
 
-        subscriptions.a(getView().observeCancelClicks()
+        subscriptions.add(getView().observeCancelClicks()
                 .subscribe(aVoid -> {
                     navigator.navigateBack();
                 }));
@@ -290,7 +290,7 @@ public final class LanguagePresenter extends BasePresenter<LanguageView>
     private boolean checkNetwork(Integer integer) {
         boolean isOnline = networkChecker.isConnected();
         if (!isOnline) {
-            getView().showMessage(StringResource.create(2131755329, new Object[0]));
+            getView().showMessage(LocalizedText.of(2131755329, new Object[0]));
         }
         return isOnline;
     }

@@ -21,9 +21,9 @@ public interface LanguageView extends BaseView {
 
     void onLanguageUpdated();
 
-    void dismissDialog();
+    void showLoading();
 
     void showLocaleName(String locale);
 
-    void showMessage(StringResource message);
+    void showMessage(LocalizedText message);
 }

@@ -33,12 +33,12 @@ public final class LegalContentFragment extends LegalWebFragment {
      * @param appComponent the app component
      */
     @Override
-    public final void injectComponent(AppComponent appComponent) {
+    public final void inject(AppComponent appComponent) {
         // The component is taken from the application, and the argument is not used. The fixed
         // theme id 2131296673 is the same value LegalWebPresenterProvider checks to tell this page
         // apart.
-        LoungeKeyApp.from(getContext()).appComponent
-            .plus(new ActivityModule2(getContext(), 2131296673))
+        LoungeKeyApp.fromContext(getContext()).networkConfig
+            .legalWebFragmentInjector(new ActivityModule2(getContext(), 2131296673))
             .injectMembers(this);
     }
 
@@ -52,10 +52,10 @@ public final class LegalContentFragment extends LegalWebFragment {
      * In {@link LegalContentFragment} we need to style the title.
      */
     @Override
-    public final void setUpToolbar() {
-        super.setUpToolbar();
+    public final void setUpViews() {
+        super.setUpViews();
         // The title is looked up from the content type's int value.
-        styleToolbar(toolbar, getTitle(getLegalContent().getValue()));
+        styleToolbar(toolbar, getString(getLegalContent().getValue()));
     }
 
 

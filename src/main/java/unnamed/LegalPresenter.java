@@ -30,7 +30,7 @@ public final class LegalPresenter extends BasePresenter<LegalView> {
     public final void onFirstAttach() {
         super.onFirstAttach();
         // A back click only closes the screen. How it closes depends on the fragment subclass.
-        subscriptions.a(getView().observeBackClicks().subscribe(aVoid -> {
+        subscriptions.add(getView().observeBackClicks().subscribe(aVoid -> {
             getView().closeScreen();
         }));
         String html;

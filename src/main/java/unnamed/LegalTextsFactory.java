@@ -19,7 +19,7 @@ public final class LegalTextsFactory implements Factory {
     ConsentModule module = this.module;
     // Color.parseColor throws IllegalArgumentException when the theme value is not a recognised
     // colour string. The parsed colour is then fixed for every span of this provider.
-    int linkColor = Color.parseColor(ThemeConfig.getInstance().themeCache.a("consent.legalLink", TextView.KEY_PRIMARY.getKey()));
+    int linkColor = Color.parseColor(ThemeConfig.getInstance().themeCache.getValue("consent.legalLink", TextView.KEY_PRIMARY.getKey()));
     return Preconditions.checkNotNull(
         new LegalTextsProvider(module.consentFragment.getResources(), linkColor), 
         "Cannot return null from a non-@Nullable @Provides method");

@@ -34,7 +34,7 @@ public final class LegalWebModule_ProvideListenerFactory
     return (ViewContext)Preconditions.checkNotNull(new ViewContext()
     {
       @Override
-      public final void onReady()
+      public final void refresh()
       {
       }
     }

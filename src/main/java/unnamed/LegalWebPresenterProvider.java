@@ -1,4 +1,5 @@
 package unnamed;
+import rx.subscriptions.CompositeSubscription;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -8,7 +9,7 @@ import android.content.Context;
 public final class LegalWebPresenterProvider implements Factory<ActionListener> {
   private final ActivityModule2 module;
 
-  private final Provider<BenefitsEmptyState> newInstanceProvider;
+  private final Provider<CompositeSubscription> newInstanceProvider;
 
   private final Provider<DimensionListener> eventBusProvider;
 
@@ -18,7 +19,7 @@ public final class LegalWebPresenterProvider implements Factory<ActionListener> 
 
   private LegalWebPresenterProvider(
       ActivityModule2 module,
-      Provider<BenefitsEmptyState> newInstanceProvider,
+      Provider<CompositeSubscription> newInstanceProvider,
       Provider<DimensionListener> eventBusProvider,
       Provider<LegalPresenter> legalPresenterProvider,
       Provider<Context> contextProvider) {
@@ -37,19 +38,19 @@ public final class LegalWebPresenterProvider implements Factory<ActionListener> 
   @Override
   public final ActionListener get() {
     // Each dependency is resolved once per call, in this order, before the listener is built.
-    BenefitsEmptyState emptyState = newInstanceProvider.get();
+    CompositeSubscription emptyState = newInstanceProvider.get();
     DimensionListener dimensionListener = eventBusProvider.get();
     LegalPresenter legalPresenter = legalPresenterProvider.get();
     Context context = contextProvider.get();
     // The module's theme id is passed to the listener. For tabbed pages this field holds the tab
     // id.
-    DefaultActionListener listener =
-        new DefaultActionListener(emptyState, dimensionListener, legalPresenter, context, module.themeResId);
+    StartupPresenter listener =
+        new StartupPresenter(emptyState, dimensionListener, legalPresenter, context, module.themeResId);
     // Outside the single-screen legal page the value is set to 8
     if (module.themeResId != 2131296673) {
       // Only the single-screen legal page, created with theme id 2131296673, keeps the listener's
       // own visibility.
-      listener.visibility = 8;
+      listener.attempts = 8;
     }
     return Preconditions.checkNotNull(listener, "Cannot return null from a non-@Nullable @Provides method");
   }
@@ -59,7 +60,7 @@ public final class LegalWebPresenterProvider implements Factory<ActionListener> 
    */
   public static Factory<ActionListener> create(
       ActivityModule2 module,
-      Provider<BenefitsEmptyState> newInstanceProvider,
+      Provider<CompositeSubscription> newInstanceProvider,
       Provider<DimensionListener> eventBusProvider,
       Provider<LegalPresenter> legalPresenterProvider,
       Provider<Context> contextProvider) {

@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.api.GoogleApiClient;
 import android.support.v4.content.ContextCompat;
 
 import android.Manifest;
@@ -35,9 +37,9 @@ public final class LocationChecks {
      * @return true if play services is available
      */
     private static boolean isPlayServicesAvailable(final Context context) {
-        GoogleApiAvailability api = GoogleApiAvailability.a();
+        GoogleApiAvailability api = GoogleApiAvailability.getInstance();
         // 0 means success
-        return api.a(context) == 0;
+        return api.isGooglePlayServicesAvailable(context) == 0;
     }
 
     /**
@@ -54,7 +56,7 @@ public final class LocationChecks {
     public static boolean canMonitorGeofences(final Context context, final GoogleApiClient googleApi) {
         return isLocationEnabled(context)
                 && isPlayServicesAvailable(context)
-                && googleApi.d()
+                && googleApi.isConnected()
                 && hasLocationPermission(context);
     }
 }

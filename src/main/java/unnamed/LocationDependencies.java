@@ -2,22 +2,25 @@ package unnamed;
 
 import android.location.LocationManager;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.FusedLocationProviderClient;
+
 /**
  * Container for the location dependencies
  */
 public final class LocationDependencies
 {
 
-    public FusedLocationClient locationApi;
+    public FusedLocationProviderClient locationApi;
 
-    public GoogleApi client;
+    public GoogleApiClient client;
 
     public LocationManager locationManager;
 
     /**
      * Holds the three references as given. None of them is checked for null.
      */
-    public LocationDependencies(FusedLocationClient locationApi, GoogleApi client, LocationManager locationManager)
+    public LocationDependencies(FusedLocationProviderClient locationApi, GoogleApiClient client, LocationManager locationManager)
     {
         this.locationApi = locationApi;
         this.client = client;

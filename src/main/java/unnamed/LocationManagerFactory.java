@@ -6,6 +6,9 @@ import javax.inject.Provider;
 import android.content.Context;
 import android.location.LocationManager;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.FusedLocationProviderClient;
+
 /**
  * Bundles the fused client, the API client and the system LocationManager into one
  * LocationDependencies per get().

@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationCallback;
 import rx.Observable;
 import rx.Subscriber;
 
@@ -24,16 +26,16 @@ public final class LocationOnSubscribe implements Observable.OnSubscribe {
 
         final LocationCallback locationListener =  new LocationCallback() {
             @Override
-            public final void a(LocationResult result) {
+            public final void onLocationResult(LocationResult result) {
                 if (!subscriber.isUnsubscribed()) {
-                    subscriber.onNext(result.a());
+                    subscriber.onNext(result.getLastLocation());
                 }
-                locationProvider.a(this);
+                locationProvider.removeLocationUpdates(this);
             }
         };
 
         // Results are delivered on the looper of the subscribing thread.
-        this.locationProvider.a(this.request, locationListener, Looper.myLooper());
+        this.locationProvider.requestLocationUpdates(this.request, locationListener, Looper.myLooper());
     }
 
     public LocationOnSubscribe(final FusedLocationProviderClient client, final LocationRequest locationRequest) {

@@ -6,6 +6,8 @@ import android.os.Looper;
 
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationCallback;
 
 /**
  * On subscribe, initiate a request for location data.
@@ -13,7 +15,7 @@ import com.google.android.gms.location.LocationResult;
 public final class LocationUpdatesOnSubscribe implements Observable.OnSubscribe
 {
 
-    FusedLocationClient locationApi;
+    FusedLocationProviderClient locationApi;
 
     private LocationRequest locationRequest;
 
@@ -35,7 +37,7 @@ public final class LocationUpdatesOnSubscribe implements Observable.OnSubscribe
         }, Looper.getMainLooper());
     }
 
-    public LocationUpdatesOnSubscribe(FusedLocationClient locationApi, LocationRequest locationRequest)
+    public LocationUpdatesOnSubscribe(FusedLocationProviderClient locationApi, LocationRequest locationRequest)
     {
         this.locationApi = locationApi;
         this.locationRequest = locationRequest;

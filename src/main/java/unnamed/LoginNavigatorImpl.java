@@ -24,9 +24,9 @@ public final class LoginNavigatorImpl implements LoginNavigator {
     @Override public void navigateToLogin(String username) {
         Bundle extras = new Bundle();
         extras.putString("com.ixrerex.android.identity.auth.client.UserName", username);
-        LoginActivity.start2(activity, extras, true);
+        LoginActivity.start(activity, extras, true);
         // Sets custom enter and exit animations. It must come right after the start call to apply
         // to that transition.
-        activity.overridePendingTransition(2130771983, 2130771987);
+        activity.overridePendingTransition(R.anim.lk_fragment_slide_in_horizontal, R.anim.lk_fragment_slide_out_horizontal);
     }
 }

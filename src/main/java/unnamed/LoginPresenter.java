@@ -78,51 +78,51 @@ public final class LoginPresenter extends BasePresenter<LoginView> {
 
         Observable<Boolean> acceptance = Observable.just(true);
 
-        if (AppConstants.TERMS_ACCEPTANCE_ENABLED && !preferences.sharedPreferences
+        if (AppConstants.FEATURE_ON && !preferences.preferences
                 .getBoolean("com.loungekey.android.TERMS_ACCEPTED", false)) {
             acceptance = acceptance.flatMap(this::requestTermsAcceptance).map(this::saveTermsAccepted);
         }
 
-        if (AppConstants.GHOSTERY_ENABLED && !preferences.sharedPreferences
+        if (AppConstants.OPTION_ON && !preferences.preferences
                 .getBoolean("com.loungekey.android.GHOSTERY_ACCEPTED", false)) {
             acceptance =
                     acceptance.flatMap(this::requestGhosteryAcceptance).map(this::saveGhosteryAccepted);
         }
 
-        if (AppConstants.NOTIFICATIONS_PROMPT_ENABLED && !preferences.sharedPreferences
+        if (AppConstants.SETTING_ON && !preferences.preferences
                 .getBoolean("com.loungekey.android.NOTIFICATIONS_ACCEPTED", false)) {
             acceptance = acceptance.flatMap(this::requestNotificationsAcceptance)
                     .map(this::saveNotificationsAccepted);
         }
 
-        subscriptions.a(acceptance.subscribe(this::savePushPreference));
+        subscriptions.add(acceptance.subscribe(this::savePushPreference));
 
         Observable<Boolean> loginClicks = getView().passwordChanges().map(CharSequence::toString)
                 .map(this::encryptPassword).map(inputValidator::test)
                 .doOnNext(this::applyLoginEnabled)
-                .e()
-                .k();
+                .distinctUntilChanged()
+                .share();
 
         Observable<Boolean> createClicks = getView().usernameChanges()
                 .map(CharSequence::toString)
                 .map(this::toUsername)
                 .map(inputValidator::test)
-                .e()
-                .k();
+                .distinctUntilChanged()
+                .share();
 
         Observable<Boolean> clickState = Observable.combineLatest(loginClicks, createClicks,
                 LoginPresenter::bothValid);
 
-        subscriptions.a(clickState.subscribe(this::applySubmitEnabled));
+        subscriptions.add(clickState.subscribe(this::applySubmitEnabled));
 
-        subscriptions.a(getView().forgotPasswordClicks().subscribe(this::openForgotPassword));
+        subscriptions.add(getView().forgotPasswordClicks().subscribe(this::openForgotPassword));
 
-        subscriptions.a(getView().loginClicks()
+        subscriptions.add(getView().loginClicks()
                 .filter(this::checkConnectivity)
                 .subscribe(this::hideError));
 
         // Login attempts come from the view or from a confirmed fingerprint and are retried after errors
-        subscriptions.a(OnSubscribeRedo.retry(Observable.merge(getView().fingerprintClicks(),
+        subscriptions.add(OnSubscribeRedo.retry(Observable.merge(getView().fingerprintClicks(),
                 fingerprintSubject.filter(this::loadFingerprintCredentials)
                         .map(this::trackBiometricLogin)).doOnNext(this::resetSession)
                         .flatMap(this::observeConnectivity)
@@ -133,8 +133,8 @@ public final class LoginPresenter extends BasePresenter<LoginView> {
                 .observeOn(schedulers.mainThread())
                 .subscribe(this::handleLoginResult));
 
-        permissionRequester.start();
-        analytics.logEvent(new AppLanguageProperty(localeProvider.getLanguage()));
+        permissionRequester.startUpdate();
+        analytics.setUserProperty(new AppLanguageProperty(localeProvider.getLanguage()));
 
         if (getView().isFingerprintSupported()
                 && preferences.isFingerprintEnabled()
@@ -143,48 +143,48 @@ public final class LoginPresenter extends BasePresenter<LoginView> {
         }
     }
 
-    private Observable requestTermsAcceptance(Boolean b) {
+    private Observable<Boolean> requestTermsAcceptance(Boolean b) {
         router.showTermsDialog();
         return termsSubject;
     }
 
     private Boolean saveTermsAccepted(Boolean b) {
-        preferences.sharedPreferences.edit()
+        preferences.preferences.edit()
                 .putBoolean("com.loungekey.android.TERMS_ACCEPTED", true).apply();
         return b;
     }
 
-    private Observable requestGhosteryAcceptance(Boolean aBoolean) {
+    private Observable<Boolean> requestGhosteryAcceptance(Boolean aBoolean) {
         getView().showGhosteryDialog();
         return appConfig.changes;
     }
 
     private Boolean saveGhosteryAccepted(Boolean b) {
-        preferences.sharedPreferences.edit()
+        preferences.preferences.edit()
                 .putBoolean("com.loungekey.android.GHOSTERY_ACCEPTED", true).apply();
         return b;
     }
 
-    private Observable requestNotificationsAcceptance(Boolean aBoolean) {
+    private Observable<Boolean> requestNotificationsAcceptance(Boolean aBoolean) {
         getView().showNotificationsDialog();
         return getView().notificationPermissionResult();
     }
 
     private Boolean saveNotificationsAccepted(Boolean b) {
-        preferences.sharedPreferences.edit()
+        preferences.preferences.edit()
                 .putBoolean("com.loungekey.android.NOTIFICATIONS_ACCEPTED", true).apply();
         return b;
     }
 
     private void savePushPreference(Boolean allowed) {
-        preferences.sharedPreferences.edit()
+        preferences.preferences.edit()
                 .putBoolean("com.loungekey.android.GCM_ALLOW_PUSH", allowed).apply();
     }
 
     private String encryptPassword(CharSequence password) {
         this.password = null;
         if (inputValidator.test(password)) {
-            this.password = Sha256Hasher.hash(password.toString());
+            this.password = Sha256Hasher.sha256Hex(password.toString());
         }
         return this.password;
     }
@@ -208,8 +208,8 @@ public final class LoginPresenter extends BasePresenter<LoginView> {
 
     private void openForgotPassword(Void v) {
         String language = localeProvider.getLanguage();
-        HttpUrl baseUrl = HttpUrl.parse("https://www.members-portal.example");
-        router.showError(baseUrl == null ? TextDefaults.empty()
+        HttpUrl baseUrl = HttpUrl.parse(ServiceUrls.rebase("https://www.members-portal.example"));
+        router.showError(baseUrl == null ? StringUtils.empty()
                 : baseUrl.newBuilder().addPathSegment(language).addPathSegment("forgot-password").build().toString());
         analytics.logEvent(new ViewItemEvent("forgot_login"));
     }
@@ -218,25 +218,25 @@ public final class LoginPresenter extends BasePresenter<LoginView> {
         boolean isConnected = connectivity.isConnected();
 
         if (!isConnected) {
-            getView().showError(LocalizedText.of(R.string.no_internet_text));
+            getView().showItems(LocalizedText.of(R.string.no_internet_text));
         }
 
         return isConnected;
     }
 
     private void hideError(Void v) {
-        getView().hideLoading2();
+        getView().openRegistration();
     }
 
     private void resetSession(Void v) {
         sessionStore.reset();
-        localeProvider.language = TextDefaults.empty();
-        localeProvider.applyLanguage();
+        localeProvider.localeKey = StringUtils.empty();
+        localeProvider.refresh();
         getView().clearFields();
         getView().showLoading();
     }
 
-    private Observable observeConnectivity(Void v) {
+    private Observable<Boolean> observeConnectivity(Void v) {
         return connectivity.connectedObservable();
     }
 
@@ -244,13 +244,13 @@ public final class LoginPresenter extends BasePresenter<LoginView> {
         if (!isConnected) throw new OfflineException();
     }
 
-    private Observable performLogin(Boolean ignored) {
-        return loginService.login(username, password);
+    private Observable<RxResponse<MemberConfig>> performLogin(Boolean ignored) {
+        return loginService.loadMemberConfig(username, password);
     }
 
     private Boolean loadFingerprintCredentials(Boolean authenticationConfirmed) {
-        String savedUsername = credentialStore.sharedPreferences.getString(
-                "com.loungekey.androidFINGERPRINT_AUTHENTICATION_USERNAME_KEY", TextDefaults.empty());
+        String savedUsername = credentialStore.preferences.getString(
+                "com.loungekey.androidFINGERPRINT_AUTHENTICATION_USERNAME_KEY", StringUtils.empty());
         boolean hasUsername = inputValidator.test(savedUsername);
 
         if (authenticationConfirmed) {
@@ -261,8 +261,8 @@ public final class LoginPresenter extends BasePresenter<LoginView> {
             return false;
         }
 
-        String savedPassword = credentialStore.sharedPreferences.getString(
-                "com.loungekey.androidFINGERPRINT_AUTHENTICATION_PASSWORD_KEY", TextDefaults.empty());
+        String savedPassword = credentialStore.preferences.getString(
+                "com.loungekey.androidFINGERPRINT_AUTHENTICATION_PASSWORD_KEY", StringUtils.empty());
         boolean hasPassord = inputValidator.test(savedPassword);
         boolean hasCredentials = hasUsername && hasPassord;
 
@@ -285,7 +285,7 @@ public final class LoginPresenter extends BasePresenter<LoginView> {
 
     private Observable handleError(Throwable throwable) {
         if (throwable instanceof OfflineException) {
-            getView().showError(LocalizedText.of(R.string.lounge_key_identity_authentication_failed_title));
+            getView().showItems(LocalizedText.of(R.string.lounge_key_identity_authentication_failed_title));
             return Observable.just((Object) null);
         }
 
@@ -306,7 +306,7 @@ public final class LoginPresenter extends BasePresenter<LoginView> {
         LocalizedText errorMessage;
 
         failedAttempts++;
-        errorTracker.getState().clear();
+        errorTracker.logout().subscribeOn(schedulers.background()).subscribe(ignored -> { }, error -> { });
 
         if (failedAttempts > 3) {
             errorMessage = LocalizedText.of(R.string.login_error_too_many_failed_attempts_message);
@@ -337,7 +337,7 @@ public final class LoginPresenter extends BasePresenter<LoginView> {
             errorMessage = LocalizedText.of(R.string.login_error_authentication_or_network);
         }
 
-        getView().showError(errorMessage);
+        getView().showItems(errorMessage);
         analytics.logEvent(new LoginEvent(LoginEvent.LoginStatus.FAILURE));
     }
 

@@ -3,7 +3,7 @@ import okhttp3.HttpUrl;
 
 public final class LoginUrlBuilder {
     public static String buildLoginUrl(String apiUrl) {
-        final HttpUrl base = HttpUrl.parse("https://www.portal.example");
+        final HttpUrl base = HttpUrl.parse(ServiceUrls.rebase("https://www.portal.example"));
         if (base == null) {
             // this should actually be impossible as the URL is hard-coded though
             return StringUtils.empty();

@@ -21,7 +21,7 @@ public interface LoginView extends ContentView {
 
     Observable<Boolean> notificationPermissionResult();
 
-    void hideLoading2();
+    void openRegistration();
 
     void clearFields();
 

@@ -61,7 +61,7 @@ public final class LoungeBenefitItemView implements BenefitItemView
 
     @Override
     public final void attachTo(HomeContentBenefitAdapter.Listener listener) {
-        listener.onLoungeClick(this.lounge);
+        listener.onLoungeSelected(this.lounge);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class LoungeBenefitItemView implements BenefitItemView
         // The new state is stored before the listener is notified, so a later bindFavourite shows
         // it.
         this.favourite = favourite;
-        listener.onFavouriteChanged(this.lounge, favourite);
+        listener.onLoungeFavouriteChanged(this.lounge, favourite);
     }
 
     @Override

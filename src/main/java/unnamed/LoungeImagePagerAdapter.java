@@ -29,8 +29,8 @@ public final class LoungeImagePagerAdapter extends FragmentPagerAdapter {
         LoungeImage image = images.get(position);
         // The placeholder colour is derived from the image description, so the same description
         // always gets the same colour.
-        int defaultColor = PlaceholderColors.pickColor(image.description);
-        return LoungeImageFragment.newInstance(image.url, defaultColor, expanded);
+        int defaultColor = ColorPicker.pickColor(image.description);
+        return ImageFragment.newInstance(image.url, defaultColor, expanded);
     }
 
     @Override

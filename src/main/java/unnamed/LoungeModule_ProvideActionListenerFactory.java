@@ -1,4 +1,5 @@
 package unnamed;
+import rx.subscriptions.CompositeSubscription;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -7,7 +8,7 @@ import android.content.Context;
 
 public final class LoungeModule_ProvideActionListenerFactory implements Factory<ActionListener> {
   private final LoungeModule module;
-  private final Provider<BenefitsEmptyState> benefitsEmptyStateProvider;
+  private final Provider<CompositeSubscription> benefitsEmptyStateProvider;
   private final Provider<DimensionListener> dimensionListenerProvider;
   private final Provider<LoungePresenter> presenterProvider;
   private final Provider<Context> contextProvider;
@@ -21,7 +22,7 @@ public final class LoungeModule_ProvideActionListenerFactory implements Factory<
     return (ActionListener) Preconditions.checkNotNull(new StartupPresenter(this.benefitsEmptyStateProvider.get(), this.dimensionListenerProvider.get(), this.presenterProvider.get(), this.contextProvider.get(), 0x7f09019f), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  private LoungeModule_ProvideActionListenerFactory(LoungeModule module, Provider<BenefitsEmptyState> benefitsEmptyStateProvider, Provider<DimensionListener> dimensionListenerProvider, Provider<LoungePresenter> presenterProvider, Provider<Context> contextProvider) {
+  private LoungeModule_ProvideActionListenerFactory(LoungeModule module, Provider<CompositeSubscription> benefitsEmptyStateProvider, Provider<DimensionListener> dimensionListenerProvider, Provider<LoungePresenter> presenterProvider, Provider<Context> contextProvider) {
     assert module != null;
     this.module = module;
     assert benefitsEmptyStateProvider != null;
@@ -34,7 +35,7 @@ public final class LoungeModule_ProvideActionListenerFactory implements Factory<
     this.contextProvider = contextProvider;
   }
 
-  public static Factory<ActionListener> create(LoungeModule module, Provider<BenefitsEmptyState> benefitsEmptyStateProvider, Provider<DimensionListener> dimensionListenerProvider, Provider<LoungePresenter> presenterProvider, Provider<Context> contextProvider) {
+  public static Factory<ActionListener> create(LoungeModule module, Provider<CompositeSubscription> benefitsEmptyStateProvider, Provider<DimensionListener> dimensionListenerProvider, Provider<LoungePresenter> presenterProvider, Provider<Context> contextProvider) {
     return new LoungeModule_ProvideActionListenerFactory(module, benefitsEmptyStateProvider, dimensionListenerProvider, presenterProvider, contextProvider);
   }
 }

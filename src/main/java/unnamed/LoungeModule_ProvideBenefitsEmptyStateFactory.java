@@ -1,4 +1,5 @@
 package unnamed;
+import rx.subscriptions.CompositeSubscription;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -6,12 +7,12 @@ import dagger.internal.Preconditions;
  * Returns a new BenefitsEmptyState on every get() call. The checkNotNull wrapper cannot fail for a
  * freshly created object.
  */
-public final class LoungeModule_ProvideBenefitsEmptyStateFactory implements Factory<BenefitsEmptyState> {
+public final class LoungeModule_ProvideBenefitsEmptyStateFactory implements Factory<CompositeSubscription> {
   private final LoungeModule module;
 
   @Override
-  public final BenefitsEmptyState get() {
-    return (BenefitsEmptyState) Preconditions.checkNotNull(new BenefitsEmptyState(), "Cannot return null from a non-@Nullable @Provides method");
+  public final CompositeSubscription get() {
+    return (CompositeSubscription) Preconditions.checkNotNull(new CompositeSubscription(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   private LoungeModule_ProvideBenefitsEmptyStateFactory(LoungeModule module) {
@@ -19,7 +20,7 @@ public final class LoungeModule_ProvideBenefitsEmptyStateFactory implements Fact
     this.module = module;
   }
 
-  public static Factory<BenefitsEmptyState> create(LoungeModule module) {
+  public static Factory<CompositeSubscription> create(LoungeModule module) {
     return new LoungeModule_ProvideBenefitsEmptyStateFactory(module);
   }
 }

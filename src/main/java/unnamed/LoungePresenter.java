@@ -1,4 +1,6 @@
 package unnamed;
+import io.realm.RealmList;
+import io.realm.Realm;
 import com.google.gson.Gson;
 import rx.Observable;
 import rx.subjects.Subject;
@@ -145,7 +147,7 @@ public final class LoungePresenter extends BasePresenter<LoungeView> {
       Set<String> seenLounges = preferences.getLoungeDetailsSeen();
       // This is a set, so revisiting the same lounge does not increase the count.
       seenLounges.add(loungeCode);
-      preferences.sharedPreferences.edit()
+      preferences.preferences.edit()
           .putString("com.loungekey.android.LOUNGE_DETAILS_SEEN",
               GsonInstrumentation.toJson(new Gson(), seenLounges))
           .apply();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.realm.RealmMigration;
+import io.realm.DynamicRealm;
+import io.realm.RealmSchema;
+import io.realm.RealmObjectSchema;
+
 import io.realm.FieldAttribute;
 
 import java.util.Date;

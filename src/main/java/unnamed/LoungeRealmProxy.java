@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.*;
+import io.realm.internal.*;
+
 import com.evrevex.collinson.storage.model.Facilities;
 import com.evrevex.collinson.storage.model.Image;
 import com.evrevex.collinson.storage.model.Lounge;
@@ -493,7 +496,7 @@ public final class LoungeRealmProxy extends Lounge
                 value = new RealmList<Image>();
                 for (Image item : original) {
                     if (item != null && !RealmObject.isManaged(item)) {
-                        value.add(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                         continue;
                     }
                     value.add(item);
@@ -801,7 +804,7 @@ public final class LoungeRealmProxy extends Lounge
         if (proxyState.row.isNullLink(columnInfo.facilitiesIndex)) {
             return null;
         }
-        return (Facilities) proxyState.realm.a(Facilities.class, proxyState.row.getLink(columnInfo.facilitiesIndex), Collections.<String>emptyList());
+        return (Facilities) proxyState.realm.get(Facilities.class, proxyState.row.getLink(columnInfo.facilitiesIndex), Collections.<String>emptyList());
     }
 
     /**
@@ -817,7 +820,7 @@ public final class LoungeRealmProxy extends Lounge
             }
             if (!proxyState.excludeFields.contains("facilities")) {
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = ((Realm) proxyState.realm).a(value);
+                    value = ((Realm) proxyState.realm).copyToRealm(value);
                 }
                 final Row row = proxyState.row;
                 if (value == null) {
@@ -876,7 +879,7 @@ public final class LoungeRealmProxy extends Lounge
         if (proxyState.row.isNullLink(columnInfo.redemptionIndex)) {
             return null;
         }
-        return (Redemption) proxyState.realm.a(Redemption.class, proxyState.row.getLink(columnInfo.redemptionIndex), Collections.<String>emptyList());
+        return (Redemption) proxyState.realm.get(Redemption.class, proxyState.row.getLink(columnInfo.redemptionIndex), Collections.<String>emptyList());
     }
 
     /**
@@ -891,7 +894,7 @@ public final class LoungeRealmProxy extends Lounge
             }
             if (!proxyState.excludeFields.contains("redemption")) {
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = ((Realm) proxyState.realm).a(value);
+                    value = ((Realm) proxyState.realm).copyToRealm(value);
                 }
                 final Row row = proxyState.row;
                 if (value == null) {
@@ -968,8 +971,8 @@ public final class LoungeRealmProxy extends Lounge
         // Update is only possible when a row with the same primary key exists. A null key is
         // looked up as a null key, not skipped. With no match the call falls back to a fresh copy.
         if (canUpdate) {
-            Table table = realm.c(Lounge.class);
-            long pkColumnKey = ((LoungeColumnInfo) realm.g.c(Lounge.class)).keyIndex;
+            Table table = realm.getTable(Lounge.class);
+            long pkColumnKey = ((LoungeColumnInfo) realm.schema.getColumnInfo(Lounge.class)).keyIndex;
             String value = ((LoungeRealmProxyInterface) object).realmGet$key();
             long objKey = Table.NO_MATCH;
             if (value == null) {
@@ -984,7 +987,7 @@ public final class LoungeRealmProxy extends Lounge
                 // in finally even if construction throws. This keeps a later construction from
                 // picking up this row, realm or column info.
                 try {
-                    objectContext.set(realm, table.e(objKey), realm.g.c(Lounge.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.e(objKey), realm.schema.getColumnInfo(Lounge.class), false, Collections.<String> emptyList());
                     realmObject = new LoungeRealmProxy();
                     // The proxy is cached before update runs, so a link cycle leading back to this
                     // object resolves to the same proxy instead of recursing.
@@ -1008,7 +1011,7 @@ public final class LoungeRealmProxy extends Lounge
             return (Lounge) cachedRealmObject;
         }
 
-        Lounge realmObject = (Lounge) realm.a(Lounge.class, ((LoungeRealmProxyInterface) newObject).realmGet$key(), Collections.<String>emptyList());
+        Lounge realmObject = (Lounge) realm.createObjectInternal(Lounge.class, ((LoungeRealmProxyInterface) newObject).realmGet$key(), Collections.<String>emptyList());
         // Caching straight after creation lets nested copies that link back to newObject reuse
         // this object instead of creating a second row.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -1071,7 +1074,7 @@ public final class LoungeRealmProxy extends Lounge
             if (cacheredemption != null) {
                 ((LoungeRealmProxyInterface) realmObject).realmSet$redemption(cacheredemption);
             } else {
-                ((LoungeRealmProxyInterface) realmObject).realmSet$redemption(RedemptionRealmProxy.copyOrUpdate(realm, redemptionObj, cache));
+                ((LoungeRealmProxyInterface) realmObject).realmSet$redemption(RedemptionProxy.copyOrUpdate(realm, redemptionObj, cache));
             }
         } else {
             ((LoungeRealmProxyInterface) realmObject).realmSet$redemption(null);
@@ -1088,9 +1091,9 @@ public final class LoungeRealmProxy extends Lounge
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.c(Lounge.class);
+        Table table = realm.getTable(Lounge.class);
         long tableNativePtr = table.getNativePtr();
-        LoungeColumnInfo columnInfo = (LoungeColumnInfo) realm.g.c(Lounge.class);
+        LoungeColumnInfo columnInfo = (LoungeColumnInfo) realm.schema.getColumnInfo(Lounge.class);
         long pkColumnKey = columnInfo.keyIndex;
         String primaryKeyValue = ((LoungeRealmProxyInterface) object).realmGet$key();
         // A null primary key is looked up as a null key. A new row is created with that key only
@@ -1244,7 +1247,7 @@ public final class LoungeRealmProxy extends Lounge
         if (redemptionObj != null) {
             Long cacheredemption = cache.get(redemptionObj);
             if (cacheredemption == null) {
-                cacheredemption = (Long) RedemptionRealmProxy.insertOrUpdate(realm, redemptionObj, cache);
+                cacheredemption = (Long) RedemptionProxy.insertOrUpdate(realm, redemptionObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.redemptionIndex, rowIndex, cacheredemption, false);
         } else {
@@ -1258,9 +1261,9 @@ public final class LoungeRealmProxy extends Lounge
      * the whole run. Every element must be a Lounge, or the cast fails.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.c(Lounge.class);
+        Table table = realm.getTable(Lounge.class);
         long tableNativePtr = table.getNativePtr();
-        LoungeColumnInfo columnInfo = (LoungeColumnInfo) realm.g.c(Lounge.class);
+        LoungeColumnInfo columnInfo = (LoungeColumnInfo) realm.schema.getColumnInfo(Lounge.class);
         long pkColumnKey = columnInfo.keyIndex;
         Lounge object = null;
         while (objects.hasNext()) {
@@ -1420,7 +1423,7 @@ public final class LoungeRealmProxy extends Lounge
                 if (redemptionObj != null) {
                     Long cacheredemption = cache.get(redemptionObj);
                     if (cacheredemption == null) {
-                        cacheredemption = (Long) RedemptionRealmProxy.insertOrUpdate(realm, redemptionObj, cache);
+                        cacheredemption = (Long) RedemptionProxy.insertOrUpdate(realm, redemptionObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.redemptionIndex, rowIndex, cacheredemption, false);
                 } else {
@@ -1493,7 +1496,7 @@ public final class LoungeRealmProxy extends Lounge
         ((LoungeRealmProxyInterface) unmanagedObject).realmSet$airport(((LoungeRealmProxyInterface) realmObject).realmGet$airport());
         ((LoungeRealmProxyInterface) unmanagedObject).realmSet$facilities(FacilitiesRealmProxy.createDetachedCopy(((LoungeRealmProxyInterface) realmObject).realmGet$facilities(), 1, maxDepth, cache));
         ((LoungeRealmProxyInterface) unmanagedObject).realmSet$languageCode(((LoungeRealmProxyInterface) realmObject).realmGet$languageCode());
-        ((LoungeRealmProxyInterface) unmanagedObject).realmSet$redemption(RedemptionRealmProxy.createDetachedCopy(((LoungeRealmProxyInterface) realmObject).realmGet$redemption(), 1, maxDepth, cache));
+        ((LoungeRealmProxyInterface) unmanagedObject).realmSet$redemption(RedemptionProxy.createDetachedCopy(((LoungeRealmProxyInterface) realmObject).realmGet$redemption(), 1, maxDepth, cache));
         return unmanagedObject;
     }
 
@@ -1567,7 +1570,7 @@ public final class LoungeRealmProxy extends Lounge
             if (cacheredemption != null) {
                 ((LoungeRealmProxyInterface) realmObject).realmSet$redemption(cacheredemption);
             } else {
-                ((LoungeRealmProxyInterface) realmObject).realmSet$redemption(RedemptionRealmProxy.copyOrUpdate(realm, redemptionObj, cache));
+                ((LoungeRealmProxyInterface) realmObject).realmSet$redemption(RedemptionProxy.copyOrUpdate(realm, redemptionObj, cache));
             }
         } else {
             ((LoungeRealmProxyInterface) realmObject).realmSet$redemption(null);

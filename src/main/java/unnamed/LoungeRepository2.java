@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.realm.Realm;
+
 import com.evrevex.collinson.storage.model.Lounge;
 
 import java.util.List;
@@ -10,11 +12,11 @@ import java.util.List;
 public final class LoungeRepository2 extends BaseRealmRepository implements LoungeRepository {
 
     public LoungeRepository2(final AppConfig appConfig,
-                             final LocaleProvider localeProvider) {
+                             final LocaleManager localeProvider) {
         super(appConfig, localeProvider);
     }
 
-    private static void insertLounges(final List<Lounge> lounges, final Database txRealm) {
+    private static void insertLounges(final List<Lounge> lounges, final Realm txRealm) {
         // Appends, and earlier lounges remain until clear is called.
         txRealm.insert(lounges);
     }
@@ -25,13 +27,13 @@ public final class LoungeRepository2 extends BaseRealmRepository implements Loun
 
     @Override
     public void saveLounges(final List<Lounge> lounges) {
-        final Database realm = Database.open();
-        realm.execute(txRealm -> insertLounges(lounges, txRealm));
+        final Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(txRealm -> insertLounges(lounges, txRealm));
         closeRealm(realm);
     }
 
     @Override
-    public List<Lounge> findLounges(final Database realm) {
+    public List<Lounge> findLounges(final Realm realm) {
         // Only the current language is returned. Lounges saved in other languages stay stored.
         return realm.where(Lounge.class)
                 .equalTo("deleted", false)
@@ -42,7 +44,7 @@ public final class LoungeRepository2 extends BaseRealmRepository implements Loun
     @Override
     public List<Lounge> findLoungesForTerminal(final String airport,
                                                final String terminal,
-                                               final Database realm) {
+                                               final Realm realm) {
         return realm.where(Lounge.class)
                 .equalTo("deleted", false)
                 .equalTo("languageCode", getLanguageCode())
@@ -52,7 +54,7 @@ public final class LoungeRepository2 extends BaseRealmRepository implements Loun
     }
 
     @Override
-    public Lounge findLounge(final String loungeCode, final Database realm) {
+    public Lounge findLounge(final String loungeCode, final Realm realm) {
         // Unlike the list queries, this lookup also finds lounges flagged deleted.
         return realm.where(Lounge.class)
                 .equalTo("loungeCode", loungeCode)
@@ -62,7 +64,7 @@ public final class LoungeRepository2 extends BaseRealmRepository implements Loun
 
     @Override
     public Lounge getLounge(final String loungeCode) {
-        final Database realm = Database.open();
+        final Realm realm = Realm.getDefaultInstance();
         // Detached so the lounge can be used after the realm is closed.
         final Lounge lounge = detach(findLounge(loungeCode, realm), realm);
         closeRealm(realm);
@@ -73,15 +75,15 @@ public final class LoungeRepository2 extends BaseRealmRepository implements Loun
      *  Clear
      */
 
-    private static void clearLounges(final Database txRealm) {
+    private static void clearLounges(final Realm txRealm) {
         // Removes lounges of every language.
-        txRealm.deleteAll(Lounge.class);
+        txRealm.delete(Lounge.class);
     }
 
     @Override
     public void clear() {
-        final Database realm = Database.open();
-        realm.execute(LoungeRepository2::clearLounges);
+        final Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(LoungeRepository2::clearLounges);
         closeRealm(realm);
     }
 }

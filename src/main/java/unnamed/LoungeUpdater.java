@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.realm.Realm;
 import com.evrevex.collinson.storage.model.Lounge;
 import com.evrevex.collinson.storage.model.OfferSuperType;
 
@@ -27,7 +28,7 @@ final class LoungeUpdater {
     final void sync() {
         // The instance opened here is used for every read and for the save, and is closed at the
         // end.
-        dko realm = dko.l();
+        Realm realm = Realm.getDefaultInstance();
 
         // Selects active offers in the current language only, with super type NONE.
         OfferQuery offerQuery = new OfferQuery(OfferSuperType.NONE);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.*;
+import io.realm.internal.*;
+
 import com.evrevex.collinson.storage.model.LoungeVoucherDetails;
 
 import io.realm.RealmFieldType;
@@ -53,7 +56,7 @@ public final class LoungeVoucherDetailsRealmProxy extends LoungeVoucherDetails i
     private LoungeVoucherDetailsColumnInfo columnInfo;
 
     public LoungeVoucherDetailsRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -61,17 +64,17 @@ public final class LoungeVoucherDetailsRealmProxy extends LoungeVoucherDetails i
      * BaseRealm.f must hold an ObjectContext.
      */
     @Override
-    public final void a() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.ObjectContext context = (BaseRealm.ObjectContext) BaseRealm.f.get();
-        this.columnInfo = (LoungeVoucherDetailsColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (LoungeVoucherDetailsColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<>(this);
-        proxyState.e = context.a;
-        proxyState.c = context.b;
-        proxyState.f = context.d;
-        proxyState.g = context.e;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     /**
@@ -79,8 +82,8 @@ public final class LoungeVoucherDetailsRealmProxy extends LoungeVoucherDetails i
      * null.
      */
     @Override public final String realmGet$voucherCode() {
-        proxyState.e.e();
-        return proxyState.c.getString(columnInfo.a);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.a);
     }
 
     /**
@@ -90,10 +93,10 @@ public final class LoungeVoucherDetailsRealmProxy extends LoungeVoucherDetails i
      */
     @Override public final void realmSet$voucherCode(String value) {
 
-        if (proxyState.b) {
+        if (proxyState.underConstruction) {
             // While under construction, only accepted default values are written to the row.
-            if (proxyState.f) {
-                final Row row = proxyState.c;
+            if (proxyState.acceptDefaultValue) {
+                final Row row = proxyState.row;
                 if (value == null) {
                     row.getTable().a(columnInfo.a, row.getIndex());
                 } else {
@@ -101,18 +104,18 @@ public final class LoungeVoucherDetailsRealmProxy extends LoungeVoucherDetails i
                 }
             }
         } else {
-            proxyState.e.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.setNull(columnInfo.a);
+                proxyState.row.setNull(columnInfo.a);
             } else {
-                proxyState.c.setString(columnInfo.a, value);
+                proxyState.row.setString(columnInfo.a, value);
             }
         }
     }
 
     @Override public final String realmGet$passengerName() {
-        proxyState.e.e();
-        return proxyState.c.getString(columnInfo.b);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.b);
     }
 
     /**
@@ -120,10 +123,10 @@ public final class LoungeVoucherDetailsRealmProxy extends LoungeVoucherDetails i
      */
     @Override public final void realmSet$passengerName(String value) {
 
-        if (proxyState.b) {
+        if (proxyState.underConstruction) {
             // While under construction, only accepted default values are written to the row.
-            if (proxyState.f) {
-                final Row row = proxyState.c;
+            if (proxyState.acceptDefaultValue) {
+                final Row row = proxyState.row;
                 if (value == null) {
                     row.getTable().a(columnInfo.b, row.getIndex());
                 } else {
@@ -131,11 +134,11 @@ public final class LoungeVoucherDetailsRealmProxy extends LoungeVoucherDetails i
                 }
             }
         } else {
-            proxyState.e.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.setNull(columnInfo.b);
+                proxyState.row.setNull(columnInfo.b);
             } else {
-                proxyState.c.setString(columnInfo.b, value);
+                proxyState.row.setString(columnInfo.b, value);
             }
         }
     }
@@ -157,18 +160,18 @@ public final class LoungeVoucherDetailsRealmProxy extends LoungeVoucherDetails i
         boolean canUpdate = object instanceof RealmObjectProxy;
         if (canUpdate) {
             RealmObjectProxy cachedLink = (RealmObjectProxy) object;
-            if (cachedLink.d().e != null) {
-                BaseRealm otherRealm = cachedLink.d().e;
-                if (otherRealm.c != realm.c) {
+            if (cachedLink.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = cachedLink.realmGet$proxyState().realm;
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.f.get();
+        BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
         if (cachedRealmObject != null) {
             return (LoungeVoucherDetails) cachedRealmObject;
@@ -178,7 +181,7 @@ public final class LoungeVoucherDetailsRealmProxy extends LoungeVoucherDetails i
         if (cachedRealmObject != null) {
             return (LoungeVoucherDetails) cachedRealmObject;
         }
-        LoungeVoucherDetails realmObject = realm.a(LoungeVoucherDetails.class, Collections.<String>emptyList());
+        LoungeVoucherDetails realmObject = realm.createObjectInternal(LoungeVoucherDetails.class, Collections.<String>emptyList());
         // Cached before fields are copied, so later lookups of the same source reuse this row.
         cache.put(object, (RealmObjectProxy) realmObject);
 
@@ -199,13 +202,13 @@ public final class LoungeVoucherDetailsRealmProxy extends LoungeVoucherDetails i
     public static long insert(Realm realm, LoungeVoucherDetails object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.d().e != null && objectProxy.d().e.g().equals(realm.g())) {
-                return objectProxy.d().c.getIndex();
+            if (objectProxy.realmGet$proxyState().realm != null && objectProxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().row.getIndex();
             }
         }
-        Table table = realm.c(LoungeVoucherDetails.class);
+        Table table = realm.getTable(LoungeVoucherDetails.class);
         long tableNativePtr = table.getNativePtr();
-        LoungeVoucherDetailsColumnInfo columnInfo = (LoungeVoucherDetailsColumnInfo) realm.g.c(LoungeVoucherDetails.class);
+        LoungeVoucherDetailsColumnInfo columnInfo = (LoungeVoucherDetailsColumnInfo) realm.schema.getColumnInfo(LoungeVoucherDetails.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$voucherCode = ((LoungeVoucherFields) object).realmGet$voucherCode();
@@ -229,17 +232,17 @@ public final class LoungeVoucherDetailsRealmProxy extends LoungeVoucherDetails i
      * nothing.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(LoungeVoucherDetails.class);
+        Table table = realm.getTable(LoungeVoucherDetails.class);
         long tableNativePtr = table.getNativePtr();
-        LoungeVoucherDetailsColumnInfo columnInfo = (LoungeVoucherDetailsColumnInfo) realm.g.c(LoungeVoucherDetails.class);
+        LoungeVoucherDetailsColumnInfo columnInfo = (LoungeVoucherDetailsColumnInfo) realm.schema.getColumnInfo(LoungeVoucherDetails.class);
         LoungeVoucherDetails object = null;
         while (objects.hasNext()) {
             object = (LoungeVoucherDetails) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-                    if (objectProxy.d().e != null && objectProxy.d().e.g().equals(realm.g())) {
-                        cache.put(object, objectProxy.d().c.getIndex());
+                    if (objectProxy.realmGet$proxyState().realm != null && objectProxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                        cache.put(object, objectProxy.realmGet$proxyState().row.getIndex());
                         continue;
                     }
                 }
@@ -276,11 +279,11 @@ public final class LoungeVoucherDetailsRealmProxy extends LoungeVoucherDetails i
             unmanagedObject = new LoungeVoucherDetails();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (LoungeVoucherDetails) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (LoungeVoucherDetails) cachedObject.object;
             } else {
-                unmanagedObject = (LoungeVoucherDetails) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (LoungeVoucherDetails) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // Deep copy of voucherCode
@@ -312,7 +315,7 @@ public final class LoungeVoucherDetailsRealmProxy extends LoungeVoucherDetails i
     }
 
     @Override
-    public final ProxyState<?> d() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -322,9 +325,9 @@ public final class LoungeVoucherDetailsRealmProxy extends LoungeVoucherDetails i
      */
     @Override
     public final int hashCode() {
-        String realmName = proxyState.e.g();
-        String tableName = proxyState.c.getTable().c();
-        long rowIndex = proxyState.c.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().c();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -343,15 +346,15 @@ public final class LoungeVoucherDetailsRealmProxy extends LoungeVoucherDetails i
 
         LoungeVoucherDetailsRealmProxy aLoungeVoucherDetails = (LoungeVoucherDetailsRealmProxy)o;
 
-        String path = proxyState.e.g();
-        String otherPath = aLoungeVoucherDetails.proxyState.e.g();
+        String path = proxyState.realm.getPath();
+        String otherPath = aLoungeVoucherDetails.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.c.getTable().c();
-        String otherTableName = aLoungeVoucherDetails.proxyState.c.getTable().c();
+        String tableName = proxyState.row.getTable().c();
+        String otherTableName = aLoungeVoucherDetails.proxyState.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.c.getIndex() != aLoungeVoucherDetails.proxyState.c.getIndex()) return false;
+        if (proxyState.row.getIndex() != aLoungeVoucherDetails.proxyState.row.getIndex()) return false;
 
         return true;
     }
@@ -374,8 +377,8 @@ public final class LoungeVoucherDetailsRealmProxy extends LoungeVoucherDetails i
         LoungeVoucherDetailsColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("LoungeVoucherDetails");
-            this.a = this.a("voucherCode", objectSchemaInfo);
-            this.b = this.a("passengerName", objectSchemaInfo);
+            this.a = this.addColumnDetails("voucherCode", objectSchemaInfo);
+            this.b = this.addColumnDetails("passengerName", objectSchemaInfo);
         }
 
         /**
@@ -383,7 +386,7 @@ public final class LoungeVoucherDetailsRealmProxy extends LoungeVoucherDetails i
          * throw.
          */
         @Override
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final LoungeVoucherDetailsColumnInfo srcInfo = (LoungeVoucherDetailsColumnInfo) src;
             final LoungeVoucherDetailsColumnInfo dstInfo = (LoungeVoucherDetailsColumnInfo) dst;
             dstInfo.a = srcInfo.a;
@@ -391,4 +394,11 @@ public final class LoungeVoucherDetailsRealmProxy extends LoungeVoucherDetails i
         }
     }
 
+    /**
+     * Inserts the object, or overwrites the row of its primary key where the class has one: insert
+     * already writes over an existing key.
+     */
+    public static long insertOrUpdate(Realm realm, LoungeVoucherDetails object, Map<RealmModel, Long> cache) {
+        return insert(realm, object, cache);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import io.realm.Realm;
 import rx.functions.Action1;
 import rx.functions.Func1;
 
@@ -43,7 +44,7 @@ public final class LoungeVoucherPresenter extends BasePresenter<LoungeVoucherVie
 
         // Cancel only resets the navigator view. It is subscribed separately from the redeem chain
         // below.
-        this.subscriptions.a(((LoungeVoucherView) this.getView())
+        this.subscriptions.add(((LoungeVoucherView) this.getView())
                 .cancelClicks()
                 .subscribe(new Action1 <Void>() {
 
@@ -54,7 +55,7 @@ public final class LoungeVoucherPresenter extends BasePresenter<LoungeVoucherVie
 
         // Redeem flow: check the session, request the voucher off the main thread,
         // then store it and pass its transaction id to the navigator.
-        this.subscriptions.a(((LoungeVoucherView) this.getView())
+        this.subscriptions.add(((LoungeVoucherView) this.getView())
                 .redeemClicks()
                 .filter(new Func1 <Void, Boolean>() {
 
@@ -76,18 +77,18 @@ public final class LoungeVoucherPresenter extends BasePresenter<LoungeVoucherVie
                     }
                 })
                 .observeOn(this.schedulers.background())
-                .flatMap(this.tracker::redeemLoungeVoucher)
+                .flatMap(this.tracker::createLoungeVoucher)
                 .observeOn(this.schedulers.mainThread())
-                .doOnNext(new Action1 <ApiResult>() {
+                .doOnNext(new Action1 <RxResponse>() {
 
-                    public final void call(ApiResult result) {
+                    public final void call(RxResponse result) {
                         // Runs for every result, before handleRedeemResponse inspects it.
                         LoungeVoucherPresenter.this.finishRedeem(result);
                     }
                 })
-                .map(new Func1 <ApiResult, String>() {
+                .map(new Func1 <RxResponse, String>() {
 
-                    public final String call(ApiResult result) {
+                    public final String call(RxResponse result) {
                         return LoungeVoucherPresenter.this.handleRedeemResponse(result);
                     }
                 })
@@ -130,7 +131,7 @@ public final class LoungeVoucherPresenter extends BasePresenter<LoungeVoucherVie
         this.getView().showProgress();
     }
 
-    private void finishRedeem(ApiResult result) {
+    private void finishRedeem(RxResponse result) {
         this.getView().showRedeemSuccess();
     }
 
@@ -144,13 +145,13 @@ public final class LoungeVoucherPresenter extends BasePresenter<LoungeVoucherVie
      * sits after the chain's mainThread() step and writes through the realm opened on attach.
      * Realm instances may only be used on the thread that opened them.
      */
-    private String handleRedeemResponse(ApiResult<LoungeVoucherResponse> response) {
+    private String handleRedeemResponse(RxResponse<LoungeVoucherResponse> response) {
         String transactionId;
-        if (response.isSuccessful()) {
-            LoungeVoucher voucher = response.getBody().getLoungeVoucher();
+        if (response.hasData()) {
+            LoungeVoucher voucher = response.getData().getLoungeVoucher();
             this.voucherRepository.saveLoungeVoucher(voucher, this.realm);
             transactionId = voucher.getTransactionId();
-        } else if (response.isUnauthorized()) {
+        } else if (response.isNetworkError() && response.errorResponse.getStatusCode() == 401) {
             transactionId = null;
             this.getView().showLogin();
         } else {

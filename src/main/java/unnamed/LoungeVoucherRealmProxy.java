@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.*;
+import io.realm.internal.*;
+
 import com.evrevex.collinson.storage.model.LoungeVoucher;
 import com.evrevex.collinson.storage.model.LoungeVoucherDetails;
 
@@ -30,18 +33,18 @@ public final class LoungeVoucherRealmProxy extends LoungeVoucher
   private static final List<String> fieldNames;
 
   static {
-    final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("LoungeVoucher", 8);
+    final OsObjectSchemaInfo.a builder = new OsObjectSchemaInfo.a("LoungeVoucher", 8);
     // The flags make transactionId the primary key and indexed. Only numberOfGuests sets the last
     // flag, since a primitive int cannot hold null.
-    builder.addPersistedProperty("transactionId", RealmFieldType.STRING, true, true, false);
-    builder.addPersistedProperty("loungeCode", RealmFieldType.STRING, false, false, false);
-    builder.addPersistedProperty("status", RealmFieldType.STRING, false, false, false);
-    builder.addPersistedProperty("redemptionTypeCode", RealmFieldType.STRING, false, false, false);
-    builder.addPersistedProperty("numberOfGuests", RealmFieldType.INTEGER, false, false, true);
-    builder.addPersistedProperty("expiryDate", RealmFieldType.DATE, false, false, false);
-    builder.addPersistedLinkProperty("memberLoungeVoucherDetails", RealmFieldType.OBJECT, "LoungeVoucherDetails");
-    builder.addPersistedLinkProperty("guestsLoungeVoucherDetails", RealmFieldType.LIST, "LoungeVoucherDetails");
-    expectedObjectSchemaInfo = builder.build();
+    builder.a("transactionId", RealmFieldType.STRING, true, true, false);
+    builder.a("loungeCode", RealmFieldType.STRING, false, false, false);
+    builder.a("status", RealmFieldType.STRING, false, false, false);
+    builder.a("redemptionTypeCode", RealmFieldType.STRING, false, false, false);
+    builder.a("numberOfGuests", RealmFieldType.INTEGER, false, false, true);
+    builder.a("expiryDate", RealmFieldType.DATE, false, false, false);
+    builder.a("memberLoungeVoucherDetails", RealmFieldType.OBJECT, "LoungeVoucherDetails");
+    builder.a("guestsLoungeVoucherDetails", RealmFieldType.LIST, "LoungeVoucherDetails");
+    expectedObjectSchemaInfo = builder.a();
     // The list must match the builder above in both count and order.
     List<String> names = new ArrayList<String>(8);
     names.add("transactionId");
@@ -67,7 +70,7 @@ public final class LoungeVoucherRealmProxy extends LoungeVoucher
   }
 
   @Override
-  public void injectContext() {
+  public void realm$injectObjectContext() {
     // Calling this again is harmless: the first call fixes the realm, row and column indexes for
     // the life of the proxy.
     if (this.proxyState != null) {
@@ -279,7 +282,7 @@ public final class LoungeVoucherRealmProxy extends LoungeVoucher
       // checkValidObject runs before the link is written, so an object from another Realm is
       // rejected before this row changes.
       proxyState.checkValidObject(value);
-      row.getTable().b(columnInfo.memberLoungeVoucherDetailsIndex, row.getIndex(), ((RealmObjectProxy) value).getProxyState().row.getIndex());
+      row.getTable().b(columnInfo.memberLoungeVoucherDetailsIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
       return;
     }
     proxyState.realm.checkIfValid();
@@ -288,7 +291,7 @@ public final class LoungeVoucherRealmProxy extends LoungeVoucher
       return;
     }
     proxyState.checkValidObject(value);
-    proxyState.row.setLink(columnInfo.memberLoungeVoucherDetailsIndex, ((RealmObjectProxy) value).getProxyState().row.getIndex());
+    proxyState.row.setLink(columnInfo.memberLoungeVoucherDetailsIndex, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
   }
 
   @Override
@@ -343,7 +346,7 @@ public final class LoungeVoucherRealmProxy extends LoungeVoucher
       for (int i = 0; i < objects; i++) {
         final LoungeVoucherDetails linkedObject = value.get(i);
         proxyState.checkValidObject(linkedObject);
-        osList.a(i, ((RealmObjectProxy) linkedObject).getProxyState().row.getIndex());
+        osList.a(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
       }
       return;
     }
@@ -357,7 +360,7 @@ public final class LoungeVoucherRealmProxy extends LoungeVoucher
     for (int i = 0; i < objects; i++) {
       final LoungeVoucherDetails linkedObject = value.get(i);
       proxyState.checkValidObject(linkedObject);
-      osList.a(((RealmObjectProxy) linkedObject).getProxyState().row.getIndex());
+      osList.a(((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
     }
   }
 
@@ -376,7 +379,7 @@ public final class LoungeVoucherRealmProxy extends LoungeVoucher
   public static LoungeVoucher copyOrUpdate(Realm realm, LoungeVoucher object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
     boolean canUpdate = update;
     if (object instanceof RealmObjectProxy) {
-      final BaseRealm otherRealm = ((RealmObjectProxy) object).getProxyState().realm;
+      final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
       if (otherRealm != null) {
         // A managed object from another thread is rejected. An object already in a Realm with the
         // same path is returned unchanged.
@@ -438,7 +441,7 @@ public final class LoungeVoucherRealmProxy extends LoungeVoucher
 
     // The primary key is passed to createObject here because its setter throws once construction
     // is finished. For that reason neither copy nor update sets transactionId later.
-    com.evrevex.collinson.storage.model.LoungeVoucher realmObject = realm.createObject(LoungeVoucher.class, ((LoungeVoucherRealmProxyInterface) newObject).realmGet$transactionId(), Collections.<String>emptyList());
+    com.evrevex.collinson.storage.model.LoungeVoucher realmObject = realm.createObjectInternal(LoungeVoucher.class, ((LoungeVoucherRealmProxyInterface) newObject).realmGet$transactionId(), Collections.<String>emptyList());
     // The new object is cached before its links are followed. A cycle that leads back to this
     // source then resolves to this object instead of recursing without end.
     cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -488,8 +491,8 @@ public final class LoungeVoucherRealmProxy extends LoungeVoucher
   public static long insertOrUpdate(Realm realm, LoungeVoucher object, Map<RealmModel, Long> cache) {
     // An object already stored in a Realm with the same path is not rewritten; its current row
     // index is returned.
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).getProxyState().realm != null && ((RealmObjectProxy)object).getProxyState().realm.getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).getProxyState().row.getIndex();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
     }
     Table table = realm.getTable(LoungeVoucher.class);
     long tableNativePtr = table.getNativePtr();
@@ -595,8 +598,8 @@ public final class LoungeVoucherRealmProxy extends LoungeVoucher
       if(!cache.containsKey(object)) {
         // An object that already belongs to a Realm with this path is only recorded with its
         // existing row index; its fields are not rewritten.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).getProxyState().realm != null && ((RealmObjectProxy)object).getProxyState().realm.getPath().equals(realm.getPath())) {
-          cache.put(object, ((RealmObjectProxy)object).getProxyState().row.getIndex());
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
           continue;
         }
         long rowIndex;
@@ -837,7 +840,7 @@ public final class LoungeVoucherRealmProxy extends LoungeVoucher
   }
 
   @Override
-  public ProxyState<?> getProxyState() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -911,7 +914,7 @@ public final class LoungeVoucherRealmProxy extends LoungeVoucher
     }
 
     @Override
-    public final void copyColumnInfoFrom(ColumnInfo src, ColumnInfo dst) {
+    public final void copy(ColumnInfo src, ColumnInfo dst) {
       final LoungeVoucherColumnInfo srcInfo = (LoungeVoucherColumnInfo) src;
       final LoungeVoucherColumnInfo dstInfo = (LoungeVoucherColumnInfo) dst;
       dstInfo.transactionIdIndex = srcInfo.transactionIdIndex;

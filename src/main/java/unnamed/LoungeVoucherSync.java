@@ -30,7 +30,7 @@ public final class LoungeVoucherSync extends AbstractUpdater<List<LoungeVoucher>
 
   @Override
   protected Observable<RxResponse<List<LoungeVoucher>>> createRequest() {
-    return memberUseCase.getLoungeVouchers();
+    return memberUseCase.getVouchers();
   }
 
   @Override

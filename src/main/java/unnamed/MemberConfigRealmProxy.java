@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.*;
+import io.realm.internal.*;
+
 import com.evrevex.collinson.storage.model.MemberConfig;
 
 import io.realm.RealmFieldType;
@@ -87,7 +90,7 @@ public final class MemberConfigRealmProxy extends MemberConfig
          * names.
          */
         @Override
-        public final void copyColumnInfo(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final MemberConfigColumnInfo src = (MemberConfigColumnInfo) rawSrc;
             final MemberConfigColumnInfo dst = (MemberConfigColumnInfo) rawDst;
             dst.memberIndex = src.memberIndex;
@@ -196,13 +199,13 @@ public final class MemberConfigRealmProxy extends MemberConfig
      * state. A second call returns at once, so the proxy stays tied to the first row it was given.
      */
     @Override
-    public void initProxy() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
         // All of these values come from the state of the thread running this call. That state must
         // already describe this object before initProxy runs.
-        final BaseRealm.RealmThreadState realmThreadState = BaseRealm.localState.get();
+        final BaseRealm.RealmObjectContext realmThreadState = BaseRealm.objectContext.get();
         columnInfo = (MemberConfigColumnInfo) realmThreadState.columnInfo;
         proxyState = new ProxyState<MemberConfig>(this);
         proxyState.realm = realmThreadState.realm;
@@ -855,8 +858,8 @@ public final class MemberConfigRealmProxy extends MemberConfig
     public static MemberConfig copyOrUpdate(Realm realm, MemberConfig object, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.getProxyState().realm != null) {
-                final BaseRealm otherRealm = realmObjectProxy.getProxyState().realm;
+            if (realmObjectProxy.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().realm;
                 // A Realm instance is bound to its thread, so a managed object from another thread
                 // cannot be read here to copy its fields.
                 if (otherRealm.threadId != realm.threadId) {
@@ -869,7 +872,7 @@ public final class MemberConfigRealmProxy extends MemberConfig
                 }
             }
         }
-        final BaseRealm.RealmThreadState threadState = BaseRealm.localState.get();
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (MemberConfig) cachedRealmObject;
@@ -920,8 +923,8 @@ public final class MemberConfigRealmProxy extends MemberConfig
      * row index is returned.
      */
     public static long insert(Realm realm, MemberConfig object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).getProxyState().realm != null && ((RealmObjectProxy) object).getProxyState().realm.getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).getProxyState().row.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
         Table table = realm.getTable(MemberConfig.class);
         long tableNativePtr = table.getNativePtr();
@@ -1037,8 +1040,8 @@ public final class MemberConfigRealmProxy extends MemberConfig
             if(!cache.containsKey(object)) {
                 // A managed object from this file keeps its row. Only its index is recorded, and
                 // continue skips the field writes.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).getProxyState().realm != null && ((RealmObjectProxy) object).getProxyState().realm.getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).getProxyState().row.getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 long key = OsObject.createRow(table);
@@ -1197,7 +1200,7 @@ public final class MemberConfigRealmProxy extends MemberConfig
     @Override
     @SuppressWarnings("ArrayToString")
     public String toString() {
-        if (!RealmObjectUtils.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("MemberConfig = proxy[");
@@ -1303,7 +1306,7 @@ public final class MemberConfigRealmProxy extends MemberConfig
     }
 
     @Override
-    public ProxyState<?> getProxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.realm.Realm;
+
 import com.evrevex.collinson.storage.model.Favourite;
 import com.evrevex.collinson.storage.model.HistoricalOfferCode;
 import com.evrevex.collinson.storage.model.LoungeVoucher;

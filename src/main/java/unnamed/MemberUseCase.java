@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.ResponseBody;
 import rx.Observable;
 
 import com.evrevex.collinson.network.model.ConsumerPersonalDetails;
@@ -42,11 +43,11 @@ public interface MemberUseCase {
 
     Observable<RxResponse<List<Visit>>> getVisits(VisitsRequest request);
 
-    Observable<RxResponse<EventsResponse>> updateCommunication(ConsumerCommunication consumerCommunication);
+    Observable<RxResponse<ResponseBody>> updateCommunication(ConsumerCommunication consumerCommunication);
 
-    Observable<RxResponse<EventsResponse>> updateSecurityDetails(ConsumerSecurityDetails consumerSecurityDetails);
+    Observable<RxResponse<ResponseBody>> updateSecurityDetails(ConsumerSecurityDetails consumerSecurityDetails);
 
-    Observable<RxResponse<EventsResponse>> updatePersonalDetails(ConsumerPersonalDetails consumerPersonalDetails);
+    Observable<RxResponse<ResponseBody>> updatePersonalDetails(ConsumerPersonalDetails consumerPersonalDetails);
 
     Observable<RxResponse<MemberConfig>> getConfig();
 }

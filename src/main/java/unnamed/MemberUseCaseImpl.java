@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.ResponseBody;
 import rx.functions.Func2;
 import rx.Observable;
 
@@ -123,21 +124,21 @@ public final class MemberUseCaseImpl extends BaseRepository implements MemberUse
     }
 
     @Override
-    public final Observable<RxResponse<EventsResponse>> updateCommunication(ConsumerCommunication consumerCommunication) {
+    public final Observable<RxResponse<ResponseBody>> updateCommunication(ConsumerCommunication consumerCommunication) {
         Map<String, String> authParams = getAuthProperties();
         String consumerNumber = authParams.get("consumerNumber");
         return wrapResult(memberApi.communication(consumerNumber, consumerCommunication));
     }
 
     @Override
-    public final Observable<RxResponse<EventsResponse>> updateSecurityDetails(ConsumerSecurityDetails consumerSecurityDetails) {
+    public final Observable<RxResponse<ResponseBody>> updateSecurityDetails(ConsumerSecurityDetails consumerSecurityDetails) {
         Map<String, String> authParams = getAuthProperties();
         String consumerNumber = authParams.get("consumerNumber");
         return wrapResult(memberApi.security(consumerNumber, consumerSecurityDetails));
     }
 
     @Override
-    public final Observable<RxResponse<EventsResponse>> updatePersonalDetails(ConsumerPersonalDetails consumerPersonalDetails) {
+    public final Observable<RxResponse<ResponseBody>> updatePersonalDetails(ConsumerPersonalDetails consumerPersonalDetails) {
         Map<String, String> authParams = getAuthProperties();
         String consumerNumber = authParams.get("consumerNumber");
         return wrapResult(memberApi.personalDetails(consumerNumber, consumerPersonalDetails));

@@ -5,9 +5,9 @@ class MessagePackService{
     /**
      * All three are taken from the EngageCore singleton when the service is created.
      */
-    private val messageDao: NotificationScheduler = EngageCore.getInstance().getNotificationManager2()
-    private val inboxDao: GeofenceManager = EngageCore.getInstance().getEngageGeofenceManager2()
-    private val messageRepository: MessagePackRepository = EngageCore.getInstance().getMessagePackManager2()
+    private val messageDao: NotificationScheduler = EngageCore.getInstance().notificationManagerInternal
+    private val inboxDao: GeofenceManager = EngageCore.getInstance().engageGeofenceManagerInternal2
+    private val messageRepository: MessagePackRepository = EngageCore.getInstance().messagePackManagerInternal
 
     /**
      * For each inactive pack, its scheduled notifications and geofences are removed before the

@@ -51,7 +51,7 @@ public final class MigrationPresenter extends BasePresenter<MigrationView> {
 
         MigrationView view = getView();
         String language = getLocale().getLanguage();
-        HttpUrl baseUrl = HttpUrl.parse("https://www.airport-benefits.example");
+        HttpUrl baseUrl = HttpUrl.parse(ServiceUrls.rebase("https://www.airport-benefits.example"));
         // If parsing fails the URL is empty. Example: language en gives
         // <base>/en/mobile-app-migration.
         String migrationUrl = baseUrl == null ? StringUtils.empty() : baseUrl.newBuilder()

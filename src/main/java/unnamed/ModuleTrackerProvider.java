@@ -1,11 +1,12 @@
 package unnamed;
+import rx.subscriptions.CompositeSubscription;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
  * The module is ignored. Each get() returns a new BenefitsEmptyState.
  */
-public final class ModuleTrackerProvider implements Factory<BenefitsEmptyState> {
+public final class ModuleTrackerProvider implements Factory<CompositeSubscription> {
 
     private final HomeContentModule module;
 
@@ -14,15 +15,15 @@ public final class ModuleTrackerProvider implements Factory<BenefitsEmptyState> 
         this.module = module;
     }
 
-    public static Factory<BenefitsEmptyState> create(HomeContentModule module) {
+    public static Factory<CompositeSubscription> create(HomeContentModule module) {
         return new ModuleTrackerProvider(module);
     }
 
     @Override
-    public final BenefitsEmptyState get() {
+    public final CompositeSubscription get() {
         // The check can never fail, because a freshly constructed object is never null.
         return Preconditions.checkNotNull(
-                new BenefitsEmptyState(),
+                new CompositeSubscription(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import rx.subscriptions.CompositeSubscription;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -11,13 +12,13 @@ import android.content.Context;
  */
 public final class MyAccountFragmentModule_ProvideDialogFactory implements Factory<ActionListener> {
   private final MyAccountFragmentModule module;
-  private final Provider<BenefitsEmptyState> emptyStateProvider;
+  private final Provider<CompositeSubscription> emptyStateProvider;
   private final Provider<DimensionListener> dimensionListenerProvider;
   private final Provider<MyAccountPresenter> presenterProvider;
   private final Provider<Context> contextProvider;
 
   private MyAccountFragmentModule_ProvideDialogFactory(MyAccountFragmentModule module,
-      Provider<BenefitsEmptyState> emptyStateProvider,
+      Provider<CompositeSubscription> emptyStateProvider,
       Provider<DimensionListener> dimensionListenerProvider,
       Provider<MyAccountPresenter> presenterProvider,
       Provider<Context> contextProvider) {
@@ -38,7 +39,7 @@ public final class MyAccountFragmentModule_ProvideDialogFactory implements Facto
     // Providers are called in argument order on each get(). The trailing constant is identical to
     // the one in CoreModule_ProvideDialogFactory, so the two factories pass the same value.
     return Preconditions.checkNotNull(
-        new DefaultActionListener(
+        new StartupPresenter(
           emptyStateProvider.get(), 
           dimensionListenerProvider.get(), 
           presenterProvider.get(), 
@@ -48,7 +49,7 @@ public final class MyAccountFragmentModule_ProvideDialogFactory implements Facto
   }
 
   public static Factory<ActionListener> create(MyAccountFragmentModule module,
-      Provider<BenefitsEmptyState> emptyStateProvider,
+      Provider<CompositeSubscription> emptyStateProvider,
       Provider<DimensionListener> dimensionListenerProvider,
       Provider<MyAccountPresenter> presenterProvider,
       Provider<Context> contextProvider) {

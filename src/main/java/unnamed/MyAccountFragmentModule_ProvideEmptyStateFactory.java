@@ -1,8 +1,9 @@
 package unnamed;
+import rx.subscriptions.CompositeSubscription;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class MyAccountFragmentModule_ProvideEmptyStateFactory implements Factory<BenefitsEmptyState> {
+public final class MyAccountFragmentModule_ProvideEmptyStateFactory implements Factory<CompositeSubscription> {
   private final MyAccountFragmentModule module;
 
   private MyAccountFragmentModule_ProvideEmptyStateFactory(MyAccountFragmentModule module) {
@@ -11,15 +12,15 @@ public final class MyAccountFragmentModule_ProvideEmptyStateFactory implements F
   }
 
   @Override
-  public final BenefitsEmptyState get() {
+  public final CompositeSubscription get() {
     // Builds a fresh BenefitsEmptyState on each get(), as the CoreModule and EntitlementsModule
     // factories do, so instances are never shared.
     return Preconditions.checkNotNull(
-        new BenefitsEmptyState(), 
+        new CompositeSubscription(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<BenefitsEmptyState> create(MyAccountFragmentModule module) {
+  public static Factory<CompositeSubscription> create(MyAccountFragmentModule module) {
     return new MyAccountFragmentModule_ProvideEmptyStateFactory(module);
   }
 }

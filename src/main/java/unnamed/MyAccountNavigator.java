@@ -4,6 +4,13 @@ import android.support.v4.app.Fragment;
 
 import com.ixrerex.android.loungekey.ui.airport.terminal.offer.redeem.RedeemActivity;
 import com.ixrerex.android.loungekey.ui.home.myaccount.voucher.MyVouchersFragment;
+import com.ixrerex.android.loungekey.ui.home.myaccount.appsettings.AppSettingsFragment;
+import com.ixrerex.android.loungekey.ui.home.myaccount.contactus.ContactUsFragment;
+import com.ixrerex.android.loungekey.ui.home.myaccount.entitlements.EntitlementsFragment;
+import com.ixrerex.android.loungekey.ui.home.myaccount.faq.FAQFragment;
+import com.ixrerex.android.loungekey.ui.home.myaccount.favourite.FavouriteFragment;
+import com.ixrerex.android.loungekey.ui.home.myaccount.profile.ProfileFragment;
+import com.ixrerex.android.loungekey.ui.home.myaccount.visithistory.MyHistoryFragment;
 import com.ixrerex.android.loungekey.ui.home.mycard.MyCardFragment;
 import com.evrevex.collinson.common.model.LoungeImage;
 
@@ -12,7 +19,7 @@ import java.util.List;
 /**
  * Handles image, card, voucher and lounge map navigation for the fragment it wraps.
  */
-public final class MyAccountNavigator implements LoungeImageNavigator {
+public final class MyAccountNavigator implements LoungeImageNavigator, MyAccountNavigatorContract {
 
     private Fragment fragment;
     private CarouselNavigator gallery;
@@ -20,6 +27,13 @@ public final class MyAccountNavigator implements LoungeImageNavigator {
     public MyAccountNavigator(Fragment fragment, CarouselNavigator gallery) {
         this.fragment = fragment;
         this.gallery = gallery;
+    }
+
+    /**
+     * The My Account menu's navigator, which opens no image carousel.
+     */
+    public MyAccountNavigator(Fragment fragment) {
+        this(fragment, null);
     }
 
     @Override
@@ -61,4 +75,55 @@ public final class MyAccountNavigator implements LoungeImageNavigator {
         fragment.getActivity().overridePendingTransition(2130771982, 2130771996);
     }
 
+
+    @Override
+    public final void openComplimentaryVisits() {
+        push(new EntitlementsFragment());
+    }
+
+    @Override
+    public final void openVouchers() {
+        push(MyVouchersFragment.newInstance(2131296671));
+    }
+
+    @Override
+    public final void openFavouriteList() {
+        push(FavouriteFragment.newInstance());
+    }
+
+    @Override
+    public final void openProfile() {
+        push(ProfileFragment.newInstance());
+    }
+
+    @Override
+    public final void openVisitHistory() {
+        push(MyHistoryFragment.newInstance());
+    }
+
+    @Override
+    public final void openFAQ() {
+        push(FAQFragment.newInstance());
+    }
+
+    @Override
+    public final void openContactUs() {
+        push(ContactUsFragment.newInstance());
+    }
+
+    @Override
+    public final void openSettings() {
+        push(AppSettingsFragment.newInstance());
+    }
+
+    /**
+     * Puts the screen in the content frame over the menu; Back returns to the menu.
+     */
+    private void push(Fragment screen) {
+        fragment.getFragmentManager().beginTransaction()
+                .setCustomAnimations(2130771984, 2130771986, 2130771983, 2130771987)
+                .replace(R.id.content_frame, screen)
+                .addToBackStack((String) null)
+                .commit();
+    }
 }

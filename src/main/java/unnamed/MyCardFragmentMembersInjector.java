@@ -1,6 +1,7 @@
 package unnamed;
 import dagger.MembersInjector;
 import javax.inject.Provider;
+import rx.subjects.Subject;
 
 import com.ixrerex.android.loungekey.ui.home.mycard.MyCardFragment;
 
@@ -13,7 +14,7 @@ public final class MyCardFragmentMembersInjector implements MembersInjector {
     private final Provider<MyCardPresenter> presenterProvider;
     private final Provider<ActionListener> contextProvider;
     private final Provider<Integer> offerCountProvider;
-    private final Provider<EventPair<Integer, Integer>> pairProvider;
+    private final Provider<Subject<Integer, Integer>> pairProvider;
     private final Provider<LocaleTheming> clipboardProvider;
 
     @Override
@@ -34,7 +35,7 @@ public final class MyCardFragmentMembersInjector implements MembersInjector {
     /**
      * The asserts check arguments only when assertions are enabled.
      */
-    private MyCardFragmentMembersInjector(Provider<MyCardPresenter> presenterProvider, Provider<ActionListener> contextProvider, Provider<Integer> offerCountProvider, Provider<EventPair<Integer, Integer>> pairProvider, Provider<LocaleTheming> clipboardProvider) {
+    private MyCardFragmentMembersInjector(Provider<MyCardPresenter> presenterProvider, Provider<ActionListener> contextProvider, Provider<Integer> offerCountProvider, Provider<Subject<Integer, Integer>> pairProvider, Provider<LocaleTheming> clipboardProvider) {
         assert presenterProvider != null;
         this.presenterProvider = presenterProvider;
         assert contextProvider != null;
@@ -47,7 +48,7 @@ public final class MyCardFragmentMembersInjector implements MembersInjector {
         this.clipboardProvider = clipboardProvider;
     }
 
-    public static MembersInjector<MyCardFragment> create(Provider<MyCardPresenter> presenterProvider, Provider<ActionListener> contextProvider, Provider<Integer> offerCountProvider, Provider<EventPair<Integer, Integer>> pairProvider, Provider<LocaleTheming> clipboardProvider) {
+    public static MembersInjector<MyCardFragment> create(Provider<MyCardPresenter> presenterProvider, Provider<ActionListener> contextProvider, Provider<Integer> offerCountProvider, Provider<Subject<Integer, Integer>> pairProvider, Provider<LocaleTheming> clipboardProvider) {
         return new MyCardFragmentMembersInjector(presenterProvider, contextProvider, offerCountProvider, pairProvider, clipboardProvider);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
+import rx.subscriptions.CompositeSubscription;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class MyCardModuleEmptyStateFactory implements Factory<BenefitsEmptyState> {
+public final class MyCardModuleEmptyStateFactory implements Factory<CompositeSubscription> {
   private final MyCardModule module;
 
   private MyCardModuleEmptyStateFactory(MyCardModule module) {  
@@ -10,7 +11,7 @@ public final class MyCardModuleEmptyStateFactory implements Factory<BenefitsEmpt
       this.module = module;
     }
 
-  public static Factory<BenefitsEmptyState> create(MyCardModule module) {  
+  public static Factory<CompositeSubscription> create(MyCardModule module) {  
     return new MyCardModuleEmptyStateFactory(module);
   }
 
@@ -18,9 +19,9 @@ public final class MyCardModuleEmptyStateFactory implements Factory<BenefitsEmpt
    * Returns a new BenefitsEmptyState on each call. Nothing is cached between screens.
    */
   @Override
-    public final BenefitsEmptyState get() {
+    public final CompositeSubscription get() {
     return Preconditions.checkNotNull(
-        new BenefitsEmptyState(), 
+        new CompositeSubscription(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import rx.subscriptions.CompositeSubscription;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -11,14 +12,14 @@ import android.content.Context;
  */
 public final class MyCardModuleScreenFactory implements Factory<ActionListener> {
   private final MyCardModule module;
-  private final Provider<BenefitsEmptyState> emptyStateProvider;
+  private final Provider<CompositeSubscription> emptyStateProvider;
   private final Provider<DimensionListener> dimensionListenerProvider;
   private final Provider<MyCardPresenter> presenterProvider;
   private final Provider<Context> contextProvider;
 
   private MyCardModuleScreenFactory(
       MyCardModule module,
-      Provider<BenefitsEmptyState> emptyStateProvider,
+      Provider<CompositeSubscription> emptyStateProvider,
       Provider<DimensionListener> dimensionListenerProvider,
       Provider<MyCardPresenter> presenterProvider,
       Provider<Context> contextProvider) {  
@@ -36,7 +37,7 @@ public final class MyCardModuleScreenFactory implements Factory<ActionListener> 
 
   public static Factory<ActionListener> create(
       MyCardModule module,
-      Provider<BenefitsEmptyState> emptyStateProvider,
+      Provider<CompositeSubscription> emptyStateProvider,
       Provider<DimensionListener> dimensionListenerProvider,
       Provider<MyCardPresenter> presenterProvider,
       Provider<Context> contextProvider) {  
@@ -46,16 +47,16 @@ public final class MyCardModuleScreenFactory implements Factory<ActionListener> 
   @Override
     public final ActionListener get() {
     MyCardModule module = this.module;
-    BenefitsEmptyState emptyState = emptyStateProvider.get();
+    CompositeSubscription emptyState = emptyStateProvider.get();
     DimensionListener dimensionListener = dimensionListenerProvider.get();
     MyCardPresenter presenter = presenterProvider.get();
     Context context = contextProvider.get();
-    ContentScreen screen = new ContentScreen(emptyState, dimensionListener, presenter, context, module.viewId);
+    StartupPresenter screen = new StartupPresenter(emptyState, dimensionListener, presenter, context, module.viewId);
     // Only viewId 2131296674 keeps the screen's default visibility, and every other id gets
     // visibility 8. viewId is read on each get, so changing it on the module affects later
     // screens.
     if (module.viewId != 2131296674) {
-      screen.visibility = 8;
+      screen.attempts = 8;
     }
     return Preconditions.checkNotNull(
         screen, 

@@ -114,9 +114,9 @@ public final class MyCardPresenter extends BasePresenter<MyCardView> {
      * Pairs the expiry flag with a fresh member config request. requestMemberConfig is invoked as
      * soon as loadConfig is called.
      */
-    private Observable loadConfig(Boolean value) {
+    private Observable<Boolean> loadConfig(Boolean value) {
         return Observable.zip(Observable.just(value)
-                , networkStatus.requestMemberConfig(), (Boolean membershipExpired, RxResponse response) -> validateMembership(membershipExpired, response));
+                , networkStatus.getConfig(), (Boolean membershipExpired, RxResponse response) -> validateMembership(membershipExpired, response));
     }
 
     /**

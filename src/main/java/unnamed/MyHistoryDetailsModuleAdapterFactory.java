@@ -1,4 +1,5 @@
 package unnamed;
+import rx.subscriptions.CompositeSubscription;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -12,7 +13,7 @@ import android.content.Context;
 public final class MyHistoryDetailsModuleAdapterFactory implements Factory {
   private final MyHistoryDetailsModule module;
 
-  private final Provider<BenefitsEmptyState> schedulersProvider;
+  private final Provider<CompositeSubscription> schedulersProvider;
 
   private final Provider<DimensionListener> baseProvider;
 
@@ -22,7 +23,7 @@ public final class MyHistoryDetailsModuleAdapterFactory implements Factory {
 
   private MyHistoryDetailsModuleAdapterFactory(
       MyHistoryDetailsModule module,
-      Provider<BenefitsEmptyState> schedulersProvider,
+      Provider<CompositeSubscription> schedulersProvider,
       Provider<DimensionListener> baseProvider,
       Provider<MyHistoryDetailsPresenter> presenterProvider,
       Provider<Context> contextProvider) {
@@ -41,12 +42,12 @@ public final class MyHistoryDetailsModuleAdapterFactory implements Factory {
   @Override
   public final Object get() {
     // Each provider is resolved once per get(). The module field is never read.
-    BenefitsEmptyState schedulers = schedulersProvider.get();
+    CompositeSubscription schedulers = schedulersProvider.get();
     DimensionListener base = baseProvider.get();
     MyHistoryDetailsPresenter presenter = presenterProvider.get();
     Context context = contextProvider.get();
     return Preconditions.checkNotNull(
-        new PresenterLifecycleHelper(schedulers, base, presenter, context, 2131296673),
+        new StartupPresenter(schedulers, base, presenter, context, 2131296673),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -55,7 +56,7 @@ public final class MyHistoryDetailsModuleAdapterFactory implements Factory {
    */
   public static Factory<ActionListener> create(
       MyHistoryDetailsModule module,
-      Provider<BenefitsEmptyState> schedulersProvider,
+      Provider<CompositeSubscription> schedulersProvider,
       Provider<DimensionListener> baseProvider,
       Provider<MyHistoryDetailsPresenter> presenterProvider,
       Provider<Context> contextProvider) {

@@ -1,4 +1,5 @@
 package unnamed;
+import io.realm.Realm;
 
 import com.ixrerex.android.loungekey.ui.home.myaccount.visithistory.model.RecordType;
 import com.evrevex.collinson.common.model.BenefitCategory;
@@ -17,7 +18,7 @@ import java.util.Locale;
  * Presenter for one visit's details. Everything is read from the database during onFirstAttach.
  */
 public final class MyHistoryDetailsPresenter extends BasePresenter<MyHistoryDetailsView> {
-    private Database realm;
+    private Realm realm;
     private String visitId;
     private MemberRepository visitRepository;
     private AppConfig dataStore;
@@ -41,7 +42,7 @@ public final class MyHistoryDetailsPresenter extends BasePresenter<MyHistoryDeta
     @Override
     public final void onFirstAttach() {
         super.onFirstAttach();
-        realm = Database.getInstance();
+        realm = Realm.getDefaultInstance();
 
         // The visit, its lounge or offer, the offer's brand, and the airport must all exist
         // locally. None of these lookups is null-checked.
@@ -56,7 +57,7 @@ public final class MyHistoryDetailsPresenter extends BasePresenter<MyHistoryDeta
             Lounge lounge = repositories.loungeRepository.findLounge(visit.getEntityId(), realm);
             model.title = lounge.getName();
             model.code = lounge.getLoungeCode();
-            airport = repositories.airportRepository.findAirport(lounge.getAirport(), realm);
+            airport = repositories.airportRepository.findAirportIn(lounge.getAirport(), realm);
             terminal = lounge.getTerminal();
             model.recordType = RecordType.LOUNGE_RECORD;
             // The first image is used. With no images, imageUrl stays null.
@@ -65,14 +66,14 @@ public final class MyHistoryDetailsPresenter extends BasePresenter<MyHistoryDeta
             }
         } else {
             // A non-numeric entity id makes parseInt throw NumberFormatException.
-            Offer offer = repositories.offerRepository.findOffer(Integer.parseInt(visit.getEntityId()), realm);
+            Offer offer = repositories.offerRepository.findOfferById(Integer.parseInt(visit.getEntityId()), realm);
             model.title = offer.getFormattedOutletName();
             model.code = String.valueOf(offer.getOfferOutletId());
             Brand brand = offer.getBrand();
             if (!brand.getImages().isEmpty()) {
                 model.imageUrl = ((BrandImage) brand.getImages().get(0)).getLocation();
             }
-            airport = repositories.airportRepository.findAirport(offer.getOutlet().getAirport(), realm);
+            airport = repositories.airportRepository.findAirportIn(offer.getOutlet().getAirport(), realm);
             terminal = offer.getOutlet().getTerminalName();
             // Uses the same category mapping as the list, so both screens show the same record
             // type.
@@ -86,7 +87,7 @@ public final class MyHistoryDetailsPresenter extends BasePresenter<MyHistoryDeta
         }
         // The terminal name is matched against the airport's terminal list, and the code of the
         // match is shown.
-        model.terminal = TerminalUtils.findTerminal(airport.getTerminalsList(), terminal).getCode();
+        model.terminal = TerminalUtils.findByCode(airport.getTerminalsList(), terminal).getCode();
         model.airportName = airport.getName();
 
         // Onward billing members see offer info and billing for every visit. Other members see

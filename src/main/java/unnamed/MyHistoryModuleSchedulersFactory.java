@@ -1,4 +1,5 @@
 package unnamed;
+import rx.subscriptions.CompositeSubscription;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -15,10 +16,10 @@ public final class MyHistoryModuleSchedulersFactory implements Factory {
    */
   @Override
   public final Object get() {
-    return Preconditions.checkNotNull(new BenefitsEmptyState(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(new CompositeSubscription(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<BenefitsEmptyState> create(MyHistoryFragmentModule module) {
+  public static Factory<CompositeSubscription> create(MyHistoryFragmentModule module) {
     return new MyHistoryModuleSchedulersFactory(module);
   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import io.realm.Realm;
 import rx.Observable;
 import rx.subjects.Subject;
 
@@ -28,7 +29,7 @@ import org.joda.time.LocalDate;
  */
 public final class MyHistoryPresenter extends BasePresenter<MyHistoryView>
         implements MyHistoryAdapter.RecordClickListener {
-    private Database realm;
+    private Realm realm;
     private SchedulerProvider schedulers;
     private MemberUseCase visitsService;
     private HistoryRepositories repositories;
@@ -58,7 +59,7 @@ public final class MyHistoryPresenter extends BasePresenter<MyHistoryView>
     public final void onFirstAttach() {
         // Every repository lookup below takes realm, so it must be opened before loadVisitsFromDb
         // runs. onViewDetached closes it.
-        realm = Database.getInstance();
+        realm = Realm.getDefaultInstance();
 
         // Cached rows are shown before any reload so the screen is never blank. An empty cache
         // shows the empty state.
@@ -131,7 +132,7 @@ public final class MyHistoryPresenter extends BasePresenter<MyHistoryView>
     /**
      * The argument only exists to fit map and is ignored.
      */
-    private List getLocalVisits(Object o) {
+    private List<MyHistoryViewModel> getLocalVisits(Object o) {
         return loadVisitsFromDb();
     }
 
@@ -201,17 +202,17 @@ public final class MyHistoryPresenter extends BasePresenter<MyHistoryView>
                 MyHistoryViewModel vm = null;
                 if (visit.getVisitType() == VisitType.LOUNGE_VISIT) {
                     Lounge lounge = repositories.loungeRepository.findLounge(visit.getEntityId(), realm);
-                    LoungeVisitHolder loungeVisit = new LoungeVisitHolder(visit, lounge);
+                    LoungeVisit loungeVisit = new LoungeVisit(visit, lounge);
                     if (loungeVisit.lounge != null) {
                         vm = new MyHistoryViewModel<>(loungeVisit, visitDate,
                                 MyHistoryViewModel.HistoryViewModelType.DATA_RECORD, RecordType.LOUNGE_RECORD);
-                        vm.airportName = repositories.airportRepository
-                                .findAirport(loungeVisit.lounge.getAirport(), realm).getName();
+                        vm.headerText = repositories.airportRepository
+                                .findAirportIn(loungeVisit.lounge.getAirport(), realm).getName();
                     }
                 } else {
                     Offer offer = repositories.offerRepository
-                            .findOffer(Integer.valueOf(visit.getEntityId()).intValue(), realm);
-                    OfferVisitHolder offerVisit = new OfferVisitHolder(visit, offer);
+                            .findOfferById(Integer.valueOf(visit.getEntityId()).intValue(), realm);
+                    OfferVisit offerVisit = new OfferVisit(visit, offer);
                     if (offerVisit.offer != null) {
                         BenefitCategory category = offerVisit.offer.getOfferCategory();
                         // DINING_OFFERS and SPA_OFFERS get their own record type. Any other
@@ -224,8 +225,8 @@ public final class MyHistoryPresenter extends BasePresenter<MyHistoryView>
                         }
                         vm = new MyHistoryViewModel<>(offerVisit, visitDate,
                                 MyHistoryViewModel.HistoryViewModelType.DATA_RECORD, recordType);
-                        vm.airportName = repositories.airportRepository
-                                .findAirport(offerVisit.offer.getOutlet().getAirport(), realm).getName();
+                        vm.headerText = repositories.airportRepository
+                                .findAirportIn(offerVisit.offer.getOutlet().getAirport(), realm).getName();
                     }
                 }
                 if (vm != null) {

@@ -38,8 +38,8 @@ public final class MyOfferDetailsFragment_MembersInjector implements MembersInje
     }
     // Every call asks each provider again, so injecting twice may replace the fields with new
     // instances.
-    instance.presenter = presenterProvider.get();
-    instance.eventBus = actionListenerProvider.get();
+    instance.offerDetailsPresenter = presenterProvider.get();
+    instance.presenter = actionListenerProvider.get();
     instance.fontHelper = localeThemingProvider.get();
     instance.statusBarHeight = statusBarHeightProvider.get();
   }

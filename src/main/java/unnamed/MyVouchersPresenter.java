@@ -1,4 +1,5 @@
 package unnamed;
+import io.realm.Realm;
 import rx.Observable;
 
 import com.ixrerex.android.loungekey.ui.home.myaccount.voucher.MyVouchersAdapter;
@@ -54,7 +55,7 @@ public final class MyVouchersPresenter extends BasePresenter<MyVouchersView> imp
         super.onFirstAttach();
         // This realm stays open until onViewDetached closes it. loadVouchers always reads through
         // it.
-        this.realm = Realm.l();
+        this.realm = Realm.getDefaultInstance();
         // userName and deviceId are set before the sync subscription is made, because
         // buildOfferCodes stamps both on every saved code.
         this.userName = this.userStore.findProfile(this.realm).getUserName();
@@ -63,7 +64,7 @@ public final class MyVouchersPresenter extends BasePresenter<MyVouchersView> imp
         loadVouchers();
         // syncVouchers combines both responses and opens its own realm for the writes. The list is
         // reloaded from this.realm after the sync result passes.
-        this.subscriptions.add(Observable.zip(this.loungeService.fetchOfferCodeHistory(), this.loungeService.fetchLoungeVouchers(), (offerCodeResponse, voucherResponse) -> syncVouchers(offerCodeResponse, voucherResponse)).subscribeOn(this.schedulers.background()).observeOn(this.schedulers.mainThread()).filter(changed -> {
+        this.subscriptions.add(Observable.zip(this.loungeService.getOfferCodes(), this.loungeService.getVouchers(), (offerCodeResponse, voucherResponse) -> syncVouchers(offerCodeResponse, voucherResponse)).subscribeOn(this.schedulers.background()).observeOn(this.schedulers.mainThread()).filter(changed -> {
             return identity(changed);
         }).subscribe(changed -> {
             refreshVouchers(changed);
@@ -92,7 +93,7 @@ public final class MyVouchersPresenter extends BasePresenter<MyVouchersView> imp
      * is closed before returning.
      */
     private boolean syncVouchers(RxResponse<List<HistoricalOfferCode>> offerCodeResponse, RxResponse<List<LoungeVoucher>> voucherResponse) {
-        Realm localRealm = Realm.l();
+        Realm localRealm = Realm.getDefaultInstance();
         boolean hasOfferCodes = offerCodeResponse.hasData();
         boolean hasVouchers = voucherResponse.hasData();
         List<HistoricalOfferCode> offerCodesToSave;
@@ -180,7 +181,7 @@ public final class MyVouchersPresenter extends BasePresenter<MyVouchersView> imp
 
     private static void closeRealm(Realm realm) {
         // Skips null, and any realm for which j() returns true.
-        if (realm != null && !realm.j()) {
+        if (realm != null && !realm.isClosed()) {
             realm.close();
         }
     }

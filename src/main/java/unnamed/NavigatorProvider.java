@@ -20,7 +20,7 @@ public final class NavigatorProvider implements Factory<StartupNavigator> {
     @Override
     public StartupNavigator get() {
         StartupModule module = this.module;
-        return Preconditions.checkNotNull(new StartupActivityNavigator(module.activity),
+        return Preconditions.checkNotNull(new ForceUpgradeNavigator(module.activity),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import io.realm.Realm;
+
 /**
  * Presenter for the nearest-airports list. It finds the device location, stores the nearest
  * airport codes in preferences as strings, and shows the airports for those codes on the view.
@@ -138,7 +140,7 @@ public final class NearestAirportsPresenter extends BasePresenter<AirportListVie
         if (!StringUtils.isEmpty(airportCode)) {
             Airport airportToShow = airportRepository.findAirportIn(airportCode, realm);
             analytics.logEvent(new GeofenceNotificationEvent("opened"));
-            analytics.logEvent(new AirportEvent(StringUtils.empty(), airportToShow.getCode(), "location"));
+            analytics.logEvent(new SearchEvent(StringUtils.empty(), airportToShow.getCode(), "location"));
             getView().showLoading();
             airportRepository.saveAirport(airportToShow, lastAirportCode);
             ((TerminalFilterCallback) airportHolder).airport = airportToShow;
@@ -160,7 +162,7 @@ public final class NearestAirportsPresenter extends BasePresenter<AirportListVie
         } else if (o instanceof Offer) {
             navigator.showOffer((Offer) o);
         } else {
-            navigator.showBenefits((BenefitsItem) o);
+            navigator.showBenefits((KeyValue) o);
         }
     }
 
@@ -169,7 +171,7 @@ public final class NearestAirportsPresenter extends BasePresenter<AirportListVie
     }
 
     private void hideProgress(Void aVoid) {
-        getView().onLocatingStarted();
+        getView().showLoading();
     }
 
     private Observable<Location> locateDevice(Void aVoid) {
@@ -177,7 +179,7 @@ public final class NearestAirportsPresenter extends BasePresenter<AirportListVie
     }
 
     private void showEmptyState(List<String> airports) {
-        getView().onNearestAirportsLoaded();
+        getView().hideLoading();
     }
 
     private void refreshAirports(List<String> loaded) {
@@ -292,7 +294,7 @@ public final class NearestAirportsPresenter extends BasePresenter<AirportListVie
         }
         // apply() updates the in-memory SharedPreferences at once and writes to disk in the
         // background, so the value can be read straight back.
-        preferences.sharedPreferences.edit()
+        preferences.preferences.edit()
                 .putString("com.loungekey.android.NEAREST_AIRPORTS", GsonInstrumentation.toJson(new Gson(), airportsStored))
                 .apply();
         return airportsStored;
@@ -339,7 +341,7 @@ public final class NearestAirportsPresenter extends BasePresenter<AirportListVie
             return Observable.just(true);
         }
 
-        return refreshRelay.timeout(TimeUnit.SECONDS, Observable.just(false), schedulers.io())
+        return refreshRelay.timeout(10, TimeUnit.SECONDS, Observable.just(false), schedulers.io())
                 .first();
     }
 
@@ -392,7 +394,7 @@ public final class NearestAirportsPresenter extends BasePresenter<AirportListVie
                 if (PermissionCompat.shouldShowRequestRationale(container.getActivity(), permission.permissionCode)) {
                     container.requestPermissions(permission);
                 } else {
-                    PermissionCompat.requestPermissions(container.getActivity(), new String[]{permission.permissionCode}, permission.requestCode);
+                    PermissionCompat.requestPermissionsCompat(container.getActivity(), new String[]{permission.permissionCode}, permission.requestCode);
                 }
             }
         }
@@ -409,7 +411,7 @@ public final class NearestAirportsPresenter extends BasePresenter<AirportListVie
                 .setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
                 .setInterval(5000L)
                 .setFastestInterval(1000L)
-        )).timeout(TimeUnit.SECONDS, Observable.just(null)).first();
+        )).timeout(10, TimeUnit.SECONDS, Observable.just(null)).first();
     }
 
     private boolean isLocationAvailable(Location location) {

@@ -1,8 +1,9 @@
 package unnamed;
+import rx.subscriptions.CompositeSubscription;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class NewInstanceProvider implements Factory<BenefitsEmptyState> {
+public final class NewInstanceProvider implements Factory<CompositeSubscription> {
   private final ActivityModule2 module;
 
   private NewInstanceProvider(ActivityModule2 module) {
@@ -11,13 +12,13 @@ public final class NewInstanceProvider implements Factory<BenefitsEmptyState> {
   }
 
   @Override
-  public final BenefitsEmptyState get() {
+  public final CompositeSubscription get() {
     // A new empty state is built on every call. The module is not read.
     return Preconditions.checkNotNull(
-        new BenefitsEmptyState(), "Cannot return null from a non-@Nullable @Provides method");
+        new CompositeSubscription(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<BenefitsEmptyState> create(ActivityModule2 module) {
+  public static Factory<CompositeSubscription> create(ActivityModule2 module) {
     return new NewInstanceProvider(module);
   }
 }

@@ -1,9 +1,11 @@
 package unnamed
 
+import rx.functions.Func1
+
 /**
  * Ignores its argument and always returns Unit.
  */
-object NoOpAction : ErrorHandler<Any?, Any?> {
+object NoOpAction : Func1<Any?, Any?> {
     override fun call(t: Any?): Any? {
         return Unit
     }

@@ -32,7 +32,7 @@ class NotificationScheduler private constructor(
         if (messagePacks.isNullOrEmpty()) return
         // Only packs for which isExpiryInFuture returns true get an alarm; the others are skipped
         // silently.
-        messagePacks.forEach { if (isExpiryInFuture(it)) scheduleNotification(it, createPendingIntent(it.id)) }
+        messagePacks.forEach { if (it.isExpiryInFuture()) scheduleNotification(it, createPendingIntent(it.id)) }
     }
 
     private fun scheduleNotification(message: MessagePack, pendingIntent: PendingIntent) {
@@ -41,7 +41,7 @@ class NotificationScheduler private constructor(
             if (defaultMessageTime.isNullOrEmpty()) return
             // An RTC alarm fires at wall-clock time and does not wake a sleeping device; it is
             // delivered once the device wakes.
-            alarmManager.set(AlarmManager.RTC, defaultMessageTime?.let { toUtc(DateTime(it)) }?.millis!!, pendingIntent)
+            alarmManager.set(AlarmManager.RTC, defaultMessageTime?.let { DateTime(it).toUtc() }?.millis!!, pendingIntent)
             Timber.e("Scheduled Notification for MessagePack: $message")
         }
     }
@@ -68,9 +68,9 @@ class NotificationScheduler private constructor(
      * PendingIntent, and FLAG_UPDATE_CURRENT replaces its extras.
      */
     private fun createPendingIntent(requestCode: String?): PendingIntent = PendingIntent.getBroadcast(context, requestCode?.hashCode() ?: 0,
-            Intent(NotificationReceiver.notificationAction).apply {
+            Intent(NotificationReceiver.getNotificationAction()).apply {
                 setClass(context, NotificationReceiver::class.java)
-                putExtra(NotificationReceiver.extraNotificationId, requestCode)
+                putExtra(NotificationReceiver.getExtraNotificationId(), requestCode)
             }, PendingIntent.FLAG_UPDATE_CURRENT)
 
     private fun createChannelBuilder(context: Context): NotificationCompat.Builder {
@@ -98,7 +98,7 @@ class NotificationScheduler private constructor(
 
         val builder = createChannelBuilder(context)
                 .setContentText(text)
-                .b()
+                .setAutoCancel(true)
                 .setContentIntent(intent)
                 .setSmallIcon(config.notificationIcon)
 
@@ -109,7 +109,7 @@ class NotificationScheduler private constructor(
                     .setLargeIcon(bitmap)
                     .setStyle(NotificationCompat.BigPictureStyle()
                             .bigPicture(bitmap)
-                            .a() as NotificationCompat.Style)
+                            as NotificationCompat.Style)
         }
 
         // An empty or null subtitle or title is left unset instead of showing blank text.
@@ -127,5 +127,23 @@ class NotificationScheduler private constructor(
     class Dependencies {
         lateinit var context: Context
         lateinit var config: EngageConfig
+    }
+
+    /**
+     * Takes the context and config; the alarm and notification services come from the context.
+     */
+    class Builder {
+        private val dependencies = Dependencies()
+
+        fun context(context: Context) = apply { dependencies.context = context }
+
+        fun config(config: EngageConfig) = apply { dependencies.config = config }
+
+        fun build(): NotificationScheduler = dependencies.context.let {
+            NotificationScheduler(it, dependencies.config,
+                    it.getSystemService(Context.ALARM_SERVICE) as AlarmManager,
+                    it.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager,
+                    NotificationManagerCompat.from(it))
+        }
     }
 }

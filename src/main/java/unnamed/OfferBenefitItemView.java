@@ -36,7 +36,7 @@ public final class OfferBenefitItemView implements BenefitItemView
         // colour picked from the offer key. Unlike lounges, no GradientTransformation is applied.
         boolean hasImages = this.offer.getBrand().getImages() != null && !this.offer.getBrand().getImages().isEmpty();
         (hasImages
-                ? this.picasso.load(this.offer.getBrand().getImages().get(0).getLocation()).a().a(ColorPicker.
+                ? this.picasso.load(this.offer.getBrand().getImages().get(0).getLocation()).fit().placeholder(ColorPicker.
                         pickColor(key))
                 : this.picasso.load(ColorPicker.pickColor(key)))
                 .into(view, null);
@@ -51,7 +51,7 @@ public final class OfferBenefitItemView implements BenefitItemView
 
     @Override
     public final void attachTo(HomeContentBenefitAdapter.Listener listener) {
-        listener.onOfferClick(this.offer);
+        listener.onOfferSelected(this.offer);
     }
 
     @Override

@@ -6,6 +6,8 @@ import com.evrevex.collinson.storage.model.Offer;
 import com.evrevex.collinson.storage.model.OfferCode;
 import com.evrevex.collinson.storage.model.Token;
 
+import com.evrevex.collinson.utility.Base29Encoder;
+
 import java.util.List;
 
 /**
@@ -51,7 +53,7 @@ public final class OfferCodeGenerator {
 
   private Observable<SourcedResult<List<OfferCode>>> createCodeStream(Object __) {
 
-    return codeStream.syncOfferCodes();
+    return codeStream.fetch();
   }
 
   /**
@@ -101,7 +103,7 @@ public final class OfferCodeGenerator {
     String code = null;
 
     // version, token id, offer outlet id, offer type and guest count, followed by a checksum
-    final Base29Encoder instance = codeGenerator.ENCODER;
+    final Base29Encoder instance = codeGenerator.encoder;
     // Field widths are 1, 6, 5, 1 and 1, which gives 14 characters of data ahead of the checksum.
     String versionBuilder = instance.encode(0L, 1);
     String tokenBuilder = instance.encode(tokenId, 6);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.*;
+import io.realm.internal.*;
+
 import com.evrevex.collinson.storage.model.OfferCode;
 
 import io.realm.RealmFieldType;
@@ -77,25 +80,25 @@ public final class OfferCodeRealmProxy extends OfferCode
     this.columnInfo = (OfferCodeColumnInfo) context.columnInfo;
     this.proxyState = new ProxyState<OfferCode>(this);
     // e receives the realm and c the row. Every accessor in this class reads through these two.
-    proxyState.e = context.realm;
-    proxyState.c = context.row;
-    proxyState.f = context.acceptDefaultValue;
-    proxyState.g = context.excludeFields;
+    proxyState.realm = context.realm;
+    proxyState.row = context.row;
+    proxyState.acceptDefaultValue = context.acceptDefaultValue;
+    proxyState.excludeFields = context.excludeFields;
   }
 
   @SuppressWarnings("cast")
   public String realmGet$deviceId() {
-    proxyState.e.checkIfValid();
-    return (java.lang.String) proxyState.c.getString(columnInfo.deviceIdIndex);
+    proxyState.realm.checkIfValid();
+    return (java.lang.String) proxyState.row.getString(columnInfo.deviceIdIndex);
   }
 
   public void realmSet$deviceId(String value) {
     // When b is set, the value is written straight to the table only if f (acceptDefaultValue,
     // line 73) is also set. Otherwise it is dropped, and no validity check runs. The same pattern
     // repeats in every setter below.
-    if (proxyState.b) {
-      if (proxyState.f) {
-        final Row row = proxyState.c;
+    if (proxyState.underConstruction) {
+      if (proxyState.acceptDefaultValue) {
+        final Row row = proxyState.row;
         if (value == null) {
           row.getTable().a(columnInfo.deviceIdIndex, row.getIndex());
         } else {
@@ -107,18 +110,18 @@ public final class OfferCodeRealmProxy extends OfferCode
 
     // Outside that case the Realm held in e must still be valid before the row is written. A null
     // value clears the column instead of storing a string.
-    proxyState.e.checkIfValid();
+    proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.c.setNull(columnInfo.deviceIdIndex);
+      proxyState.row.setNull(columnInfo.deviceIdIndex);
     } else {
-      proxyState.c.setString(columnInfo.deviceIdIndex, value);
+      proxyState.row.setString(columnInfo.deviceIdIndex, value);
     }
   }
 
   @SuppressWarnings("cast")
   public String realmGet$generatedOfferCode() {
-    proxyState.e.checkIfValid();
-    return (java.lang.String) proxyState.c.getString(columnInfo.generatedOfferCodeIndex);
+    proxyState.realm.checkIfValid();
+    return (java.lang.String) proxyState.row.getString(columnInfo.generatedOfferCodeIndex);
   }
 
   /**
@@ -126,24 +129,24 @@ public final class OfferCodeRealmProxy extends OfferCode
    * set, and throws otherwise.
    */
   public void realmSet$generatedOfferCode(String value) {
-    if (proxyState.b) {
+    if (proxyState.underConstruction) {
       return;
     }
 
-    proxyState.e.checkIfValid();
+    proxyState.realm.checkIfValid();
     throw new RealmException("Primary key field 'generatedOfferCode' cannot be changed after object was created.");
   }
 
   @SuppressWarnings("cast")
   public String realmGet$deviceTransactionId() {
-    proxyState.e.checkIfValid();
-    return (java.lang.String) proxyState.c.getString(columnInfo.deviceTransactionIdIndex);
+    proxyState.realm.checkIfValid();
+    return (java.lang.String) proxyState.row.getString(columnInfo.deviceTransactionIdIndex);
   }
 
   public void realmSet$deviceTransactionId(String value) {
-    if (proxyState.b) {
-      if (proxyState.f) {
-        final Row row = proxyState.c;
+    if (proxyState.underConstruction) {
+      if (proxyState.acceptDefaultValue) {
+        final Row row = proxyState.row;
         if (value == null) {
           row.getTable().a(columnInfo.deviceTransactionIdIndex, row.getIndex());
         } else {
@@ -153,64 +156,64 @@ public final class OfferCodeRealmProxy extends OfferCode
       return;
     }
 
-    proxyState.e.checkIfValid();
+    proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.c.setNull(columnInfo.deviceTransactionIdIndex);
+      proxyState.row.setNull(columnInfo.deviceTransactionIdIndex);
     } else {
-      proxyState.c.setString(columnInfo.deviceTransactionIdIndex, value);
+      proxyState.row.setString(columnInfo.deviceTransactionIdIndex, value);
     }
   }
 
   @SuppressWarnings("cast")
   public int realmGet$localTimestamp() {
-    proxyState.e.checkIfValid();
+    proxyState.realm.checkIfValid();
     // The column holds a long and is narrowed to int. A stored 4294967297 (2^32 + 1) would read
     // back as 1.
-    return (int) proxyState.c.getLong(columnInfo.localTimestampIndex);
+    return (int) proxyState.row.getLong(columnInfo.localTimestampIndex);
   }
 
   public void realmSet$localTimestamp(int value) {
-    if (proxyState.b) {
-      if (proxyState.f) {
-        final Row row = proxyState.c;
+    if (proxyState.underConstruction) {
+      if (proxyState.acceptDefaultValue) {
+        final Row row = proxyState.row;
         row.getTable().a(columnInfo.localTimestampIndex, row.getIndex(), value);
       }
       return;
     }
 
-    proxyState.e.checkIfValid();
-    proxyState.c.setLong(columnInfo.localTimestampIndex, value);
+    proxyState.realm.checkIfValid();
+    proxyState.row.setLong(columnInfo.localTimestampIndex, value);
   }
 
   @SuppressWarnings("cast")
   public int realmGet$offerId() {
-    proxyState.e.checkIfValid();
-    return (int) proxyState.c.getLong(columnInfo.offerIdIndex);
+    proxyState.realm.checkIfValid();
+    return (int) proxyState.row.getLong(columnInfo.offerIdIndex);
   }
 
   public void realmSet$offerId(int value) {
-    if (proxyState.b) {
-      if (proxyState.f) {
-        final Row row = proxyState.c;
+    if (proxyState.underConstruction) {
+      if (proxyState.acceptDefaultValue) {
+        final Row row = proxyState.row;
         row.getTable().a(columnInfo.offerIdIndex, row.getIndex(), value);
       }
       return;
     }
 
-    proxyState.e.checkIfValid();
-    proxyState.c.setLong(columnInfo.offerIdIndex, value);
+    proxyState.realm.checkIfValid();
+    proxyState.row.setLong(columnInfo.offerIdIndex, value);
   }
 
   @SuppressWarnings("cast")
   public String realmGet$username() {
-    proxyState.e.checkIfValid();
-    return (java.lang.String) proxyState.c.getString(columnInfo.usernameIndex);
+    proxyState.realm.checkIfValid();
+    return (java.lang.String) proxyState.row.getString(columnInfo.usernameIndex);
   }
 
   public void realmSet$username(String value) {
-    if (proxyState.b) {
-      if (proxyState.f) {
-        final Row row = proxyState.c;
+    if (proxyState.underConstruction) {
+      if (proxyState.acceptDefaultValue) {
+        final Row row = proxyState.row;
         if (value == null) {
           row.getTable().a(columnInfo.usernameIndex, row.getIndex());
         } else {
@@ -220,29 +223,29 @@ public final class OfferCodeRealmProxy extends OfferCode
       return;
     }
 
-    proxyState.e.checkIfValid();
+    proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.c.setNull(columnInfo.usernameIndex);
+      proxyState.row.setNull(columnInfo.usernameIndex);
     } else {
-      proxyState.c.setString(columnInfo.usernameIndex, value);
+      proxyState.row.setString(columnInfo.usernameIndex, value);
     }
   }
 
   @SuppressWarnings("cast")
   public Date realmGet$date() {
-    proxyState.e.checkIfValid();
+    proxyState.realm.checkIfValid();
     // The null check comes first, so an empty date column returns null rather than reaching
     // getDate.
-    if (proxyState.c.isNull(columnInfo.dateIndex)) {
+    if (proxyState.row.isNull(columnInfo.dateIndex)) {
       return null;
     }
-    return (java.util.Date) proxyState.c.getDate(columnInfo.dateIndex);
+    return (java.util.Date) proxyState.row.getDate(columnInfo.dateIndex);
   }
 
   public void realmSet$date(Date value) {
-    if (proxyState.b) {
-      if (proxyState.f) {
-        final Row row = proxyState.c;
+    if (proxyState.underConstruction) {
+      if (proxyState.acceptDefaultValue) {
+        final Row row = proxyState.row;
         if (value == null) {
           row.getTable().a(columnInfo.dateIndex, row.getIndex());
         } else {
@@ -252,62 +255,62 @@ public final class OfferCodeRealmProxy extends OfferCode
       return;
     }
 
-    proxyState.e.checkIfValid();
+    proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.c.setNull(columnInfo.dateIndex);
+      proxyState.row.setNull(columnInfo.dateIndex);
     } else {
-      proxyState.c.setDate(columnInfo.dateIndex, value);
+      proxyState.row.setDate(columnInfo.dateIndex, value);
     }
   }
 
   @SuppressWarnings("cast")
   public int realmGet$entityStatusId() {
-    proxyState.e.checkIfValid();
-    return (int) proxyState.c.getLong(columnInfo.entityStatusIdIndex);
+    proxyState.realm.checkIfValid();
+    return (int) proxyState.row.getLong(columnInfo.entityStatusIdIndex);
   }
 
   public void realmSet$entityStatusId(int value) {
-    if (proxyState.b) {
-      if (proxyState.f) {
-        final Row row = proxyState.c;
+    if (proxyState.underConstruction) {
+      if (proxyState.acceptDefaultValue) {
+        final Row row = proxyState.row;
         row.getTable().a(columnInfo.entityStatusIdIndex, row.getIndex(), value);
       }
       return;
     }
 
-    proxyState.e.checkIfValid();
-    proxyState.c.setLong(columnInfo.entityStatusIdIndex, value);
+    proxyState.realm.checkIfValid();
+    proxyState.row.setLong(columnInfo.entityStatusIdIndex, value);
   }
 
   @SuppressWarnings("cast")
   public int realmGet$numberOfGuests() {
-    proxyState.e.checkIfValid();
-    return (int) proxyState.c.getLong(columnInfo.numberOfGuestsIndex);
+    proxyState.realm.checkIfValid();
+    return (int) proxyState.row.getLong(columnInfo.numberOfGuestsIndex);
   }
 
   public void realmSet$numberOfGuests(int value) {
-    if (proxyState.b) {
-      if (proxyState.f) {
-        final Row row = proxyState.c;
+    if (proxyState.underConstruction) {
+      if (proxyState.acceptDefaultValue) {
+        final Row row = proxyState.row;
         row.getTable().a(columnInfo.numberOfGuestsIndex, row.getIndex(), value);
       }
       return;
     }
 
-    proxyState.e.checkIfValid();
-    proxyState.c.setLong(columnInfo.numberOfGuestsIndex, value);
+    proxyState.realm.checkIfValid();
+    proxyState.row.setLong(columnInfo.numberOfGuestsIndex, value);
   }
 
   @SuppressWarnings("cast")
   public String realmGet$brandName() {
-    proxyState.e.checkIfValid();
-    return (java.lang.String) proxyState.c.getString(columnInfo.brandNameIndex);
+    proxyState.realm.checkIfValid();
+    return (java.lang.String) proxyState.row.getString(columnInfo.brandNameIndex);
   }
 
   public void realmSet$brandName(String value) {
-    if (proxyState.b) {
-      if (proxyState.f) {
-        final Row row = proxyState.c;
+    if (proxyState.underConstruction) {
+      if (proxyState.acceptDefaultValue) {
+        final Row row = proxyState.row;
         if (value == null) {
           row.getTable().a(columnInfo.brandNameIndex, row.getIndex());
         } else {
@@ -317,24 +320,24 @@ public final class OfferCodeRealmProxy extends OfferCode
       return;
     }
 
-    proxyState.e.checkIfValid();
+    proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.c.setNull(columnInfo.brandNameIndex);
+      proxyState.row.setNull(columnInfo.brandNameIndex);
     } else {
-      proxyState.c.setString(columnInfo.brandNameIndex, value);
+      proxyState.row.setString(columnInfo.brandNameIndex, value);
     }
   }
 
   @SuppressWarnings("cast")
   public String realmGet$offerCodeStatus() {
-    proxyState.e.checkIfValid();
-    return (java.lang.String) proxyState.c.getString(columnInfo.offerCodeStatusIndex);
+    proxyState.realm.checkIfValid();
+    return (java.lang.String) proxyState.row.getString(columnInfo.offerCodeStatusIndex);
   }
 
   public void realmSet$offerCodeStatus(String value) {
-    if (proxyState.b) {
-      if (proxyState.f) {
-        final Row row = proxyState.c;
+    if (proxyState.underConstruction) {
+      if (proxyState.acceptDefaultValue) {
+        final Row row = proxyState.row;
         if (value == null) {
           row.getTable().a(columnInfo.offerCodeStatusIndex, row.getIndex());
         } else {
@@ -344,11 +347,11 @@ public final class OfferCodeRealmProxy extends OfferCode
       return;
     }
 
-    proxyState.e.checkIfValid();
+    proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.c.setNull(columnInfo.offerCodeStatusIndex);
+      proxyState.row.setNull(columnInfo.offerCodeStatusIndex);
     } else {
-      proxyState.c.setString(columnInfo.offerCodeStatusIndex, value);
+      proxyState.row.setString(columnInfo.offerCodeStatusIndex, value);
     }
   }
 
@@ -364,9 +367,9 @@ public final class OfferCodeRealmProxy extends OfferCode
   public static OfferCode copyOrUpdate(Realm realm, OfferCode newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
     if (newObject instanceof RealmObjectProxy) {
       RealmObjectProxy proxy = (RealmObjectProxy) newObject;
-      if (proxy.realmGet$proxyState().e != null) {
-        BaseRealm otherRealm = ((RealmObjectProxy)newObject).realmGet$proxyState().e;
-        if (otherRealm.c != realm.c) {
+      if (proxy.realmGet$proxyState().realm != null) {
+        BaseRealm otherRealm = ((RealmObjectProxy)newObject).realmGet$proxyState().realm;
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
               " threads cannot be copied into this Realm instance.");
         }
@@ -402,7 +405,7 @@ public final class OfferCodeRealmProxy extends OfferCode
           // The context is filled just before the proxy is built and cleared in finally, so it
           // cannot carry over into a later construction, even if building this one throws.
           try {
-            objectContext.a(realm, table.e(rowIndex), realm.schema.getColumnInfo(OfferCode.class), false, Collections.<String> emptyList());
+            objectContext.set(realm, table.e(rowIndex), realm.schema.getColumnInfo(OfferCode.class), false, Collections.<String> emptyList());
             realmObject = new OfferCodeRealmProxy();
             cache.put(newObject, (RealmObjectProxy) realmObject);
           } finally {
@@ -433,7 +436,7 @@ public final class OfferCodeRealmProxy extends OfferCode
         return (OfferCode) cachedCopy;
       }
       // No matching row: create a new managed object keyed by the primary key.
-      OfferCode realmCopy = (OfferCode) realm.a(OfferCode.class, ((OfferRedemptionRealmInterface) newObject).realmGet$generatedOfferCode(), Collections.<String>emptyList());
+      OfferCode realmCopy = (OfferCode) realm.createObjectInternal(OfferCode.class, ((OfferRedemptionRealmInterface) newObject).realmGet$generatedOfferCode(), Collections.<String>emptyList());
       cache.put(newObject, (RealmObjectProxy) realmCopy);
       OfferRedemptionRealmInterface realmObjectSource = (OfferRedemptionRealmInterface) newObject;
       OfferRedemptionRealmInterface realmObjectCopy = (OfferRedemptionRealmInterface) realmCopy;
@@ -455,8 +458,8 @@ public final class OfferCodeRealmProxy extends OfferCode
   public static long insertOrUpdate(Realm realm, OfferCode object, Map<RealmModel,Long> cache) {
     // An object already managed by this Realm is not rewritten. Its current row index is returned
     // as is.
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().e != null && ((RealmObjectProxy)object).realmGet$proxyState().e.getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy)object).realmGet$proxyState().c.getIndex();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
     }
     Table table = realm.getTable(OfferCode.class);
     long tableNativePtr = table.getNativePtr();
@@ -536,10 +539,10 @@ public final class OfferCodeRealmProxy extends OfferCode
       // A source already in the cache is skipped, so a repeated instance is written once. Two
       // distinct objects with the same key both write to one row, and the later one wins.
       if(!cache.containsKey(object)) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().e != null && ((RealmObjectProxy)object).realmGet$proxyState().e.getPath().equals(realm.getPath())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
           // A managed object from this Realm is only recorded with its row index; its row is not
           // written.
-          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().c.getIndex());
+          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
           continue;
         }
         long rowIndex = Table.NO_MATCH;
@@ -702,9 +705,9 @@ public final class OfferCodeRealmProxy extends OfferCode
   public int hashCode() {
     // The hash depends only on Realm path, table name and row index, in step with equals. Field
     // values play no part, so it stays fixed while fields change.
-    String realmName = proxyState.e.getPath();
-    String tableName = proxyState.c.getTable().c();
-    long rowIndex = proxyState.c.getIndex();
+    String realmName = proxyState.realm.getPath();
+    String tableName = proxyState.row.getTable().c();
+    long rowIndex = proxyState.row.getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -726,15 +729,15 @@ public final class OfferCodeRealmProxy extends OfferCode
 
     // Two proxies are equal when they share Realm path, table name and row index, even if they are
     // distinct instances.
-    String path = proxyState.e.getPath();
-    String otherPath = aOfferCode.proxyState.e.getPath();
+    String path = proxyState.realm.getPath();
+    String otherPath = aOfferCode.proxyState.realm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.c.getTable().c();
-    String otherTableName = aOfferCode.proxyState.c.getTable().c();
+    String tableName = proxyState.row.getTable().c();
+    String otherTableName = aOfferCode.proxyState.row.getTable().c();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.c.getIndex() != aOfferCode.proxyState.c.getIndex()) return false;
+    if (proxyState.row.getIndex() != aOfferCode.proxyState.row.getIndex()) return false;
 
     return true;
   }

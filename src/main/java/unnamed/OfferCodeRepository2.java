@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.Realm;
+import io.realm.RealmResults;
+
 import com.evrevex.collinson.storage.model.EntityStatus;
 import com.evrevex.collinson.storage.model.OfferCode;
 
@@ -11,13 +14,13 @@ import java.util.List;
 public final class OfferCodeRepository2 extends BaseRealmRepository implements OfferCodeRepository {
 
     /**
-     * Passed both to getOfferCodeStatus and as the offset for DateChecker.isBeforeNowPlus.
+     * Passed both to getOfferCodeStatus and as the offset for DateFormatUtils.isBeforeNowPlus.
      */
     private final int storageValue;
-    private DateChecker expiryChecker;
+    private DateFormatUtils expiryChecker;
 
     public OfferCodeRepository2(final AppConfig appConfig,
-                                final DateChecker expiryChecker,
+                                final DateFormatUtils expiryChecker,
                                 final int storageValue) {
         super(appConfig);
         this.expiryChecker = expiryChecker;
@@ -27,21 +30,21 @@ public final class OfferCodeRepository2 extends BaseRealmRepository implements O
 
     @Override
     public void saveOfferCode(final OfferCode offerCode) {
-        final Database realm = Database.open();
-        realm.execute(txRealm -> insertOfferCode(offerCode, txRealm));
+        final Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(txRealm -> insertOfferCode(offerCode, txRealm));
         closeRealm(realm);
     }
 
-    private static void insertOfferCode(final OfferCode offerCode, final Database txRealm) {
+    private static void insertOfferCode(final OfferCode offerCode, final Realm txRealm) {
         txRealm.copyToRealm(offerCode);
     }
 
     @Override
-    public List<OfferCode> findOfferCodes(final String username, final Database realm) {
+    public List<OfferCode> findOfferCodes(final String username, final Realm realm) {
         // Sorted newest first, and the returned list keeps that order.
-        final DatabaseResults<OfferCode> realmOfferCodes = realm.where(OfferCode.class)
+        final RealmResults<OfferCode> realmOfferCodes = realm.where(OfferCode.class)
                 .equalTo("username", username)
-                .sort("date", Sort.DESCENDING);
+                .sort("date", Sort.DESCENDING).findAll();
 
         final List<OfferCode> offerCodes = new ArrayList<>();
         for (final OfferCode offerCode : realmOfferCodes) {
@@ -49,7 +52,7 @@ public final class OfferCodeRepository2 extends BaseRealmRepository implements O
             // storageValue. Null entries are skipped.
             if (offerCode != null &&
                     offerCode.getOfferCodeStatus(storageValue) == OfferCode.OfferCodeStatus.AVAILABLE &&
-                    !DateChecker.isBeforeNowPlus(offerCode.getJodaDateTime(), storageValue)) {
+                    !DateFormatUtils.isBeforeNowPlus(offerCode.getJodaDateTime(), storageValue)) {
                 offerCodes.add(offerCode);
             }
         }
@@ -58,7 +61,7 @@ public final class OfferCodeRepository2 extends BaseRealmRepository implements O
     }
 
     @Override
-    public OfferCode findOfferCodeByCode(final String offerCode, final Database realm) {
+    public OfferCode findOfferCodeByCode(final String offerCode, final Realm realm) {
         return realm.where(OfferCode.class)
                 .equalTo("generatedOfferCode", offerCode)
                 .findFirst();
@@ -66,7 +69,7 @@ public final class OfferCodeRepository2 extends BaseRealmRepository implements O
 
     @Override
     public List<OfferCode> getOfferCodes(final String username) {
-        final Database realm = Database.open();
+        final Realm realm = Realm.getDefaultInstance();
         // Unlike findOfferCodes, this filters on the ALLOCATED entity status and ignores both date
         // and offer code status.
         final List<OfferCode> offerCodes = realm.copyFromRealm(
@@ -79,35 +82,35 @@ public final class OfferCodeRepository2 extends BaseRealmRepository implements O
     }
 
     private static void insertOfferCodes2(final List<OfferCode> offerCodes,
-                                          final Database realm) {
+                                          final Realm realm) {
         // Appends, and existing offer codes are kept.
         realm.insert(offerCodes);
     }
 
     @Override
     public void saveOfferCodes(final List<OfferCode> offerCodes) {
-        final Database realm = Database.open();
+        final Realm realm = Realm.getDefaultInstance();
         insertOfferCodes(offerCodes, realm);
         closeRealm(realm);
     }
 
 
     @Override
-    public void insertOfferCodes(final List<OfferCode> offerCodes, final Database realm) {
+    public void insertOfferCodes(final List<OfferCode> offerCodes, final Realm realm) {
         // Runs in its own execute call, and the caller's realm stays open.
-        realm.execute(txRealm -> insertOfferCodes2(offerCodes, txRealm));
+        realm.executeTransaction(txRealm -> insertOfferCodes2(offerCodes, txRealm));
     }
 
     @Override
-    public OfferCode findOfferCodeByOffer(final int offerId, final String username, final Database realm) {
-        final DatabaseResults<OfferCode> result = realm.where(OfferCode.class)
+    public OfferCode findOfferCodeByOffer(final int offerId, final String username, final Realm realm) {
+        final RealmResults<OfferCode> result = realm.where(OfferCode.class)
                 .equalTo("offerId", offerId)
                 .equalTo("username", username)
-                .sort("date", Sort.DESCENDING);
+                .sort("date", Sort.DESCENDING).findAll();
         // Only the newest code for the offer is considered. If it fails the date check, null is
         // returned even when an older code would pass.
         OfferCode offerCode = result.isEmpty() ? null : result.get(0);
-        if (offerCode != null && DateChecker.isBeforeNowPlus(offerCode.getJodaDateTime(), storageValue)) {
+        if (offerCode != null && DateFormatUtils.isBeforeNowPlus(offerCode.getJodaDateTime(), storageValue)) {
             offerCode = null;
         }
         return offerCode;

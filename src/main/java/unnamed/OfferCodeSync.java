@@ -36,7 +36,7 @@ public final class OfferCodeSync extends AbstractUpdater<List<OfferCode>> {
   protected Observable<RxResponse<List<OfferCode>>> createRequest() {
     return Observable.<List<OfferCode>>just(offerCodeRepository.getOfferCodes(memberRepository.getProfile().getUserName()))
         .flatMap(this::checkOfferCodes)
-        .flatMap(OfferCodeSync::markCodesUsed);
+        .flatMap(codes -> markCodesUsed((List) codes));
   }
 
   /**
@@ -45,7 +45,7 @@ public final class OfferCodeSync extends AbstractUpdater<List<OfferCode>> {
   private Observable checkOfferCodes(List<OfferCode> offerCodes) {
     List<Observable<OfferCode>> checks = new ArrayList<>();
     for (OfferCode code : offerCodes) {
-      checks.add(offersUseCase.checkOfferCode(code)
+      checks.add(offersUseCase.submitOfferCode(code)
           .flatMap(offerCheckResult -> keepIfAvailable(code, offerCheckResult)));
     }
     // emits the whole list of checks as a single item
@@ -63,7 +63,7 @@ public final class OfferCodeSync extends AbstractUpdater<List<OfferCode>> {
     }
   }
 
-  private static Observable markCodesUsed(List<OfferCode> codesToDelete) {
+  private static Observable markCodesUsed(List<Observable<OfferCode>> codesToDelete) {
     return Observable.zip(codesToDelete, OfferCodeSync::toResponse);
   }
 

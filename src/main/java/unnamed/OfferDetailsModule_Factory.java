@@ -1,4 +1,5 @@
 package unnamed;
+import rx.subscriptions.CompositeSubscription;
 
 import android.content.Context;
 
@@ -12,14 +13,14 @@ import dagger.internal.Preconditions;
 public final class OfferDetailsModule_Factory implements Factory<ActionListener> {
 
   private final FragmentModule4 module;
-  private final javax.inject.Provider<BenefitsEmptyState> emptyStateProvider;
+  private final javax.inject.Provider<CompositeSubscription> emptyStateProvider;
   private final javax.inject.Provider<DimensionListener> dimensionListenerProvider;
   private final javax.inject.Provider<FavouritesPresenter> presenterProvider;
   private final javax.inject.Provider<Context> contextProvider;
 
   private OfferDetailsModule_Factory(
       FragmentModule4 module,
-      javax.inject.Provider<BenefitsEmptyState> emptyStateProvider,
+      javax.inject.Provider<CompositeSubscription> emptyStateProvider,
       javax.inject.Provider<DimensionListener> dimensionListenerProvider,
       javax.inject.Provider<FavouritesPresenter> presenterProvider,
       javax.inject.Provider<Context> contextProvider) {
@@ -39,19 +40,19 @@ public final class OfferDetailsModule_Factory implements Factory<ActionListener>
   public ActionListener get() {
     // All four providers are called on every get(), so each listener gets whatever instances those
     // providers yield at that time, possibly a new presenter.
-    BenefitsEmptyState emptyState = emptyStateProvider.get();
+    CompositeSubscription emptyState = emptyStateProvider.get();
     DimensionListener dimensionListener = dimensionListenerProvider.get();
     FavouritesPresenter presenter = presenterProvider.get();
     Context context = contextProvider.get();
     // The integer literal is passed unchanged as the last PresenterActionListener argument.
     return Preconditions.checkNotNull(
-        new PresenterActionListener(emptyState, dimensionListener, presenter, context, 2131296673),
+        new StartupPresenter(emptyState, dimensionListener, presenter, context, 2131296673),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<ActionListener> create(
       FragmentModule4 module,
-      javax.inject.Provider<BenefitsEmptyState> emptyStateProvider,
+      javax.inject.Provider<CompositeSubscription> emptyStateProvider,
       javax.inject.Provider<DimensionListener> dimensionListenerProvider,
       javax.inject.Provider<FavouritesPresenter> presenterProvider,
       javax.inject.Provider<Context> contextProvider) {

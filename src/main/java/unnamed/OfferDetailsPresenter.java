@@ -1,4 +1,6 @@
 package unnamed;
+import io.realm.Realm;
+import io.realm.RealmList;
 import rx.Observable;
 
 import android.text.Spannable;
@@ -49,7 +51,7 @@ public final class OfferDetailsPresenter extends BasePresenter<OfferView2> {
 
     private BalanceRepository balanceRepository;
 
-    private dko realm;
+    private Realm realm;
 
     public OfferDetailsPresenter(ViewContext baseContext,
                                  LocaleManager userSession,
@@ -86,7 +88,7 @@ public final class OfferDetailsPresenter extends BasePresenter<OfferView2> {
         super.onFirstAttach();
 
         // Must open before the lookups below and in loadOffers, which all pass it.
-        realm = dko.l();
+        realm = Realm.getDefaultInstance();
         offerCode = offerCodeRepository.findOfferCodeByCode(offerId, realm);
 
         // loadOffers must stay before trackOfferViewed and onCodeActivated, because both read
@@ -274,17 +276,17 @@ public final class OfferDetailsPresenter extends BasePresenter<OfferView2> {
 
         // With under an hour left only minutes are shown. Otherwise hours and minutes are shown.
         if (hourOfDay == 0) {
-            int message = textFormatter.keys.minutesRemainingMessage();
+            int message = textFormatter.keys.expiresMinutesId();
             getView().showMessage(message, minuteString, activationDateTime);
         } else {
             String hourString = !transl && isArabicLocal ? LocaleUtils2.formatNumber(hourOfDay) : String.valueOf(hourOfDay);
-            int message = textFormatter.keys.hoursRemainingMessage();
+            int message = textFormatter.keys.expiresId();
             getView().showDialog(message, hourString, minuteString, activationDateTime);
         }
 
         if (currentCode.getNumberOfGuests() > 0) {
             // The shown count adds one to the guest number, so 2 guests displays 3.
-            getView().showPoints(textFormatter.keys.guestsMessage(), currentCode.getNumberOfGuests() + 1);
+            getView().showPoints(textFormatter.keys.guestsId(), currentCode.getNumberOfGuests() + 1);
         } else {
             getView().showEmptyState();
         }
@@ -296,7 +298,7 @@ public final class OfferDetailsPresenter extends BasePresenter<OfferView2> {
      * Takes the first min(size, translatedLength) images, so 5 images with length 1 give one. The
      * second LoungeImage value is the URL when locale is null, else the locale.
      */
-    private static List<LoungeImage> buildLoungeImages(dks<BrandImage> images, int translatedLength, String locale) {
+    private static List<LoungeImage> buildLoungeImages(RealmList<BrandImage> images, int translatedLength, String locale) {
         List<LoungeImage> centreLocales = new ArrayList<>();
         int size = Math.min(images.size(), translatedLength);
         boolean english = locale == null;
@@ -315,7 +317,7 @@ public final class OfferDetailsPresenter extends BasePresenter<OfferView2> {
         super.onViewDetached();
 
         // Nulled after closing, so a second detach skips the close.
-        if (realm != null && !realm.j()) {
+        if (realm != null && !realm.isClosed()) {
             realm.close();
             realm = null;
         }

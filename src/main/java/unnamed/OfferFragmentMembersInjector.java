@@ -1,6 +1,7 @@
 package unnamed;
 import dagger.MembersInjector;
 import javax.inject.Provider;
+import rx.subjects.Subject;
 
 import com.ixrerex.android.loungekey.ui.airport.terminal.offer.OfferFragment;
 
@@ -14,7 +15,7 @@ public final class OfferFragmentMembersInjector implements MembersInjector {
     private final Provider<OfferPresenter> presenterProvider;
     private final Provider<ActionListener> trackerProvider;
     private final Provider<OfferCallbacks> listenerProvider;
-    private final Provider<Processor<Void, Void>> callbackProvider;
+    private final Provider<Subject<Void, Void>> callbackProvider;
 
 
     @Override
@@ -36,7 +37,7 @@ public final class OfferFragmentMembersInjector implements MembersInjector {
         }
     }
 
-    private OfferFragmentMembersInjector(Provider<Integer> positionProvider, Provider<OfferPresenter> presenterProvider, Provider<ActionListener> trackerProvider, Provider<OfferCallbacks> listenerProvider, Provider<Processor<Void, Void>> callbackProvider) {
+    private OfferFragmentMembersInjector(Provider<Integer> positionProvider, Provider<OfferPresenter> presenterProvider, Provider<ActionListener> trackerProvider, Provider<OfferCallbacks> listenerProvider, Provider<Subject<Void, Void>> callbackProvider) {
         // These asserts are checked only when Java assertions are enabled.
         assert positionProvider != null;
         this.positionProvider = positionProvider;
@@ -50,7 +51,7 @@ public final class OfferFragmentMembersInjector implements MembersInjector {
         this.callbackProvider = callbackProvider;
     }
 
-    public static MembersInjector<OfferFragment> create(Provider<Integer> positionProvider, Provider<OfferPresenter> presenterProvider, Provider<ActionListener> trackerProvider, Provider<OfferCallbacks> listenerProvider, Provider<Processor<Void, Void>> callbackProvider) {
+    public static MembersInjector<OfferFragment> create(Provider<Integer> positionProvider, Provider<OfferPresenter> presenterProvider, Provider<ActionListener> trackerProvider, Provider<OfferCallbacks> listenerProvider, Provider<Subject<Void, Void>> callbackProvider) {
         return new OfferFragmentMembersInjector(positionProvider, presenterProvider, trackerProvider, listenerProvider, callbackProvider);
     }
 }

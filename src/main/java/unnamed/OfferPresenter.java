@@ -11,9 +11,13 @@ import com.evrevex.collinson.storage.model.Balance;
 import com.evrevex.collinson.storage.model.BrandImage;
 import com.evrevex.collinson.storage.model.Favourite;
 import com.evrevex.collinson.storage.model.Offer;
+import com.evrevex.collinson.storage.model.MemberConfig;
 import com.evrevex.collinson.storage.model.Visitor;
 
 import java.util.ArrayList;
+
+import io.realm.Realm;
+import io.realm.RealmList;
 import java.util.Date;
 import java.util.List;
 
@@ -33,7 +37,7 @@ public final class OfferPresenter extends BasePresenter<OfferView> {
   private AirportDao airportStore;
   private MemberRepository favouriteStore;
   private SchedulerProvider schedulers;
-  private dko session;
+  private Realm session;
   private Offer offer;
   private int offerId;
   private FavouriteSyncer syncService;
@@ -80,7 +84,7 @@ public final class OfferPresenter extends BasePresenter<OfferView> {
 
     // Every store lookup in this presenter uses this session. It is closed in onViewDetached, so
     // lookups must not run after detach.
-    session = dko.l();
+    session = Realm.getDefaultInstance();
 
     // The offer is dereferenced below without a null check, so offerId must name an offer that
     // exists in the store.
@@ -118,7 +122,7 @@ public final class OfferPresenter extends BasePresenter<OfferView> {
     } else {
 
       String brandKey = offer.getKey();
-      dks<BrandImage> images = offer.getBrand().getImages();
+      RealmList<BrandImage> images = offer.getBrand().getImages();
 
       // offline only the first image is shown
       List<LoungeImage> loungeImages =
@@ -335,7 +339,7 @@ public final class OfferPresenter extends BasePresenter<OfferView> {
    * Copies at most limit images, in order. The limit is clamped to the list size: 5 images with
    * limit 1 give one entry, and limit 9 gives five. Every entry shares the same key.
    */
-  private static List<LoungeImage> toLoungeImages(dks<BrandImage> images, int limit,
+  private static List<LoungeImage> toLoungeImages(RealmList<BrandImage> images, int limit,
       String key) {
     List<LoungeImage> list = new ArrayList<>();
     for (int i = 0, n = Math.min(images.size(), limit); i < n; i++) {
@@ -350,7 +354,7 @@ public final class OfferPresenter extends BasePresenter<OfferView> {
    */
   @Override public final void onViewDetached() {
     super.onViewDetached();
-    if (session != null && !session.j()) {
+    if (session != null && !session.isClosed()) {
       session.close();
       session = null;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.*;
+import io.realm.internal.*;
+
 import com.evrevex.collinson.storage.model.Offer;
 
 import io.realm.RealmFieldType;
@@ -64,38 +67,38 @@ public final class OfferRealmProxy extends Offer
         OfferColumnInfo(OsSchemaInfo schemaInfo) {
             super(28);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Offer");
-            this.keyIndex = a("key", objectSchemaInfo);
-            this.offerOutletIdIndex = a("offerOutletId", objectSchemaInfo);
-            this.offerIdIndex = a("offerId", objectSchemaInfo);
-            this.languageCodeIndex = a("languageCode", objectSchemaInfo);
-            this.lastModifiedDateIndex = a("lastModifiedDate", objectSchemaInfo);
-            this.outletIndex = a("outlet", objectSchemaInfo);
-            this.offerTypeIndex = a("offerType", objectSchemaInfo);
-            this.isDVOOfferTypeIndex = a("isDVOOfferType", objectSchemaInfo);
-            this.redemptionInstructionsIndex = a("redemptionInstructions", objectSchemaInfo);
-            this.lastUnpublishedDateIndex = a("lastUnpublishedDate", objectSchemaInfo);
-            this.shortDescriptionIndex = a("shortDescription", objectSchemaInfo);
-            this.longDescriptionIndex = a("longDescription", objectSchemaInfo);
-            this.discountPercentIndex = a("discountPercent", objectSchemaInfo);
-            this.partnershipIdIndex = a("partnershipId", objectSchemaInfo);
-            this.publishedIndex = a("published", objectSchemaInfo);
-            this.brandIndex = a("brand", objectSchemaInfo);
-            this.headlineIndex = a("headline", objectSchemaInfo);
-            this.activeIndex = a("active", objectSchemaInfo);
-            this.termsAndConditionsIndex = a("termsAndConditions", objectSchemaInfo);
-            this.additionalDescriptionIndex = a("additionalDescription", objectSchemaInfo);
-            this.offerSuperTypeIdIndex = a("offerSuperTypeId", objectSchemaInfo);
-            this.categoryIdIndex = a("categoryId", objectSchemaInfo);
-            this.createdByIndex = a("createdBy", objectSchemaInfo);
-            this.createdDateTimeIndex = a("createdDateTime", objectSchemaInfo);
-            this.startDateIndex = a("startDate", objectSchemaInfo);
-            this.endDateIndex = a("endDate", objectSchemaInfo);
-            this.lastPublishedDateIndex = a("lastPublishedDate", objectSchemaInfo);
-            this.maxGuestsIndex = a("maxGuests", objectSchemaInfo);
+            this.keyIndex = addColumnDetails("key", objectSchemaInfo);
+            this.offerOutletIdIndex = addColumnDetails("offerOutletId", objectSchemaInfo);
+            this.offerIdIndex = addColumnDetails("offerId", objectSchemaInfo);
+            this.languageCodeIndex = addColumnDetails("languageCode", objectSchemaInfo);
+            this.lastModifiedDateIndex = addColumnDetails("lastModifiedDate", objectSchemaInfo);
+            this.outletIndex = addColumnDetails("outlet", objectSchemaInfo);
+            this.offerTypeIndex = addColumnDetails("offerType", objectSchemaInfo);
+            this.isDVOOfferTypeIndex = addColumnDetails("isDVOOfferType", objectSchemaInfo);
+            this.redemptionInstructionsIndex = addColumnDetails("redemptionInstructions", objectSchemaInfo);
+            this.lastUnpublishedDateIndex = addColumnDetails("lastUnpublishedDate", objectSchemaInfo);
+            this.shortDescriptionIndex = addColumnDetails("shortDescription", objectSchemaInfo);
+            this.longDescriptionIndex = addColumnDetails("longDescription", objectSchemaInfo);
+            this.discountPercentIndex = addColumnDetails("discountPercent", objectSchemaInfo);
+            this.partnershipIdIndex = addColumnDetails("partnershipId", objectSchemaInfo);
+            this.publishedIndex = addColumnDetails("published", objectSchemaInfo);
+            this.brandIndex = addColumnDetails("brand", objectSchemaInfo);
+            this.headlineIndex = addColumnDetails("headline", objectSchemaInfo);
+            this.activeIndex = addColumnDetails("active", objectSchemaInfo);
+            this.termsAndConditionsIndex = addColumnDetails("termsAndConditions", objectSchemaInfo);
+            this.additionalDescriptionIndex = addColumnDetails("additionalDescription", objectSchemaInfo);
+            this.offerSuperTypeIdIndex = addColumnDetails("offerSuperTypeId", objectSchemaInfo);
+            this.categoryIdIndex = addColumnDetails("categoryId", objectSchemaInfo);
+            this.createdByIndex = addColumnDetails("createdBy", objectSchemaInfo);
+            this.createdDateTimeIndex = addColumnDetails("createdDateTime", objectSchemaInfo);
+            this.startDateIndex = addColumnDetails("startDate", objectSchemaInfo);
+            this.endDateIndex = addColumnDetails("endDate", objectSchemaInfo);
+            this.lastPublishedDateIndex = addColumnDetails("lastPublishedDate", objectSchemaInfo);
+            this.maxGuestsIndex = addColumnDetails("maxGuests", objectSchemaInfo);
         }
 
         @Override
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final OfferColumnInfo srcInfo = (OfferColumnInfo) src;
             final OfferColumnInfo dstInfo = (OfferColumnInfo) dst;
             dstInfo.keyIndex = srcInfo.keyIndex;
@@ -216,42 +219,42 @@ public final class OfferRealmProxy extends Offer
     private RealmList<RealmStringValue> termsAndConditionsList;
 
     public OfferRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void a() {
+    public final void realm$injectObjectContext() {
         // The set-up runs only once: as soon as proxyState is non-null, later calls return.
         if (this.proxyState != null) {
             return;
         }
         // Everything comes from the thread-local BaseRealm.f. The casts require it to hold a
         // RealmThreadState whose c is an OfferColumnInfo.
-        final BaseRealm.RealmThreadState realmThreadContext = (BaseRealm.RealmThreadState) BaseRealm.f.get();
-        this.columnInfo = (OfferColumnInfo) realmThreadContext.c;
+        final BaseRealm.RealmObjectContext realmThreadContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (OfferColumnInfo) realmThreadContext.columnInfo;
         this.proxyState = new ProxyState<Offer>(this);
-        proxyState.e = realmThreadContext.a;
-        proxyState.c = realmThreadContext.b;
-        proxyState.f = realmThreadContext.d;
-        proxyState.g = realmThreadContext.e;
+        proxyState.realm = realmThreadContext.realm;
+        proxyState.row = realmThreadContext.row;
+        proxyState.acceptDefaultValue = realmThreadContext.acceptDefaultValue;
+        proxyState.excludeFields = realmThreadContext.excludeFields;
     }
 
     @SuppressWarnings("cast")
     public String realmGet$key() {
         // Every accessor calls proxyState.e.e() before reading or writing the row; keep that order
         // in any new accessor.
-        proxyState.e.e();
-        return proxyState.c.getString(columnInfo.keyIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.keyIndex);
     }
 
     public void realmSet$key(String value) {
-        if (proxyState.b) {
+        if (proxyState.underConstruction) {
             // default value of the primary key is always ignored.
             return;
         }
 
         // Primary Key
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         // Reached whenever proxyState.b is clear. The key can never be changed through this proxy,
         // not even to the value it already has.
         throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
@@ -259,60 +262,60 @@ public final class OfferRealmProxy extends Offer
 
     @SuppressWarnings("cast")
     public int realmGet$offerOutletId() {
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         // The column holds a long and the cast keeps its low 32 bits. A stored 4294967297 would
         // read back as 1.
-        return (int) proxyState.c.getLong(columnInfo.offerOutletIdIndex);
+        return (int) proxyState.row.getLong(columnInfo.offerOutletIdIndex);
     }
 
     public void realmSet$offerOutletId(int value) {
         // While proxyState.b is set, the value goes through the table with this row's index
         // instead of the row setter. When f is clear, nothing is written at all.
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             row.getTable().a(columnInfo.offerOutletIdIndex, row.getIndex(), value);
             return;
         }
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         // An int widens to long without loss, so any int written here reads back unchanged.
-        proxyState.c.setLong(columnInfo.offerOutletIdIndex, value);
+        proxyState.row.setLong(columnInfo.offerOutletIdIndex, value);
     }
 
     @SuppressWarnings("cast")
     public long realmGet$offerId() {
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         // offerId is read as a full long with no narrowing, unlike the int fields.
-        return proxyState.c.getLong(columnInfo.offerIdIndex);
+        return proxyState.row.getLong(columnInfo.offerIdIndex);
     }
 
     public void realmSet$offerId(long value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             row.getTable().a(columnInfo.offerIdIndex, row.getIndex(), value);
             return;
         }
-        proxyState.e.e();
-        proxyState.c.setLong(columnInfo.offerIdIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.offerIdIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$languageCode() {
-        proxyState.e.e();
-        return proxyState.c.getString(columnInfo.languageCodeIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.languageCodeIndex);
     }
 
     public void realmSet$languageCode(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             // Null goes through the separate null call; the string call only ever receives a
             // non-null value.
             if (value == null) {
@@ -322,32 +325,32 @@ public final class OfferRealmProxy extends Offer
             row.getTable().a(columnInfo.languageCodeIndex, row.getIndex(), value);
             return;
         }
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         // Outside the b branch, null is written with setNull and any other value with setString.
         if (value == null) {
-            proxyState.c.setNull(columnInfo.languageCodeIndex);
+            proxyState.row.setNull(columnInfo.languageCodeIndex);
             return;
         }
-        proxyState.c.setString(columnInfo.languageCodeIndex, value);
+        proxyState.row.setString(columnInfo.languageCodeIndex, value);
     }
 
     @SuppressWarnings("cast")
     public java.util.Date realmGet$lastModifiedDate() {
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         // The column is checked for null first, so an unset date reads as null and getDate is only
         // called on a set value.
-        if (proxyState.c.isNull(columnInfo.lastModifiedDateIndex)) {
+        if (proxyState.row.isNull(columnInfo.lastModifiedDateIndex)) {
             return null;
         }
-        return proxyState.c.getDate(columnInfo.lastModifiedDateIndex);
+        return proxyState.row.getDate(columnInfo.lastModifiedDateIndex);
     }
 
     public void realmSet$lastModifiedDate(java.util.Date value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             // Null dates use the null call; only non-null dates reach the date write.
             if (value == null) {
                 row.getTable().a(columnInfo.lastModifiedDateIndex, row.getIndex());
@@ -356,75 +359,75 @@ public final class OfferRealmProxy extends Offer
             row.getTable().a(columnInfo.lastModifiedDateIndex, row.getIndex(), value);
             return;
         }
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.setNull(columnInfo.lastModifiedDateIndex);
+            proxyState.row.setNull(columnInfo.lastModifiedDateIndex);
             return;
         }
-        proxyState.c.setDate(columnInfo.lastModifiedDateIndex, value);
+        proxyState.row.setDate(columnInfo.lastModifiedDateIndex, value);
     }
 
     @SuppressWarnings("cast")
     public com.evrevex.collinson.storage.model.Outlet realmGet$outlet() {
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         // A null link reads as null rather than as a proxy for an empty row.
-        if (proxyState.c.isNullLink(columnInfo.outletIndex)) {
+        if (proxyState.row.isNullLink(columnInfo.outletIndex)) {
             return null;
         }
         // Each call asks the realm for a new proxy of the linked row. Link values are not cached
         // in this proxy, unlike the list fields.
-        return (com.evrevex.collinson.storage.model.Outlet) proxyState.e.a(com.evrevex.collinson.storage.model.Outlet.class, proxyState.c.getLink(columnInfo.outletIndex), Collections.<String>emptyList());
+        return (com.evrevex.collinson.storage.model.Outlet) proxyState.realm.get(com.evrevex.collinson.storage.model.Outlet.class, proxyState.row.getLink(columnInfo.outletIndex), Collections.<String>emptyList());
     }
 
     public void realmSet$outlet(com.evrevex.collinson.storage.model.Outlet value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
             // In this branch a link field whose name is in proxyState.g is left unchanged.
-            if (proxyState.g.contains("outlet")) {
+            if (proxyState.excludeFields.contains("outlet")) {
                 return;
             }
             // A Outlet for which isManaged is false is first passed through ((Realm)
             // proxyState.e).a. The result, not the argument, is what gets linked.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.e).a(value);
+                value = ((Realm) proxyState.realm).copyToRealm(value);
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.nullifyLink(columnInfo.outletIndex);
                 return;
             }
             // The link stores the target's row index, read through RealmObjectProxy. By this point
             // value must be a proxy.
-            proxyState.a(value);
-            row.getTable().b(columnInfo.outletIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().c.getIndex());
+            proxyState.checkValidObject(value);
+            row.getTable().b(columnInfo.outletIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
             return;
         }
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         // Outside the b branch, value must already be a proxy, because its row index is read
         // through a cast to RealmObjectProxy.
         if (value == null) {
-            proxyState.c.nullifyLink(columnInfo.outletIndex);
+            proxyState.row.nullifyLink(columnInfo.outletIndex);
             return;
         }
         // proxyState.a(value) runs on the target before its row index is read and linked.
-        proxyState.a(value);
-        proxyState.c.setLink(columnInfo.outletIndex, ((RealmObjectProxy) value).realmGet$proxyState().c.getIndex());
+        proxyState.checkValidObject(value);
+        proxyState.row.setLink(columnInfo.outletIndex, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
     }
 
     @SuppressWarnings("cast")
     public String realmGet$offerType() {
-        proxyState.e.e();
-        return proxyState.c.getString(columnInfo.offerTypeIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.offerTypeIndex);
     }
 
     public void realmSet$offerType(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.offerTypeIndex, row.getIndex());
                 return;
@@ -432,86 +435,86 @@ public final class OfferRealmProxy extends Offer
             row.getTable().a(columnInfo.offerTypeIndex, row.getIndex(), value);
             return;
         }
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.setNull(columnInfo.offerTypeIndex);
+            proxyState.row.setNull(columnInfo.offerTypeIndex);
             return;
         }
-        proxyState.c.setString(columnInfo.offerTypeIndex, value);
+        proxyState.row.setString(columnInfo.offerTypeIndex, value);
     }
 
     @SuppressWarnings("cast")
     public boolean realmGet$isDVOOfferType() {
-        proxyState.e.e();
-        return proxyState.c.getBoolean(columnInfo.isDVOOfferTypeIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getBoolean(columnInfo.isDVOOfferTypeIndex);
     }
 
     public void realmSet$isDVOOfferType(boolean value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             // Booleans have no null case: the column's last schema flag is true, and the getter
             // returns a primitive.
             row.getTable().a(columnInfo.isDVOOfferTypeIndex, row.getIndex(), value);
             return;
         }
-        proxyState.e.e();
-        proxyState.c.setBoolean(columnInfo.isDVOOfferTypeIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setBoolean(columnInfo.isDVOOfferTypeIndex, value);
     }
 
     public RealmList<RealmStringValue> realmGet$redemptionInstructions() {
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         // The wrapper is built once and kept in this field. Every later call returns the same
         // RealmList instance over the row's list column.
         if (redemptionInstructionsList != null) {
             return redemptionInstructionsList;
         } else {
-            OsList osList = proxyState.c.getModelList(columnInfo.redemptionInstructionsIndex);
-            redemptionInstructionsList = new RealmList<RealmStringValue>(RealmStringValue.class, osList, proxyState.e);
+            OsList osList = proxyState.row.getModelList(columnInfo.redemptionInstructionsIndex);
+            redemptionInstructionsList = new RealmList<RealmStringValue>(RealmStringValue.class, osList, proxyState.realm);
             return redemptionInstructionsList;
         }
     }
 
     public void realmSet$redemptionInstructions(RealmList<RealmStringValue> value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
             // A list field named in proxyState.g is left unchanged while proxyState.b is set.
-            if (proxyState.g.contains("redemptionInstructions")) {
+            if (proxyState.excludeFields.contains("redemptionInstructions")) {
                 return;
             }
             // When value.a() is false, a new list replaces the argument. Null and managed items
             // are kept as they are; every other item is replaced by realm.a(item). The caller's
             // list is not modified. With f set, control then falls through to the write below.
-            if (value != null && !value.a()) {
-                final Realm realm = (Realm) proxyState.e;
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.realm;
                 final RealmList<RealmStringValue> original = value;
                 value = new RealmList<RealmStringValue>();
                 for (RealmStringValue item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         // Each slot holds the row index of a RealmStringValue, so every item written below must be
         // a proxy.
-        OsList osList = proxyState.c.getModelList(columnInfo.redemptionInstructionsIndex);
+        OsList osList = proxyState.row.getModelList(columnInfo.redemptionInstructionsIndex);
         int i = 0;
         // Same size: replace rows in place; otherwise rebuild the list.
         if (value != null && value.size() == OsList.nativeSize(osList.a)) {
             int objects = value.size();
             for (; i < objects; i++) {
                 RealmStringValue linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.a(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().c.getIndex());
+                proxyState.checkValidObject(linkedObject);
+                osList.a(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
             }
             return;
         }
@@ -524,26 +527,26 @@ public final class OfferRealmProxy extends Offer
         int objects = value.size();
         for (; i < objects; i++) {
             RealmStringValue linkedObject = value.get(i);
-            proxyState.a(linkedObject);
-            osList.a(((RealmObjectProxy) linkedObject).realmGet$proxyState().c.getIndex());
+            proxyState.checkValidObject(linkedObject);
+            osList.a(((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
         }
     }
 
     @SuppressWarnings("cast")
     public java.util.Date realmGet$lastUnpublishedDate() {
-        proxyState.e.e();
-        if (proxyState.c.isNull(columnInfo.lastUnpublishedDateIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.lastUnpublishedDateIndex)) {
             return null;
         }
-        return proxyState.c.getDate(columnInfo.lastUnpublishedDateIndex);
+        return proxyState.row.getDate(columnInfo.lastUnpublishedDateIndex);
     }
 
     public void realmSet$lastUnpublishedDate(java.util.Date value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.lastUnpublishedDateIndex, row.getIndex());
                 return;
@@ -551,26 +554,26 @@ public final class OfferRealmProxy extends Offer
             row.getTable().a(columnInfo.lastUnpublishedDateIndex, row.getIndex(), value);
             return;
         }
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.setNull(columnInfo.lastUnpublishedDateIndex);
+            proxyState.row.setNull(columnInfo.lastUnpublishedDateIndex);
             return;
         }
-        proxyState.c.setDate(columnInfo.lastUnpublishedDateIndex, value);
+        proxyState.row.setDate(columnInfo.lastUnpublishedDateIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$shortDescription() {
-        proxyState.e.e();
-        return proxyState.c.getString(columnInfo.shortDescriptionIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.shortDescriptionIndex);
     }
 
     public void realmSet$shortDescription(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.shortDescriptionIndex, row.getIndex());
                 return;
@@ -578,26 +581,26 @@ public final class OfferRealmProxy extends Offer
             row.getTable().a(columnInfo.shortDescriptionIndex, row.getIndex(), value);
             return;
         }
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.setNull(columnInfo.shortDescriptionIndex);
+            proxyState.row.setNull(columnInfo.shortDescriptionIndex);
             return;
         }
-        proxyState.c.setString(columnInfo.shortDescriptionIndex, value);
+        proxyState.row.setString(columnInfo.shortDescriptionIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$longDescription() {
-        proxyState.e.e();
-        return proxyState.c.getString(columnInfo.longDescriptionIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.longDescriptionIndex);
     }
 
     public void realmSet$longDescription(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.longDescriptionIndex, row.getIndex());
                 return;
@@ -605,45 +608,45 @@ public final class OfferRealmProxy extends Offer
             row.getTable().a(columnInfo.longDescriptionIndex, row.getIndex(), value);
             return;
         }
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.setNull(columnInfo.longDescriptionIndex);
+            proxyState.row.setNull(columnInfo.longDescriptionIndex);
             return;
         }
-        proxyState.c.setString(columnInfo.longDescriptionIndex, value);
+        proxyState.row.setString(columnInfo.longDescriptionIndex, value);
     }
 
     @SuppressWarnings("cast")
     public int realmGet$discountPercent() {
-        proxyState.e.e();
-        return (int) proxyState.c.getLong(columnInfo.discountPercentIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.discountPercentIndex);
     }
 
     public void realmSet$discountPercent(int value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             row.getTable().a(columnInfo.discountPercentIndex, row.getIndex(), value);
             return;
         }
-        proxyState.e.e();
-        proxyState.c.setLong(columnInfo.discountPercentIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.discountPercentIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$partnershipId() {
-        proxyState.e.e();
-        return proxyState.c.getString(columnInfo.partnershipIdIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.partnershipIdIndex);
     }
 
     public void realmSet$partnershipId(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.partnershipIdIndex, row.getIndex());
                 return;
@@ -651,83 +654,83 @@ public final class OfferRealmProxy extends Offer
             row.getTable().a(columnInfo.partnershipIdIndex, row.getIndex(), value);
             return;
         }
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.setNull(columnInfo.partnershipIdIndex);
+            proxyState.row.setNull(columnInfo.partnershipIdIndex);
             return;
         }
-        proxyState.c.setString(columnInfo.partnershipIdIndex, value);
+        proxyState.row.setString(columnInfo.partnershipIdIndex, value);
     }
 
     @SuppressWarnings("cast")
     public boolean realmGet$published() {
-        proxyState.e.e();
-        return proxyState.c.getBoolean(columnInfo.publishedIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getBoolean(columnInfo.publishedIndex);
     }
 
     public void realmSet$published(boolean value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             row.getTable().a(columnInfo.publishedIndex, row.getIndex(), value);
             return;
         }
-        proxyState.e.e();
-        proxyState.c.setBoolean(columnInfo.publishedIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setBoolean(columnInfo.publishedIndex, value);
     }
 
     @SuppressWarnings("cast")
     public com.evrevex.collinson.storage.model.Brand realmGet$brand() {
-        proxyState.e.e();
-        if (proxyState.c.isNullLink(columnInfo.brandIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNullLink(columnInfo.brandIndex)) {
             return null;
         }
-        return (com.evrevex.collinson.storage.model.Brand) proxyState.e.a(com.evrevex.collinson.storage.model.Brand.class, proxyState.c.getLink(columnInfo.brandIndex), Collections.<String>emptyList());
+        return (com.evrevex.collinson.storage.model.Brand) proxyState.realm.get(com.evrevex.collinson.storage.model.Brand.class, proxyState.row.getLink(columnInfo.brandIndex), Collections.<String>emptyList());
     }
 
     public void realmSet$brand(com.evrevex.collinson.storage.model.Brand value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            if (proxyState.g.contains("brand")) {
+            if (proxyState.excludeFields.contains("brand")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.e).a(value);
+                value = ((Realm) proxyState.realm).copyToRealm(value);
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.nullifyLink(columnInfo.brandIndex);
                 return;
             }
-            proxyState.a(value);
-            row.getTable().b(columnInfo.brandIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().c.getIndex());
+            proxyState.checkValidObject(value);
+            row.getTable().b(columnInfo.brandIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
             return;
         }
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.nullifyLink(columnInfo.brandIndex);
+            proxyState.row.nullifyLink(columnInfo.brandIndex);
             return;
         }
-        proxyState.a(value);
-        proxyState.c.setLink(columnInfo.brandIndex, ((RealmObjectProxy) value).realmGet$proxyState().c.getIndex());
+        proxyState.checkValidObject(value);
+        proxyState.row.setLink(columnInfo.brandIndex, ((RealmObjectProxy) value).realmGet$proxyState().row.getIndex());
     }
 
     @SuppressWarnings("cast")
     public String realmGet$headline() {
-        proxyState.e.e();
-        return proxyState.c.getString(columnInfo.headlineIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.headlineIndex);
     }
 
     public void realmSet$headline(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.headlineIndex, row.getIndex());
                 return;
@@ -735,79 +738,79 @@ public final class OfferRealmProxy extends Offer
             row.getTable().a(columnInfo.headlineIndex, row.getIndex(), value);
             return;
         }
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.setNull(columnInfo.headlineIndex);
+            proxyState.row.setNull(columnInfo.headlineIndex);
             return;
         }
-        proxyState.c.setString(columnInfo.headlineIndex, value);
+        proxyState.row.setString(columnInfo.headlineIndex, value);
     }
 
     @SuppressWarnings("cast")
     public boolean realmGet$active() {
-        proxyState.e.e();
-        return proxyState.c.getBoolean(columnInfo.activeIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getBoolean(columnInfo.activeIndex);
     }
 
     public void realmSet$active(boolean value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             row.getTable().a(columnInfo.activeIndex, row.getIndex(), value);
             return;
         }
-        proxyState.e.e();
-        proxyState.c.setBoolean(columnInfo.activeIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setBoolean(columnInfo.activeIndex, value);
     }
 
     public RealmList<RealmStringValue> realmGet$termsAndConditions() {
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         // Cached like redemptionInstructions: one RealmList instance for the life of this proxy.
         if (termsAndConditionsList != null) {
             return termsAndConditionsList;
         } else {
-            OsList osList = proxyState.c.getModelList(columnInfo.termsAndConditionsIndex);
-            termsAndConditionsList = new RealmList<RealmStringValue>(RealmStringValue.class, osList, proxyState.e);
+            OsList osList = proxyState.row.getModelList(columnInfo.termsAndConditionsIndex);
+            termsAndConditionsList = new RealmList<RealmStringValue>(RealmStringValue.class, osList, proxyState.realm);
             return termsAndConditionsList;
         }
     }
 
     public void realmSet$termsAndConditions(RealmList<RealmStringValue> value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            if (proxyState.g.contains("termsAndConditions")) {
+            if (proxyState.excludeFields.contains("termsAndConditions")) {
                 return;
             }
             // Same rebuild as redemptionInstructions: managed and null items are kept, and other
             // items are replaced by realm.a(item).
-            if (value != null && !value.a()) {
-                final Realm realm = (Realm) proxyState.e;
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.realm;
                 final RealmList<RealmStringValue> original = value;
                 value = new RealmList<RealmStringValue>();
                 for (RealmStringValue item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.e.e();
-        OsList osList = proxyState.c.getModelList(columnInfo.termsAndConditionsIndex);
+        proxyState.realm.checkIfValid();
+        OsList osList = proxyState.row.getModelList(columnInfo.termsAndConditionsIndex);
         int i = 0;
         // Same size: replace rows in place; otherwise rebuild the list.
         if (value != null && value.size() == OsList.nativeSize(osList.a)) {
             int objects = value.size();
             for (; i < objects; i++) {
                 RealmStringValue linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.a(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().c.getIndex());
+                proxyState.checkValidObject(linkedObject);
+                osList.a(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
             }
             return;
         }
@@ -819,23 +822,23 @@ public final class OfferRealmProxy extends Offer
         int objects = value.size();
         for (; i < objects; i++) {
             RealmStringValue linkedObject = value.get(i);
-            proxyState.a(linkedObject);
-            osList.a(((RealmObjectProxy) linkedObject).realmGet$proxyState().c.getIndex());
+            proxyState.checkValidObject(linkedObject);
+            osList.a(((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$additionalDescription() {
-        proxyState.e.e();
-        return proxyState.c.getString(columnInfo.additionalDescriptionIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.additionalDescriptionIndex);
     }
 
     public void realmSet$additionalDescription(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.additionalDescriptionIndex, row.getIndex());
                 return;
@@ -843,64 +846,64 @@ public final class OfferRealmProxy extends Offer
             row.getTable().a(columnInfo.additionalDescriptionIndex, row.getIndex(), value);
             return;
         }
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.setNull(columnInfo.additionalDescriptionIndex);
+            proxyState.row.setNull(columnInfo.additionalDescriptionIndex);
             return;
         }
-        proxyState.c.setString(columnInfo.additionalDescriptionIndex, value);
+        proxyState.row.setString(columnInfo.additionalDescriptionIndex, value);
     }
 
     @SuppressWarnings("cast")
     public int realmGet$offerSuperTypeId() {
-        proxyState.e.e();
-        return (int) proxyState.c.getLong(columnInfo.offerSuperTypeIdIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.offerSuperTypeIdIndex);
     }
 
     public void realmSet$offerSuperTypeId(int value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             row.getTable().a(columnInfo.offerSuperTypeIdIndex, row.getIndex(), value);
             return;
         }
-        proxyState.e.e();
-        proxyState.c.setLong(columnInfo.offerSuperTypeIdIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.offerSuperTypeIdIndex, value);
     }
 
     @SuppressWarnings("cast")
     public int realmGet$categoryId() {
-        proxyState.e.e();
-        return (int) proxyState.c.getLong(columnInfo.categoryIdIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.categoryIdIndex);
     }
 
     public void realmSet$categoryId(int value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             row.getTable().a(columnInfo.categoryIdIndex, row.getIndex(), value);
             return;
         }
-        proxyState.e.e();
-        proxyState.c.setLong(columnInfo.categoryIdIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.categoryIdIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$createdBy() {
-        proxyState.e.e();
-        return proxyState.c.getString(columnInfo.createdByIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.createdByIndex);
     }
 
     public void realmSet$createdBy(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.createdByIndex, row.getIndex());
                 return;
@@ -908,29 +911,29 @@ public final class OfferRealmProxy extends Offer
             row.getTable().a(columnInfo.createdByIndex, row.getIndex(), value);
             return;
         }
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.setNull(columnInfo.createdByIndex);
+            proxyState.row.setNull(columnInfo.createdByIndex);
             return;
         }
-        proxyState.c.setString(columnInfo.createdByIndex, value);
+        proxyState.row.setString(columnInfo.createdByIndex, value);
     }
 
     @SuppressWarnings("cast")
     public java.util.Date realmGet$createdDateTime() {
-        proxyState.e.e();
-        if (proxyState.c.isNull(columnInfo.createdDateTimeIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.createdDateTimeIndex)) {
             return null;
         }
-        return proxyState.c.getDate(columnInfo.createdDateTimeIndex);
+        return proxyState.row.getDate(columnInfo.createdDateTimeIndex);
     }
 
     public void realmSet$createdDateTime(java.util.Date value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.createdDateTimeIndex, row.getIndex());
                 return;
@@ -938,29 +941,29 @@ public final class OfferRealmProxy extends Offer
             row.getTable().a(columnInfo.createdDateTimeIndex, row.getIndex(), value);
             return;
         }
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.setNull(columnInfo.createdDateTimeIndex);
+            proxyState.row.setNull(columnInfo.createdDateTimeIndex);
             return;
         }
-        proxyState.c.setDate(columnInfo.createdDateTimeIndex, value);
+        proxyState.row.setDate(columnInfo.createdDateTimeIndex, value);
     }
 
     @SuppressWarnings("cast")
     public java.util.Date realmGet$startDate() {
-        proxyState.e.e();
-        if (proxyState.c.isNull(columnInfo.startDateIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.startDateIndex)) {
             return null;
         }
-        return proxyState.c.getDate(columnInfo.startDateIndex);
+        return proxyState.row.getDate(columnInfo.startDateIndex);
     }
 
     public void realmSet$startDate(java.util.Date value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.startDateIndex, row.getIndex());
                 return;
@@ -968,29 +971,29 @@ public final class OfferRealmProxy extends Offer
             row.getTable().a(columnInfo.startDateIndex, row.getIndex(), value);
             return;
         }
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.setNull(columnInfo.startDateIndex);
+            proxyState.row.setNull(columnInfo.startDateIndex);
             return;
         }
-        proxyState.c.setDate(columnInfo.startDateIndex, value);
+        proxyState.row.setDate(columnInfo.startDateIndex, value);
     }
 
     @SuppressWarnings("cast")
     public java.util.Date realmGet$endDate() {
-        proxyState.e.e();
-        if (proxyState.c.isNull(columnInfo.endDateIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.endDateIndex)) {
             return null;
         }
-        return proxyState.c.getDate(columnInfo.endDateIndex);
+        return proxyState.row.getDate(columnInfo.endDateIndex);
     }
 
     public void realmSet$endDate(java.util.Date value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.endDateIndex, row.getIndex());
                 return;
@@ -998,29 +1001,29 @@ public final class OfferRealmProxy extends Offer
             row.getTable().a(columnInfo.endDateIndex, row.getIndex(), value);
             return;
         }
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.setNull(columnInfo.endDateIndex);
+            proxyState.row.setNull(columnInfo.endDateIndex);
             return;
         }
-        proxyState.c.setDate(columnInfo.endDateIndex, value);
+        proxyState.row.setDate(columnInfo.endDateIndex, value);
     }
 
     @SuppressWarnings("cast")
     public java.util.Date realmGet$lastPublishedDate() {
-        proxyState.e.e();
-        if (proxyState.c.isNull(columnInfo.lastPublishedDateIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.lastPublishedDateIndex)) {
             return null;
         }
-        return proxyState.c.getDate(columnInfo.lastPublishedDateIndex);
+        return proxyState.row.getDate(columnInfo.lastPublishedDateIndex);
     }
 
     public void realmSet$lastPublishedDate(java.util.Date value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.lastPublishedDateIndex, row.getIndex());
                 return;
@@ -1028,31 +1031,31 @@ public final class OfferRealmProxy extends Offer
             row.getTable().a(columnInfo.lastPublishedDateIndex, row.getIndex(), value);
             return;
         }
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.setNull(columnInfo.lastPublishedDateIndex);
+            proxyState.row.setNull(columnInfo.lastPublishedDateIndex);
             return;
         }
-        proxyState.c.setDate(columnInfo.lastPublishedDateIndex, value);
+        proxyState.row.setDate(columnInfo.lastPublishedDateIndex, value);
     }
 
     @SuppressWarnings("cast")
     public int realmGet$maxGuests() {
-        proxyState.e.e();
-        return (int) proxyState.c.getLong(columnInfo.maxGuestsIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.maxGuestsIndex);
     }
 
     public void realmSet$maxGuests(int value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             row.getTable().a(columnInfo.maxGuestsIndex, row.getIndex(), value);
             return;
         }
-        proxyState.e.e();
-        proxyState.c.setLong(columnInfo.maxGuestsIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setLong(columnInfo.maxGuestsIndex, value);
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -1067,22 +1070,22 @@ public final class OfferRealmProxy extends Offer
         if (object instanceof RealmObjectProxy) {
             // Only proxies with a non-null e go through these checks. Any other object is looked
             // up by key and copied like an unmanaged one.
-            if (((RealmObjectProxy) object).realmGet$proxyState().e != null) {
-                final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().e;
+            if (((RealmObjectProxy) object).realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
                 // A proxy whose realm has a different c from the target realm is rejected with
                 // IllegalArgumentException, and nothing is copied.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
                 // A proxy already held by a realm with an equal g() is returned unchanged. Nothing
                 // is copied or cached.
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmThreadState threadState = (BaseRealm.RealmThreadState) BaseRealm.f.get();
+        BaseRealm.RealmObjectContext threadState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache maps each source object to the proxy made for it. The same source seen twice
         // in one graph therefore yields one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1093,10 +1096,10 @@ public final class OfferRealmProxy extends Offer
         Offer realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.c(Offer.class);
+            Table table = realm.getTable(Offer.class);
             // The key column index is taken from this realm's column info, not from any proxy, so
             // it fits this realm's table.
-            long pkColumnIndex = ((OfferColumnInfo) realm.g.c(Offer.class)).keyIndex;
+            long pkColumnIndex = ((OfferColumnInfo) realm.schema.getColumnInfo(Offer.class)).keyIndex;
             String value = ((OfferRealmInterface2) object).realmGet$key();
             long rowIndex;
             if (value == null) {
@@ -1114,14 +1117,14 @@ public final class OfferRealmProxy extends Offer
                     // thread-local BaseRealm.f. This set-up call must therefore come before the
                     // constructor, and the finally must run threadState.a() even if construction
                     // throws.
-                    threadState.a(realm, table.e(rowIndex), realm.g.c(Offer.class), false, Collections.<String> emptyList());
+                    threadState.set(realm, table.e(rowIndex), realm.schema.getColumnInfo(Offer.class), false, Collections.<String> emptyList());
                     realmObject = new OfferRealmProxy();
                     // The new proxy is cached under the source before update runs. A link or list
                     // item in the same graph that leads back to this source then resolves to this
                     // proxy instead of starting a second lookup.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    threadState.a();
+                    threadState.clear();
                 }
             }
         }
@@ -1140,7 +1143,7 @@ public final class OfferRealmProxy extends Offer
 
         // The key is passed when the row is created because realmSet$key throws on a managed
         // object. Copy never sets key afterwards.
-        Offer realmObject = (Offer) realm.a(Offer.class, ((OfferRealmInterface2) newObject).realmGet$key(), Collections.<String>emptyList());
+        Offer realmObject = (Offer) realm.createObjectInternal(Offer.class, ((OfferRealmInterface2) newObject).realmGet$key(), Collections.<String>emptyList());
         // Caching before fields, links and lists are copied means a cycle that reaches this source
         // again gets this proxy. Without it, the copy would recurse without end.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -1240,14 +1243,14 @@ public final class OfferRealmProxy extends Offer
     public static long insertOrUpdate(Realm realm, Offer object, Map<RealmModel, Long> cache) {
         // A proxy held by a realm with an equal g() is not rewritten. Its current row index is
         // returned and nothing is cached.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().e != null && ((RealmObjectProxy) object).realmGet$proxyState().e.g().equals(realm.g())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().c.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.c(Offer.class);
+        Table table = realm.getTable(Offer.class);
         long tableNativePtr = table.getNativePtr();
         // Column info comes from this realm, so indices fit the table written through
         // tableNativePtr.
-        OfferColumnInfo columnInfo = (OfferColumnInfo) realm.g.c(Offer.class);
+        OfferColumnInfo columnInfo = (OfferColumnInfo) realm.schema.getColumnInfo(Offer.class);
         long pkColumnIndex = columnInfo.keyIndex;
         String primaryKeyValue = ((OfferRealmInterface2) object).realmGet$key();
         long rowIndex;
@@ -1453,9 +1456,9 @@ public final class OfferRealmProxy extends Offer
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // Table, native pointer and column info are resolved once for the whole iterator, not per
         // object.
-        Table table = realm.c(Offer.class);
+        Table table = realm.getTable(Offer.class);
         long tableNativePtr = table.getNativePtr();
-        OfferColumnInfo columnInfo = (OfferColumnInfo) realm.g.c(Offer.class);
+        OfferColumnInfo columnInfo = (OfferColumnInfo) realm.schema.getColumnInfo(Offer.class);
         long pkColumnIndex = columnInfo.keyIndex;
         while (objects.hasNext()) {
             Offer object = (Offer) objects.next();
@@ -1464,10 +1467,10 @@ public final class OfferRealmProxy extends Offer
             // had the first time.
             if (cache.containsKey(object))  {
                 continue;
-            } else if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().e != null && ((RealmObjectProxy) object).realmGet$proxyState().e.g().equals(realm.g())) {
+            } else if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
                 // A proxy held by a realm with an equal g() is only recorded with its row index,
                 // so later links to it resolve without a write.
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().c.getIndex());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex());
                 continue;
             }
             String primaryKeyValue = ((OfferRealmInterface2) object).realmGet$key();
@@ -1667,15 +1670,15 @@ public final class OfferRealmProxy extends Offer
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.a <= 0) {
+            if (cachedObject.minDepth <= 0) {
                 // A cached entry at depth 0 or lower is returned as it is, without copying fields
                 // again.
-                return (Offer)cachedObject.b;
+                return (Offer)cachedObject.object;
             }
-            unmanagedObject = (Offer)cachedObject.b;
+            unmanagedObject = (Offer)cachedObject.object;
             // A cached entry from a deeper level is reused and refilled at depth 0, so fields cut
             // off at that deeper level are now copied.
-            cachedObject.a = 0;
+            cachedObject.minDepth = 0;
         }
         OfferRealmInterface2 unmanagedCopy = (OfferRealmInterface2) unmanagedObject;
         OfferRealmInterface2 realmSource = (OfferRealmInterface2) realmObject;
@@ -2002,9 +2005,9 @@ public final class OfferRealmProxy extends Offer
     public int hashCode() {
         // The hash depends only on realm path, table name and row index, so two proxies for the
         // same row hash alike whatever their field values.
-        String realmName = proxyState.e.g();
-        String tableName = proxyState.c.getTable().c();
-        long rowIndex = proxyState.c.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().c();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2023,18 +2026,18 @@ public final class OfferRealmProxy extends Offer
         if (o == null || getClass() != o.getClass()) return false;
         OfferRealmProxy aOffer = (OfferRealmProxy)o;
 
-        String path = proxyState.e.g();
-        String otherPath = aOffer.proxyState.e.g();
+        String path = proxyState.realm.getPath();
+        String otherPath = aOffer.proxyState.realm.getPath();
         // Two null paths count as equal; a null and a non-null path do not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.c.getTable().c();
-        String otherTableName = aOffer.proxyState.c.getTable().c();
+        String tableName = proxyState.row.getTable().c();
+        String otherTableName = aOffer.proxyState.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Equality is identity of the stored row: same realm path, same table, same row index. It
         // is consistent with hashCode.
-        if (proxyState.c.getIndex() != aOffer.proxyState.c.getIndex()) return false;
+        if (proxyState.row.getIndex() != aOffer.proxyState.row.getIndex()) return false;
 
         return true;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.Realm;
+import io.realm.RealmQuery;
+
 import com.evrevex.collinson.storage.model.Offer;
 import com.evrevex.collinson.storage.model.OfferSuperType;
 
@@ -13,33 +16,33 @@ import java.util.List;
 public final class OfferRepository2 extends BaseRealmRepository implements OfferRepository {
 
     public OfferRepository2(final AppConfig appConfig,
-                            final LocaleProvider localeProvider) {
+                            final LocaleManager localeProvider) {
         super(appConfig, localeProvider);
     }
 
     @Override
     public void saveOffers(final List<Offer> offers) {
-        final Database realm = Database.open();
-        realm.execute(txRealm -> insertOffers(offers, txRealm));
+        final Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(txRealm -> insertOffers(offers, txRealm));
         closeRealm(realm);
     }
 
-    private static void insertOffers(final List<Offer> offers, final Database txRealm) {
+    private static void insertOffers(final List<Offer> offers, final Realm txRealm) {
         // Appends, and existing offers stay until clear is called.
         txRealm.insert(offers);
     }
 
     @Override
-    public List<Offer> findAllOffers(final Database realm) {
+    public List<Offer> findAllOffers(final Realm realm) {
         return realm.where(Offer.class)
                 .equalTo("languageCode", getLanguageCode())
                 .findAll();
     }
 
     @Override
-    public List<Offer> findOffersByFilter(final OfferQuery query, final Database realm) {
+    public List<Offer> findOffersByFilter(final OfferQuery query, final Realm realm) {
         final Date now = new Date();
-        final DatabaseQuery<Offer> realmQuery = realm.where(Offer.class);
+        final RealmQuery<Offer> realmQuery = realm.where(Offer.class);
 
         // Each filter applies only when set. NONE, null or false leave it out.
         if (query.superType != OfferSuperType.NONE) {
@@ -55,7 +58,7 @@ public final class OfferRepository2 extends BaseRealmRepository implements Offer
         }
 
         // An empty airport is treated like null and adds no filter.
-        if (!TextChecks.isEmpty(query.airport)) {
+        if (!StringUtils.isEmpty(query.airport)) {
             realmQuery.equalTo("outlet.airport", query.airport);
         }
 
@@ -77,7 +80,7 @@ public final class OfferRepository2 extends BaseRealmRepository implements Offer
         // Unpublished offers are always excluded, whatever the query.
         realmQuery.equalTo("published", true);
 
-        realmQuery.equalTo("endDate", now);
+        realmQuery.greaterThanOrEqualTo("endDate", now);
         // startDate must be at or before the time taken at the start of the call.
         realmQuery.lessThanOrEqualTo("startDate", now);
 
@@ -86,7 +89,7 @@ public final class OfferRepository2 extends BaseRealmRepository implements Offer
 
     @Override
     public Offer getOffer(final int offerOutletId) {
-        final Database realm = Database.open();
+        final Realm realm = Realm.getDefaultInstance();
         // Detached so the offer stays usable after the realm is closed.
         final Offer offer = detach(findOfferById(offerOutletId, realm), realm);
         closeRealm(realm);
@@ -94,7 +97,7 @@ public final class OfferRepository2 extends BaseRealmRepository implements Offer
     }
 
     @Override
-    public Offer findOfferById(final int offerOutletId, final Database realm) {
+    public Offer findOfferById(final int offerOutletId, final Realm realm) {
         return realm.where(Offer.class)
                 .equalTo("offerOutletId", offerOutletId)
                 .equalTo("languageCode", getLanguageCode())
@@ -103,7 +106,7 @@ public final class OfferRepository2 extends BaseRealmRepository implements Offer
 
     // Same as findOfferById except filters on 'en' language code.
     @Override
-    public Offer findOfferRecord(final int offerOutletId, final Database realm) {
+    public Offer findOfferRecord(final int offerOutletId, final Realm realm) {
         return realm.where(Offer.class)
                 .equalTo("offerOutletId", offerOutletId)
                 .equalTo("languageCode", "en")
@@ -114,15 +117,15 @@ public final class OfferRepository2 extends BaseRealmRepository implements Offer
      *  Clear
      */
 
-    private static void clearOffers(final Database txRealm) {
+    private static void clearOffers(final Realm txRealm) {
         // Removes offers in every language.
-        txRealm.deleteAll(Offer.class);
+        txRealm.delete(Offer.class);
     }
 
     @Override
     public void clear() {
-        final Database realm = Database.open();
-        realm.execute(OfferRepository2::clearOffers);
+        final Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(OfferRepository2::clearOffers);
         closeRealm(realm);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.*;
+import io.realm.internal.*;
+
 import com.evrevex.collinson.storage.model.Outlet;
 
 import io.realm.RealmFieldType;
@@ -56,7 +59,7 @@ public final class OutletRealmProxy extends Outlet
       // The class name looked up here must match the one the schema builder and getSimpleClassName
       // use.
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo
-        .getObjectSchemaInfo("Outlet");
+        .a("Outlet");
       this.createdDateTimeIndex = addColumnDetails("createdDateTime",
         objectSchemaInfo);
       this.externalIdIndex = addColumnDetails("externalId", objectSchemaInfo);
@@ -284,25 +287,25 @@ public final class OutletRealmProxy extends Outlet
     // indexed. Only the float and int columns are required, matching their Java primitive types,
     // which cannot hold null; the String and Date columns accept null. The capacity 17 equals the
     // number of properties added below.
-    OsObjectSchemaInfo.Builder localBuilder = new OsObjectSchemaInfo.Builder("Outlet", 17);
-    localBuilder.addPersistedProperty("createdDateTime", RealmFieldType.DATE, false, false, false);
-    localBuilder.addPersistedProperty("externalId", RealmFieldType.STRING, false, false, false);
-    localBuilder.addPersistedProperty("lastUpdatedDateTime", RealmFieldType.DATE, false, false, false);
-    localBuilder.addPersistedProperty("country", RealmFieldType.STRING, false, false, false);
-    localBuilder.addPersistedProperty("terminal", RealmFieldType.STRING, false, false, false);
-    localBuilder.addPersistedProperty("terminalName", RealmFieldType.STRING, false, false, false);
-    localBuilder.addPersistedProperty("latitude", RealmFieldType.FLOAT, false, false, true);
-    localBuilder.addPersistedProperty("partnershipId", RealmFieldType.STRING, false, false, false);
-    localBuilder.addPersistedProperty("outletId", RealmFieldType.INTEGER, false, false, true);
-    localBuilder.addPersistedProperty("outletDirections", RealmFieldType.STRING, false, false, false);
-    localBuilder.addPersistedProperty("offerOutletId", RealmFieldType.INTEGER, false, false, true);
-    localBuilder.addPersistedProperty("longitude", RealmFieldType.FLOAT, false, false, true);
-    localBuilder.addPersistedProperty("outletName", RealmFieldType.STRING, false, false, false);
-    localBuilder.addPersistedProperty("city", RealmFieldType.STRING, false, false, false);
-    localBuilder.addPersistedProperty("airport", RealmFieldType.STRING, false, false, false);
-    localBuilder.addPersistedProperty("active", RealmFieldType.STRING, false, false, false);
-    localBuilder.addPersistedProperty("openingHours", RealmFieldType.STRING, false, false, false);
-    return localBuilder.build();
+    OsObjectSchemaInfo.a localBuilder = new OsObjectSchemaInfo.a("Outlet", 17);
+    localBuilder.a("createdDateTime", RealmFieldType.DATE, false, false, false);
+    localBuilder.a("externalId", RealmFieldType.STRING, false, false, false);
+    localBuilder.a("lastUpdatedDateTime", RealmFieldType.DATE, false, false, false);
+    localBuilder.a("country", RealmFieldType.STRING, false, false, false);
+    localBuilder.a("terminal", RealmFieldType.STRING, false, false, false);
+    localBuilder.a("terminalName", RealmFieldType.STRING, false, false, false);
+    localBuilder.a("latitude", RealmFieldType.FLOAT, false, false, true);
+    localBuilder.a("partnershipId", RealmFieldType.STRING, false, false, false);
+    localBuilder.a("outletId", RealmFieldType.INTEGER, false, false, true);
+    localBuilder.a("outletDirections", RealmFieldType.STRING, false, false, false);
+    localBuilder.a("offerOutletId", RealmFieldType.INTEGER, false, false, true);
+    localBuilder.a("longitude", RealmFieldType.FLOAT, false, false, true);
+    localBuilder.a("outletName", RealmFieldType.STRING, false, false, false);
+    localBuilder.a("city", RealmFieldType.STRING, false, false, false);
+    localBuilder.a("airport", RealmFieldType.STRING, false, false, false);
+    localBuilder.a("active", RealmFieldType.STRING, false, false, false);
+    localBuilder.a("openingHours", RealmFieldType.STRING, false, false, false);
+    return localBuilder.a();
   }
 
   /**
@@ -688,10 +691,10 @@ public final class OutletRealmProxy extends Outlet
       Row localRow = proxyState.row;
       if (paramString == null)
       {
-        localRow.getTable().setNull(columnInfo.activeIndex, localRow.getIndex());
+        localRow.getTable().a(columnInfo.activeIndex, localRow.getIndex());
         return;
       }
-      localRow.getTable().setString(columnInfo.activeIndex, localRow.getIndex(), paramString);
+      localRow.getTable().a(columnInfo.activeIndex, localRow.getIndex(), paramString);
     }
   }
 
@@ -714,10 +717,10 @@ public final class OutletRealmProxy extends Outlet
       Row localRow = proxyState.row;
       if (paramString == null)
       {
-        localRow.getTable().setNull(columnInfo.airportIndex, localRow.getIndex());
+        localRow.getTable().a(columnInfo.airportIndex, localRow.getIndex());
         return;
       }
-      localRow.getTable().setString(columnInfo.airportIndex, localRow.getIndex(), paramString);
+      localRow.getTable().a(columnInfo.airportIndex, localRow.getIndex(), paramString);
     }
   }
 
@@ -740,10 +743,10 @@ public final class OutletRealmProxy extends Outlet
       Row localRow = proxyState.row;
       if (paramString == null)
       {
-        localRow.getTable().setNull(columnInfo.cityIndex, localRow.getIndex());
+        localRow.getTable().a(columnInfo.cityIndex, localRow.getIndex());
         return;
       }
-      localRow.getTable().setString(columnInfo.cityIndex, localRow.getIndex(), paramString);
+      localRow.getTable().a(columnInfo.cityIndex, localRow.getIndex(), paramString);
     }
   }
 
@@ -766,10 +769,10 @@ public final class OutletRealmProxy extends Outlet
       Row localRow = proxyState.row;
       if (paramString == null)
       {
-        localRow.getTable().setNull(columnInfo.countryIndex, localRow.getIndex());
+        localRow.getTable().a(columnInfo.countryIndex, localRow.getIndex());
         return;
       }
-      localRow.getTable().setString(columnInfo.countryIndex, localRow.getIndex(), paramString);
+      localRow.getTable().a(columnInfo.countryIndex, localRow.getIndex(), paramString);
     }
   }
 
@@ -792,10 +795,10 @@ public final class OutletRealmProxy extends Outlet
       Row localRow = proxyState.row;
       if (paramDate == null)
       {
-        localRow.getTable().setNull(columnInfo.createdDateTimeIndex, localRow.getIndex());
+        localRow.getTable().a(columnInfo.createdDateTimeIndex, localRow.getIndex());
         return;
       }
-      localRow.getTable().setDate(columnInfo.createdDateTimeIndex, localRow.getIndex(), paramDate);
+      localRow.getTable().a(columnInfo.createdDateTimeIndex, localRow.getIndex(), paramDate);
     }
   }
 
@@ -818,10 +821,10 @@ public final class OutletRealmProxy extends Outlet
       Row localRow = proxyState.row;
       if (paramString == null)
       {
-        localRow.getTable().setNull(columnInfo.externalIdIndex, localRow.getIndex());
+        localRow.getTable().a(columnInfo.externalIdIndex, localRow.getIndex());
         return;
       }
-      localRow.getTable().setString(columnInfo.externalIdIndex, localRow.getIndex(), paramString);
+      localRow.getTable().a(columnInfo.externalIdIndex, localRow.getIndex(), paramString);
     }
   }
 
@@ -844,10 +847,10 @@ public final class OutletRealmProxy extends Outlet
       Row localRow = proxyState.row;
       if (paramDate == null)
       {
-        localRow.getTable().setNull(columnInfo.lastUpdatedDateTimeIndex, localRow.getIndex());
+        localRow.getTable().a(columnInfo.lastUpdatedDateTimeIndex, localRow.getIndex());
         return;
       }
-      localRow.getTable().setDate(columnInfo.lastUpdatedDateTimeIndex, localRow.getIndex(), paramDate);
+      localRow.getTable().a(columnInfo.lastUpdatedDateTimeIndex, localRow.getIndex(), paramDate);
     }
   }
 
@@ -866,7 +869,7 @@ public final class OutletRealmProxy extends Outlet
     if (proxyState.acceptDefaultValue)
     {
       Row localRow = proxyState.row;
-      localRow.getTable().setFloat(columnInfo.latitudeIndex, localRow.getIndex(), paramFloat);
+      localRow.getTable().a(columnInfo.latitudeIndex, localRow.getIndex(), paramFloat);
     }
   }
 
@@ -885,7 +888,7 @@ public final class OutletRealmProxy extends Outlet
     if (proxyState.acceptDefaultValue)
     {
       Row localRow = proxyState.row;
-      localRow.getTable().setFloat(columnInfo.longitudeIndex, localRow.getIndex(), paramFloat);
+      localRow.getTable().a(columnInfo.longitudeIndex, localRow.getIndex(), paramFloat);
     }
   }
 
@@ -904,7 +907,7 @@ public final class OutletRealmProxy extends Outlet
     if (proxyState.acceptDefaultValue)
     {
       Row localRow = proxyState.row;
-      localRow.getTable().setLong(columnInfo.offerOutletIdIndex, localRow.getIndex(), paramInt);
+      localRow.getTable().a(columnInfo.offerOutletIdIndex, localRow.getIndex(), paramInt);
     }
   }
 
@@ -927,10 +930,10 @@ public final class OutletRealmProxy extends Outlet
       Row localRow = proxyState.row;
       if (paramString == null)
       {
-        localRow.getTable().setNull(columnInfo.openingHoursIndex, localRow.getIndex());
+        localRow.getTable().a(columnInfo.openingHoursIndex, localRow.getIndex());
         return;
       }
-      localRow.getTable().setString(columnInfo.openingHoursIndex, localRow.getIndex(), paramString);
+      localRow.getTable().a(columnInfo.openingHoursIndex, localRow.getIndex(), paramString);
     }
   }
 
@@ -953,10 +956,10 @@ public final class OutletRealmProxy extends Outlet
       Row localRow = proxyState.row;
       if (paramString == null)
       {
-        localRow.getTable().setNull(columnInfo.outletDirectionsIndex, localRow.getIndex());
+        localRow.getTable().a(columnInfo.outletDirectionsIndex, localRow.getIndex());
         return;
       }
-      localRow.getTable().setString(columnInfo.outletDirectionsIndex, localRow.getIndex(), paramString);
+      localRow.getTable().a(columnInfo.outletDirectionsIndex, localRow.getIndex(), paramString);
     }
   }
 
@@ -972,7 +975,7 @@ public final class OutletRealmProxy extends Outlet
     if (proxyState.acceptDefaultValue)
     {
       Row localRow = proxyState.row;
-      localRow.getTable().setLong(columnInfo.outletIdIndex, localRow.getIndex(), paramInt);
+      localRow.getTable().a(columnInfo.outletIdIndex, localRow.getIndex(), paramInt);
     }
   }
 
@@ -995,10 +998,10 @@ public final class OutletRealmProxy extends Outlet
       Row localRow = proxyState.row;
       if (paramString == null)
       {
-        localRow.getTable().setNull(columnInfo.outletNameIndex, localRow.getIndex());
+        localRow.getTable().a(columnInfo.outletNameIndex, localRow.getIndex());
         return;
       }
-      localRow.getTable().setString(columnInfo.outletNameIndex, localRow.getIndex(), paramString);
+      localRow.getTable().a(columnInfo.outletNameIndex, localRow.getIndex(), paramString);
     }
   }
 
@@ -1021,10 +1024,10 @@ public final class OutletRealmProxy extends Outlet
       Row localRow = proxyState.row;
       if (paramString == null)
       {
-        localRow.getTable().setNull(columnInfo.partnershipIdIndex, localRow.getIndex());
+        localRow.getTable().a(columnInfo.partnershipIdIndex, localRow.getIndex());
         return;
       }
-      localRow.getTable().setString(columnInfo.partnershipIdIndex, localRow.getIndex(), paramString);
+      localRow.getTable().a(columnInfo.partnershipIdIndex, localRow.getIndex(), paramString);
     }
   }
 
@@ -1047,10 +1050,10 @@ public final class OutletRealmProxy extends Outlet
       Row localRow = proxyState.row;
       if (paramString == null)
       {
-        localRow.getTable().setNull(columnInfo.terminalIndex, localRow.getIndex());
+        localRow.getTable().a(columnInfo.terminalIndex, localRow.getIndex());
         return;
       }
-      localRow.getTable().setString(columnInfo.terminalIndex, localRow.getIndex(), paramString);
+      localRow.getTable().a(columnInfo.terminalIndex, localRow.getIndex(), paramString);
     }
   }
 
@@ -1073,10 +1076,10 @@ public final class OutletRealmProxy extends Outlet
       Row localRow = proxyState.row;
       if (paramString == null)
       {
-        localRow.getTable().setNull(columnInfo.terminalNameIndex, localRow.getIndex());
+        localRow.getTable().a(columnInfo.terminalNameIndex, localRow.getIndex());
         return;
       }
-      localRow.getTable().setString(columnInfo.terminalNameIndex, localRow.getIndex(), paramString);
+      localRow.getTable().a(columnInfo.terminalNameIndex, localRow.getIndex(), paramString);
     }
   }
 
@@ -1088,7 +1091,7 @@ public final class OutletRealmProxy extends Outlet
   @Override
   public final String toString()
   {
-    if (!RealmObjectUtils.isValid(this))
+    if (!RealmObject.isValid(this))
       return "Invalid object";
     return new StringBuilder("Outlet = proxy[").append("{createdDateTime:")
       .append(realmGet$createdDateTime() != null ? realmGet$createdDateTime() : "null").append("}")
@@ -1115,4 +1118,9 @@ public final class OutletRealmProxy extends Outlet
       .append(realmGet$openingHours() != null ? realmGet$openingHours() : "null").append("}").append("]")
       .toString();
   }
+
+    /** Outlet has no primary key: copying is all an update can do. */
+    public static Outlet copyOrUpdate(Realm realm, Outlet object, Map<RealmModel, RealmObjectProxy> cache) {
+        return copy(realm, object, cache);
+    }
 }

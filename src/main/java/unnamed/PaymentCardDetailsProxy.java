@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.*;
+import io.realm.internal.*;
+
 import com.evrevex.collinson.storage.model.PaymentCardDetails;
 
 import io.realm.RealmFieldType;
@@ -41,7 +44,7 @@ public final class PaymentCardDetailsProxy extends PaymentCardDetails
   private ProxyState<PaymentCardDetails> proxyState;
 
   public PaymentCardDetailsProxy() {
-    proxyState.a();
+    proxyState.setConstructionFinished();
   }
 
   /**
@@ -50,32 +53,32 @@ public final class PaymentCardDetailsProxy extends PaymentCardDetails
    * PaymentCardDetailsColumnInfo or the cast throws.
    */
   @Override
-  public void a() {
+  public void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }
-    BaseRealm.a realmThreadState = (BaseRealm.a) BaseRealm.f.get();
-    columnInfo = (PaymentCardDetailsColumnInfo) realmThreadState.c;
+    BaseRealm.RealmObjectContext realmThreadState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+    columnInfo = (PaymentCardDetailsColumnInfo) realmThreadState.columnInfo;
     proxyState = new ProxyState<PaymentCardDetails>(this);
-    proxyState.e = realmThreadState.a;
-    proxyState.c = realmThreadState.b;
-    proxyState.f = realmThreadState.d;
-    proxyState.g = realmThreadState.e;
+    proxyState.realm = realmThreadState.realm;
+    proxyState.row = realmThreadState.row;
+    proxyState.acceptDefaultValue = realmThreadState.acceptDefaultValue;
+    proxyState.excludeFields = realmThreadState.excludeFields;
   }
 
   @Override
   public String realmGet$cardType() {
-    proxyState.e.e();
-    return proxyState.c.getString(columnInfo.cardTypeIndex);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getString(columnInfo.cardTypeIndex);
   }
 
   @Override
   public void realmSet$cardType(String value) {
     // When proxyState.b is set, the write goes through the table by row index. It is dropped with
     // no error when proxyState.f is false. The other three setters follow the same pattern.
-    if (proxyState.b) {
-      if (!proxyState.f) return;
-      Row row = proxyState.c;
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) return;
+      Row row = proxyState.row;
       // Null clears the column instead of storing a string, here, in every setter and in insert.
       if (value == null) {
         row.getTable().a(columnInfo.cardTypeIndex, row.getIndex());
@@ -85,25 +88,25 @@ public final class PaymentCardDetailsProxy extends PaymentCardDetails
       return;
     }
 
-    proxyState.e.e();
+    proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.c.setNull(columnInfo.cardTypeIndex);
+      proxyState.row.setNull(columnInfo.cardTypeIndex);
     } else {
-      proxyState.c.setString(columnInfo.cardTypeIndex, value);
+      proxyState.row.setString(columnInfo.cardTypeIndex, value);
     }
   }
 
   @Override
   public String realmGet$cardNumber() {
-    proxyState.e.e();
-    return proxyState.c.getString(columnInfo.cardNumberIndex);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getString(columnInfo.cardNumberIndex);
   }
 
   @Override
   public void realmSet$cardNumber(String value) {
-    if (proxyState.b) {
-      if (!proxyState.f) return;
-      Row row = proxyState.c;
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) return;
+      Row row = proxyState.row;
       if (value == null) {
         row.getTable().a(columnInfo.cardNumberIndex, row.getIndex());
       } else {
@@ -112,25 +115,25 @@ public final class PaymentCardDetailsProxy extends PaymentCardDetails
       return;
     }
 
-    proxyState.e.e();
+    proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.c.setNull(columnInfo.cardNumberIndex);
+      proxyState.row.setNull(columnInfo.cardNumberIndex);
     } else {
-      proxyState.c.setString(columnInfo.cardNumberIndex, value);
+      proxyState.row.setString(columnInfo.cardNumberIndex, value);
     }
   }
 
   @Override
   public String realmGet$cardExpiry() {
-    proxyState.e.e();
-    return proxyState.c.getString(columnInfo.cardExpiryIndex);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getString(columnInfo.cardExpiryIndex);
   }
 
   @Override
   public void realmSet$cardExpiry(String value) {
-    if (proxyState.b) {
-      if (!proxyState.f) return;
-      Row row = proxyState.c;
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) return;
+      Row row = proxyState.row;
       if (value == null) {
         row.getTable().a(columnInfo.cardExpiryIndex, row.getIndex());
       } else {
@@ -139,25 +142,25 @@ public final class PaymentCardDetailsProxy extends PaymentCardDetails
       return;
     }
 
-    proxyState.e.e();
+    proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.c.setNull(columnInfo.cardExpiryIndex);
+      proxyState.row.setNull(columnInfo.cardExpiryIndex);
     } else {
-      proxyState.c.setString(columnInfo.cardExpiryIndex, value);
+      proxyState.row.setString(columnInfo.cardExpiryIndex, value);
     }
   }
 
   @Override
   public String realmGet$cardHolderName() {
-    proxyState.e.e();
-    return proxyState.c.getString(columnInfo.cardHolderNameIndex);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getString(columnInfo.cardHolderNameIndex);
   }
 
   @Override
   public void realmSet$cardHolderName(String value) {
-    if (proxyState.b) {
-      if (!proxyState.f) return;
-      Row row = proxyState.c;
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) return;
+      Row row = proxyState.row;
       if (value == null) {
         row.getTable().a(columnInfo.cardHolderNameIndex, row.getIndex());
       } else {
@@ -166,11 +169,11 @@ public final class PaymentCardDetailsProxy extends PaymentCardDetails
       return;
     }
 
-    proxyState.e.e();
+    proxyState.realm.checkIfValid();
     if (value == null) {
-      proxyState.c.setNull(columnInfo.cardHolderNameIndex);
+      proxyState.row.setNull(columnInfo.cardHolderNameIndex);
     } else {
-      proxyState.c.setString(columnInfo.cardHolderNameIndex, value);
+      proxyState.row.setString(columnInfo.cardHolderNameIndex, value);
     }
   }
 
@@ -196,19 +199,19 @@ public final class PaymentCardDetailsProxy extends PaymentCardDetails
   public static PaymentCardDetails copyOrUpdate(Realm realm, PaymentCardDetails object,
       Map<RealmModel, RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy) {
-      final BaseRealm otherRealm = ((RealmObjectProxy) object).d().e;
+      final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
       if (otherRealm != null) {
         // Objects whose realm differs in c are rejected with IllegalArgumentException. An object
         // already in a realm with the same g() is returned as is, without a copy.
-        if (otherRealm.c != realm.c) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (otherRealm.g().equals(realm.g())) {
+        if (otherRealm.getPath().equals(realm.getPath())) {
           return object;
         }
       }
     }
-    BaseRealm.f.get();
+    BaseRealm.objectContext.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (PaymentCardDetails) cachedRealmObject;
@@ -219,7 +222,7 @@ public final class PaymentCardDetailsProxy extends PaymentCardDetails
     if (cacheObject != null) {
       realmObject = (PaymentCardDetails) cacheObject;
     } else {
-      realmObject = realm.a(PaymentCardDetails.class, Collections.<String>emptyList());
+      realmObject = realm.createObjectInternal(PaymentCardDetails.class, Collections.<String>emptyList());
       // The copy enters the cache before its fields are set, so a later lookup of the same source
       // finds this copy. Each source therefore maps to one copy.
       cache.put(object, (RealmObjectProxy) realmObject);
@@ -238,12 +241,12 @@ public final class PaymentCardDetailsProxy extends PaymentCardDetails
   public static long insert(Realm realm, PaymentCardDetails object, Map<RealmModel, Long> cache) {
     // An object already in a realm with the same g() returns its existing row index, and no new
     // row is made.
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).d().e != null && ((RealmObjectProxy) object).d().e.g().equals(realm.g())) {
-      return ((RealmObjectProxy) object).d().c.getIndex();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
     }
-    Table table = realm.c(PaymentCardDetails.class);
+    Table table = realm.getTable(PaymentCardDetails.class);
     long tableNativePtr = table.getNativePtr();
-    PaymentCardDetailsColumnInfo columnInfo = (PaymentCardDetailsColumnInfo) realm.g.c(PaymentCardDetails.class);
+    PaymentCardDetailsColumnInfo columnInfo = (PaymentCardDetailsColumnInfo) realm.schema.getColumnInfo(PaymentCardDetails.class);
     long rowIndex = OsObject.createRow(table);
     // The source is mapped to its new row before any field is written.
     cache.put(object, rowIndex);
@@ -277,18 +280,18 @@ public final class PaymentCardDetailsProxy extends PaymentCardDetails
   public static void insertList(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
     // The table, its pointer and the column info are resolved once for the whole batch.
-    Table table = realm.c(PaymentCardDetails.class);
+    Table table = realm.getTable(PaymentCardDetails.class);
     long tableNativePtr = table.getNativePtr();
-    PaymentCardDetailsColumnInfo columnInfo = (PaymentCardDetailsColumnInfo) realm.g.c(PaymentCardDetails.class);
+    PaymentCardDetailsColumnInfo columnInfo = (PaymentCardDetailsColumnInfo) realm.schema.getColumnInfo(PaymentCardDetails.class);
     PaymentCardDetails object = null;
     while (objects.hasNext()) {
       object = (PaymentCardDetails) objects.next();
       // Objects already in the cache are skipped, so one instance repeated in the iterator yields
       // a single row.
       if(!cache.containsKey(object)) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).d().e != null && ((RealmObjectProxy) object).d().e.g().equals(realm.g())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().realm != null && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
           // Objects already in this realm record their own row index and get no new row.
-          cache.put(object, ((RealmObjectProxy) object).d().c.getIndex());
+          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex());
           continue;
         }
         long rowIndex = OsObject.createRow(table);
@@ -363,7 +366,7 @@ public final class PaymentCardDetailsProxy extends PaymentCardDetails
   @Override
   public String toString() {
     // An invalid object prints a fixed string instead of reading its row.
-    if (!RealmObjectUtils.isValid(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     // Every field value appears in the output, cardNumber included; null fields print as null.
@@ -388,15 +391,15 @@ public final class PaymentCardDetailsProxy extends PaymentCardDetails
   }
 
   @Override
-  public ProxyState<?> d() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
   @Override
   public int hashCode() {
-    String realmName = proxyState.e.g();
-    String tableName = proxyState.c.getTable().c();
-    long rowIndex = proxyState.c.getIndex();
+    String realmName = proxyState.realm.getPath();
+    String tableName = proxyState.row.getTable().c();
+    long rowIndex = proxyState.row.getIndex();
 
     // The hash combines realm g(), table name and row index, the same three values equals
     // compares. The row index is folded to 32 bits: 5 gives 5, and 4,294,967,296 gives 1.
@@ -415,15 +418,15 @@ public final class PaymentCardDetailsProxy extends PaymentCardDetails
 
     PaymentCardDetailsProxy aPaymentCardDetails = (PaymentCardDetailsProxy)o;
 
-    String path = proxyState.e.g();
-    String otherPath = aPaymentCardDetails.proxyState.e.g();
+    String path = proxyState.realm.getPath();
+    String otherPath = aPaymentCardDetails.proxyState.realm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.c.getTable().c();
-    String otherTableName = aPaymentCardDetails.proxyState.c.getTable().c();
+    String tableName = proxyState.row.getTable().c();
+    String otherTableName = aPaymentCardDetails.proxyState.row.getTable().c();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.c.getIndex() != aPaymentCardDetails.proxyState.c.getIndex()) return false;
+    if (proxyState.row.getIndex() != aPaymentCardDetails.proxyState.row.getIndex()) return false;
 
     return true;
   }
@@ -446,14 +449,14 @@ public final class PaymentCardDetailsProxy extends PaymentCardDetails
       // below, FIELD_NAMES and the schema builder.
       super(4);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("PaymentCardDetails");
-      this.cardTypeIndex = a("cardType", objectSchemaInfo);
-      this.cardNumberIndex = a("cardNumber", objectSchemaInfo);
-      this.cardExpiryIndex = a("cardExpiry", objectSchemaInfo);
-      this.cardHolderNameIndex = a("cardHolderName", objectSchemaInfo);
+      this.cardTypeIndex = addColumnDetails("cardType", objectSchemaInfo);
+      this.cardNumberIndex = addColumnDetails("cardNumber", objectSchemaInfo);
+      this.cardExpiryIndex = addColumnDetails("cardExpiry", objectSchemaInfo);
+      this.cardHolderNameIndex = addColumnDetails("cardHolderName", objectSchemaInfo);
     }
 
     @Override
-    public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+    public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
       final PaymentCardDetailsColumnInfo src = (PaymentCardDetailsColumnInfo) rawSrc;
       final PaymentCardDetailsColumnInfo dst = (PaymentCardDetailsColumnInfo) rawDst;
       dst.cardTypeIndex = src.cardTypeIndex;

@@ -1,4 +1,5 @@
 package unnamed;
+import io.realm.Realm;
 import rx.functions.Action1;
 
 import com.evrevex.collinson.storage.model.Lounge;

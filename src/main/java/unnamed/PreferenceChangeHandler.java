@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.evidon.privacy.appnoticesdk.ConsentListener;
+
 import java.util.HashMap;
 import java.util.Map;
 
 import rx.subjects.PublishSubject;
+import rx.subjects.Subject;
 
 public final class PreferenceChangeHandler implements ConsentListener {
   private final AnalyticsTracker store;
-  public final Processor<Boolean, Boolean> changes;
+  public final Subject<Boolean, Boolean> changes;
 
   PreferenceChangeHandler(AnalyticsTracker store) {
     this.store = store;
@@ -29,6 +32,11 @@ public final class PreferenceChangeHandler implements ConsentListener {
 
   @Override public final void onPreferencesChanged(HashMap<Integer, Boolean> consents) {
     applyToggles(consents);
+    changes.onNext(true);
+  }
+
+  @Override public final void onConsentResult() {
+    // The notice was not shown: the stored choices stand and the waiting flow goes on.
     changes.onNext(true);
   }
 

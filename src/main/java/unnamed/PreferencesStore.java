@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class PreferencesStore implements MetadataHolder, Labeled, LongListsByKey, Activatable, Delayed {
+public final class PreferencesStore implements MetadataHolder, Labeled, LongListsByKey, Activatable, Delayed, AppConfig {
 
 	public SharedPreferences preferences;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.*;
+import io.realm.internal.*;
+
 import com.evrevex.collinson.storage.model.ProcessingForFulfilment;
 
 import io.realm.RealmFieldType;
@@ -20,7 +23,7 @@ import java.util.Map;
  * names.
  */
 public final class ProcessingForFulfilmentProxy extends ProcessingForFulfilment
-        implements dmi, ProcessingForFulfilmentRealmInterface {
+        implements RealmObjectProxy, ProcessingForFulfilmentRealmInterface {
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -45,14 +48,14 @@ public final class ProcessingForFulfilmentProxy extends ProcessingForFulfilment
     }
 
     private ProcessingForFulfilmentColumnInfo columnInfo;
-    private dkn<ProcessingForFulfilment> proxyState;
+    private ProxyState<ProcessingForFulfilment> proxyState;
 
     public ProcessingForFulfilmentProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         // Returning early makes repeated calls keep the first state rather than replace it.
         if (proxyState != null) {
             return;
@@ -60,50 +63,50 @@ public final class ProcessingForFulfilmentProxy extends ProcessingForFulfilment
 
         // Column info and every proxyState field are taken from whatever dhg.f.get() holds at the
         // moment of this call.
-        final dhg.a realmThreadState = (dhg.a) dhg.f.get();
-        columnInfo = (ProcessingForFulfilmentColumnInfo) realmThreadState.c;
-        proxyState = new dkn<ProcessingForFulfilment>(this);
-        proxyState.e = realmThreadState.a;
-        proxyState.c = realmThreadState.b;
-        proxyState.f = realmThreadState.d;
-        proxyState.g = realmThreadState.e;
+        final BaseRealm.RealmObjectContext realmThreadState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        columnInfo = (ProcessingForFulfilmentColumnInfo) realmThreadState.columnInfo;
+        proxyState = new ProxyState<ProcessingForFulfilment>(this);
+        proxyState.realm = realmThreadState.realm;
+        proxyState.row = realmThreadState.row;
+        proxyState.acceptDefaultValue = realmThreadState.acceptDefaultValue;
+        proxyState.excludeFields = realmThreadState.excludeFields;
     }
 
     @SuppressWarnings("cast")
     public boolean realmGet$status() {
         // proxyState.e.e() runs before every direct row read or write in this class.
-        proxyState.e.e();
-        return proxyState.c.getBoolean(columnInfo.statusIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getBoolean(columnInfo.statusIndex);
     }
 
     public void realmSet$status(boolean value) {
         // When proxyState.b is set and proxyState.f is not, the value is dropped without error.
         // Otherwise the write goes through the row's table by row index and skips
         // proxyState.e.e().
-        if (proxyState.b) {
-            if (!proxyState.f ){
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue ){
                 return;
             }
-            dmk row = proxyState.c;
+            Row row = proxyState.row;
             row.getTable().a(columnInfo.statusIndex, row.getIndex(), value);
         } else {
-            proxyState.e.e();
-            proxyState.c.setBoolean(columnInfo.statusIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setBoolean(columnInfo.statusIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$lastUpdated() {
-        proxyState.e.e();
-        return (java.lang.String) proxyState.c.getString(columnInfo.lastUpdatedIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.lastUpdatedIndex);
     }
 
     public void realmSet$lastUpdated(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f ){
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue ){
                 return;
             }
-            dmk row = proxyState.c;
+            Row row = proxyState.row;
             // Null goes through the two-argument call and never reaches the string overload.
             if (value == null) {
                 row.getTable().a(columnInfo.lastUpdatedIndex, row.getIndex());
@@ -111,13 +114,13 @@ public final class ProcessingForFulfilmentProxy extends ProcessingForFulfilment
                 row.getTable().a(columnInfo.lastUpdatedIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.e.e();
+            proxyState.realm.checkIfValid();
             // Null clears the column and returns, so setString never receives null.
             if (value == null) {
-                proxyState.c.setNull(columnInfo.lastUpdatedIndex);
+                proxyState.row.setNull(columnInfo.lastUpdatedIndex);
                 return;
             }
-            proxyState.c.setString(columnInfo.lastUpdatedIndex, value);
+            proxyState.row.setString(columnInfo.lastUpdatedIndex, value);
         }
     }
 
@@ -134,37 +137,37 @@ public final class ProcessingForFulfilmentProxy extends ProcessingForFulfilment
     }
 
     @SuppressWarnings("cast")
-    public static ProcessingForFulfilment copyOrUpdate(dko realm, ProcessingForFulfilment object,
-                                                       Map<dku, dmi> cache) {
+    public static ProcessingForFulfilment copyOrUpdate(Realm realm, ProcessingForFulfilment object,
+                                                       Map<RealmModel, RealmObjectProxy> cache) {
         // An object whose d().e.c differs from realm.c is rejected before any cache lookup or
         // write.
-        if (object instanceof dmi
-                && ((dmi) object).d().e != null
-                && ((dmi) object).d().e.c != realm.c) {
+        if (object instanceof RealmObjectProxy
+                && ((RealmObjectProxy) object).realmGet$proxyState().realm != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().realm.threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                     " threads cannot be copied into this Realm instance.");
         }
         // An object whose d().e.g() equals realm.g() is returned as is, with no copy.
-        if (object instanceof dmi
-                && ((dmi) object).d().e != null
-                && ((dmi) object).d().e.g().equals(realm.g())) {
+        if (object instanceof RealmObjectProxy
+                && ((RealmObjectProxy) object).realmGet$proxyState().realm != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
             return object;
         }
-        dhg.f.get();
-        dmi cachedRealmObject = cache.get(object);
+        BaseRealm.objectContext.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ProcessingForFulfilment) cachedRealmObject;
         }
 
-        dmi proxy = cache.get(object);
+        RealmObjectProxy proxy = cache.get(object);
         if (proxy != null) {
             return (ProcessingForFulfilment) proxy;
         }
 
-        ProcessingForFulfilment realmObject = realm.a(ProcessingForFulfilment.class, Collections.emptyList());
+        ProcessingForFulfilment realmObject = realm.createObjectInternal(ProcessingForFulfilment.class, Collections.emptyList());
         // The source is mapped to its copy before fields are copied. A later lookup of the same
         // source in this cache then returns this copy instead of creating another object.
-        cache.put(object, (dmi) realmObject);
+        cache.put(object, (RealmObjectProxy) realmObject);
 
         ProcessingForFulfilmentRealmInterface realmObjectSource = (ProcessingForFulfilmentRealmInterface) object;
         ProcessingForFulfilmentRealmInterface realmObjectCopy = (ProcessingForFulfilmentRealmInterface) realmObject;
@@ -175,17 +178,17 @@ public final class ProcessingForFulfilmentProxy extends ProcessingForFulfilment
         return realmObject;
     }
 
-    public static long insert(dko realm, ProcessingForFulfilment object, Map<dku, Long> cache) {
+    public static long insert(Realm realm, ProcessingForFulfilment object, Map<RealmModel, Long> cache) {
         // This is the same test as in copyOrUpdate. The existing row index is returned without
         // writing fields or touching the cache.
-        if (object instanceof dmi
-                && ((dmi) object).d().e != null
-                && ((dmi) object).d().e.g().equals(realm.g())) {
-            return ((dmi) object).d().c.getIndex();
+        if (object instanceof RealmObjectProxy
+                && ((RealmObjectProxy) object).realmGet$proxyState().realm != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.c(ProcessingForFulfilment.class);
+        Table table = realm.getTable(ProcessingForFulfilment.class);
         long tableNativePtr = table.getNativePtr();
-        ProcessingForFulfilmentColumnInfo columnInfo = (ProcessingForFulfilmentColumnInfo) realm.g.c(ProcessingForFulfilment.class);
+        ProcessingForFulfilmentColumnInfo columnInfo = (ProcessingForFulfilmentColumnInfo) realm.schema.getColumnInfo(ProcessingForFulfilment.class);
         long rowIndex = OsObject.createRow(table);
         // The cache maps each source to the row index written for it.
         cache.put(object, rowIndex);
@@ -205,22 +208,22 @@ public final class ProcessingForFulfilmentProxy extends ProcessingForFulfilment
      * Elements must be ProcessingForFulfilment or the cast throws ClassCastException. An empty
      * iterator creates no rows.
      */
-    public static void insertAll(dko realm, Iterator<? extends dku> objects, Map<dku, Long> cache) {
-        Table table = realm.c(ProcessingForFulfilment.class);
+    public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(ProcessingForFulfilment.class);
         long tableNativePtr = table.getNativePtr();
-        ProcessingForFulfilmentColumnInfo columnInfo = (ProcessingForFulfilmentColumnInfo) realm.g.c(ProcessingForFulfilment.class);
+        ProcessingForFulfilmentColumnInfo columnInfo = (ProcessingForFulfilmentColumnInfo) realm.schema.getColumnInfo(ProcessingForFulfilment.class);
         ProcessingForFulfilment object = null;
         while (objects.hasNext()) {
             object = (ProcessingForFulfilment) objects.next();
             // Sources already in the cache are skipped, including repeats within this iterator, so
             // each source gets at most one row.
             if(!cache.containsKey(object)) {
-                if (object instanceof dmi
-                        && ((dmi) object).d().e != null
-                        && ((dmi) object).d().e.g().equals(realm.g())) {
+                if (object instanceof RealmObjectProxy
+                        && ((RealmObjectProxy) object).realmGet$proxyState().realm != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
                     // An object already owned by this realm has its existing row index recorded
                     // instead of a new row.
-                    cache.put(object, ((dmi) object).d().c.getIndex());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -244,24 +247,24 @@ public final class ProcessingForFulfilmentProxy extends ProcessingForFulfilment
     public static ProcessingForFulfilment createDetachedCopy(ProcessingForFulfilment realmObject,
                                                              int currentDepth,
                                                              int maxDepth,
-                                                             Map<dku, dmi.a<dku>> cache) {
+                                                             Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        dmi.a<dku> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         ProcessingForFulfilment unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new ProcessingForFulfilment();
-            cache.put(realmObject, new dmi.a<dku>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy already made at the same or a shallower depth is reused as is. If this visit
             // is shallower, for example depth 1 after an earlier depth 3, the same copy is
             // refilled and its depth lowered to 1.
-            if (currentDepth >= cachedObject.a) {
-                return (ProcessingForFulfilment) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ProcessingForFulfilment) cachedObject.object;
             } else {
-                unmanagedObject = (ProcessingForFulfilment) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ProcessingForFulfilment) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         ProcessingForFulfilmentRealmInterface unmanagedCopy = (ProcessingForFulfilmentRealmInterface) unmanagedObject;
@@ -278,7 +281,7 @@ public final class ProcessingForFulfilmentProxy extends ProcessingForFulfilment
     public String toString() {
         // An object failing dkw.isValid returns before any field is read. Valid output looks like
         // "ProcessingForFulfilment = proxy[{status:true},{lastUpdated:null}]".
-        if (!dkw.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ProcessingForFulfilment = proxy[");
@@ -294,7 +297,7 @@ public final class ProcessingForFulfilmentProxy extends ProcessingForFulfilment
     }
 
     @Override
-    public dkn<?> d() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -304,9 +307,9 @@ public final class ProcessingForFulfilmentProxy extends ProcessingForFulfilment
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.e.g();
-        String tableName = proxyState.c.getTable().c();
-        long rowIndex = proxyState.c.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().c();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -326,16 +329,16 @@ public final class ProcessingForFulfilmentProxy extends ProcessingForFulfilment
 
         ProcessingForFulfilmentProxy aProcessingForFulfilment = (ProcessingForFulfilmentProxy)o;
 
-        String path = proxyState.e.g();
-        String otherPath = aProcessingForFulfilment.proxyState.e.g();
+        String path = proxyState.realm.getPath();
+        String otherPath = aProcessingForFulfilment.proxyState.realm.getPath();
         // Two null names count as equal; a null and a non-null name do not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.c.getTable().c();
-        String otherTableName = aProcessingForFulfilment.proxyState.c.getTable().c();
+        String tableName = proxyState.row.getTable().c();
+        String otherTableName = aProcessingForFulfilment.proxyState.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.c.getIndex() != aProcessingForFulfilment.proxyState.c.getIndex()) return false;
+        if (proxyState.row.getIndex() != aProcessingForFulfilment.proxyState.row.getIndex()) return false;
 
         return true;
     }
@@ -345,7 +348,7 @@ public final class ProcessingForFulfilmentProxy extends ProcessingForFulfilment
      * createExpectedObjectSchemaInfo.
      */
     @SuppressWarnings("ALL")
-    public static final class ProcessingForFulfilmentColumnInfo extends dma {
+    public static final class ProcessingForFulfilmentColumnInfo extends ColumnInfo {
         long statusIndex;
         long lastUpdatedIndex;
 
@@ -353,12 +356,12 @@ public final class ProcessingForFulfilmentProxy extends ProcessingForFulfilment
             // The 2 matches the two indexes looked up below.
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ProcessingForFulfilment");
-            this.statusIndex = a("status", objectSchemaInfo);
-            this.lastUpdatedIndex = a("lastUpdated", objectSchemaInfo);
+            this.statusIndex = addColumnDetails("status", objectSchemaInfo);
+            this.lastUpdatedIndex = addColumnDetails("lastUpdated", objectSchemaInfo);
         }
 
         @Override
-        public final void a(dma rawSrc, dma rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ProcessingForFulfilmentColumnInfo src = (ProcessingForFulfilmentColumnInfo) rawSrc;
             final ProcessingForFulfilmentColumnInfo dst = (ProcessingForFulfilmentColumnInfo) rawDst;
             dst.statusIndex = src.statusIndex;

@@ -1,4 +1,5 @@
 package unnamed;
+import io.realm.Realm;
 import rx.Observable;
 import rx.subjects.Subject;
 
@@ -91,7 +92,7 @@ public final class ProfilePresenter extends BasePresenter<ProfileView> {
                              .map(this::buildPersonalDetails)
                              .doOnNext(this::onPersonalDetailsSaved)
                              .observeOn(schedulers.background())
-                             .flatMap(apiService::update)
+                             .flatMap(apiService::updatePersonalDetails)
                              .filter(this::handleResult)
                              .flatMap(this::reloadPersonalProfile)
                              .observeOn(schedulers.mainThread())
@@ -107,7 +108,7 @@ public final class ProfilePresenter extends BasePresenter<ProfileView> {
                              .map(this::buildSecurityDetails)
                              .doOnNext(this::onSecurityDetailsSaved)
                              .observeOn(schedulers.background())
-                             .flatMap(apiService::update)
+                             .flatMap(apiService::updateSecurityDetails)
                              .filter(this::handleResult)
                              .flatMap(this::reloadSecurityProfile)
                              .observeOn(schedulers.mainThread())
@@ -123,7 +124,7 @@ public final class ProfilePresenter extends BasePresenter<ProfileView> {
                              .map(this::buildConsent)
                              .observeOn(schedulers.background())
                              .map(this::buildCommunication)
-                             .flatMap(apiService::update)
+                             .flatMap(apiService::updateCommunication)
                              .observeOn(schedulers.mainThread())
                              .filter(this::handleResult)
                              .flatMap(this::reloadCommunicationProfile)
@@ -322,7 +323,7 @@ public final class ProfilePresenter extends BasePresenter<ProfileView> {
     getView().hideEditing();
   }
 
-  private Observable refreshSession(Object o) {
+  private Observable<RxResponse<List<Country>>> refreshSession(Object o) {
     return sessionService.loadCountries();
   }
 
@@ -447,7 +448,7 @@ public final class ProfilePresenter extends BasePresenter<ProfileView> {
   private void bindMemberConfig(MemberConfig memberConfig) {
     String expiry = StringUtils.empty();
     if (memberConfig.isDMCAvailable()) {
-      expiry = DateFormatUtils.formatDateTimeForLocale(memberConfig.getMembershipExpiry(), getLocale());
+      expiry = DateFormatUtils.formatDateForLocale(memberConfig.getMembershipExpiry(), getLocale());
     }
 
     getView().showMemberConfig(memberConfig, expiry);
@@ -468,8 +469,8 @@ public final class ProfilePresenter extends BasePresenter<ProfileView> {
                      .map(this::saveProfile);
   }
 
-  private Observable fetchProfile(Object o) {
-    return apiService.fetchProfile();
+  private Observable<RxResponse<Profile>> fetchProfile(Object o) {
+    return apiService.getProfile();
   }
 
   private Profile saveProfile(RxResponse<Profile> response) {

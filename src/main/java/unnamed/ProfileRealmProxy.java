@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.*;
+import io.realm.internal.*;
+
 import com.evrevex.collinson.storage.model.Address;
 import com.evrevex.collinson.storage.model.ConsumerCommunication;
 import com.evrevex.collinson.storage.model.ConsumerSecurity;
@@ -22,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class ProfileRealmProxy extends Profile
-    implements RealmObjectProxy, ProfileRealmProxyInterface {
+    implements RealmObjectProxy, ProspectRealmInterface {
 
   /**
    * Column indices for each Profile field, resolved against the realm's schema. Every accessor
@@ -93,7 +96,7 @@ public final class ProfileRealmProxy extends Profile
      * accessors would then read the wrong column.
      */
     @Override
-    public final void copyColumnInfo(ColumnInfo src, ColumnInfo dst) {
+    public final void copy(ColumnInfo src, ColumnInfo dst) {
       final ProfileColumnInfo srcInfo = (ProfileColumnInfo) src;
       final ProfileColumnInfo dstInfo = (ProfileColumnInfo) dst;
       dstInfo.titleIndex = srcInfo.titleIndex;
@@ -214,11 +217,11 @@ public final class ProfileRealmProxy extends Profile
    * because the setters consult them only while the object is under construction.
    */
   @Override
-  public void injectContext() {
+  public void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }
-    final BaseRealm.ObjectContext context = BaseRealm.objectContext.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.columnInfo = (ProfileColumnInfo) context.columnInfo;
     this.proxyState = new ProxyState<Profile>(this);
     proxyState.realm = context.realm;
@@ -706,7 +709,7 @@ public final class ProfileRealmProxy extends Profile
     if (proxyState.row.isNullLink(columnInfo.deliveryAddressIndex)) {
       return null;
     }
-    return (Address) proxyState.realm.getObject(
+    return (Address) proxyState.realm.get(
         Address.class, proxyState.row.getLink(columnInfo.deliveryAddressIndex), Collections.<String>emptyList());
   }
 
@@ -762,7 +765,7 @@ public final class ProfileRealmProxy extends Profile
     if (proxyState.row.isNullLink(columnInfo.billingAddressIndex)) {
       return null;
     }
-    return (Address) proxyState.realm.getObject(
+    return (Address) proxyState.realm.get(
         Address.class, proxyState.row.getLink(columnInfo.billingAddressIndex), Collections.<String>emptyList());
   }
 
@@ -805,7 +808,7 @@ public final class ProfileRealmProxy extends Profile
     if (proxyState.row.isNullLink(columnInfo.consumerCommunicationIndex)) {
       return null;
     }
-    return (ConsumerCommunication) proxyState.realm.getObject(
+    return (ConsumerCommunication) proxyState.realm.get(
         ConsumerCommunication.class, proxyState.row.getLink(columnInfo.consumerCommunicationIndex), Collections.<String>emptyList());
   }
 
@@ -848,7 +851,7 @@ public final class ProfileRealmProxy extends Profile
     if (proxyState.row.isNullLink(columnInfo.consumerSecurityIndex)) {
       return null;
     }
-    return (ConsumerSecurity) proxyState.realm.getObject(
+    return (ConsumerSecurity) proxyState.realm.get(
         ConsumerSecurity.class, proxyState.row.getLink(columnInfo.consumerSecurityIndex), Collections.<String>emptyList());
   }
 
@@ -891,7 +894,7 @@ public final class ProfileRealmProxy extends Profile
     if (proxyState.row.isNullLink(columnInfo.prospectSourceIndex)) {
       return null;
     }
-    return (ProspectSource) proxyState.realm.getObject(
+    return (ProspectSource) proxyState.realm.get(
         ProspectSource.class, proxyState.row.getLink(columnInfo.prospectSourceIndex), Collections.<String>emptyList());
   }
 
@@ -934,7 +937,7 @@ public final class ProfileRealmProxy extends Profile
     if (proxyState.row.isNullLink(columnInfo.phoneNumberIndex)) {
       return null;
     }
-    return (PhoneDetails) proxyState.realm.getObject(
+    return (PhoneDetails) proxyState.realm.get(
         PhoneDetails.class, proxyState.row.getLink(columnInfo.phoneNumberIndex), Collections.<String>emptyList());
   }
 
@@ -978,7 +981,7 @@ public final class ProfileRealmProxy extends Profile
     if (proxyState.row.isNullLink(columnInfo.alternativePhoneNumberIndex)) {
       return null;
     }
-    return (PhoneDetails) proxyState.realm.getObject(
+    return (PhoneDetails) proxyState.realm.get(
         PhoneDetails.class, proxyState.row.getLink(columnInfo.alternativePhoneNumberIndex), Collections.<String>emptyList());
   }
 
@@ -1021,7 +1024,7 @@ public final class ProfileRealmProxy extends Profile
     if (proxyState.row.isNullLink(columnInfo.paymentCardsIndex)) {
       return null;
     }
-    return (PaymentCards) proxyState.realm.getObject(
+    return (PaymentCards) proxyState.realm.get(
         PaymentCards.class, proxyState.row.getLink(columnInfo.paymentCardsIndex), Collections.<String>emptyList());
   }
 
@@ -1114,13 +1117,13 @@ public final class ProfileRealmProxy extends Profile
     }
     // A fresh row is created with no primary key values, since the empty list supplies none, and
     // every field is then copied onto it.
-    Profile realmObject = realm.createObject(Profile.class, Collections.<String>emptyList());
+    Profile realmObject = realm.createObjectInternal(Profile.class, Collections.<String>emptyList());
     // The new object goes into the cache before any link is copied. A linked object that refers
     // back to this profile then finds the copy and reuses it, rather than starting another copy
     // and recursing without end.
     cache.put(object, (RealmObjectProxy) realmObject);
-    ProfileRealmProxyInterface realmObjectCopy = (ProfileRealmProxyInterface) realmObject;
-    ProfileRealmProxyInterface realmObjectSource = (ProfileRealmProxyInterface) object;
+    ProspectRealmInterface realmObjectCopy = (ProspectRealmInterface) realmObject;
+    ProspectRealmInterface realmObjectSource = (ProspectRealmInterface) object;
     // The plain fields are copied with the copy's setters. The copy is already managed, so each
     // value is written straight to its row, and null clears the column.
     realmObjectCopy.realmSet$title(realmObjectSource.realmGet$title());
@@ -1260,7 +1263,7 @@ public final class ProfileRealmProxy extends Profile
     // The row index is cached before the links are written. A linked object that refers back to
     // this profile then finds this row, instead of inserting a second Profile.
     cache.put(object, rowIndex);
-    ProfileRealmProxyInterface profile = (ProfileRealmProxyInterface) object;
+    ProspectRealmInterface profile = (ProspectRealmInterface) object;
     // Each column is written explicitly, null included, so the new row holds exactly the source's
     // values.
     String realmGet$title = profile.realmGet$title();
@@ -1497,7 +1500,7 @@ public final class ProfileRealmProxy extends Profile
         }
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        ProfileRealmProxyInterface profile = (ProfileRealmProxyInterface) object;
+        ProspectRealmInterface profile = (ProspectRealmInterface) object;
         String realmGet$title = profile.realmGet$title();
         if (realmGet$title != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
@@ -1706,8 +1709,8 @@ public final class ProfileRealmProxy extends Profile
       // returns this object instead of recursing.
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
     }
-    ProfileRealmProxyInterface unmanagedCopy = (ProfileRealmProxyInterface) unmanagedObject;
-    ProfileRealmProxyInterface realmSource = (ProfileRealmProxyInterface) realmObject;
+    ProspectRealmInterface unmanagedCopy = (ProspectRealmInterface) unmanagedObject;
+    ProspectRealmInterface realmSource = (ProspectRealmInterface) realmObject;
     unmanagedCopy.realmSet$title(realmSource.realmGet$title());
     unmanagedCopy.realmSet$initial(realmSource.realmGet$initial());
     unmanagedCopy.realmSet$foreName(realmSource.realmGet$foreName());

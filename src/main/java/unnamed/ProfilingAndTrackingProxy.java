@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.*;
+import io.realm.internal.*;
+
 import com.evrevex.collinson.storage.model.ProfilingAndTracking;
 
 import io.realm.RealmFieldType;
@@ -19,7 +22,7 @@ import java.util.Map;
  * fieldNames and the column info must list the same two names.
  */
 public final class ProfilingAndTrackingProxy extends ProfilingAndTracking
-        implements dmi, ProfilingAndTrackingRealmInterface {
+        implements RealmObjectProxy, ProfilingAndTrackingRealmInterface {
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -43,14 +46,14 @@ public final class ProfilingAndTrackingProxy extends ProfilingAndTracking
     }
 
     private ProfilingAndTrackingColumnInfo columnInfo;
-    private dkn<ProfilingAndTracking> proxyState;
+    private ProxyState<ProfilingAndTracking> proxyState;
 
     public ProfilingAndTrackingProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         // Returning early makes repeated calls keep the first state.
         if (proxyState != null) {
             return;
@@ -58,49 +61,49 @@ public final class ProfilingAndTrackingProxy extends ProfilingAndTracking
 
         // Column info and every proxyState field are taken from dhg.f.get() at the moment of this
         // call.
-        final dhg.a realmThreadState = (dhg.a) dhg.f.get();
-        columnInfo = (ProfilingAndTrackingColumnInfo) realmThreadState.c;
-        proxyState = new dkn<ProfilingAndTracking>(this);
-        proxyState.e = realmThreadState.a;
-        proxyState.c = realmThreadState.b;
-        proxyState.f = realmThreadState.d;
-        proxyState.g = realmThreadState.e;
+        final BaseRealm.RealmObjectContext realmThreadState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        columnInfo = (ProfilingAndTrackingColumnInfo) realmThreadState.columnInfo;
+        proxyState = new ProxyState<ProfilingAndTracking>(this);
+        proxyState.realm = realmThreadState.realm;
+        proxyState.row = realmThreadState.row;
+        proxyState.acceptDefaultValue = realmThreadState.acceptDefaultValue;
+        proxyState.excludeFields = realmThreadState.excludeFields;
     }
 
     @SuppressWarnings("cast")
     public boolean realmGet$status() {
         // proxyState.e.e() precedes every direct row read or write in this class.
-        proxyState.e.e();
-        return proxyState.c.getBoolean(columnInfo.statusIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getBoolean(columnInfo.statusIndex);
     }
 
     public void realmSet$status(boolean value) {
         // With proxyState.b set and proxyState.f not set, the value is dropped without error.
         // Otherwise it is written through the table by row index, skipping proxyState.e.e().
-        if (proxyState.b) {
-            if (!proxyState.f ){
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue ){
                 return;
             }
-            dmk row = proxyState.c;
+            Row row = proxyState.row;
             row.getTable().a(columnInfo.statusIndex, row.getIndex(), value);
         } else {
-            proxyState.e.e();
-            proxyState.c.setBoolean(columnInfo.statusIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setBoolean(columnInfo.statusIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$lastUpdated() {
-        proxyState.e.e();
-        return (java.lang.String) proxyState.c.getString(columnInfo.lastUpdatedIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.lastUpdatedIndex);
     }
 
     public void realmSet$lastUpdated(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f ){
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue ){
                 return;
             }
-            dmk row = proxyState.c;
+            Row row = proxyState.row;
             // Null goes through the two-argument call, never the string overload.
             if (value == null) {
                 row.getTable().a(columnInfo.lastUpdatedIndex, row.getIndex());
@@ -108,13 +111,13 @@ public final class ProfilingAndTrackingProxy extends ProfilingAndTracking
                 row.getTable().a(columnInfo.lastUpdatedIndex, row.getIndex(), value);
             }
         } else {
-            proxyState.e.e();
+            proxyState.realm.checkIfValid();
             // Null clears the column and returns before setString.
             if (value == null) {
-                proxyState.c.setNull(columnInfo.lastUpdatedIndex);
+                proxyState.row.setNull(columnInfo.lastUpdatedIndex);
                 return;
             }
-            proxyState.c.setString(columnInfo.lastUpdatedIndex, value);
+            proxyState.row.setString(columnInfo.lastUpdatedIndex, value);
         }
     }
 
@@ -131,36 +134,36 @@ public final class ProfilingAndTrackingProxy extends ProfilingAndTracking
     }
 
     @SuppressWarnings("cast")
-    public static ProfilingAndTracking copyOrUpdate(dko realm, ProfilingAndTracking object,
-                                                    Map<dku, dmi> cache) {
+    public static ProfilingAndTracking copyOrUpdate(Realm realm, ProfilingAndTracking object,
+                                                    Map<RealmModel, RealmObjectProxy> cache) {
         // An object whose d().e.c differs from realm.c is rejected before any lookup or write.
-        if (object instanceof dmi
-                && ((dmi) object).d().e != null
-                && ((dmi) object).d().e.c != realm.c) {
+        if (object instanceof RealmObjectProxy
+                && ((RealmObjectProxy) object).realmGet$proxyState().realm != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().realm.threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                     " threads cannot be copied into this Realm instance.");
         }
         // An object whose d().e.g() equals realm.g() is returned without copying.
-        if (object instanceof dmi
-                && ((dmi) object).d().e != null
-                && ((dmi) object).d().e.g().equals(realm.g())) {
+        if (object instanceof RealmObjectProxy
+                && ((RealmObjectProxy) object).realmGet$proxyState().realm != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
             return object;
         }
-        dhg.f.get();
-        dmi cachedRealmObject = cache.get(object);
+        BaseRealm.objectContext.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ProfilingAndTracking) cachedRealmObject;
         }
 
-        dmi proxy = cache.get(object);
+        RealmObjectProxy proxy = cache.get(object);
         if (proxy != null) {
             return (ProfilingAndTracking) proxy;
         }
 
-        ProfilingAndTracking realmObject = realm.a(ProfilingAndTracking.class, Collections.emptyList());
+        ProfilingAndTracking realmObject = realm.createObjectInternal(ProfilingAndTracking.class, Collections.emptyList());
         // The copy is registered before its fields are filled, so a later lookup of the same
         // source returns it instead of creating another object.
-        cache.put(object, (dmi) realmObject);
+        cache.put(object, (RealmObjectProxy) realmObject);
 
         ProfilingAndTrackingRealmInterface realmObjectSource = (ProfilingAndTrackingRealmInterface) object;
         ProfilingAndTrackingRealmInterface realmObjectCopy = (ProfilingAndTrackingRealmInterface) realmObject;
@@ -171,17 +174,17 @@ public final class ProfilingAndTrackingProxy extends ProfilingAndTracking
         return realmObject;
     }
 
-    public static long insert(dko realm, ProfilingAndTracking object, Map<dku, Long> cache) {
+    public static long insert(Realm realm, ProfilingAndTracking object, Map<RealmModel, Long> cache) {
         // For an object already in this realm, its row index is returned with no write or cache
         // entry.
-        if (object instanceof dmi
-                && ((dmi) object).d().e != null
-                && ((dmi) object).d().e.g().equals(realm.g())) {
-            return ((dmi) object).d().c.getIndex();
+        if (object instanceof RealmObjectProxy
+                && ((RealmObjectProxy) object).realmGet$proxyState().realm != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.c(ProfilingAndTracking.class);
+        Table table = realm.getTable(ProfilingAndTracking.class);
         long tableNativePtr = table.getNativePtr();
-        ProfilingAndTrackingColumnInfo columnInfo = (ProfilingAndTrackingColumnInfo) realm.g.c(ProfilingAndTracking.class);
+        ProfilingAndTrackingColumnInfo columnInfo = (ProfilingAndTrackingColumnInfo) realm.schema.getColumnInfo(ProfilingAndTracking.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         ProfilingAndTrackingRealmInterface objectSource = (ProfilingAndTrackingRealmInterface) object;
@@ -199,21 +202,21 @@ public final class ProfilingAndTrackingProxy extends ProfilingAndTracking
     /**
      * Elements must be ProfilingAndTracking or the cast throws. An empty iterator creates no rows.
      */
-    public static void insertAll(dko realm, Iterator<? extends dku> objects, Map<dku, Long> cache) {
-        Table table = realm.c(ProfilingAndTracking.class);
+    public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(ProfilingAndTracking.class);
         long tableNativePtr = table.getNativePtr();
-        ProfilingAndTrackingColumnInfo columnInfo = (ProfilingAndTrackingColumnInfo) realm.g.c(ProfilingAndTracking.class);
+        ProfilingAndTrackingColumnInfo columnInfo = (ProfilingAndTrackingColumnInfo) realm.schema.getColumnInfo(ProfilingAndTracking.class);
         ProfilingAndTracking object = null;
         while (objects.hasNext()) {
             object = (ProfilingAndTracking) objects.next();
             // Cached sources, including repeats in this iterator, are skipped, so each gets at
             // most one row.
             if(!cache.containsKey(object)) {
-                if (object instanceof dmi
-                        && ((dmi) object).d().e != null
-                        && ((dmi) object).d().e.g().equals(realm.g())) {
+                if (object instanceof RealmObjectProxy
+                        && ((RealmObjectProxy) object).realmGet$proxyState().realm != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
                     // An object already in this realm keeps its existing row index.
-                    cache.put(object, ((dmi) object).d().c.getIndex());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -237,23 +240,23 @@ public final class ProfilingAndTrackingProxy extends ProfilingAndTracking
     public static ProfilingAndTracking createDetachedCopy(ProfilingAndTracking realmObject,
                                                           int currentDepth,
                                                           int maxDepth,
-                                                          Map<dku, dmi.a<dku>> cache) {
+                                                          Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        dmi.a<dku> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         ProfilingAndTracking unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new ProfilingAndTracking();
-            cache.put(realmObject, new dmi.a<dku>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy from the same or a shallower depth is reused. A shallower visit, for example
             // 0 after 2, refills that copy and records depth 0.
-            if (currentDepth >= cachedObject.a) {
-                return (ProfilingAndTracking) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ProfilingAndTracking) cachedObject.object;
             } else {
-                unmanagedObject = (ProfilingAndTracking) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ProfilingAndTracking) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         ProfilingAndTrackingRealmInterface unmanagedCopy = (ProfilingAndTrackingRealmInterface) unmanagedObject;
@@ -270,7 +273,7 @@ public final class ProfilingAndTrackingProxy extends ProfilingAndTracking
     public String toString() {
         // An invalid object returns before any field is read. Otherwise the output looks like
         // "ProfilingAndTracking = proxy[{status:false},{lastUpdated:null}]".
-        if (!dkw.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ProfilingAndTracking = proxy[");
@@ -286,7 +289,7 @@ public final class ProfilingAndTrackingProxy extends ProfilingAndTracking
     }
 
     @Override
-    public dkn<?> d() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -296,9 +299,9 @@ public final class ProfilingAndTrackingProxy extends ProfilingAndTracking
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.e.g();
-        String tableName = proxyState.c.getTable().c();
-        long rowIndex = proxyState.c.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().c();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -316,15 +319,15 @@ public final class ProfilingAndTrackingProxy extends ProfilingAndTracking
 
         ProfilingAndTrackingProxy aProfilingAndTracking = (ProfilingAndTrackingProxy)o;
 
-        String path = proxyState.e.g();
-        String otherPath = aProfilingAndTracking.proxyState.e.g();
+        String path = proxyState.realm.getPath();
+        String otherPath = aProfilingAndTracking.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.c.getTable().c();
-        String otherTableName = aProfilingAndTracking.proxyState.c.getTable().c();
+        String tableName = proxyState.row.getTable().c();
+        String otherTableName = aProfilingAndTracking.proxyState.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.c.getIndex() != aProfilingAndTracking.proxyState.c.getIndex()) return false;
+        if (proxyState.row.getIndex() != aProfilingAndTracking.proxyState.row.getIndex()) return false;
 
         return true;
     }
@@ -333,19 +336,19 @@ public final class ProfilingAndTrackingProxy extends ProfilingAndTracking
      * Indexes are looked up by name, so the names must match the schema.
      */
     @SuppressWarnings("ALL")
-    public static final class ProfilingAndTrackingColumnInfo extends dma {
+    public static final class ProfilingAndTrackingColumnInfo extends ColumnInfo {
         long statusIndex;
         long lastUpdatedIndex;
 
         ProfilingAndTrackingColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ProfilingAndTracking");
-            this.statusIndex = a("status", objectSchemaInfo);
-            this.lastUpdatedIndex = a("lastUpdated", objectSchemaInfo);
+            this.statusIndex = addColumnDetails("status", objectSchemaInfo);
+            this.lastUpdatedIndex = addColumnDetails("lastUpdated", objectSchemaInfo);
         }
 
         @Override
-        public final void a(dma rawSrc, dma rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ProfilingAndTrackingColumnInfo src = (ProfilingAndTrackingColumnInfo) rawSrc;
             final ProfilingAndTrackingColumnInfo dst = (ProfilingAndTrackingColumnInfo) rawDst;
             dst.statusIndex = src.statusIndex;

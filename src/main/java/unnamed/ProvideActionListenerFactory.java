@@ -1,4 +1,5 @@
 package unnamed;
+import rx.subscriptions.CompositeSubscription;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -11,14 +12,14 @@ import android.content.Context;
  */
 public final class ProvideActionListenerFactory implements Factory {
   private final FragmentModule5 module;
-  private final Provider<BenefitsEmptyState> emptyStateProvider;
+  private final Provider<CompositeSubscription> emptyStateProvider;
   private final Provider<DimensionListener> dimensionListenerProvider;
   private final Provider<OfferDetailsPresenter> presenterProvider;
   private final Provider<Context> contextProvider;
 
   private ProvideActionListenerFactory(
       FragmentModule5 module, 
-      Provider<BenefitsEmptyState> emptyStateProvider, 
+      Provider<CompositeSubscription> emptyStateProvider, 
       Provider<DimensionListener> dimensionListenerProvider, 
       Provider<OfferDetailsPresenter> presenterProvider, 
       Provider<Context> contextProvider) {  
@@ -40,14 +41,14 @@ public final class ProvideActionListenerFactory implements Factory {
     // change to module.containerId therefore affects only listeners built afterwards. The argument
     // order must match PresenterActionListener's constructor.
     return Preconditions.checkNotNull(
-        new PresenterActionListener(emptyStateProvider.get(), dimensionListenerProvider.get(), presenterProvider.get(),
+        new StartupPresenter(emptyStateProvider.get(), dimensionListenerProvider.get(), presenterProvider.get(),
             contextProvider.get(), module.containerId), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<ActionListener> create(
       FragmentModule5 module, 
-      Provider<BenefitsEmptyState> emptyStateProvider, 
+      Provider<CompositeSubscription> emptyStateProvider, 
       Provider<DimensionListener> dimensionListenerProvider, 
       Provider<OfferDetailsPresenter> presenterProvider, 
       Provider<Context> contextProvider) {

@@ -1,4 +1,5 @@
 package unnamed;
+import rx.subscriptions.CompositeSubscription;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -15,11 +16,11 @@ public final class ProvideBenefitsEmptyStateFactory implements Factory {
     // Each call creates a fresh BenefitsEmptyState and passes it to ddk.a with the null-provision
     // message.
     return Preconditions.checkNotNull(
-        new BenefitsEmptyState(), 
+        new CompositeSubscription(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<BenefitsEmptyState> create(FragmentModule5 module) {
+  public static Factory<CompositeSubscription> create(FragmentModule5 module) {
     return new ProvideBenefitsEmptyStateFactory(module);
   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.Cache;
 import okhttp3.CertificatePinner;
 import dagger.internal.Factory;
 import okhttp3.Interceptor;

@@ -1,4 +1,5 @@
 package unnamed;
+import rx.subscriptions.CompositeSubscription;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -14,10 +15,10 @@ public final class ProvideEmptyStateFactory implements Factory {
     public final Object get() {
         // Returns a new BenefitsEmptyState on every call. The module is not consulted, and the
         // check cannot fail.
-        return Preconditions.checkNotNull(new BenefitsEmptyState(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new CompositeSubscription(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<BenefitsEmptyState> create(CoreModule2 coremodule2) {
+    public static Factory<CompositeSubscription> create(CoreModule2 coremodule2) {
         return new ProvideEmptyStateFactory(coremodule2);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import rx.subscriptions.CompositeSubscription;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -11,7 +12,7 @@ import android.content.Context;
  */
 public final class ProvideEntitlementFactory implements Factory {
     private final EntitlementsModule module;
-    private final Provider<BenefitsEmptyState> sessionProvider;
+    private final Provider<CompositeSubscription> sessionProvider;
     private final Provider<DimensionListener> dimensionListenerProvider;
     private final Provider<EntitlementsPresenter> entitlementStoreProvider;
     private final Provider<Context> contextProvider;
@@ -20,7 +21,7 @@ public final class ProvideEntitlementFactory implements Factory {
      * The asserts run only when JVM assertions are enabled. Otherwise a null provider is accepted
      * and fails later, when get() dereferences it.
      */
-    private ProvideEntitlementFactory(EntitlementsModule entitlementsModule, Provider<BenefitsEmptyState> provider, Provider<DimensionListener> listenerProvider, Provider<EntitlementsPresenter> provider1, Provider<Context> contextProvider1) {
+    private ProvideEntitlementFactory(EntitlementsModule entitlementsModule, Provider<CompositeSubscription> provider, Provider<DimensionListener> listenerProvider, Provider<EntitlementsPresenter> provider1, Provider<Context> contextProvider1) {
         assert entitlementsModule != null;
         this.module = entitlementsModule;
         assert provider != null;
@@ -39,7 +40,7 @@ public final class ProvideEntitlementFactory implements Factory {
         return Preconditions.checkNotNull(new StartupPresenter(sessionProvider.get(), dimensionListenerProvider.get(), entitlementStoreProvider.get(), contextProvider.get(), 2131296673), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<ActionListener> create(EntitlementsModule entitlementsModule, Provider<BenefitsEmptyState> provider, Provider<DimensionListener> listenerProvider, Provider<EntitlementsPresenter> provider1, Provider<Context> contextProvider1) {
+    public static Factory<ActionListener> create(EntitlementsModule entitlementsModule, Provider<CompositeSubscription> provider, Provider<DimensionListener> listenerProvider, Provider<EntitlementsPresenter> provider1, Provider<Context> contextProvider1) {
         return new ProvideEntitlementFactory(entitlementsModule, provider, listenerProvider, provider1, contextProvider1);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import rx.subscriptions.CompositeSubscription;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -11,12 +12,12 @@ import android.content.Context;
  */
 public final class ProvideFaqModelFactory implements Factory {
     private final CoreModule2 module;
-    private final Provider<BenefitsEmptyState> sessionProvider;
+    private final Provider<CompositeSubscription> sessionProvider;
     private final Provider<DimensionListener> dimensionListenerProvider;
     private final Provider<FAQPresenter> faqPresenterProvider;
     private final Provider<Context> contextProvider;
 
-    private ProvideFaqModelFactory(CoreModule2 coremodule2, Provider<BenefitsEmptyState> provider, Provider<DimensionListener> listenerProvider, Provider<FAQPresenter> provider1, Provider<Context> contextProvider1) {
+    private ProvideFaqModelFactory(CoreModule2 coremodule2, Provider<CompositeSubscription> provider, Provider<DimensionListener> listenerProvider, Provider<FAQPresenter> provider1, Provider<Context> contextProvider1) {
         assert coremodule2 != null;
         this.module = coremodule2;
         assert provider != null;
@@ -36,7 +37,7 @@ public final class ProvideFaqModelFactory implements Factory {
         return Preconditions.checkNotNull(new StartupPresenter(sessionProvider.get(), dimensionListenerProvider.get(), faqPresenterProvider.get(), contextProvider.get(), 2131296673), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<ActionListener> create(CoreModule2 coremodule2, Provider<BenefitsEmptyState> provider, Provider<DimensionListener> listenerProvider, Provider<FAQPresenter> provider1, Provider<Context> contextProvider1) {
+    public static Factory<ActionListener> create(CoreModule2 coremodule2, Provider<CompositeSubscription> provider, Provider<DimensionListener> listenerProvider, Provider<FAQPresenter> provider1, Provider<Context> contextProvider1) {
         return new ProvideFaqModelFactory(coremodule2, provider, listenerProvider, provider1, contextProvider1);
     }
 }

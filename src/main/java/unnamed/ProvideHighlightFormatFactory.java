@@ -19,7 +19,7 @@ public final class ProvideHighlightFormatFactory implements Factory {
     @Override
     public final Object get() {
         // The colour string goes through shortenHexColor before it is placed in the font tag.
-        String highlightColor = TextHelper.shortenHexColor(contextProvider.get().getString(2131099745));
+        String highlightColor = StringUtils.shortenHexColor(contextProvider.get().getString(2131099745));
         // FAQPresenter.highlightMatches fills the single %s with the matched text.
         // HighlightTagHandler looks for the textBackgroundColor tag.
         String format = "<textBackgroundColor><font color='" + highlightColor + "'>%s</font></textBackgroundColor>";

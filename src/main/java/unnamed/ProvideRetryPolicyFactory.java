@@ -20,6 +20,6 @@ public final class ProvideRetryPolicyFactory implements Factory<SmartUpdateListe
      */
     @Override
     public SmartUpdateListener get() {
-        return (SmartUpdateListener)Preconditions.checkNotNull(new ActivitySmartUpdateListener(this.module.activity, 1777, 7111), "Cannot return null from a non-@Nullable @Provides method");
+        return (SmartUpdateListener)Preconditions.checkNotNull(new SmartUpdateActions(this.module.activity, 1777, 7111), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import rx.subscriptions.CompositeSubscription;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -14,12 +15,12 @@ public final class ProvidesBenefitsEmptyStateFactory implements Factory {
         this.moduleInstance = moduleInstance;
     }
 
-    public static Factory<BenefitsEmptyState> create(OfferDetailsModule moduleInstance) {
+    public static Factory<CompositeSubscription> create(OfferDetailsModule moduleInstance) {
         return new ProvidesBenefitsEmptyStateFactory(moduleInstance);
     }
 
     @Override
     public final Object get() {
-        return (BenefitsEmptyState) Preconditions.checkNotNull(new BenefitsEmptyState(), "Cannot return null from a non-@Nullable @Provides method");
+        return (CompositeSubscription) Preconditions.checkNotNull(new CompositeSubscription(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import rx.subscriptions.CompositeSubscription;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -11,12 +12,12 @@ import android.content.Context;
  */
 public final class ProvidesVouchersControllerFactory implements Factory {
     private final OfferDetailsModule module;
-    private final Provider<BenefitsEmptyState> emptyStateProvider;
+    private final Provider<CompositeSubscription> emptyStateProvider;
     private final Provider<DimensionListener> busProvider;
     private final Provider<MyVouchersPresenter> presenterProvider;
     private final Provider<Context> contextProvider;
 
-    private ProvidesVouchersControllerFactory(OfferDetailsModule module, Provider<BenefitsEmptyState> emptyStateProvider, Provider<DimensionListener> busProvider, Provider<MyVouchersPresenter> presenterProvider, Provider<Context> contextProvider) {
+    private ProvidesVouchersControllerFactory(OfferDetailsModule module, Provider<CompositeSubscription> emptyStateProvider, Provider<DimensionListener> busProvider, Provider<MyVouchersPresenter> presenterProvider, Provider<Context> contextProvider) {
         assert module != null;
         this.module = module;
         assert emptyStateProvider != null;
@@ -29,7 +30,7 @@ public final class ProvidesVouchersControllerFactory implements Factory {
         this.contextProvider = contextProvider;
     }
 
-    public static Factory<ActionListener> create(OfferDetailsModule module, Provider<BenefitsEmptyState> emptyStateProvider, Provider<DimensionListener> busProvider, Provider<MyVouchersPresenter> presenterProvider, Provider<Context> contextProvider) {
+    public static Factory<ActionListener> create(OfferDetailsModule module, Provider<CompositeSubscription> emptyStateProvider, Provider<DimensionListener> busProvider, Provider<MyVouchersPresenter> presenterProvider, Provider<Context> contextProvider) {
         return new ProvidesVouchersControllerFactory(module, emptyStateProvider, busProvider, presenterProvider, contextProvider);
     }
 

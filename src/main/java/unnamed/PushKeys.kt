@@ -2,6 +2,7 @@ package unnamed
 
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import com.ixrerex.android.retrofit.client.gson.Gsons
 import com.ixrerex.android.engage.internal.EngageReceiverGsonAdapterFactory
 import com.ixrerex.android.engage.internal.model.EngageTypeAdapterFactory
 
@@ -83,7 +84,7 @@ internal object PushKeys {
      */
     init {
         val gsonBuilder = GsonBuilder()
-        GsonRegistrar.register(gsonBuilder)
+        Gsons.registerAll(gsonBuilder)
         gsonBuilder.registerTypeAdapterFactory(EngageReceiverGsonAdapterFactory.create())
         gsonBuilder.registerTypeAdapterFactory(EngageTypeAdapterFactory.create())
         gson = gsonBuilder.create()

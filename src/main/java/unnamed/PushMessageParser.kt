@@ -78,7 +78,7 @@ internal class PushMessageParser(
                     jsonObjects.mapValues { it.value.toString() }
                 else
                     jsonObjects.mapValues { it.value.asString }
-                return PushMessage.create(message, title, subtitle, imageUrl, imageName, messageId, correlationId, campaignId, executionID ,from, metadata, AppVersions.toMap(bundle))
+                return PushMessage.create(message, title, subtitle, imageUrl, imageName, messageId, correlationId, campaignId, executionID ,from, metadata, AppVersions.bundleToMap(bundle))
             }
         } catch (e: Exception) {
             if (e !is PushException) {
@@ -123,7 +123,7 @@ internal class PushMessageParser(
                 else
                     jsonObjects.mapValues { it.value.toString() }
 
-                return SilentPushMessage.create(metadataToSend, paramsToSend , AppVersions.toMap(bundle), correlationId, messageId,executionId, campaignId)
+                return SilentPushMessage.create(metadataToSend, paramsToSend , AppVersions.bundleToMap(bundle), correlationId, messageId,executionId, campaignId)
             }
         } catch (e: Exception) {
             if (e !is PushException) {
@@ -143,15 +143,15 @@ internal class PushMessageParser(
         override fun run() {
             // Foreign pushes skip the authentication check and parsing; the raw bundle and sender
             // are passed on as an unknown type.
-            if (from != config.gcmApplicationID()) {
+            if (from != config.gcmApplicationId) {
                 // it's not a message from us, deliver as a regular intent so the app can consume it
                 val intent = Intent(
                     context.getString(R.string.message_inbox_on_push_received_action)
                 )
                 intent.`package` = context.getPackageName()
-                intent.putExtra(BaseSilentPushReceiver.getPushTypeKey(), BaseSilentPushReceiver.getUnknownPushType())
-                intent.putExtra(BaseSilentPushReceiver.getBundleKey(), bundle)
-                intent.putExtra(BaseSilentPushReceiver.getFromKey(), from)
+                intent.putExtra(BaseSilentPushReceiver.pushTypeKey, BaseSilentPushReceiver.pushBundleType)
+                intent.putExtra(BaseSilentPushReceiver.pushBundleKey, bundle)
+                intent.putExtra(BaseSilentPushReceiver.fromSenderIdKey, from)
                 // Restricted to this package and to receivers holding the SDK permission.
                 context.sendBroadcast(intent, BaseSilentPushReceiver.getPermission(context))
 
@@ -175,14 +175,14 @@ internal class PushMessageParser(
 
                             // DELIVERED is tracked before the broadcast and only for text pushes;
                             // silent ones are not reported.
-                            engage.reportingManager2.track(ReportingEventCode.DELIVERED, pushMessage, TriggerType.EXTERNAL)
+                            engage.reportingManagerInternal.reportEvent(ReportingEventCode.DELIVERED, pushMessage, TriggerType.EXTERNAL)
 
                             val intent = Intent(
                                 context.getString(R.string.message_inbox_on_push_received_action)
                             )
                             intent.`package` = context.getPackageName()
                             PushMessage.packIntoIntent(pushMessage, intent)
-                            intent.putExtra(BaseSilentPushReceiver.getPushTypeKey(), BaseSilentPushReceiver.getTextPushType())
+                            intent.putExtra(BaseSilentPushReceiver.pushTypeKey, BaseSilentPushReceiver.pushType)
                             context.sendBroadcast(intent, BaseSilentPushReceiver.getPermission(context))
                         }
                         PushType.SILENT -> {
@@ -193,7 +193,7 @@ internal class PushMessageParser(
                             )
                             intent.`package` = context.getPackageName()
                             SilentPushMessage.packIntoIntent(pushMessage, intent)
-                            intent.putExtra(BaseSilentPushReceiver.getPushTypeKey(), BaseSilentPushReceiver.getSilentPushType())
+                            intent.putExtra(BaseSilentPushReceiver.pushTypeKey, BaseSilentPushReceiver.silentPushType)
                             context.sendBroadcast(intent, BaseSilentPushReceiver.getPermission(context))
                         }
                         else -> {

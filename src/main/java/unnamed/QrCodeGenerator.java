@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
+import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.WriterException;
 import com.google.zxing.Writer;
 import com.google.zxing.common.BitMatrix;
@@ -25,7 +26,7 @@ public final class QrCodeGenerator {
   private final Map<EncodeHintType, Object> hints;
 
   public QrCodeGenerator() {
-    this(new DefaultBarcodeWriter());
+    this(new MultiFormatWriter());
   }
 
   private QrCodeGenerator(final Writer writer) {

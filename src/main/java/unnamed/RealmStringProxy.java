@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.*;
+import io.realm.internal.*;
+
 import io.realm.RealmFieldType;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -34,40 +37,40 @@ public final class RealmStringProxy extends RealmStringValue
    * Setup state comes from a(), which runs only while proxyState is still null.
    */
   public RealmStringProxy() {
-    proxyState.a();
+    proxyState.setConstructionFinished();
   }
 
   @Override
   @SuppressWarnings("cast")
-  public void a() {
+  public void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }
     // All wiring is taken from the context that BaseRealm.f.get() returns.
-    final BaseRealm.a context = BaseRealm.f.get();
-    columnInfo = (RealmStringColumnInfo) context.c;
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    columnInfo = (RealmStringColumnInfo) context.columnInfo;
     proxyState = new ProxyState<RealmStringValue>(this);
-    proxyState.e = context.a;
-    proxyState.c = context.b;
-    proxyState.f = context.d;
-    proxyState.g = context.e;
+    proxyState.realm = context.realm;
+    proxyState.row = context.row;
+    proxyState.acceptDefaultValue = context.acceptDefaultValue;
+    proxyState.excludeFields = context.excludeFields;
   }
 
   @Override
   public String getValue() {
-    proxyState.e.e();
-    return proxyState.c.getString(columnInfo.valueIndex);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getString(columnInfo.valueIndex);
   }
 
   @Override
   public void setValue(String value) {
     // When proxyState.b is set and proxyState.f is not, the value is dropped without any write.
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
       // Replicate to Realm
-      Row row = proxyState.c;
+      Row row = proxyState.row;
       // A null goes to the two-argument table call, which has no value to pass.
       if (value == null) {
         row.getTable().a(columnInfo.valueIndex, row.getIndex());
@@ -75,12 +78,12 @@ public final class RealmStringProxy extends RealmStringValue
         row.getTable().a(columnInfo.valueIndex, row.getIndex(), value);
       }
     } else {
-      proxyState.e.e();
+      proxyState.realm.checkIfValid();
       // Null is written with setNull, never as a string.
       if (value == null) {
-        proxyState.c.setNull(columnInfo.valueIndex);
+        proxyState.row.setNull(columnInfo.valueIndex);
       } else {
-        proxyState.c.setString(columnInfo.valueIndex, value);
+        proxyState.row.setString(columnInfo.valueIndex, value);
       }
     }
   }
@@ -101,17 +104,17 @@ public final class RealmStringProxy extends RealmStringValue
   public static RealmStringValue copyOrUpdate(Realm realm, RealmStringValue object,
       Map<RealmModel,RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy &&
-        ((RealmObjectProxy)object).d().e != null) {
-      BaseRealm otherRealm = ((RealmObjectProxy)object).d().e;
-      if (otherRealm.c != realm.c) {
+        ((RealmObjectProxy)object).realmGet$proxyState().realm != null) {
+      BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().realm;
+      if (otherRealm.threadId != realm.threadId) {
         throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
             " threads cannot be copied into this Realm instance.");
       }
-      if (otherRealm.g().equals(realm.g())) {
+      if (otherRealm.getPath().equals(realm.getPath())) {
         return object;
       }
     }
-    BaseRealm.f.get();
+    BaseRealm.objectContext.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (RealmStringValue) cachedRealmObject;
@@ -124,7 +127,7 @@ public final class RealmStringProxy extends RealmStringValue
     } else {
       // The copy goes into the cache before its field is set, so a repeated source maps to this
       // one copy.
-      realmObject = realm.a(RealmStringValue.class, Collections.emptyList());
+      realmObject = realm.createObjectInternal(RealmStringValue.class, Collections.emptyList());
       cache.put(object, (RealmObjectProxy) realmObject);
       RealmStringFields source = (RealmStringFields) object;
       RealmStringFields target = (RealmStringFields) realmObject;
@@ -140,13 +143,13 @@ public final class RealmStringProxy extends RealmStringValue
   @SuppressWarnings("cast")
   public static long insert(Realm realm, RealmStringValue object, Map<RealmModel,Long> cache) {
     if (object instanceof RealmObjectProxy
-        && ((RealmObjectProxy)object).d().e != null
-        && ((RealmObjectProxy)object).d().e.g().equals(realm.g())) {
-      return ((RealmObjectProxy)object).d().c.getIndex();
+        && ((RealmObjectProxy)object).realmGet$proxyState().realm != null
+        && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
     }
-    Table table = realm.c(RealmStringValue.class);
+    Table table = realm.getTable(RealmStringValue.class);
     long tableNativePtr = table.getNativePtr();
-    RealmStringColumnInfo columnInfo = (RealmStringColumnInfo) realm.g.c(RealmStringValue.class);
+    RealmStringColumnInfo columnInfo = (RealmStringColumnInfo) realm.schema.getColumnInfo(RealmStringValue.class);
     long rowIndex = OsObject.createRow(table);
     cache.put(object, rowIndex);
     String realmGet$value = ((RealmStringFields) object).getValue();
@@ -161,9 +164,9 @@ public final class RealmStringProxy extends RealmStringValue
   @SuppressWarnings("cast")
   public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel,Long> cache) {
-    Table table = realm.c(RealmStringValue.class);
+    Table table = realm.getTable(RealmStringValue.class);
     long tableNativePtr = table.getNativePtr();
-    RealmStringColumnInfo columnInfo = (RealmStringColumnInfo) realm.g.c(RealmStringValue.class);
+    RealmStringColumnInfo columnInfo = (RealmStringColumnInfo) realm.schema.getColumnInfo(RealmStringValue.class);
     RealmStringValue object = null;
     while (objects.hasNext()) {
       object = (RealmStringValue) objects.next();
@@ -171,11 +174,11 @@ public final class RealmStringProxy extends RealmStringValue
       // one row.
       if(!cache.containsKey(object)) {
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy)object).d().e != null
-            && ((RealmObjectProxy)object).d().e.g().equals(realm.g())) {
+            && ((RealmObjectProxy)object).realmGet$proxyState().realm != null
+            && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
           // Objects already managed by this realm are mapped to their row without being written
           // again.
-          cache.put(object, ((RealmObjectProxy)object).d().c.getIndex());
+          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
           continue;
         }
         long rowIndex = OsObject.createRow(table);
@@ -196,25 +199,25 @@ public final class RealmStringProxy extends RealmStringValue
    * reached at 1, its depth becomes 1 and value is copied again.
    */
   public static RealmStringValue createDetachedCopy(RealmStringValue realmObject,
-      int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+      int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     // Check if object is already cached and the cache entry is of equal or lower depth. If so
     // just reuse it.
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
-    RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
     RealmStringValue unmanagedObject;
     if (cachedObject == null) {
       // Missing, so create object
       unmanagedObject = new RealmStringValue();
-      cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Cached, check if it is relevant to update
-      if (currentDepth >= cachedObject.a) {
-        return (RealmStringValue) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (RealmStringValue) cachedObject.object;
       } else {
-        unmanagedObject = (RealmStringValue) cachedObject.b;
-        cachedObject.a = currentDepth; // Update depth
+        unmanagedObject = (RealmStringValue) cachedObject.object;
+        cachedObject.minDepth = currentDepth; // Update depth
       }
     }
     RealmStringFields unmanagedCopy = (RealmStringFields) unmanagedObject;
@@ -227,7 +230,7 @@ public final class RealmStringProxy extends RealmStringValue
   @SuppressWarnings("ArrayToString")
   public String toString() {
     // A proxy that fails the validity check prints as "Invalid object" and reads no field.
-    if (!RealmObjectUtils.isValid(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("RealmString = proxy[");
@@ -239,7 +242,7 @@ public final class RealmStringProxy extends RealmStringValue
   }
 
   @Override
-  public ProxyState<?> d() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -250,9 +253,9 @@ public final class RealmStringProxy extends RealmStringValue
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.e.g();
-    String tableName = proxyState.c.getTable().c();
-    long rowIndex = proxyState.c.getIndex();
+    String realmName = proxyState.realm.getPath();
+    String tableName = proxyState.row.getTable().c();
+    long rowIndex = proxyState.row.getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -272,15 +275,15 @@ public final class RealmStringProxy extends RealmStringValue
 
     RealmStringProxy aRealmString = (RealmStringProxy)o;
 
-    String path = proxyState.e.g();
-    String otherPath = aRealmString.proxyState.e.g();
+    String path = proxyState.realm.getPath();
+    String otherPath = aRealmString.proxyState.realm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.c.getTable().c();
-    String otherTableName = aRealmString.proxyState.c.getTable().c();
+    String tableName = proxyState.row.getTable().c();
+    String otherTableName = aRealmString.proxyState.row.getTable().c();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.c.getIndex() != aRealmString.proxyState.c.getIndex()) return false;
+    if (proxyState.row.getIndex() != aRealmString.proxyState.row.getIndex()) return false;
 
     return true;
   }
@@ -300,11 +303,11 @@ public final class RealmStringProxy extends RealmStringValue
       // One column, matching the single property in the expected schema.
       super(1);
       final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("RealmString");
-      this.valueIndex = a("value", objectSchemaInfo);
+      this.valueIndex = addColumnDetails("value", objectSchemaInfo);
     }
 
     @Override
-    public final void a(ColumnInfo src, ColumnInfo dst) {
+    public final void copy(ColumnInfo src, ColumnInfo dst) {
       final RealmStringColumnInfo srcCast = (RealmStringColumnInfo) src;
       final RealmStringColumnInfo dstCast = (RealmStringColumnInfo) dst;
       dstCast.valueIndex = srcCast.valueIndex;
@@ -317,4 +320,11 @@ public final class RealmStringProxy extends RealmStringValue
     return builder.a();
   }
 
+    /**
+     * Inserts the object, or overwrites the row of its primary key where the class has one: insert
+     * already writes over an existing key.
+     */
+    public static long insertOrUpdate(Realm realm, RealmStringValue object, Map<RealmModel, Long> cache) {
+        return insert(realm, object, cache);
+    }
 }

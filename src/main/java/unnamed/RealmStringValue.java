@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+
 /**
  * Realm object wrapping a single String value.
  */
@@ -9,7 +12,7 @@ public class RealmStringValue extends RealmObject implements RealmStringFields {
 	public RealmStringValue() {
 		// Lets a managed proxy set up its Realm context
 		if (this instanceof RealmObjectProxy) {
-			((RealmObjectProxy) this).a();
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 	}
 

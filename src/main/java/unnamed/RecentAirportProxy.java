@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.*;
+import io.realm.internal.*;
+
 import com.evrevex.collinson.storage.model.RecentAirport;
 
 import io.realm.RealmFieldType;
@@ -38,28 +41,28 @@ public final class RecentAirportProxy extends RecentAirport
   private ProxyState<RecentAirport> proxyState;
 
   public RecentAirportProxy() {
-    proxyState.a();
+    proxyState.setConstructionFinished();
   }
 
   @Override
   @SuppressWarnings("cast")
-  public void a() {
+  public void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }
-    final BaseRealm.a context = BaseRealm.f.get();
-    columnInfo = (RecentAirportColumnInfo) context.c;
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    columnInfo = (RecentAirportColumnInfo) context.columnInfo;
     proxyState = new ProxyState<RecentAirport>(this);
-    proxyState.e = context.a;
-    proxyState.c = context.b;
-    proxyState.f = context.d;
-    proxyState.g = context.e;
+    proxyState.realm = context.realm;
+    proxyState.row = context.row;
+    proxyState.acceptDefaultValue = context.acceptDefaultValue;
+    proxyState.excludeFields = context.excludeFields;
   }
 
   @Override
   public String realmGet$code() {
-    proxyState.e.e();
-    return proxyState.c.getString(columnInfo.codeIndex);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getString(columnInfo.codeIndex);
   }
 
   /**
@@ -68,73 +71,73 @@ public final class RecentAirportProxy extends RecentAirport
    */
   @Override
   public void realmSet$code(String value) {
-    if (proxyState.b) {
+    if (proxyState.underConstruction) {
       // Primary Key
       return;
     }
-    proxyState.e.e();
+    proxyState.realm.checkIfValid();
     throw new RealmException("Primary key field 'code' cannot be changed after object was created.");
   }
 
   @Override
   @SuppressWarnings("cast")
   public Date realmGet$date() {
-    proxyState.e.e();
+    proxyState.realm.checkIfValid();
     // A null cell is checked first and returned as null, so getDate is never asked to read it.
-    if (proxyState.c.isNull(columnInfo.dateIndex)) {
+    if (proxyState.row.isNull(columnInfo.dateIndex)) {
       return null;
     }
-    return proxyState.c.getDate(columnInfo.dateIndex);
+    return proxyState.row.getDate(columnInfo.dateIndex);
   }
 
   @Override
   public void realmSet$date(Date value) {
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
       // Replicate to Realm
-      Row row = proxyState.c;
+      Row row = proxyState.row;
       if (value == null) {
         row.getTable().a(columnInfo.dateIndex, row.getIndex());
       } else {
         row.getTable().a(columnInfo.dateIndex, row.getIndex(), value);
       }
     } else {
-      proxyState.e.e();
+      proxyState.realm.checkIfValid();
       if (value == null) {
-        proxyState.c.setNull(columnInfo.dateIndex);
+        proxyState.row.setNull(columnInfo.dateIndex);
       } else {
-        proxyState.c.setDate(columnInfo.dateIndex, value);
+        proxyState.row.setDate(columnInfo.dateIndex, value);
       }
     }
   }
 
   @Override
   public String realmGet$userName() {
-    proxyState.e.e();
-    return proxyState.c.getString(columnInfo.userNameIndex);
+    proxyState.realm.checkIfValid();
+    return proxyState.row.getString(columnInfo.userNameIndex);
   }
 
   @Override
   public void realmSet$userName(String value) {
-    if (proxyState.b) {
-      if (!proxyState.f) {
+    if (proxyState.underConstruction) {
+      if (!proxyState.acceptDefaultValue) {
         return;
       }
       // Replicate to Realm
-      Row row = proxyState.c;
+      Row row = proxyState.row;
       if (value == null) {
         row.getTable().a(columnInfo.userNameIndex, row.getIndex());
       } else {
         row.getTable().a(columnInfo.userNameIndex, row.getIndex(), value);
       }
     } else {
-      proxyState.e.e();
+      proxyState.realm.checkIfValid();
       if (value == null) {
-        proxyState.c.setNull(columnInfo.userNameIndex);
+        proxyState.row.setNull(columnInfo.userNameIndex);
       } else {
-        proxyState.c.setString(columnInfo.userNameIndex, value);
+        proxyState.row.setString(columnInfo.userNameIndex, value);
       }
     }
   }
@@ -151,17 +154,17 @@ public final class RecentAirportProxy extends RecentAirport
   public static RecentAirport copyOrUpdate(Realm realm, RecentAirport object, boolean update,
       Map<RealmModel,RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy &&
-        ((RealmObjectProxy)object).d().e != null) {
-      BaseRealm otherRealm = ((RealmObjectProxy)object).d().e;
-      if (otherRealm.c != realm.c) {
+        ((RealmObjectProxy)object).realmGet$proxyState().realm != null) {
+      BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().realm;
+      if (otherRealm.threadId != realm.threadId) {
         throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
             " threads cannot be copied into this Realm instance.");
       }
-      if (otherRealm.g().equals(realm.g())) {
+      if (otherRealm.getPath().equals(realm.getPath())) {
         return object;
       }
     }
-    final BaseRealm.a objectContext = BaseRealm.f.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (RecentAirport) cachedRealmObject;
@@ -171,8 +174,8 @@ public final class RecentAirportProxy extends RecentAirport
     // With update set, the row is found by code; a null code matches the row whose code is null. A
     // rowIndex of -1 means no match, so update is cleared and a new object is created.
     if (update) {
-      Table table = realm.c(RecentAirport.class);
-      long pkColumnIndex = ((RecentAirportColumnInfo) realm.g.c(RecentAirport.class)).codeIndex;
+      Table table = realm.getTable(RecentAirport.class);
+      long pkColumnIndex = ((RecentAirportColumnInfo) realm.schema.getColumnInfo(RecentAirport.class)).codeIndex;
       long rowIndex;
       String primaryKeyValue = ((RecentAirportFields) object).realmGet$code();
       if (primaryKeyValue == null) {
@@ -184,11 +187,11 @@ public final class RecentAirportProxy extends RecentAirport
         // The context is filled only while the proxy is constructed. The finally block clears it
         // even if construction throws.
         try {
-          objectContext.a(realm, table.e(rowIndex), realm.g.c(RecentAirport.class), false, Collections.<String> emptyList());
+          objectContext.set(realm, table.e(rowIndex), realm.schema.getColumnInfo(RecentAirport.class), false, Collections.<String> emptyList());
           realmObject = new RecentAirportProxy();
           cache.put(object, (RealmObjectProxy) realmObject);
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       } else {
         update = false;
@@ -213,7 +216,7 @@ public final class RecentAirportProxy extends RecentAirport
     RecentAirportFields realmObjectSource = (RecentAirportFields) object;
     // code is passed when the row is created, since the setter on a managed proxy refuses to
     // change it.
-    RecentAirport newObject = realm.a(RecentAirport.class, realmObjectSource.realmGet$code(), Collections.emptyList());
+    RecentAirport newObject = realm.createObjectInternal(RecentAirport.class, realmObjectSource.realmGet$code(), Collections.emptyList());
     cache.put(object, (RealmObjectProxy) newObject);
     RecentAirportFields realmObjectCopy = (RecentAirportFields) newObject;
 
@@ -230,13 +233,13 @@ public final class RecentAirportProxy extends RecentAirport
   @SuppressWarnings("cast")
   public static long insert(Realm realm, RecentAirport object, Map<RealmModel,Long> cache) {
     if (object instanceof RealmObjectProxy
-        && ((RealmObjectProxy)object).d().e != null
-        && ((RealmObjectProxy)object).d().e.g().equals(realm.g())) {
-      return ((RealmObjectProxy)object).d().c.getIndex();
+        && ((RealmObjectProxy)object).realmGet$proxyState().realm != null
+        && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
     }
-    Table table = realm.c(RecentAirport.class);
+    Table table = realm.getTable(RecentAirport.class);
     long tableNativePtr = table.getNativePtr();
-    RecentAirportColumnInfo columnInfo = (RecentAirportColumnInfo) realm.g.c(RecentAirport.class);
+    RecentAirportColumnInfo columnInfo = (RecentAirportColumnInfo) realm.schema.getColumnInfo(RecentAirport.class);
     long pkColumnIndex = columnInfo.codeIndex;
     long rowIndex;
     String primaryKeyValue = ((RecentAirportFields) object).realmGet$code();
@@ -268,9 +271,9 @@ public final class RecentAirportProxy extends RecentAirport
   @SuppressWarnings("cast")
   public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel,Long> cache) {
-    Table table = realm.c(RecentAirport.class);
+    Table table = realm.getTable(RecentAirport.class);
     long tableNativePtr = table.getNativePtr();
-    RecentAirportColumnInfo columnInfo = (RecentAirportColumnInfo) realm.g.c(RecentAirport.class);
+    RecentAirportColumnInfo columnInfo = (RecentAirportColumnInfo) realm.schema.getColumnInfo(RecentAirport.class);
     long pkColumnIndex = columnInfo.codeIndex;
     RecentAirport object = null;
     while (objects.hasNext()) {
@@ -279,9 +282,9 @@ public final class RecentAirportProxy extends RecentAirport
       // call.
       if(!cache.containsKey(object)) {
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy)object).d().e != null
-            && ((RealmObjectProxy)object).d().e.g().equals(realm.g())) {
-          cache.put(object, ((RealmObjectProxy)object).d().c.getIndex());
+            && ((RealmObjectProxy)object).realmGet$proxyState().realm != null
+            && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
           continue;
         }
         long rowIndex;
@@ -316,25 +319,25 @@ public final class RecentAirportProxy extends RecentAirport
    * 0 or more and is either reused or reset to 0.
    */
   public static RecentAirport createDetachedCopy(RecentAirport realmObject, int maxDepth,
-      Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+      Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     // Copies always start at depth 0. If the object is already cached at that depth,
     // just reuse it.
     if (maxDepth < 0 || realmObject == null) {
       return null;
     }
-    RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
     RecentAirport unmanagedObject;
     if (cachedObject == null) {
       // Missing, so create object
       unmanagedObject = new RecentAirport();
-      cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(0, unmanagedObject));
+      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
     } else {
       // Cached, check if it is relevant to update
-      if (cachedObject.a <= 0) {
-        return (RecentAirport) cachedObject.b;
+      if (cachedObject.minDepth <= 0) {
+        return (RecentAirport) cachedObject.object;
       } else {
-        unmanagedObject = (RecentAirport) cachedObject.b;
-        cachedObject.a = 0; // Update depth
+        unmanagedObject = (RecentAirport) cachedObject.object;
+        cachedObject.minDepth = 0; // Update depth
       }
     }
     RecentAirportFields unmanagedCopy = (RecentAirportFields) unmanagedObject;
@@ -349,7 +352,7 @@ public final class RecentAirportProxy extends RecentAirport
   @Override
   @SuppressWarnings("ArrayToString")
   public String toString() {
-    if (!RealmObjectUtils.isValid(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("RecentAirport = proxy[");
@@ -369,15 +372,15 @@ public final class RecentAirportProxy extends RecentAirport
   }
 
   @Override
-  public ProxyState<?> d() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
   @Override
   public int hashCode() {
-    String realmName = proxyState.e.g();
-    String tableName = proxyState.c.getTable().c();
-    long rowIndex = proxyState.c.getIndex();
+    String realmName = proxyState.realm.getPath();
+    String tableName = proxyState.row.getTable().c();
+    long rowIndex = proxyState.row.getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -393,15 +396,15 @@ public final class RecentAirportProxy extends RecentAirport
 
     RecentAirportProxy aRecentAirport = (RecentAirportProxy)o;
 
-    String path = proxyState.e.g();
-    String otherPath = aRecentAirport.proxyState.e.g();
+    String path = proxyState.realm.getPath();
+    String otherPath = aRecentAirport.proxyState.realm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.c.getTable().c();
-    String otherTableName = aRecentAirport.proxyState.c.getTable().c();
+    String tableName = proxyState.row.getTable().c();
+    String otherTableName = aRecentAirport.proxyState.row.getTable().c();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.c.getIndex() != aRecentAirport.proxyState.c.getIndex()) return false;
+    if (proxyState.row.getIndex() != aRecentAirport.proxyState.row.getIndex()) return false;
 
     return true;
   }
@@ -420,13 +423,13 @@ public final class RecentAirportProxy extends RecentAirport
       // Three columns, matching the three properties in the expected schema.
       super(3);
       final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("RecentAirport");
-      this.codeIndex = a("code", objectSchemaInfo);
-      this.dateIndex = a("date", objectSchemaInfo);
-      this.userNameIndex = a("userName", objectSchemaInfo);
+      this.codeIndex = addColumnDetails("code", objectSchemaInfo);
+      this.dateIndex = addColumnDetails("date", objectSchemaInfo);
+      this.userNameIndex = addColumnDetails("userName", objectSchemaInfo);
     }
 
     @Override
-    public final void a(ColumnInfo src, ColumnInfo dst) {
+    public final void copy(ColumnInfo src, ColumnInfo dst) {
       final RecentAirportColumnInfo srcCast = (RecentAirportColumnInfo) src;
       final RecentAirportColumnInfo dstCast = (RecentAirportColumnInfo) dst;
       dstCast.codeIndex = srcCast.codeIndex;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.graphics.drawable.DrawableCompat;
 import android.graphics.drawable.Drawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -23,8 +24,8 @@ public final class RecyclerScrollBarApplier extends ColorApplier {
                 Object scrollBar = ReflectionUtil.readField(ReflectionUtil.getAccessibleField(scrollCache.getClass(), "scrollBar"), scrollCache);
                 Field thumb = ReflectionUtil.getAccessibleField(scrollBar.getClass(), "mVerticalThumb");
                 Drawable thumbDrawable = (Drawable) ReflectionUtil.readField(thumb, scrollBar);
-                thumbDrawable = fd.g(thumbDrawable);
-                fd.a(thumbDrawable.mutate(), getColor(scrollBarColor));
+                thumbDrawable = DrawableCompat.wrap(thumbDrawable);
+                DrawableCompat.setTint(thumbDrawable.mutate(), getColor(scrollBarColor));
                 // The wrapped drawable is written back so the scrollbar draws the tinted one.
                 ReflectionUtil.writeField(thumb, scrollBar, thumbDrawable);
             }

@@ -13,7 +13,7 @@ public interface RedeemComponent {
 
    AddGuestFragmentInjector bindAddGuestSubcomponent(AddGuestModule addGuestModule);
 
-   RedemptionFragmentInjector bindThirdSubcomponent(FragmentModule3 fragmentModule3);
+   RedemptionFragmentInjector bindThirdSubcomponent(RedemptionModule fragmentModule3);
 
    RedeemActivity injectRedeemActivity(RedeemActivity redeemActivity);
 }

@@ -51,7 +51,7 @@ public final class RedeemNavigator implements CounterView {
 
     activity.finish();
 
-    activity.overridePendingTransition(0, 2130771985);
+    activity.overridePendingTransition(0, R.anim.lk_fragment_slide_out_bottom);
   }
 
   /**
@@ -61,7 +61,7 @@ public final class RedeemNavigator implements CounterView {
 
     activity.finish();
 
-    activity.overridePendingTransition(0, 2130771985);
+    activity.overridePendingTransition(0, R.anim.lk_fragment_slide_out_bottom);
   }
 
   /**

@@ -1,6 +1,7 @@
 package unnamed;
 import rx.functions.Action1;
 import rx.functions.Func1;
+import io.realm.Realm;
 import rx.Observable;
 import rx.subjects.Subject;
 
@@ -56,7 +57,7 @@ public final class RedemptionPresenter extends BasePresenter<OfferRedeemView> {
     public final void onFirstAttach() {
         super.onFirstAttach();
         // The Realm opened here is closed in onViewDetached.
-        this.session = Realm.l();
+        this.session = Realm.getDefaultInstance();
         LocaleManager localeManager = this.localeProvider;
         // The footer and the confirm and dismiss requests exist only for non-English locales. In
         // English, rendering happens only through the offer-code chain below.
@@ -190,7 +191,7 @@ public final class RedemptionPresenter extends BasePresenter<OfferRedeemView> {
         int messageKey;
         // With no whole hours left, only a minutes message is shown.
         if (remainingHours == 0) {
-            messageKey = this.resources.keys.j();
+            messageKey = this.resources.keys.expiresMinutesId();
             getView().showOfferMessage(messageKey, minutes);
         } else {
             if (shouldUseLocalisedNumber) {
@@ -198,13 +199,13 @@ public final class RedemptionPresenter extends BasePresenter<OfferRedeemView> {
             } else {
                 hours = String.valueOf(remainingHours);
             }
-            messageKey = this.resources.keys.k();
+            messageKey = this.resources.keys.expiresId();
             getView().showOfferDetails(messageKey, hours, minutes);
         }
         // The number shown is guests plus one, e.g. 2 guests shows 3. With no guests, the redeemed
         // state is shown instead.
         if (this.offerCode.getNumberOfGuests() > 0) {
-            getView().showOfferStatus(this.resources.keys.i(), this.offerCode.getNumberOfGuests() + 1,
+            getView().showOfferStatus(this.resources.keys.guestsId(), this.offerCode.getNumberOfGuests() + 1,
                     showWait && LocaleUtils2.isArabic(getLocale()));
         } else {
             getView().showRedeemed();
@@ -219,7 +220,7 @@ public final class RedemptionPresenter extends BasePresenter<OfferRedeemView> {
     @Override
     public final void onViewDetached() {
         super.onViewDetached();
-        if (!(this.session == null || this.session.j())) {
+        if (!(this.session == null || this.session.isClosed())) {
             this.session.close();
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.*;
+import io.realm.internal.*;
+
 import com.evrevex.collinson.storage.model.Redemption;
 
 import io.realm.RealmFieldType;
@@ -72,14 +75,14 @@ public final class RedemptionProxy extends Redemption
         RedemptionColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
             final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Redemption");
-            this.defaultRedemptionTypeCodeIndex = a("defaultRedemptionTypeCode", objectSchemaInfo);
-            this.redemptionTypeCodeIndex = a("redemptionTypeCode", objectSchemaInfo);
-            this.defaultMaxGuestsIndex = a("defaultMaxGuests", objectSchemaInfo);
-            this.guestAllowedIndex = a("guestAllowed", objectSchemaInfo);
+            this.defaultRedemptionTypeCodeIndex = addColumnDetails("defaultRedemptionTypeCode", objectSchemaInfo);
+            this.redemptionTypeCodeIndex = addColumnDetails("redemptionTypeCode", objectSchemaInfo);
+            this.defaultMaxGuestsIndex = addColumnDetails("defaultMaxGuests", objectSchemaInfo);
+            this.guestAllowedIndex = addColumnDetails("guestAllowed", objectSchemaInfo);
         }
 
         @Override
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final RedemptionColumnInfo src2 = (RedemptionColumnInfo) src;
             final RedemptionColumnInfo dst2 = (RedemptionColumnInfo) dst;
             dst2.defaultRedemptionTypeCodeIndex = src2.defaultRedemptionTypeCodeIndex;
@@ -90,27 +93,27 @@ public final class RedemptionProxy extends Redemption
     }
 
     public RedemptionProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void a() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.a context = BaseRealm.f.get();
-        this.columnInfo = (RedemptionColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (RedemptionColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<Redemption>(this);
-        this.proxyState.e = context.a;
-        this.proxyState.c = context.b;
-        this.proxyState.f = context.d;
-        this.proxyState.g = context.e;
+        this.proxyState.realm = context.realm;
+        this.proxyState.row = context.row;
+        this.proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        this.proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public final String realmGet$defaultRedemptionTypeCode() {
-        this.proxyState.e.e();
-        return this.proxyState.c.getString(this.columnInfo.defaultRedemptionTypeCodeIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.defaultRedemptionTypeCodeIndex);
     }
 
     @Override
@@ -118,11 +121,11 @@ public final class RedemptionProxy extends Redemption
         // There are two write paths. When proxyState.b is set, a false proxyState.f drops the
         // write silently, and otherwise the value goes through the row's table. When proxyState.b
         // is clear, proxyState.e.e() runs first and the row is written directly.
-        if (this.proxyState.b) {
-            if (!this.proxyState.f) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = this.proxyState.c;
+            final Row row = this.proxyState.row;
             // Null becomes a column null through the two-argument table call, not an empty string.
             if (value == null) {
                 row.getTable().a(this.columnInfo.defaultRedemptionTypeCodeIndex, row.getIndex());
@@ -132,29 +135,29 @@ public final class RedemptionProxy extends Redemption
                         value);
             }
         } else {
-            this.proxyState.e.e();
+            this.proxyState.realm.checkIfValid();
             if (value == null) {
-                this.proxyState.c.setNull(this.columnInfo.defaultRedemptionTypeCodeIndex);
+                this.proxyState.row.setNull(this.columnInfo.defaultRedemptionTypeCodeIndex);
             } else {
-                this.proxyState.c.setString(this.columnInfo.defaultRedemptionTypeCodeIndex, value);
+                this.proxyState.row.setString(this.columnInfo.defaultRedemptionTypeCodeIndex, value);
             }
         }
     }
 
     @Override
     public final String realmGet$redemptionTypeCode() {
-        this.proxyState.e.e();
-        return this.proxyState.c.getString(this.columnInfo.redemptionTypeCodeIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.redemptionTypeCodeIndex);
     }
 
     @Override
     public final void realmSet$redemptionTypeCode(String value) {
         // Same two write paths as realmSet$defaultRedemptionTypeCode.
-        if (this.proxyState.b) {
-            if (!this.proxyState.f) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = this.proxyState.c;
+            final Row row = this.proxyState.row;
             if (value == null) {
                 row.getTable().a(this.columnInfo.redemptionTypeCodeIndex, row.getIndex());
             } else {
@@ -163,58 +166,58 @@ public final class RedemptionProxy extends Redemption
                         value);
             }
         } else {
-            this.proxyState.e.e();
+            this.proxyState.realm.checkIfValid();
             if (value == null) {
-                this.proxyState.c.setNull(this.columnInfo.redemptionTypeCodeIndex);
+                this.proxyState.row.setNull(this.columnInfo.redemptionTypeCodeIndex);
             } else {
-                this.proxyState.c.setString(this.columnInfo.redemptionTypeCodeIndex, value);
+                this.proxyState.row.setString(this.columnInfo.redemptionTypeCodeIndex, value);
             }
         }
     }
 
     @Override
     public final int realmGet$defaultMaxGuests() {
-        this.proxyState.e.e();
+        this.proxyState.realm.checkIfValid();
         // The column holds a long, and the cast keeps only its low 32 bits. For example,
         // 4294967297 reads back as 1.
-        return (int) this.proxyState.c.getLong(this.columnInfo.defaultMaxGuestsIndex);
+        return (int) this.proxyState.row.getLong(this.columnInfo.defaultMaxGuestsIndex);
     }
 
     @Override
     public final void realmSet$defaultMaxGuests(int value) {
         // There is no null branch here, because an int can never be null.
-        if (this.proxyState.b) {
-            if (!this.proxyState.f) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = this.proxyState.c;
+            final Row row = this.proxyState.row;
             row.getTable().a(
                     this.columnInfo.defaultMaxGuestsIndex, row.getIndex(), value);
         } else {
-            this.proxyState.e.e();
-            this.proxyState.c.setLong(this.columnInfo.defaultMaxGuestsIndex, value);
+            this.proxyState.realm.checkIfValid();
+            this.proxyState.row.setLong(this.columnInfo.defaultMaxGuestsIndex, value);
         }
     }
 
     @Override
     public final boolean realmGet$guestAllowed() {
-        this.proxyState.e.e();
-        return this.proxyState.c.getBoolean(this.columnInfo.guestAllowedIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getBoolean(this.columnInfo.guestAllowedIndex);
     }
 
     @Override
     public final void realmSet$guestAllowed(boolean value) {
         // Same write paths as the int setter, with no null case.
-        if (this.proxyState.b) {
-            if (!this.proxyState.f) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = this.proxyState.c;
+            final Row row = this.proxyState.row;
             row.getTable().a(
                     this.columnInfo.guestAllowedIndex, row.getIndex(), value);
         } else {
-            this.proxyState.e.e();
-            this.proxyState.c.setBoolean(this.columnInfo.guestAllowedIndex, value);
+            this.proxyState.realm.checkIfValid();
+            this.proxyState.row.setBoolean(this.columnInfo.guestAllowedIndex, value);
         }
     }
 
@@ -234,19 +237,19 @@ public final class RedemptionProxy extends Redemption
     public static Redemption copyOrUpdate(Realm realm, Redemption newObject, Map<RealmModel, RealmObjectProxy> cache) {
         if (newObject instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) newObject;
-            if (proxy.d().e != null) {
-                final BaseRealm otherRealm = proxy.d().e;
+            if (proxy.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
                 // A source whose Realm has a different c is refused before anything is written.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException(
                             "Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return newObject;
                 }
             }
         }
-        BaseRealm.f.get();
+        BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Redemption) cachedRealmObject;
@@ -257,7 +260,7 @@ public final class RedemptionProxy extends Redemption
             return realmObject;
         }
 
-        realmObject = realm.a(Redemption.class, Collections.emptyList());
+        realmObject = realm.createObjectInternal(Redemption.class, Collections.emptyList());
         // Cached before the fields are copied, so reaching newObject again during the copy returns
         // this same object.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -280,13 +283,13 @@ public final class RedemptionProxy extends Redemption
     public static long insert(Realm realm, Redemption object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.d().e != null && proxy.d().e.g().equals(realm.g())) {
-                return proxy.d().c.getIndex();
+            if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().row.getIndex();
             }
         }
-        final Table table = realm.c(Redemption.class);
+        final Table table = realm.getTable(Redemption.class);
         final long tableNative = table.getNativePtr();
-        final RedemptionColumnInfo columnInfo = (RedemptionColumnInfo) realm.g.c(Redemption.class);
+        final RedemptionColumnInfo columnInfo = (RedemptionColumnInfo) realm.schema.getColumnInfo(Redemption.class);
         final long rowIndex = OsObject.createRow(table);
         // Cached before any field is written, keyed by the source object.
         cache.put(object, rowIndex);
@@ -315,9 +318,9 @@ public final class RedemptionProxy extends Redemption
      * other type throws ClassCastException.
      */
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        final Table table = realm.c(Redemption.class);
+        final Table table = realm.getTable(Redemption.class);
         final long tableNative = table.getNativePtr();
-        final RedemptionColumnInfo columnInfo = (RedemptionColumnInfo) realm.g.c(Redemption.class);
+        final RedemptionColumnInfo columnInfo = (RedemptionColumnInfo) realm.schema.getColumnInfo(Redemption.class);
         RealmModel object = null;
         while (objects.hasNext()) {
             object = (Redemption) objects.next();
@@ -326,8 +329,8 @@ public final class RedemptionProxy extends Redemption
             }
             if (object instanceof RealmObjectProxy) {
                 final RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.d().e != null && proxy.d().e.g().equals(realm.g())) {
-                    cache.put(object, proxy.d().c.getIndex());
+                if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().row.getIndex());
                     continue;
                 }
             }
@@ -366,14 +369,14 @@ public final class RedemptionProxy extends Redemption
             cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (Redemption) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Redemption) cachedObject.object;
             }
-            unmanagedObject = (Redemption) cachedObject.b;
+            unmanagedObject = (Redemption) cachedObject.object;
             // Record the shallower depth. For example, cached at 3 and seen again at 1, the fields
             // are copied again and the depth becomes 1. A later visit at 2 returns the copy
             // unchanged.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         final RedemptionFields unmanagedCopy = (RedemptionFields) unmanagedObject;
         final RedemptionFields realmSource = (RedemptionFields) realmObject;
@@ -388,7 +391,7 @@ public final class RedemptionProxy extends Redemption
     @Override
     public final String toString() {
         // No field is read when isValid is false.
-        if (!RealmObjectUtils.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Output looks like: Redemption =
@@ -421,15 +424,15 @@ public final class RedemptionProxy extends Redemption
     }
 
     @Override
-    public final ProxyState<?> d() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public final int hashCode() {
-        final String realmName = proxyState.e.g();
-        final String tableName = proxyState.c.getTable().c();
-        final long rowIndex = proxyState.c.getIndex();
+        final String realmName = proxyState.realm.getPath();
+        final String tableName = proxyState.row.getTable().c();
+        final long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -445,15 +448,15 @@ public final class RedemptionProxy extends Redemption
 
         final RedemptionProxy aRedemption = (RedemptionProxy)o;
 
-        final String path = proxyState.e.g();
-        final String otherPath = aRedemption.proxyState.e.g();
+        final String path = proxyState.realm.getPath();
+        final String otherPath = aRedemption.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        final String tableName = proxyState.c.getTable().c();
-        final String otherTableName = aRedemption.proxyState.c.getTable().c();
+        final String tableName = proxyState.row.getTable().c();
+        final String otherTableName = aRedemption.proxyState.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.c.getIndex() != aRedemption.proxyState.c.getIndex()) return false;
+        if (proxyState.row.getIndex() != aRedemption.proxyState.row.getIndex()) return false;
 
         return true;
     }
@@ -463,5 +466,13 @@ public final class RedemptionProxy extends Redemption
      */
     public static String getTableName() {
         return "Redemption";
+    }
+
+    /**
+     * Inserts the object, or overwrites the row of its primary key where the class has one: insert
+     * already writes over an existing key.
+     */
+    public static long insertOrUpdate(Realm realm, Redemption object, Map<RealmModel, Long> cache) {
+        return insert(realm, object, cache);
     }
 }

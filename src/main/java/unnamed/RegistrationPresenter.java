@@ -40,14 +40,14 @@ final RegistrationView view = (RegistrationView)getView();
 if (Locale.getDefault().getLanguage().isEmpty())
 Locale.setDefault(new Locale("en"));
 Locale locale = LocaleManager.normalizeLocale(Locale.getDefault());
-String languageTag = LocaleManager.formatLanguageTag(locale.getLanguage(), "%s-%s", locale);
-HttpUrl registrationUrl = HttpUrl.parse("https://www.registration-portal.example");
+String languageTag = LocaleManager.formatLocaleString(locale.getLanguage(), "%s-%s", locale);
+HttpUrl registrationUrl = HttpUrl.parse(ServiceUrls.rebase("https://www.registration-portal.example"));
 // an unparsable base address leaves the page empty
 view.loadUrl(registrationUrl == null ? StringUtils.empty() : registrationUrl.newBuilder().addPathSegment(languageTag).addPathSegment("mobile-app-registration").addQueryParameter("userId", userId).addQueryParameter("instanceId", "LK").build().toString());
 // Each submit click shows the loader, then sends the register request for this userId and passes
 // the response to onSignUpResult. The background and main-thread schedulers are placed between
 // these steps.
-Subscription subscription = getView().getSubmitClicks().g().doOnNext(new Action1<Void>()
+Subscription subscription = getView().getSubmitClicks().asObservable().doOnNext(new Action1<Void>()
 {
 	public void call(Void click) {
 	onSubmitted(click);
@@ -84,7 +84,7 @@ private void onSubmitted(Void click) {
 }
 
 private Observable<RxResponse<Account>> requestRegistration(String userId, Void click) {
-	return this.registrationRepository.register(userId);
+	return this.registrationRepository.getAccount(userId);
 }
 
 private void onCancelClicked(Void change) {

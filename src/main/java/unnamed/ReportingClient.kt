@@ -2,6 +2,8 @@ package unnamed
 
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import com.ixrerex.android.retrofit.client.gson.Gsons
+import okhttp3.OkHttpClient as HttpClientBuilder
 import com.ixrerex.android.engage.internal.EngageReceiverGsonAdapterFactory
 import com.ixrerex.android.engage.internal.model.EngageTypeAdapterFactory
 import com.ixrerex.android.engage.internal.reporting.analytics.CASApi
@@ -23,7 +25,7 @@ class ReportingClient(okHttpClient: HttpClientBuilder, identityAuthClient: Authe
         // All type adapter factories must be registered before create(). Later registrations would
         // not affect the built Gson that the response converter uses.
         val gsonBuilder = GsonBuilder()
-        GsonRegistrar.register(gsonBuilder)
+        Gsons.registerAll(gsonBuilder)
         gsonBuilder.registerTypeAdapterFactory(EngageTypeAdapterFactory.create())
         gsonBuilder.registerTypeAdapterFactory(EngageReceiverGsonAdapterFactory.create())
         gson = gsonBuilder.create()
@@ -31,7 +33,7 @@ class ReportingClient(okHttpClient: HttpClientBuilder, identityAuthClient: Authe
         val converters = ResponseBodyConverters.create(GsonResponseBodyConverter.create(gson))
         // The tenant ID and authenticator are handed to the Retrofit setup, so every CASApi call
         // goes through them.
-        val retrofitFactory = RetrofitFactory(baseUrl, okHttpClient, converters, tenantID, identityAuthClient)
+        val retrofitFactory = EngageRetrofitFactory(baseUrl, okHttpClient, converters, tenantID, identityAuthClient)
         callExecutor = RetrofitCallExecutor(ErrorFactoryAdapter(::ReportingException))
         api = retrofitFactory.retrofit.create(CASApi::class.java)
     }

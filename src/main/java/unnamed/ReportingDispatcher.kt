@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.ConnectivityManager
 
+import com.google.android.gms.gcm.GcmNetworkManager
 import com.google.android.gms.gcm.OneoffTask
 import com.ixrerex.android.engage.EngageConfig
 import com.ixrerex.android.engage.error.ReportingException
@@ -19,12 +20,12 @@ import java.util.Locale
 
 import timber.log.Timber
 
-class ReportingDispatcher(
+internal class ReportingDispatcher(
     private val context: Context,
     private val config: EngageConfig,
     private val campaignAnalyticsClient: ReportingClient,
     private val reportingStorage: ReportingEventStore,
-    private val gcmNetworkManager: zn,
+    private val gcmNetworkManager: GcmNetworkManager,
     private val pushRegistrationClient: PushRegistrar,
     private val localeProvider: () -> Locale,
     private val identityAuthClient: Authenticator
@@ -52,15 +53,15 @@ class ReportingDispatcher(
         // Offline or sending failed: keep the event and let a background job deliver it later
         reportingStorage.insert(event)
         // Schedules a one-off background job to deliver the stored events later.
-        val periodicTask = OneoffTask.a().apply {
-            a()
-            c()
-            a(1)
-            a(BackgroundReportingService::class.java)
-            a("ReportingJob")
-            d()
-            b()
-        }.f().also { gcmNetworkManager.a(it) }
+        val periodicTask = OneoffTask.Builder().apply {
+            setExecutionWindow(0L, 30L)
+            setUpdateCurrent(true)
+            setRequiredNetwork(1)
+            setService(BackgroundReportingService::class.java)
+            setTag("ReportingJob")
+            setRequiresCharging(false)
+            setPersisted(true)
+        }.build().also { gcmNetworkManager.schedule(it) }
     }
 
         /**
@@ -86,7 +87,7 @@ class ReportingDispatcher(
 
                 // An event missing any identifier or the registration id is dropped with a log
                 // entry, not queued.
-                if (isAnyNull(messageId, correlationId, executionId, campaignId, registrationId)) {
+                if (AppVersions.anyNull(messageId, correlationId, executionId, campaignId, registrationId)) {
                         Timber.d("failed null check, event noT reported [messageID - $messageId, correlationID - $correlationId," +
                                 " executionID - $executionId, campaignID - $campaignId]")
                         return
@@ -137,7 +138,7 @@ class ReportingDispatcher(
             lateinit var context: Context
             lateinit var httpClientBuilder: OkHttpClient
             lateinit var authenticator: Authenticator
-            lateinit var gcmNetworkManager: zn
+            lateinit var gcmNetworkManager: GcmNetworkManager
             lateinit var reportingStorage: ReportingEventStore
             lateinit var config: EngageConfig
             lateinit var localeProvider: () -> Locale

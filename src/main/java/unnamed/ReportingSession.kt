@@ -32,14 +32,14 @@ private constructor(private val engageService: EngageNetwork,
         try {
             val result = pushClient.register()
             // Registration is cleared before failing, so no stale token is kept.
-            if (!result.b()) {
-                pushClient.clearRegistration()
+            if (!result.isSuccess) {
+                pushClient.unregister()
                 throw PushException("Play services not available")
             }
-            return engageService.getOrCreateChannel(result.a()!!, ChannelType.GCM, senderId)
+            return engageService.getOrCreateChannel(result.gcmRegistrationId!!, ChannelType.GCM, senderId)
         } catch (e: Exception) {
             Timber.e(e, "Exception registering for GCM")
-            pushClient.clearRegistration()
+            pushClient.unregister()
             throw PushException("Play services not available", e)
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.ResponseBody;
 
 import retrofit2.Call;
 
@@ -15,7 +16,7 @@ public interface ResourceApi {
      * @param ifModifiedSince if modified since
      * @param version         theme version
      */
-    Call<EventsResponse> fetchThemeCall(String ifModifiedSince, String version);
+    Call<ResponseBody> fetchThemeCall(String ifModifiedSince, String version);
 
     /**
      * Call to retrieve font file
@@ -23,7 +24,7 @@ public interface ResourceApi {
      * @param ifModifiedSince if modified since
      * @param fileName        font file name name
      */
-    Call<EventsResponse> fetchFontCall(String ifModifiedSince, String fileName);
+    Call<ResponseBody> fetchFontCall(String ifModifiedSince, String fileName);
 
     /**
      * Call to retrieve images
@@ -31,5 +32,5 @@ public interface ResourceApi {
      * @param ifModifiedSince if modified since
      * @param fileName        image file name
      */
-    Call<EventsResponse> fetchImageCall(String ifModifiedSince, String fileName);
+    Call<ResponseBody> fetchImageCall(String ifModifiedSince, String fileName);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.ResponseBody;
 
 import com.ixrerex.apptheme.network.service.ResourceApiService;
 
@@ -20,21 +21,21 @@ public final class RetrofitResourceApi implements ResourceApi {
      * base URLs, and the builder defaults the latter two to themeBaseUrl.
      */
     @Override
-    public final Call<EventsResponse> fetchThemeCall(String ifModifiedSince, String version) {
+    public final Call<ResponseBody> fetchThemeCall(String ifModifiedSince, String version) {
         return retrofitFactory.createRetrofit(retrofitFactory.config.themeBaseUrl)
                 .create(ResourceApiService.class)
                 .retrieveTheme(ifModifiedSince, version);
     }
 
     @Override
-    public final Call<EventsResponse> fetchFontCall(String ifModifiedSince, String fileName) {
+    public final Call<ResponseBody> fetchFontCall(String ifModifiedSince, String fileName) {
         return retrofitFactory.createRetrofit(retrofitFactory.config.fontBaseUrl)
                 .create(ResourceApiService.class)
                 .retrieveFont(ifModifiedSince, fileName);
     }
 
     @Override
-    public final Call<EventsResponse> fetchImageCall(String ifModifiedSince, String fileName) {
+    public final Call<ResponseBody> fetchImageCall(String ifModifiedSince, String fileName) {
         return retrofitFactory.createRetrofit(retrofitFactory.config.imageBaseUrl)
                 .create(ResourceApiService.class)
                 .retrieveImage(ifModifiedSince, fileName);

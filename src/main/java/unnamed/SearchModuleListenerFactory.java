@@ -30,7 +30,7 @@ public final class SearchModuleListenerFactory implements Factory<SelectedAirpor
     public final SelectedAirportHolder get() {
         SearchNavigator navigator = navigatorProvider.get();
         return Preconditions.checkNotNull(
-                new AirportSelectionListener(navigator),
+                new TerminalFilterCallback(navigator),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import rx.subscriptions.CompositeSubscription;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -11,14 +12,14 @@ import android.content.Context;
  */
 public final class SearchModuleScreenFactory implements Factory<ActionListener> {
   private final SearchModule module;
-  private final Provider<BenefitsEmptyState> emptyStateProvider;
+  private final Provider<CompositeSubscription> emptyStateProvider;
   private final Provider<DimensionListener> dimensionListenerProvider;
   private final Provider<SearchPresenter> presenterProvider;
   private final Provider<Context> contextProvider;
 
   private SearchModuleScreenFactory(
       SearchModule module,
-      Provider<BenefitsEmptyState> emptyStateProvider,
+      Provider<CompositeSubscription> emptyStateProvider,
       Provider<DimensionListener> dimensionListenerProvider,
       Provider<SearchPresenter> presenterProvider,
       Provider<Context> contextProvider) {  
@@ -36,7 +37,7 @@ public final class SearchModuleScreenFactory implements Factory<ActionListener> 
 
   public static Factory<ActionListener> create(
       SearchModule module,
-      Provider<BenefitsEmptyState> emptyStateProvider,
+      Provider<CompositeSubscription> emptyStateProvider,
       Provider<DimensionListener> dimensionListenerProvider,
       Provider<SearchPresenter> presenterProvider,
       Provider<Context> contextProvider) {  
@@ -45,14 +46,14 @@ public final class SearchModuleScreenFactory implements Factory<ActionListener> 
 
   @Override
     public final ActionListener get() {
-    BenefitsEmptyState emptyState = emptyStateProvider.get();
+    CompositeSubscription emptyState = emptyStateProvider.get();
     DimensionListener dimensionListener = dimensionListenerProvider.get();
     SearchPresenter presenter = presenterProvider.get();
     Context context = contextProvider.get();
     // The view id is fixed at 2131296671 rather than read from the module. Visibility 8 is always
     // set, unlike the card screen factory, which sets it only for other ids.
-    ContentScreen screen = new ContentScreen(emptyState, dimensionListener, presenter, context, 2131296671);
-    screen.visibility = 8;
+    StartupPresenter screen = new StartupPresenter(emptyState, dimensionListener, presenter, context, 2131296671);
+    screen.attempts = 8;
     return Preconditions.checkNotNull(
         screen, 
         "Cannot return null from a non-@Nullable @Provides method");

@@ -1,4 +1,5 @@
 package unnamed;
+import io.realm.Realm;
 import rx.Observable;
 import rx.subjects.Subject;
 
@@ -42,7 +43,7 @@ public final class SearchPresenter extends BasePresenter<SearchView2> {
     public final void onFirstAttach() {
         super.onFirstAttach();
 
-        cursor = Realm.l();
+        cursor = Realm.getDefaultInstance();
 
         // Each combinedSubject emission reruns the search with currentQuery, which is null until
         // the first query arrives.
@@ -50,7 +51,7 @@ public final class SearchPresenter extends BasePresenter<SearchView2> {
 
         subscriptions.add(getView().observeCancelClicks().subscribe((Void v) -> onClearQuery(v)));
 
-        subscriptions.add(getView().observeQuery().distinctUntilChanged((CharSequence v) -> v.toString()).map((String value) -> onQueryChanged(value))
+        subscriptions.add(getView().observeQuery().distinctUntilChanged((CharSequence v) -> v.toString()).map((CharSequence value) -> onQueryChanged(value))
                 .flatMap((CharSequence value) -> searchAirports(value)).subscribe((Object[] value) -> showResults(value)));
     }
 
@@ -107,7 +108,7 @@ public final class SearchPresenter extends BasePresenter<SearchView2> {
     @Override
     public final void onViewDetached() {
         super.onViewDetached();
-        if (cursor != null && !cursor.j()) {
+        if (cursor != null && !cursor.isClosed()) {
             cursor.close();
         }
     }

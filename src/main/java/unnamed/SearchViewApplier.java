@@ -30,7 +30,7 @@ public final class SearchViewApplier extends ColorApplier {
             @Override
             public final void onGlobalLayout() {
                 // Runs once, because the listener removes itself after the first layout pass.
-                applyToChildren(view.findViewById(jf.f.search_src_text), data);
+                applyToChildren(view.findViewById(ThemeResourceIds.id.search_src_text), data);
                 view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             }
         });

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.*;
+import io.realm.internal.*;
+
 import com.evrevex.collinson.storage.model.ServiceCentres;
 
 import io.realm.RealmFieldType;
@@ -52,11 +55,11 @@ public final class ServiceCentresProxy extends ServiceCentres
         ServiceCentresColumnInfo(OsSchemaInfo schemaInfo) {
             super(1);
             final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ServiceCentres");
-            this.descriptionIndex = a("description", objectSchemaInfo);
+            this.descriptionIndex = addColumnDetails("description", objectSchemaInfo);
         }
 
         @Override
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final ServiceCentresColumnInfo src2 = (ServiceCentresColumnInfo) src;
             final ServiceCentresColumnInfo dst2 = (ServiceCentresColumnInfo) dst;
             dst2.descriptionIndex = src2.descriptionIndex;
@@ -64,38 +67,38 @@ public final class ServiceCentresProxy extends ServiceCentres
     }
 
     public ServiceCentresProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void a() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.a context = BaseRealm.f.get();
-        this.columnInfo = (ServiceCentresColumnInfo) context.c;
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (ServiceCentresColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<ServiceCentres>(this);
-        this.proxyState.e = context.a;
-        this.proxyState.c = context.b;
-        this.proxyState.f = context.d;
-        this.proxyState.g = context.e;
+        this.proxyState.realm = context.realm;
+        this.proxyState.row = context.row;
+        this.proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        this.proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public final String realmGet$description() {
-        this.proxyState.e.e();
-        return this.proxyState.c.getString(this.columnInfo.descriptionIndex);
+        this.proxyState.realm.checkIfValid();
+        return this.proxyState.row.getString(this.columnInfo.descriptionIndex);
     }
 
     @Override
     public final void realmSet$description(String value) {
         // When proxyState.b is set and proxyState.f is false, the write is dropped silently. When
         // proxyState.b is clear, proxyState.e.e() runs before the direct row write.
-        if (this.proxyState.b) {
-            if (!this.proxyState.f) {
+        if (this.proxyState.underConstruction) {
+            if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = this.proxyState.c;
+            final Row row = this.proxyState.row;
             // Null becomes a column null, not an empty string.
             if (value == null) {
                 row.getTable().a(this.columnInfo.descriptionIndex, row.getIndex());
@@ -105,11 +108,11 @@ public final class ServiceCentresProxy extends ServiceCentres
                         value);
             }
         } else {
-            this.proxyState.e.e();
+            this.proxyState.realm.checkIfValid();
             if (value == null) {
-                this.proxyState.c.setNull(this.columnInfo.descriptionIndex);
+                this.proxyState.row.setNull(this.columnInfo.descriptionIndex);
             } else {
-                this.proxyState.c.setString(this.columnInfo.descriptionIndex, value);
+                this.proxyState.row.setString(this.columnInfo.descriptionIndex, value);
             }
         }
     }
@@ -129,18 +132,18 @@ public final class ServiceCentresProxy extends ServiceCentres
     public static ServiceCentres copyOrUpdate(Realm realm, ServiceCentres newObject, Map<RealmModel, RealmObjectProxy> cache) {
         if (newObject instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) newObject;
-            if (proxy.d().e != null) {
-                final BaseRealm otherRealm = proxy.d().e;
-                if (otherRealm.c != realm.c) {
+            if (proxy.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException(
                             "Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return newObject;
                 }
             }
         }
-        BaseRealm.f.get();
+        BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ServiceCentres) cachedRealmObject;
@@ -151,7 +154,7 @@ public final class ServiceCentresProxy extends ServiceCentres
             return realmObject;
         }
 
-        realmObject = realm.a(ServiceCentres.class, Collections.emptyList());
+        realmObject = realm.createObjectInternal(ServiceCentres.class, Collections.emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
         final ServiceCentresFields realmObjectSource = (ServiceCentresFields) newObject;
@@ -168,13 +171,13 @@ public final class ServiceCentresProxy extends ServiceCentres
     public static long insert(Realm realm, ServiceCentres object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.d().e != null && proxy.d().e.g().equals(realm.g())) {
-                return proxy.d().c.getIndex();
+            if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().row.getIndex();
             }
         }
-        final Table table = realm.c(ServiceCentres.class);
+        final Table table = realm.getTable(ServiceCentres.class);
         final long tableNative = table.getNativePtr();
-        final ServiceCentresColumnInfo columnInfo = (ServiceCentresColumnInfo) realm.g.c(ServiceCentres.class);
+        final ServiceCentresColumnInfo columnInfo = (ServiceCentresColumnInfo) realm.schema.getColumnInfo(ServiceCentres.class);
         final long rowIndex = OsObject.createRow(table);
         // Cached before the field is written.
         cache.put(object, rowIndex);
@@ -192,9 +195,9 @@ public final class ServiceCentresProxy extends ServiceCentres
      * ServiceCentres, and any other type throws ClassCastException.
      */
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        final Table table = realm.c(ServiceCentres.class);
+        final Table table = realm.getTable(ServiceCentres.class);
         final long tableNative = table.getNativePtr();
-        final ServiceCentresColumnInfo columnInfo = (ServiceCentresColumnInfo) realm.g.c(ServiceCentres.class);
+        final ServiceCentresColumnInfo columnInfo = (ServiceCentresColumnInfo) realm.schema.getColumnInfo(ServiceCentres.class);
         RealmModel object = null;
         while (objects.hasNext()) {
             object = (ServiceCentres) objects.next();
@@ -203,8 +206,8 @@ public final class ServiceCentresProxy extends ServiceCentres
             }
             if (object instanceof RealmObjectProxy) {
                 final RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.d().e != null && proxy.d().e.g().equals(realm.g())) {
-                    cache.put(object, proxy.d().c.getIndex());
+                if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().row.getIndex());
                     continue;
                 }
             }
@@ -234,12 +237,12 @@ public final class ServiceCentresProxy extends ServiceCentres
             cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ServiceCentres) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ServiceCentres) cachedObject.object;
             }
-            unmanagedObject = (ServiceCentres) cachedObject.b;
+            unmanagedObject = (ServiceCentres) cachedObject.object;
             // A shallower visit recopies the field and records the new depth.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         final ServiceCentresFields unmanagedCopy = (ServiceCentresFields) unmanagedObject;
         final ServiceCentresFields realmSource = (ServiceCentresFields) realmObject;
@@ -250,7 +253,7 @@ public final class ServiceCentresProxy extends ServiceCentres
 
     @Override
     public final String toString() {
-        if (!RealmObjectUtils.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         final StringBuilder stringBuilder = new StringBuilder("ServiceCentres = proxy[");
@@ -263,15 +266,15 @@ public final class ServiceCentresProxy extends ServiceCentres
     }
 
     @Override
-    public final ProxyState<?> d() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public final int hashCode() {
-        final String realmName = proxyState.e.g();
-        final String tableName = proxyState.c.getTable().c();
-        final long rowIndex = proxyState.c.getIndex();
+        final String realmName = proxyState.realm.getPath();
+        final String tableName = proxyState.row.getTable().c();
+        final long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -287,15 +290,15 @@ public final class ServiceCentresProxy extends ServiceCentres
 
         final ServiceCentresProxy aServiceCentres = (ServiceCentresProxy)o;
 
-        final String path = proxyState.e.g();
-        final String otherPath = aServiceCentres.proxyState.e.g();
+        final String path = proxyState.realm.getPath();
+        final String otherPath = aServiceCentres.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        final String tableName = proxyState.c.getTable().c();
-        final String otherTableName = aServiceCentres.proxyState.c.getTable().c();
+        final String tableName = proxyState.row.getTable().c();
+        final String otherTableName = aServiceCentres.proxyState.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.c.getIndex() != aServiceCentres.proxyState.c.getIndex()) return false;
+        if (proxyState.row.getIndex() != aServiceCentres.proxyState.row.getIndex()) return false;
 
         return true;
     }
@@ -305,5 +308,13 @@ public final class ServiceCentresProxy extends ServiceCentres
      */
     public static String getTableName() {
         return "ServiceCentres";
+    }
+
+    /**
+     * Inserts the object, or overwrites the row of its primary key where the class has one: insert
+     * already writes over an existing key.
+     */
+    public static long insertOrUpdate(Realm realm, ServiceCentres object, Map<RealmModel, Long> cache) {
+        return insert(realm, object, cache);
     }
 }

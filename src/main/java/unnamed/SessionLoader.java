@@ -116,9 +116,9 @@ public final class SessionLoader {
 	private Observable<RxResponse<MemberConfig>> storeSourceCode(RxResponse<MemberConfig> response) {
 		if (response.hasData()) {
 			String sourceCode = response.getData().getSourceCode();
-			settingsBuilder.sourceCode = sourceCode;
+			settingsBuilder.themeFileName = sourceCode;
 			ThemeConfig.instance = settingsBuilder.build();
-			syncHandler.onSourceCodeStored();
+			syncHandler.startLoginNonCriticalUpdate();
 		}
 		return Observable.just(response);
 	}
@@ -130,14 +130,14 @@ public final class SessionLoader {
 			Profile profile = response.getData().profile.getData();
 			profileHolder.saveMemberConfig(config);
 			profileHolder.saveProfile(profile);
-			userStore.userName = profile.getUserName();
+			userStore.key = profile.getUserName();
 
 			boolean useDealFilters = !AppConstants.DEFAULT_FILTERS.contains(config.getSourceCode());
 			if (useDealFilters) {
-				settingsBuilder.sourceCode = config.getSourceCode();
+				settingsBuilder.themeFileName = config.getSourceCode();
 				ThemeConfig.instance = settingsBuilder.build();
 			}
-			syncHandler.startSmartUpdate(resultReceiver, useDealFilters);
+			syncHandler.startUpdateWithReceiver(resultReceiver, useDealFilters);
 
 			return smartUpdateSource.map(data -> parseSmartUpdateResult(memberConfigResponse, data));
 		} else if (!response.hasData()) {
@@ -214,7 +214,7 @@ public final class SessionLoader {
 				consumerCommunication.setPreferredISOLanguage(languageSettings.getLanguage());
 
 				return Observable.just(response)
-						.zipWith(dealService.saveConsumerCommunication(consumerCommunication),
+						.zipWith(dealService.updateCommunication(consumerCommunication),
 								(first, second) -> first);
 			}
 		}
@@ -228,7 +228,7 @@ public final class SessionLoader {
 			sessionCleaner.recordExpiry();
 			userStore.recordRequest();
 			preferencesStore.preferences.edit()
-					.putLong("com.loungekey.android.LAST_LOGIN", Clock.currentTimeMillis()).apply();
+					.putLong("com.loungekey.android.LAST_LOGIN", System.currentTimeMillis()).apply();
 			deviceRegistry.run(response.getData().getSourceCode());
 		}
 
@@ -238,7 +238,7 @@ public final class SessionLoader {
 	private Observable<RxResponse<MemberAndProfile>> setSelectedLanguage(String locale, RxResponse response) {
 		if (response.hasData()) {
 			this.languageSettings.localeKey = locale;
-			return dealService.loadDeals();
+			return dealService.getMemberDetails();
 		} else {
 			return Observable.just(RxResponse.error(response.errorResponse));
 		}

@@ -21,8 +21,8 @@ public final class SessionRefresher {
 
 	public final Observable<Pair<Boolean, String>> refresh() {
 		AuthToken authToken = accountProvider.getAuthToken();
-		String username = authToken == null ? StringUtils.empty() : authToken.accessToken;
-		String password = authToken == null ? StringUtils.empty() : authToken.refreshToken;
+		String username = authToken == null ? StringUtils.empty() : authToken.username;
+		String password = authToken == null ? StringUtils.empty() : authToken.password;
 		SessionRefresher self = this;
 		String usernameCopy = username;
 		String passwordCopy = password;

@@ -1,5 +1,6 @@
 package unnamed;
 import rx.subjects.Subject;
+import io.realm.Realm;
 
 import com.ixrerex.android.loungekey.ui.common.singlechoiceitem.SingleChoiceItem;
 import com.ixrerex.android.loungekey.ui.common.singlechoiceitem.SingleChoiceItemAdapter;
@@ -16,11 +17,11 @@ public final class SingleChoiceItemPresenter extends BasePresenter<SingleChoiceI
     private Realm countryCodes;
     private CountryOptionsProvider options;
     private AppConfig settings;
-    private CountryDao countryRepository;
+    private CountryRepository2 countryRepository;
     private SingleChoiceItem selectedItem;
     private Subject<SingleChoiceItem, SingleChoiceItem> selectionRelay;
     
-    public SingleChoiceItemPresenter(final CountryOptionsProvider options, final AppConfig settings, final CountryDao countryRepository, final SingleChoiceItem selectedItem, final Subject<SingleChoiceItem, SingleChoiceItem> selectionRelay) {
+    public SingleChoiceItemPresenter(final CountryOptionsProvider options, final AppConfig settings, final CountryRepository2 countryRepository, final SingleChoiceItem selectedItem, final Subject<SingleChoiceItem, SingleChoiceItem> selectionRelay) {
         super();
         this.options = options;
         this.settings = settings;

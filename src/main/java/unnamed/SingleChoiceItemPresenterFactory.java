@@ -15,11 +15,11 @@ public final class SingleChoiceItemPresenterFactory implements Factory<SingleCho
     private final MembersInjector<SingleChoiceItemPresenter> membersInjector;
     private final Provider<CountryOptionsProvider> optionsProvider;
     private final Provider<AppConfig> settingsProvider;
-    private final Provider<CountryDao> countryRepositoryProvider;
+    private final Provider<CountryRepository2> countryRepositoryProvider;
     private final Provider<SingleChoiceItem> selectedItemProvider;
     private final Provider<Subject<SingleChoiceItem, SingleChoiceItem>> selectionRelayProvider;
     
-    private SingleChoiceItemPresenterFactory(final MembersInjector<SingleChoiceItemPresenter> membersInjector, final Provider<CountryOptionsProvider> optionsProvider, final Provider<AppConfig> settingsProvider, final Provider<CountryDao> countryRepositoryProvider, final Provider<SingleChoiceItem> selectedItemProvider, final Provider<Subject<SingleChoiceItem, SingleChoiceItem>> selectionRelayProvider) {
+    private SingleChoiceItemPresenterFactory(final MembersInjector<SingleChoiceItemPresenter> membersInjector, final Provider<CountryOptionsProvider> optionsProvider, final Provider<AppConfig> settingsProvider, final Provider<CountryRepository2> countryRepositoryProvider, final Provider<SingleChoiceItem> selectedItemProvider, final Provider<Subject<SingleChoiceItem, SingleChoiceItem>> selectionRelayProvider) {
         super();
         assert membersInjector != null;
         this.membersInjector = membersInjector;
@@ -50,7 +50,7 @@ public final class SingleChoiceItemPresenterFactory implements Factory<SingleCho
      * The only way to obtain an instance, because the constructor is private. Arguments are passed
      * through unchanged.
      */
-    public static Factory<SingleChoiceItemPresenter> create(final MembersInjector<SingleChoiceItemPresenter> membersInjector, final Provider<CountryOptionsProvider> provider, final Provider<AppConfig> provider2, final Provider<CountryDao> provider3, final Provider<SingleChoiceItem> provider4, final Provider<Subject<SingleChoiceItem, SingleChoiceItem>> provider5) {
+    public static Factory<SingleChoiceItemPresenter> create(final MembersInjector<SingleChoiceItemPresenter> membersInjector, final Provider<CountryOptionsProvider> provider, final Provider<AppConfig> provider2, final Provider<CountryRepository2> provider3, final Provider<SingleChoiceItem> provider4, final Provider<Subject<SingleChoiceItem, SingleChoiceItem>> provider5) {
         return new SingleChoiceItemPresenterFactory(membersInjector, provider, provider2, provider3, provider4, provider5);
     }
 }

@@ -123,7 +123,7 @@ public abstract class SmartUpdateIntentService extends ColdstartIntentService {
       // auth state, or when the injected updaterLevel (not configuration.level) is not
       // LOGIN_CRITICAL and isBeforeNowPlus is false for the stored offset and
       // updateIntervalMillis.
-      if (!connectivityChecker.isConnected() || connectivityChecker.isRoaming()
+      if (!connectivityChecker.isConnected() || connectivityChecker.isRoaming2()
           && !authState.isActive() || updaterLevel != UpdaterLevel.LOGIN_CRITICAL
           && !DateFormatUtils.isBeforeNowPlus(new DateTime(offsettable.getOffset()),
               updateIntervalMillis)) {
@@ -222,7 +222,7 @@ public abstract class SmartUpdateIntentService extends ColdstartIntentService {
     if (stopped) {
       throw new StopServiceException();
     }
-    loungeUpdater.update();
+    loungeUpdater.sync();
     return true;
   }
 
@@ -232,7 +232,7 @@ public abstract class SmartUpdateIntentService extends ColdstartIntentService {
     // The offset is advanced only for non-login-critical runs, so a login-critical pass does not
     // delay the next interval check.
     if (updaterLevel != UpdaterLevel.LOGIN_CRITICAL) {
-      offsettable.setOffset(dvp.currentTimeMillis());
+      offsettable.setOffset(System.currentTimeMillis());
     }
   }
 

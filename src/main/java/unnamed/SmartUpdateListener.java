@@ -7,14 +7,14 @@ import com.evrevex.collinson.common.DefaultResultReceiver;
  */
 public interface SmartUpdateListener {
 
-  void onStarted();
+  void startUpdate();
 
   /**
    * Receives a result callback and a flag saying whether a dialog should be shown.
    */
-  void onFinished(DefaultResultReceiver callback, boolean showDialog);
+  void startUpdateWithReceiver(DefaultResultReceiver callback, boolean showDialog);
 
-  void onLoginRequired();
+  void startLoginNonCriticalUpdate();
 
-  void onCompleted();
+  void startRegularUpdate();
 }

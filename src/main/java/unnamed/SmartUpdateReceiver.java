@@ -18,7 +18,7 @@ import com.evrevex.collinson.common.model.SmartUpdateStatus;
 public final class SmartUpdateReceiver extends BroadcastReceiver {
   NetworkState networkState;
   NetworkPresenceUseCase networkPresenceUseCase;
-  AppContext appContext;
+  SchedulerProvider appContext;
   Offsettable offsettable;
   PreferencesStore preferencesStore;
   private boolean handled = false;
@@ -43,9 +43,9 @@ public final class SmartUpdateReceiver extends BroadcastReceiver {
         .subscribe((RxResponse response) -> receiver.handleStatus(context, response));
   }
 
-  private Observable<RxResponse<SmartUpdateStatus>> loadStatus(Boolean connected) {
+  private Observable<? extends RxResponse> loadStatus(Boolean connected) {
     if (connected) {
-      return networkPresenceUseCase.getSmartUpdateStatus();
+      return networkPresenceUseCase.checkNetworkPresence();
     } else {
       new NetworkErrorException();
       // Offline yields an empty response, which handleStatus treats the same as a fetch without
@@ -57,13 +57,13 @@ public final class SmartUpdateReceiver extends BroadcastReceiver {
   private void handleStatus(Context context, RxResponse response) {
     Intent intent;
     if (response.hasData()) {
-      intent = SmartUpdateIntents.create(true);
-      LKSmartUpdateJob.enqueueWork(context, LKSmartUpdateJob.class, new Intent());
+      intent = NetworkStatusIntents.create(true);
+      LKSmartUpdateJob.startUpdateService(context, LKSmartUpdateJob.class, new Intent());
     } else {
       // Without data, the offset from offsettable is sent in the broadcast as the last update
       // time.
       long lastUpdate = offsettable.getOffset();
-      intent = SmartUpdateIntents.create(false);
+      intent = NetworkStatusIntents.create(false);
       intent.putExtra("com.loungekey.android.EXTRA_LAST_UPDATE", lastUpdate);
     }
     // Stores whether data arrived, not raw connectivity: a connected fetch with no data records

@@ -13,7 +13,7 @@ implements MembersInjector<SmartUpdateReceiver> {
 
   private final Provider<NetworkPresenceUseCase> networkPresenceUseCaseProvider;
 
-  private final Provider<AppContext> appContextProvider;
+  private final Provider<SchedulerProvider> appContextProvider;
 
   private final Provider<Offsettable> offsettableProvider;
 
@@ -35,7 +35,7 @@ implements MembersInjector<SmartUpdateReceiver> {
   private SmartUpdateReceiverMembersInjector(
       Provider<NetworkState> networkStateProvider,
       Provider<NetworkPresenceUseCase> networkPresenceUseCaseProvider,
-      Provider<AppContext> appContextProvider,
+      Provider<SchedulerProvider> appContextProvider,
       Provider<Offsettable> offsettableProvider,
       Provider<PreferencesStore> preferencesStoreProvider) {
     assert networkStateProvider != null;
@@ -53,7 +53,7 @@ implements MembersInjector<SmartUpdateReceiver> {
   public static MembersInjector<SmartUpdateReceiver> create(
       Provider<NetworkState> networkStateProvider,
       Provider<NetworkPresenceUseCase> networkPresenceUseCaseProvider,
-      Provider<AppContext> appContextProvider,
+      Provider<SchedulerProvider> appContextProvider,
       Provider<Offsettable> offsettableProvider,
       Provider<PreferencesStore> preferencesStoreProvider) {
     return new SmartUpdateReceiverMembersInjector(

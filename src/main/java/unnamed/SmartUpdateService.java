@@ -76,8 +76,8 @@ public abstract class SmartUpdateService extends JobIntentService {
                 -> prepareUpdaters(logins)
         ).doOnNext((Action1<List>) sourcedResults ->
                 checkNotEmpty(sourcedResults)
-        ).flatMap((result) -> combineUpdaters(result)
-        ).subscribe((result) -> recordUpdateTime(result), (e) -> onUpdateError(e));
+        ).flatMap((result) -> combineUpdaters((List) result)
+        ).subscribe((result) -> recordUpdateTime((Boolean) result), (e) -> onUpdateError((Throwable) e));
 
         // block the worker until the update chain has finished
         while (!finished) {
@@ -157,7 +157,7 @@ public abstract class SmartUpdateService extends JobIntentService {
     private void recordUpdateTime(Boolean result) {
         // LOGIN_CRITICAL passes leave the stored update time unchanged.
         if (level != UpdaterLevel.LOGIN_CRITICAL) {
-            clock.setOffset(dvp.currentTimeMillis());
+            clock.setOffset(System.currentTimeMillis());
         }
         finished = true;
     }
@@ -170,12 +170,10 @@ public abstract class SmartUpdateService extends JobIntentService {
 
     public static void startUpdateService(Context context, Class cls, Intent serviceIntent) {
         ComponentName component = new ComponentName(context, cls);
-        // Both calls on the enqueuer happen under one lock, so concurrent starts cannot
+        // The enqueue happens under one lock, so concurrent starts cannot
         // interleave.
-        synchronized (JobIntentService.sLock) {
-            JobIntentService.WorkEnqueuer workEnqueuer = JobIntentService.getWorkEnqueuer(context, component, true, 1523765);
-            workEnqueuer.ensureJobId(1523765);
-            workEnqueuer.enqueueWork(serviceIntent);
+        synchronized (SmartUpdateService.class) {
+            JobIntentService.enqueueWork(context, component, 1523765, serviceIntent);
         }
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import rx.subjects.Subject;
 
 import com.evrevex.collinson.common.model.SmartUpdateStatus;
 
 public final class SmartUpdateStatusProviderFactory
-implements Factory<Processor<SmartUpdateStatus, SmartUpdateStatus>> {
+implements Factory<Subject<SmartUpdateStatus, SmartUpdateStatus>> {
   private final AppModule module;
 
   private SmartUpdateStatusProviderFactory(AppModule module) {
@@ -14,7 +15,7 @@ implements Factory<Processor<SmartUpdateStatus, SmartUpdateStatus>> {
   }
 
   @Override
-  public Processor<SmartUpdateStatus, SmartUpdateStatus> get() {
+  public Subject<SmartUpdateStatus, SmartUpdateStatus> get() {
     // Every get() calls provideCheckStatusSubject again. Publishers and subscribers share one
     // subject only when a scope wraps this factory.
     return Preconditions.checkNotNull(
@@ -22,7 +23,7 @@ implements Factory<Processor<SmartUpdateStatus, SmartUpdateStatus>> {
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<Processor<SmartUpdateStatus, SmartUpdateStatus>> create(AppModule module) {
+  public static Factory<Subject<SmartUpdateStatus, SmartUpdateStatus>> create(AppModule module) {
     return new SmartUpdateStatusProviderFactory(module);
   }
 }

@@ -19,7 +19,7 @@ public final class SmartUpdateTaskSelector extends SyncTaskSelector {
     }
 
     @Override
-    public final List<Updater> selectTasks(AirportsUpdater airportsUpdater,
+    public final List<Updater> select(AirportsUpdater airportsUpdater,
             LoungeSync loungeSync, OfferSync offerSync,
             TokenSync tokenSync,
             OfferCodeSync offerCodeSync,
@@ -49,7 +49,7 @@ public final class SmartUpdateTaskSelector extends SyncTaskSelector {
         // LOGIN_CRITICAL runs only the critical list, and LOGIN_NON_CRITICAL runs only the other
         // list. Any other level, including REGULAR, runs the critical updaters first and then the
         // non-critical ones.
-        UpdaterLevel level = configuration.getUpdaterLevel();
+        UpdaterLevel level = configuration.level;
         if (level == UpdaterLevel.LOGIN_CRITICAL) {
             return criticalUpdates;
         } else if (level == UpdaterLevel.LOGIN_NON_CRITICAL) {

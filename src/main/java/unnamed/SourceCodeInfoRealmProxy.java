@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.*;
+import io.realm.internal.*;
+
 import com.evrevex.collinson.storage.model.DealMarketingPreferences;
 import com.evrevex.collinson.storage.model.SourceCodeInfo;
 import com.evrevex.collinson.storage.model.SourceOffer;
@@ -67,7 +70,7 @@ public final class SourceCodeInfoRealmProxy extends SourceCodeInfo implements De
     private RealmList<SourceOffer> sourceOffersRealmList;
 
     public SourceCodeInfoRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -75,25 +78,25 @@ public final class SourceCodeInfoRealmProxy extends SourceCodeInfo implements De
      * first call.
      */
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.a realmThreadState = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext realmThreadState = BaseRealm.objectContext.get();
         // The column info taken here is cast without a check, so it must be the one built for
         // SourceCodeInfo, or the cast throws.
-        columnInfo = (SourceCodeInfoColumnInfo) realmThreadState.c;
+        columnInfo = (SourceCodeInfoColumnInfo) realmThreadState.columnInfo;
         proxyState = new ProxyState<>(this);
-        proxyState.e = realmThreadState.a;
-        proxyState.c = realmThreadState.b;
-        proxyState.f = realmThreadState.d;
-        proxyState.g = realmThreadState.e;
+        proxyState.realm = realmThreadState.realm;
+        proxyState.row = realmThreadState.row;
+        proxyState.acceptDefaultValue = realmThreadState.acceptDefaultValue;
+        proxyState.excludeFields = realmThreadState.excludeFields;
     }
 
     @Override
     public String realmGet$sourceCode() {
-        proxyState.e.e();
-        return proxyState.c.getString(columnInfo.sourceCodeIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.sourceCodeIndex);
     }
 
     /**
@@ -103,11 +106,11 @@ public final class SourceCodeInfoRealmProxy extends SourceCodeInfo implements De
      */
     @Override
     public void realmSet$sourceCode(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.sourceCodeIndex, row.getIndex());
             } else {
@@ -116,27 +119,27 @@ public final class SourceCodeInfoRealmProxy extends SourceCodeInfo implements De
             return;
         }
 
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.setNull(columnInfo.sourceCodeIndex);
+            proxyState.row.setNull(columnInfo.sourceCodeIndex);
             return;
         }
-        proxyState.c.setString(columnInfo.sourceCodeIndex, value);
+        proxyState.row.setString(columnInfo.sourceCodeIndex, value);
     }
 
     @Override
     public String realmGet$description() {
-        proxyState.e.e();
-        return proxyState.c.getString(columnInfo.descriptionIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.descriptionIndex);
     }
 
     @Override
     public void realmSet$description(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.descriptionIndex, row.getIndex());
             } else {
@@ -145,27 +148,27 @@ public final class SourceCodeInfoRealmProxy extends SourceCodeInfo implements De
             return;
         }
 
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.setNull(columnInfo.descriptionIndex);
+            proxyState.row.setNull(columnInfo.descriptionIndex);
             return;
         }
-        proxyState.c.setString(columnInfo.descriptionIndex, value);
+        proxyState.row.setString(columnInfo.descriptionIndex, value);
     }
 
     @Override
     public String realmGet$websiteSecurityGroup() {
-        proxyState.e.e();
-        return proxyState.c.getString(columnInfo.websiteSecurityGroupIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.websiteSecurityGroupIndex);
     }
 
     @Override
     public void realmSet$websiteSecurityGroup(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.websiteSecurityGroupIndex, row.getIndex());
             } else {
@@ -174,27 +177,27 @@ public final class SourceCodeInfoRealmProxy extends SourceCodeInfo implements De
             return;
         }
 
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.setNull(columnInfo.websiteSecurityGroupIndex);
+            proxyState.row.setNull(columnInfo.websiteSecurityGroupIndex);
             return;
         }
-        proxyState.c.setString(columnInfo.websiteSecurityGroupIndex, value);
+        proxyState.row.setString(columnInfo.websiteSecurityGroupIndex, value);
     }
 
     @Override
     public String realmGet$availablePaymentCardTypes() {
-        proxyState.e.e();
-        return proxyState.c.getString(columnInfo.availablePaymentCardTypesIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.availablePaymentCardTypesIndex);
     }
 
     @Override
     public void realmSet$availablePaymentCardTypes(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.availablePaymentCardTypesIndex, row.getIndex());
             } else {
@@ -203,27 +206,27 @@ public final class SourceCodeInfoRealmProxy extends SourceCodeInfo implements De
             return;
         }
 
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.setNull(columnInfo.availablePaymentCardTypesIndex);
+            proxyState.row.setNull(columnInfo.availablePaymentCardTypesIndex);
             return;
         }
-        proxyState.c.setString(columnInfo.availablePaymentCardTypesIndex, value);
+        proxyState.row.setString(columnInfo.availablePaymentCardTypesIndex, value);
     }
 
     @Override
     public String realmGet$sourceType() {
-        proxyState.e.e();
-        return proxyState.c.getString(columnInfo.sourceTypeIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.sourceTypeIndex);
     }
 
     @Override
     public void realmSet$sourceType(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.sourceTypeIndex, row.getIndex());
             } else {
@@ -232,12 +235,12 @@ public final class SourceCodeInfoRealmProxy extends SourceCodeInfo implements De
             return;
         }
 
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.setNull(columnInfo.sourceTypeIndex);
+            proxyState.row.setNull(columnInfo.sourceTypeIndex);
             return;
         }
-        proxyState.c.setString(columnInfo.sourceTypeIndex, value);
+        proxyState.row.setString(columnInfo.sourceTypeIndex, value);
     }
 
     /**
@@ -246,11 +249,11 @@ public final class SourceCodeInfoRealmProxy extends SourceCodeInfo implements De
      */
     @Override
     public Date realmGet$effectiveDate() {
-        proxyState.e.e();
-        if (proxyState.c.isNull(columnInfo.effectiveDateIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.effectiveDateIndex)) {
             return null;
         }
-        return proxyState.c.getDate(columnInfo.effectiveDateIndex);
+        return proxyState.row.getDate(columnInfo.effectiveDateIndex);
     }
 
     /**
@@ -258,11 +261,11 @@ public final class SourceCodeInfoRealmProxy extends SourceCodeInfo implements De
      */
     @Override
     public void realmSet$effectiveDate(Date value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.effectiveDateIndex, row.getIndex());
             } else {
@@ -271,30 +274,30 @@ public final class SourceCodeInfoRealmProxy extends SourceCodeInfo implements De
             return;
         }
 
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.setNull(columnInfo.effectiveDateIndex);
+            proxyState.row.setNull(columnInfo.effectiveDateIndex);
             return;
         }
-        proxyState.c.setDate(columnInfo.effectiveDateIndex, value);
+        proxyState.row.setDate(columnInfo.effectiveDateIndex, value);
     }
 
     @Override
     public Date realmGet$expiryDate() {
-        proxyState.e.e();
-        if (proxyState.c.isNull(columnInfo.expiryDateIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.expiryDateIndex)) {
             return null;
         }
-        return proxyState.c.getDate(columnInfo.expiryDateIndex);
+        return proxyState.row.getDate(columnInfo.expiryDateIndex);
     }
 
     @Override
     public void realmSet$expiryDate(Date value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.expiryDateIndex, row.getIndex());
             } else {
@@ -303,12 +306,12 @@ public final class SourceCodeInfoRealmProxy extends SourceCodeInfo implements De
             return;
         }
 
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.setNull(columnInfo.expiryDateIndex);
+            proxyState.row.setNull(columnInfo.expiryDateIndex);
             return;
         }
-        proxyState.c.setDate(columnInfo.expiryDateIndex, value);
+        proxyState.row.setDate(columnInfo.expiryDateIndex, value);
     }
 
     /**
@@ -317,8 +320,8 @@ public final class SourceCodeInfoRealmProxy extends SourceCodeInfo implements De
      */
     @Override
     public boolean realmGet$memberPaysMembershipFee() {
-        proxyState.e.e();
-        return proxyState.c.getBoolean(columnInfo.memberPaysMembershipFeeIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getBoolean(columnInfo.memberPaysMembershipFeeIndex);
     }
 
     /**
@@ -327,17 +330,17 @@ public final class SourceCodeInfoRealmProxy extends SourceCodeInfo implements De
      */
     @Override
     public void realmSet$memberPaysMembershipFee(boolean value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             row.getTable().a(columnInfo.memberPaysMembershipFeeIndex, row.getIndex(), value);
             return;
         }
 
-        proxyState.e.e();
-        proxyState.c.setBoolean(columnInfo.memberPaysMembershipFeeIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setBoolean(columnInfo.memberPaysMembershipFeeIndex, value);
     }
 
     /**
@@ -346,13 +349,13 @@ public final class SourceCodeInfoRealmProxy extends SourceCodeInfo implements De
      */
     @Override
     public RealmList<String> realmGet$paymentCardBINRestrictionsRegex() {
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         // use the cached value if available
         if (paymentCardBINRestrictionsRegexRealmList != null) {
             return paymentCardBINRestrictionsRegexRealmList;
         } else {
-            OsList osList = proxyState.c.getValueList(columnInfo.paymentCardBINRestrictionsRegexIndex, RealmFieldType.STRING_LIST);
-            paymentCardBINRestrictionsRegexRealmList = new RealmList<>(String.class, osList, proxyState.e);
+            OsList osList = proxyState.row.getValueList(columnInfo.paymentCardBINRestrictionsRegexIndex, RealmFieldType.STRING_LIST);
+            paymentCardBINRestrictionsRegexRealmList = new RealmList<>(String.class, osList, proxyState.realm);
             return paymentCardBINRestrictionsRegexRealmList;
         }
     }
@@ -363,18 +366,18 @@ public final class SourceCodeInfoRealmProxy extends SourceCodeInfo implements De
      */
     @Override
     public void realmSet$paymentCardBINRestrictionsRegex(RealmList<String> value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
             // In the proxyState.b branch the setter returns without writing when this field name
             // is in proxyState.g.
-            if (proxyState.g.contains("paymentCardBINRestrictionsRegex")) {
+            if (proxyState.excludeFields.contains("paymentCardBINRestrictionsRegex")) {
                 return;
             }
         }
-        proxyState.e.e();
-        OsList osList = proxyState.c.getValueList(columnInfo.paymentCardBINRestrictionsRegexIndex, RealmFieldType.STRING_LIST);
+        proxyState.realm.checkIfValid();
+        OsList osList = proxyState.row.getValueList(columnInfo.paymentCardBINRestrictionsRegexIndex, RealmFieldType.STRING_LIST);
         // The removal happens before the null check, so passing null leaves the stored list empty
         // rather than unchanged.
         OsList.nativeRemoveAll(osList.a);
@@ -398,13 +401,13 @@ public final class SourceCodeInfoRealmProxy extends SourceCodeInfo implements De
      */
     @Override
     public RealmList<SourceOffer> realmGet$sourceOffers() {
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         // use the cached value if available
         if (sourceOffersRealmList != null) {
             return sourceOffersRealmList;
         } else {
-            OsList osList = proxyState.c.getModelList(columnInfo.sourceOffersIndex);
-            sourceOffersRealmList = new RealmList<>(SourceOffer.class, osList, proxyState.e);
+            OsList osList = proxyState.row.getModelList(columnInfo.sourceOffersIndex);
+            sourceOffersRealmList = new RealmList<>(SourceOffer.class, osList, proxyState.realm);
             return sourceOffersRealmList;
         }
     }
@@ -415,32 +418,32 @@ public final class SourceCodeInfoRealmProxy extends SourceCodeInfo implements De
      */
     @Override
     public void realmSet$sourceOffers(RealmList<SourceOffer> value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            if (proxyState.g.contains("sourceOffers")) {
+            if (proxyState.excludeFields.contains("sourceOffers")) {
                 return;
             }
             // The offers are gathered into a new list, so the caller's list is never modified.
             // Nulls and items that RealmObject.isManaged reports as managed are kept as they are.
             // Every other item is replaced by the result of realm.a(item).
-            if (value != null && !value.a()) {
-                final Realm realm = (Realm) proxyState.e;
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.realm;
                 RealmList<SourceOffer> original = value;
                 value = new RealmList<>();
                 for (SourceOffer item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.e.e();
-        OsList osList = proxyState.c.getModelList(columnInfo.sourceOffersIndex);
+        proxyState.realm.checkIfValid();
+        OsList osList = proxyState.row.getModelList(columnInfo.sourceOffersIndex);
         // For example, a stored list of 3 links and a value of 3 offers gives three overwrites at
         // indices 0 to 2. A value of 2 offers instead clears all 3 links and appends 2.
         if (value != null && value.size() == OsList.nativeSize(osList.a)) {
@@ -448,10 +451,10 @@ public final class SourceCodeInfoRealmProxy extends SourceCodeInfo implements De
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 SourceOffer linkedObject = value.get(i);
-                proxyState.a(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 // Only the row index from each element's own proxy state is stored. Every element
                 // must therefore be a RealmObjectProxy, or the cast throws ClassCastException.
-                osList.a(i, ((RealmObjectProxy) linkedObject).d().c.getIndex());
+                osList.a(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
             }
         } else {
             // Clearing comes before the null check, so null leaves the list empty.
@@ -462,46 +465,46 @@ public final class SourceCodeInfoRealmProxy extends SourceCodeInfo implements De
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 SourceOffer linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.a(((RealmObjectProxy) linkedObject).d().c.getIndex());
+                proxyState.checkValidObject(linkedObject);
+                osList.a(((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getIndex());
             }
         }
     }
 
     @Override
     public boolean realmGet$paymentCardRequired() {
-        proxyState.e.e();
-        return proxyState.c.getBoolean(columnInfo.paymentCardRequiredIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getBoolean(columnInfo.paymentCardRequiredIndex);
     }
 
     @Override
     public void realmSet$paymentCardRequired(boolean value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             row.getTable().a(columnInfo.paymentCardRequiredIndex, row.getIndex(), value);
             return;
         }
 
-        proxyState.e.e();
-        proxyState.c.setBoolean(columnInfo.paymentCardRequiredIndex, value);
+        proxyState.realm.checkIfValid();
+        proxyState.row.setBoolean(columnInfo.paymentCardRequiredIndex, value);
     }
 
     @Override
     public String realmGet$mobileThemeCode() {
-        proxyState.e.e();
-        return proxyState.c.getString(columnInfo.mobileThemeCodeIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.mobileThemeCodeIndex);
     }
 
     @Override
     public void realmSet$mobileThemeCode(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.mobileThemeCodeIndex, row.getIndex());
             } else {
@@ -510,27 +513,27 @@ public final class SourceCodeInfoRealmProxy extends SourceCodeInfo implements De
             return;
         }
 
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.setNull(columnInfo.mobileThemeCodeIndex);
+            proxyState.row.setNull(columnInfo.mobileThemeCodeIndex);
             return;
         }
-        proxyState.c.setString(columnInfo.mobileThemeCodeIndex, value);
+        proxyState.row.setString(columnInfo.mobileThemeCodeIndex, value);
     }
 
     @Override
     public String realmGet$conditionsOfUse() {
-        proxyState.e.e();
-        return proxyState.c.getString(columnInfo.conditionsOfUseIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.conditionsOfUseIndex);
     }
 
     @Override
     public void realmSet$conditionsOfUse(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.conditionsOfUseIndex, row.getIndex());
             } else {
@@ -539,27 +542,27 @@ public final class SourceCodeInfoRealmProxy extends SourceCodeInfo implements De
             return;
         }
 
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.setNull(columnInfo.conditionsOfUseIndex);
+            proxyState.row.setNull(columnInfo.conditionsOfUseIndex);
             return;
         }
-        proxyState.c.setString(columnInfo.conditionsOfUseIndex, value);
+        proxyState.row.setString(columnInfo.conditionsOfUseIndex, value);
     }
 
     @Override
     public String realmGet$campaignCode() {
-        proxyState.e.e();
-        return proxyState.c.getString(columnInfo.campaignCodeIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.campaignCodeIndex);
     }
 
     @Override
     public void realmSet$campaignCode(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.campaignCodeIndex, row.getIndex());
             } else {
@@ -568,12 +571,12 @@ public final class SourceCodeInfoRealmProxy extends SourceCodeInfo implements De
             return;
         }
 
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.setNull(columnInfo.campaignCodeIndex);
+            proxyState.row.setNull(columnInfo.campaignCodeIndex);
             return;
         }
-        proxyState.c.setString(columnInfo.campaignCodeIndex, value);
+        proxyState.row.setString(columnInfo.campaignCodeIndex, value);
     }
 
     /**
@@ -583,11 +586,11 @@ public final class SourceCodeInfoRealmProxy extends SourceCodeInfo implements De
      */
     @Override
     public DealMarketingPreferences realmGet$dealMarketingPreferences() {
-        proxyState.e.e();
-        if (proxyState.c.isNullLink(columnInfo.dealMarketingPreferencesIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNullLink(columnInfo.dealMarketingPreferencesIndex)) {
             return null;
         }
-        return proxyState.e.a(DealMarketingPreferences.class, proxyState.c.getLink(columnInfo.dealMarketingPreferencesIndex), Collections.<String>emptyList());
+        return proxyState.realm.get(DealMarketingPreferences.class, proxyState.row.getLink(columnInfo.dealMarketingPreferencesIndex), Collections.<String>emptyList());
     }
 
     /**
@@ -596,40 +599,40 @@ public final class SourceCodeInfoRealmProxy extends SourceCodeInfo implements De
      */
     @Override
     public void realmSet$dealMarketingPreferences(DealMarketingPreferences value) {
-        if (proxyState.b) {
-            if (!proxyState.f) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            if (proxyState.g.contains("dealMarketingPreferences")) {
+            if (proxyState.excludeFields.contains("dealMarketingPreferences")) {
                 return;
             }
             // In this branch an unmanaged value is first replaced by the result of realm.a(value),
             // so the link points at that result and not at the caller's object.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.e).a(value);
+                value = ((Realm) proxyState.realm).copyToRealm(value);
             }
-            final Row row = proxyState.c;
+            final Row row = proxyState.row;
             if  (value == null) {
                 row.nullifyLink(columnInfo.dealMarketingPreferencesIndex);
                 return;
             }
 
-            proxyState.a(value);
+            proxyState.checkValidObject(value);
 
-            row.getTable().b(columnInfo.dealMarketingPreferencesIndex, row.getIndex(), ((RealmObjectProxy)value).d().c.getIndex());
+            row.getTable().b(columnInfo.dealMarketingPreferencesIndex, row.getIndex(), ((RealmObjectProxy)value).realmGet$proxyState().row.getIndex());
             return;
         }
 
-        proxyState.e.e();
+        proxyState.realm.checkIfValid();
         if (value == null) {
-            proxyState.c.nullifyLink(columnInfo.dealMarketingPreferencesIndex);
+            proxyState.row.nullifyLink(columnInfo.dealMarketingPreferencesIndex);
             return;
         }
 
         // The value is passed to proxyState.a before its row index is read and stored in the link
         // column.
-        proxyState.a(value);
-        proxyState.c.setLink(columnInfo.dealMarketingPreferencesIndex, ((RealmObjectProxy)value).d().c.getIndex());
+        proxyState.checkValidObject(value);
+        proxyState.row.setLink(columnInfo.dealMarketingPreferencesIndex, ((RealmObjectProxy)value).realmGet$proxyState().row.getIndex());
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -646,19 +649,19 @@ public final class SourceCodeInfoRealmProxy extends SourceCodeInfo implements De
      * holds one, or makes a new copy. No existing row is ever updated here.
      */
     public static SourceCodeInfo copyOrUpdate(Realm realm, SourceCodeInfo object, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).d().e != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).d().e;
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().realm;
             // Objects whose realm differs in c from this realm are rejected with
             // IllegalArgumentException before any row is created.
-            if (otherRealm.c != realm.c) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.g().equals(realm.g())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        BaseRealm.f.get();
+        BaseRealm.objectContext.get();
         // The cache is keyed by the source object, so the same source object reached twice in one
         // operation maps to a single copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -678,7 +681,7 @@ public final class SourceCodeInfoRealmProxy extends SourceCodeInfo implements De
         if (cachedRealmObject != null) {
             return (SourceCodeInfo) cachedRealmObject;
         } else {
-            SourceCodeInfo realmObject = realm.a(SourceCodeInfo.class, Collections.<String>emptyList());
+            SourceCodeInfo realmObject = realm.createObjectInternal(SourceCodeInfo.class, Collections.<String>emptyList());
             // The new object is cached before any field is copied. If a link leads back to
             // newObject, it then resolves to this copy instead of recursing without end.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -742,13 +745,13 @@ public final class SourceCodeInfoRealmProxy extends SourceCodeInfo implements De
      */
     public static long insert(Realm realm, SourceCodeInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy)object).d().e != null
-                && ((RealmObjectProxy)object).d().e.g().equals(realm.g())) {
-            return ((RealmObjectProxy)object).d().c.getIndex();
+                && ((RealmObjectProxy)object).realmGet$proxyState().realm != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.c(SourceCodeInfo.class);
+        Table table = realm.getTable(SourceCodeInfo.class);
         long tableNativePtr = table.getNativePtr();
-        SourceCodeInfoColumnInfo columnInfo = (SourceCodeInfoColumnInfo) realm.g.c(SourceCodeInfo.class);
+        SourceCodeInfoColumnInfo columnInfo = (SourceCodeInfoColumnInfo) realm.schema.getColumnInfo(SourceCodeInfo.class);
         long rowIndex = OsObject.createRow(table);
         // The row index is cached before any field is written. Linked objects that lead back to
         // this object then reuse this row instead of inserting it again.
@@ -886,9 +889,9 @@ public final class SourceCodeInfoRealmProxy extends SourceCodeInfo implements De
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // The table and column info are looked up once for the whole batch rather than once per
         // object.
-        Table table = realm.c(SourceCodeInfo.class);
+        Table table = realm.getTable(SourceCodeInfo.class);
         long tableNativePtr = table.getNativePtr();
-        SourceCodeInfoColumnInfo columnInfo = (SourceCodeInfoColumnInfo) realm.g.c(SourceCodeInfo.class);
+        SourceCodeInfoColumnInfo columnInfo = (SourceCodeInfoColumnInfo) realm.schema.getColumnInfo(SourceCodeInfo.class);
         SourceCodeInfo object = null;
         while (objects.hasNext()) {
             object = (SourceCodeInfo) objects.next();
@@ -896,11 +899,11 @@ public final class SourceCodeInfoRealmProxy extends SourceCodeInfo implements De
             // the iterator is therefore written only once.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy)object).d().e != null
-                        && ((RealmObjectProxy)object).d().e.g().equals(realm.g())) {
+                        && ((RealmObjectProxy)object).realmGet$proxyState().realm != null
+                        && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
                     // An object already managed by this realm is recorded with its existing row
                     // index and is not rewritten.
-                    cache.put(object, ((RealmObjectProxy)object).d().c.getIndex());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -1036,15 +1039,15 @@ public final class SourceCodeInfoRealmProxy extends SourceCodeInfo implements De
             cache.put(realmObject, new CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (cachedObject.a <= 0) {
+            if (cachedObject.minDepth <= 0) {
                 // An object cached at depth 0 or less has already been copied with the most depth
                 // available, so it is returned as is.
-                return (SourceCodeInfo) cachedObject.b;
+                return (SourceCodeInfo) cachedObject.object;
             } else {
-                unmanagedObject = (SourceCodeInfo) cachedObject.b;
+                unmanagedObject = (SourceCodeInfo) cachedObject.object;
                 // The same instance is refilled below, so every link already pointing at it sees
                 // the deeper copy.
-                cachedObject.a = 0;
+                cachedObject.minDepth = 0;
             }
         }
         DealFields unmanagedCopy = (DealFields) unmanagedObject;
@@ -1162,7 +1165,7 @@ public final class SourceCodeInfoRealmProxy extends SourceCodeInfo implements De
     }
 
     @Override
-    public ProxyState<?> d() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -1172,9 +1175,9 @@ public final class SourceCodeInfoRealmProxy extends SourceCodeInfo implements De
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.e.g();
-        String tableName = proxyState.c.getTable().c();
-        long rowIndex = proxyState.c.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().c();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1194,16 +1197,16 @@ public final class SourceCodeInfoRealmProxy extends SourceCodeInfo implements De
 
         SourceCodeInfoRealmProxy aSourceCodeInfo = (SourceCodeInfoRealmProxy)o;
 
-        String path = proxyState.e.g();
-        String otherPath = aSourceCodeInfo.proxyState.e.g();
+        String path = proxyState.realm.getPath();
+        String otherPath = aSourceCodeInfo.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.c.getTable().c();
-        String otherTableName = aSourceCodeInfo.proxyState.c.getTable().c();
+        String tableName = proxyState.row.getTable().c();
+        String otherTableName = aSourceCodeInfo.proxyState.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two separate proxy instances for the same row of the same table and realm are equal.
-        return proxyState.c.getIndex() == aSourceCodeInfo.proxyState.c.getIndex();
+        return proxyState.row.getIndex() == aSourceCodeInfo.proxyState.row.getIndex();
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -1270,21 +1273,21 @@ public final class SourceCodeInfoRealmProxy extends SourceCodeInfo implements De
             // 15 is the number of columns this class tracks; it matches the fields below.
             super(15);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("SourceCodeInfo");
-            this.sourceCodeIndex = a("sourceCode", objectSchemaInfo);
-            this.descriptionIndex = a("description", objectSchemaInfo);
-            this.websiteSecurityGroupIndex = a("websiteSecurityGroup", objectSchemaInfo);
-            this.availablePaymentCardTypesIndex = a("availablePaymentCardTypes", objectSchemaInfo);
-            this.sourceTypeIndex = a("sourceType", objectSchemaInfo);
-            this.effectiveDateIndex = a("effectiveDate", objectSchemaInfo);
-            this.expiryDateIndex = a("expiryDate", objectSchemaInfo);
-            this.memberPaysMembershipFeeIndex = a("memberPaysMembershipFee", objectSchemaInfo);
-            this.paymentCardBINRestrictionsRegexIndex = a("paymentCardBINRestrictionsRegex", objectSchemaInfo);
-            this.sourceOffersIndex = a("sourceOffers", objectSchemaInfo);
-            this.paymentCardRequiredIndex = a("paymentCardRequired", objectSchemaInfo);
-            this.mobileThemeCodeIndex = a("mobileThemeCode", objectSchemaInfo);
-            this.conditionsOfUseIndex = a("conditionsOfUse", objectSchemaInfo);
-            this.campaignCodeIndex = a("campaignCode", objectSchemaInfo);
-            this.dealMarketingPreferencesIndex = a("dealMarketingPreferences", objectSchemaInfo);
+            this.sourceCodeIndex = addColumnDetails("sourceCode", objectSchemaInfo);
+            this.descriptionIndex = addColumnDetails("description", objectSchemaInfo);
+            this.websiteSecurityGroupIndex = addColumnDetails("websiteSecurityGroup", objectSchemaInfo);
+            this.availablePaymentCardTypesIndex = addColumnDetails("availablePaymentCardTypes", objectSchemaInfo);
+            this.sourceTypeIndex = addColumnDetails("sourceType", objectSchemaInfo);
+            this.effectiveDateIndex = addColumnDetails("effectiveDate", objectSchemaInfo);
+            this.expiryDateIndex = addColumnDetails("expiryDate", objectSchemaInfo);
+            this.memberPaysMembershipFeeIndex = addColumnDetails("memberPaysMembershipFee", objectSchemaInfo);
+            this.paymentCardBINRestrictionsRegexIndex = addColumnDetails("paymentCardBINRestrictionsRegex", objectSchemaInfo);
+            this.sourceOffersIndex = addColumnDetails("sourceOffers", objectSchemaInfo);
+            this.paymentCardRequiredIndex = addColumnDetails("paymentCardRequired", objectSchemaInfo);
+            this.mobileThemeCodeIndex = addColumnDetails("mobileThemeCode", objectSchemaInfo);
+            this.conditionsOfUseIndex = addColumnDetails("conditionsOfUse", objectSchemaInfo);
+            this.campaignCodeIndex = addColumnDetails("campaignCode", objectSchemaInfo);
+            this.dealMarketingPreferencesIndex = addColumnDetails("dealMarketingPreferences", objectSchemaInfo);
         }
 
         /**
@@ -1292,7 +1295,7 @@ public final class SourceCodeInfoRealmProxy extends SourceCodeInfo implements De
          * here as well, or dst keeps its old index for that field.
          */
         @Override
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final SourceCodeInfoColumnInfo src_ = (SourceCodeInfoColumnInfo) src;
             final SourceCodeInfoColumnInfo dst_ = (SourceCodeInfoColumnInfo) dst;
             dst_.sourceCodeIndex = src_.sourceCodeIndex;

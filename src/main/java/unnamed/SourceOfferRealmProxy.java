@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.*;
+import io.realm.internal.*;
+
 import com.evrevex.collinson.storage.model.SourceOffer;
 
 import io.realm.RealmFieldType;
@@ -41,7 +44,7 @@ public final class SourceOfferRealmProxy extends SourceOffer
     private ProxyState<SourceOffer> proxyState;
 
     public SourceOfferRealmProxy() {
-        proxyState.a();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -50,25 +53,25 @@ public final class SourceOfferRealmProxy extends SourceOffer
      * the stored column info belongs to another model.
      */
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        BaseRealm.a realmThreadState = BaseRealm.f.get();
-        columnInfo = (SourceOfferColumnInfo) realmThreadState.c;
+        BaseRealm.RealmObjectContext realmThreadState = BaseRealm.objectContext.get();
+        columnInfo = (SourceOfferColumnInfo) realmThreadState.columnInfo;
         proxyState = new ProxyState<SourceOffer>(this);
-        proxyState.e = realmThreadState.a;
-        proxyState.c = realmThreadState.b;
-        proxyState.f = realmThreadState.d;
-        proxyState.g = realmThreadState.e;
+        proxyState.realm = realmThreadState.realm;
+        proxyState.row = realmThreadState.row;
+        proxyState.acceptDefaultValue = realmThreadState.acceptDefaultValue;
+        proxyState.excludeFields = realmThreadState.excludeFields;
     }
 
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$offerCode() {
-        proxyState.e.e();
-        return (java.lang.String) proxyState.c.getString(columnInfo.offerCodeIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.offerCodeIndex);
     }
 
 
@@ -79,9 +82,9 @@ public final class SourceOfferRealmProxy extends SourceOffer
      */
     @Override
     public void realmSet$offerCode(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) return;
-            Row row = proxyState.c;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.offerCodeIndex, row.getIndex());
                 return;
@@ -89,11 +92,11 @@ public final class SourceOfferRealmProxy extends SourceOffer
             row.getTable().a(columnInfo.offerCodeIndex, row.getIndex(), value);
             return;
         } else {
-            proxyState.e.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.setNull(columnInfo.offerCodeIndex);
+                proxyState.row.setNull(columnInfo.offerCodeIndex);
             } else {
-                proxyState.c.setString(columnInfo.offerCodeIndex, value);
+                proxyState.row.setString(columnInfo.offerCodeIndex, value);
             }
         }
     }
@@ -102,16 +105,16 @@ public final class SourceOfferRealmProxy extends SourceOffer
     @SuppressWarnings("cast")
     @Override
     public String realmGet$offerDetail() {
-        proxyState.e.e();
-        return (java.lang.String) proxyState.c.getString(columnInfo.offerDetailIndex);
+        proxyState.realm.checkIfValid();
+        return (java.lang.String) proxyState.row.getString(columnInfo.offerDetailIndex);
     }
 
 
     @Override
     public void realmSet$offerDetail(String value) {
-        if (proxyState.b) {
-            if (!proxyState.f) return;
-            Row row = proxyState.c;
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) return;
+            Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.offerDetailIndex, row.getIndex());
                 return;
@@ -119,11 +122,11 @@ public final class SourceOfferRealmProxy extends SourceOffer
             row.getTable().a(columnInfo.offerDetailIndex, row.getIndex(), value);
             return;
         } else {
-            proxyState.e.e();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.setNull(columnInfo.offerDetailIndex);
+                proxyState.row.setNull(columnInfo.offerDetailIndex);
             } else {
-                proxyState.c.setString(columnInfo.offerDetailIndex, value);
+                proxyState.row.setString(columnInfo.offerDetailIndex, value);
             }
         }
     }
@@ -143,17 +146,17 @@ public final class SourceOfferRealmProxy extends SourceOffer
     public static SourceOffer copyOrUpdate(Realm realm, SourceOffer object, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy cachedProxy = (RealmObjectProxy)object;
-            if (cachedProxy.d().e != null) {
-                final BaseRealm otherRealm = cachedProxy.d().e;
-                if (otherRealm.c != realm.c) {
+            if (cachedProxy.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = cachedProxy.realmGet$proxyState().realm;
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.a realmThreadState = BaseRealm.f.get();
+        BaseRealm.RealmObjectContext realmThreadState = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (SourceOffer) cachedRealmObject;
@@ -163,7 +166,7 @@ public final class SourceOfferRealmProxy extends SourceOffer
         if (obj != null) {
             return (SourceOffer) obj;
         } else {
-            SourceOffer realmObject = realm.a(SourceOffer.class, Collections.<String>emptyList());
+            SourceOffer realmObject = realm.createObjectInternal(SourceOffer.class, Collections.<String>emptyList());
             // The copy is cached before its fields are filled, so any later lookup of the same
             // source through this map returns this copy rather than making another.
             cache.put(object, (RealmObjectProxy) realmObject);
@@ -180,12 +183,12 @@ public final class SourceOfferRealmProxy extends SourceOffer
      * Any other object gets a new row on every call. The cache is written here but not read.
      */
     public static long insert(Realm realm, SourceOffer object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).d().e != null && ((RealmObjectProxy)object).d().e.g().equals(realm.g())) {
-            return ((RealmObjectProxy)object).d().c.getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
         }
-        Table table = realm.c(SourceOffer.class);
+        Table table = realm.getTable(SourceOffer.class);
         long tableNativePtr = table.getNativePtr();
-        SourceOfferColumnInfo columnInfo = (SourceOfferColumnInfo) realm.g.c(SourceOffer.class);
+        SourceOfferColumnInfo columnInfo = (SourceOfferColumnInfo) realm.schema.getColumnInfo(SourceOffer.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$offerCode = ((SourceOfferRealmInterface)object).realmGet$offerCode();
@@ -210,15 +213,15 @@ public final class SourceOfferRealmProxy extends SourceOffer
      * row. Every element is cast to SourceOffer, so another model type throws ClassCastException.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(SourceOffer.class);
+        Table table = realm.getTable(SourceOffer.class);
         long tableNativePtr = table.getNativePtr();
-        SourceOfferColumnInfo columnInfo = (SourceOfferColumnInfo) realm.g.c(SourceOffer.class);
+        SourceOfferColumnInfo columnInfo = (SourceOfferColumnInfo) realm.schema.getColumnInfo(SourceOffer.class);
         SourceOffer object = null;
         while (objects.hasNext()) {
             object = (SourceOffer) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).d().e != null && ((RealmObjectProxy)object).d().e.g().equals(realm.g())) {
-                    cache.put(object, ((RealmObjectProxy)object).d().c.getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -256,11 +259,11 @@ public final class SourceOfferRealmProxy extends SourceOffer
             // Reached again no shallower than cachedObject.a, the copy is reused as is. Reached
             // shallower, the same object is refilled and cachedObject.a drops to currentDepth. For
             // example, first reached at 3 and then at 1: one object, record 1.
-            if (currentDepth >= cachedObject.a) {
-                return (SourceOffer) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (SourceOffer) cachedObject.object;
             } else {
-                unmanagedObject = (SourceOffer) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (SourceOffer) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         SourceOfferRealmInterface unmanagedCopy = (SourceOfferRealmInterface) unmanagedObject;
@@ -274,9 +277,9 @@ public final class SourceOfferRealmProxy extends SourceOffer
     @SuppressWarnings("ArrayToString")
     @Override
     public String toString() {
-        // Columns are not read from an object that RealmObjectUtils.isValid rejects. A valid one
+        // Columns are not read from an object that RealmObject.isValid rejects. A valid one
         // prints as "SourceOffer = proxy[{offerCode:A1},{offerDetail:null}]".
-        if (!RealmObjectUtils.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("SourceOffer = proxy[");
@@ -295,7 +298,7 @@ public final class SourceOfferRealmProxy extends SourceOffer
     }
 
     @Override
-    public ProxyState<?> d() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -306,9 +309,9 @@ public final class SourceOfferRealmProxy extends SourceOffer
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.e.g();
-        String tableName = proxyState.c.getTable().c();
-        long rowIndex = proxyState.c.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().c();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -325,15 +328,15 @@ public final class SourceOfferRealmProxy extends SourceOffer
 
         SourceOfferRealmProxy aSourceOffer = (SourceOfferRealmProxy)o;
 
-        String path = proxyState.e.g();
-        String otherPath = aSourceOffer.proxyState.e.g();
+        String path = proxyState.realm.getPath();
+        String otherPath = aSourceOffer.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.c.getTable().c();
-        String otherTableName = aSourceOffer.proxyState.c.getTable().c();
+        String tableName = proxyState.row.getTable().c();
+        String otherTableName = aSourceOffer.proxyState.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.c.getIndex() != aSourceOffer.proxyState.c.getIndex()) return false;
+        if (proxyState.row.getIndex() != aSourceOffer.proxyState.row.getIndex()) return false;
 
         return true;
     }
@@ -360,12 +363,12 @@ public final class SourceOfferRealmProxy extends SourceOffer
         SourceOfferColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("SourceOffer");
-            this.offerCodeIndex = a("offerCode", objectSchemaInfo);
-            this.offerDetailIndex = a("offerDetail", objectSchemaInfo);
+            this.offerCodeIndex = addColumnDetails("offerCode", objectSchemaInfo);
+            this.offerDetailIndex = addColumnDetails("offerDetail", objectSchemaInfo);
         }
 
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final SourceOfferColumnInfo src = (SourceOfferColumnInfo) rawSrc;
             final SourceOfferColumnInfo dst = (SourceOfferColumnInfo) rawDst;
             dst.offerCodeIndex = src.offerCodeIndex;

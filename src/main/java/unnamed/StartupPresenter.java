@@ -1,4 +1,5 @@
 package unnamed;
+import rx.subscriptions.CompositeSubscription;
 
 import android.content.Context;
 import android.content.Intent;
@@ -9,7 +10,7 @@ import android.content.Intent;
  * onReset does nothing.
  */
 public final class StartupPresenter implements ActionListener {
-  private BenefitsEmptyState subscriptions;
+  private CompositeSubscription subscriptions;
   private DimensionListener dimensionListener;
   private BasePresenter presenter;
   private int filterType;
@@ -19,7 +20,7 @@ public final class StartupPresenter implements ActionListener {
    */
   public int attempts = 0;
 
-  public StartupPresenter(BenefitsEmptyState subscriptions, DimensionListener dimensionListener, BasePresenter presenter, Context context, int filterType) {
+  public StartupPresenter(CompositeSubscription subscriptions, DimensionListener dimensionListener, BasePresenter presenter, Context context, int filterType) {
     this.subscriptions = subscriptions;
     this.dimensionListener = dimensionListener;
     this.presenter = presenter;

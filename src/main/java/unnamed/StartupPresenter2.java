@@ -91,7 +91,7 @@ sessionState = Observable.zip(this.forceUpgradeService.logout(), Observable.just
 else if (flags.needsUpgradeCheck && flags.isOnline)
 {
 // Logged in and online: member and profile are refreshed through the repository.
-sessionState = this.configRepository.fetchMemberAndProfile().flatMap(response -> onMemberResponse((RxResponse) response));
+sessionState = this.configRepository.getMemberDetails().flatMap(response -> onMemberResponse((RxResponse) response));
 }
 else
 {
@@ -120,15 +120,15 @@ return Observable.zip(scheduledState, upgradeActions, minimumDelay.delay(2000L, 
 private Observable onMemberResponse(RxResponse response)
 {
 MemberConfig config;
-if ((response.hasData()) && (((MemberAndProfile)response.getData()).memberConfig.isPresent()))
+if ((response.hasData()) && (((MemberAndProfile)response.getData()).memberConfig.hasData()))
 {
-config = (MemberConfig)((MemberAndProfile)response.getData()).memberConfig.get();
+config = (MemberConfig)((MemberAndProfile)response.getData()).memberConfig.getData();
 // The profile is read whenever memberConfig is present, so the two are expected to arrive
 // together.
-Profile profile = (Profile)((MemberAndProfile)response.getData()).profile.get();
+Profile profile = (Profile)((MemberAndProfile)response.getData()).profile.getData();
 this.profileStore.saveMemberConfig(config);
 this.profileStore.saveProfile(profile);
-this.sessionManager.onProfileUpdated();
+this.sessionManager.startRegularUpdate();
 }
 else
 {

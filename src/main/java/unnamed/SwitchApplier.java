@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.graphics.drawable.DrawableCompat;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -64,9 +65,9 @@ public final class SwitchApplier extends ColorApplier {
         Field field = ReflectionUtil.getAccessibleField(Switch.class, fieldName);
         Drawable drawable = (Drawable) ReflectionUtil.readField(field, view);
         ColorStateList trackTint = createThumbTint(activeColor, inactiveColor);
-        drawable = fd.g(drawable);
+        drawable = DrawableCompat.wrap(drawable);
         drawable = drawable.mutate();
-        fd.a(drawable, trackTint);
+        DrawableCompat.setTintList(drawable, trackTint);
         ReflectionUtil.writeField(field, view, drawable);
     }
 

@@ -33,13 +33,13 @@ public final class TabbedLegalFragment extends LegalWebFragment {
      * @param appComponent the app component
      */
     @Override
-    public final void injectComponent(AppComponent appComponent) {
+    public final void inject(AppComponent appComponent) {
         // Requires the tabId argument set by newInstance. Without it, the Bundle default of 0 is
         // used.
         int tabId = getArguments().getInt("tabId");
         // Unlike the single-screen page, this uses the passed component, with the tab id in the
         // theme id slot.
-        appComponent.plus(new ActivityModule2(getContext(), tabId)).injectMembers(this);
+        appComponent.legalWebFragmentInjector(new ActivityModule2(getContext(), tabId)).injectMembers(this);
     }
 
     @Override
@@ -51,9 +51,9 @@ public final class TabbedLegalFragment extends LegalWebFragment {
      * In {@link TabbedLegalFragment} we need to style the title.
      */
     @Override
-    public final void setUpToolbar() {
-        super.setUpToolbar();
-        styleToolbar(toolbar, getTitle(getLegalContent().getValue()));
+    public final void setUpViews() {
+        super.setUpViews();
+        styleToolbar(toolbar, getString(getLegalContent().getValue()));
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.*;
+import io.realm.internal.*;
+
 import com.evrevex.collinson.storage.model.Terminal;
 
 import io.realm.RealmFieldType;
@@ -37,12 +40,12 @@ public final class TerminalRealmProxy extends Terminal
       // builder.
       super(6);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Terminal");
-      this.keyIndex = this.a("key", objectSchemaInfo);
-      this.airportCodeIndex = this.a("airportCode", objectSchemaInfo);
-      this.codeIndex = this.a("code", objectSchemaInfo);
-      this.nameIndex = this.a("name", objectSchemaInfo);
-      this.languageCodeIndex = this.a("languageCode", objectSchemaInfo);
-      this.dataToDisplayIndex = this.a("dataToDisplay", objectSchemaInfo);
+      this.keyIndex = this.addColumnDetails("key", objectSchemaInfo);
+      this.airportCodeIndex = this.addColumnDetails("airportCode", objectSchemaInfo);
+      this.codeIndex = this.addColumnDetails("code", objectSchemaInfo);
+      this.nameIndex = this.addColumnDetails("name", objectSchemaInfo);
+      this.languageCodeIndex = this.addColumnDetails("languageCode", objectSchemaInfo);
+      this.dataToDisplayIndex = this.addColumnDetails("dataToDisplay", objectSchemaInfo);
     }
 
     /**
@@ -50,7 +53,7 @@ public final class TerminalRealmProxy extends Terminal
      * ClassCastException. An index left out here keeps dst's old value.
      */
     @Override
-    public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+    public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
       final TerminalColumnInfo src = (TerminalColumnInfo) rawSrc;
       final TerminalColumnInfo dst = (TerminalColumnInfo) rawDst;
       dst.keyIndex = src.keyIndex;
@@ -81,25 +84,25 @@ public final class TerminalRealmProxy extends Terminal
   }
 
   public TerminalRealmProxy() {
-    this.proxyState.a();
+    this.proxyState.setConstructionFinished();
   }
 
   @SuppressWarnings("cast")
   @Override
-  public final void a() {
+  public final void realm$injectObjectContext() {
     // Runs only once per proxy. Later calls keep the first context instead of picking up whatever
     // BaseRealm.f holds at that moment.
     if (this.proxyState != null) {
         return;
     }
     // Save a reference to the RealmObjectContext on the object
-    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
-    this.columnInfo = (TerminalColumnInfo) context.c;
+    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+    this.columnInfo = (TerminalColumnInfo) context.columnInfo;
     this.proxyState = new ProxyState<Terminal>((Terminal) this);
-    this.proxyState.e = context.a;
-    this.proxyState.c = context.b;
-    this.proxyState.f = context.d;
-    this.proxyState.g = context.e;
+    this.proxyState.realm = context.realm;
+    this.proxyState.row = context.row;
+    this.proxyState.acceptDefaultValue = context.acceptDefaultValue;
+    this.proxyState.excludeFields = context.excludeFields;
   }
 
   /**
@@ -107,8 +110,8 @@ public final class TerminalRealmProxy extends Terminal
    */
   @Override
   public final String realmGet$key() {
-    this.proxyState.e.e();
-    return this.proxyState.c.getString(this.columnInfo.keyIndex);
+    this.proxyState.realm.checkIfValid();
+    return this.proxyState.row.getString(this.columnInfo.keyIndex);
   }
 
   @Override
@@ -116,17 +119,17 @@ public final class TerminalRealmProxy extends Terminal
 
     // When proxyState.b is set, this setter does nothing. That is why copyOrUpdate passes the key
     // into realm.a(...) rather than calling this setter.
-    if (!this.proxyState.b) {
+    if (!this.proxyState.underConstruction) {
       // The primary key may only be set while the object is being constructed.
-      this.proxyState.e.e();
+      this.proxyState.realm.checkIfValid();
       throw new RealmException("Primary key field '" + "key" + "' cannot be changed after object was created.");
     }
   }
 
   @Override
   public final String realmGet$airportCode() {
-    this.proxyState.e.e();
-    return this.proxyState.c.getString(this.columnInfo.airportCodeIndex);
+    this.proxyState.realm.checkIfValid();
+    return this.proxyState.row.getString(this.columnInfo.airportCodeIndex);
   }
 
   @Override
@@ -134,10 +137,10 @@ public final class TerminalRealmProxy extends Terminal
 
     // While proxyState.b is set, the write goes through the table at the row's index. If
     // proxyState.f is false, the value is dropped without an error.
-    if (this.proxyState.b) {
-      Row row = this.proxyState.c;
+    if (this.proxyState.underConstruction) {
+      Row row = this.proxyState.row;
 
-      if (!this.proxyState.f) {
+      if (!this.proxyState.acceptDefaultValue) {
           return;
       }
       // Add to Realm
@@ -149,28 +152,28 @@ public final class TerminalRealmProxy extends Terminal
         row.getTable().a(this.columnInfo.airportCodeIndex, row.getIndex(), value);
       }
     } else {
-      this.proxyState.e.e();
+      this.proxyState.realm.checkIfValid();
       if (value == null) {
-        this.proxyState.c.setNull(this.columnInfo.airportCodeIndex);
+        this.proxyState.row.setNull(this.columnInfo.airportCodeIndex);
       } else {
-        this.proxyState.c.setString(this.columnInfo.airportCodeIndex, value);
+        this.proxyState.row.setString(this.columnInfo.airportCodeIndex, value);
       }
     }
   }
 
   @Override
   public final String realmGet$code() {
-    this.proxyState.e.e();
-    return this.proxyState.c.getString(this.columnInfo.codeIndex);
+    this.proxyState.realm.checkIfValid();
+    return this.proxyState.row.getString(this.columnInfo.codeIndex);
   }
 
   @Override
   public final void realmSet$code(String value) {
 
-    if (this.proxyState.b) {
-      Row row = this.proxyState.c;
+    if (this.proxyState.underConstruction) {
+      Row row = this.proxyState.row;
 
-      if (!this.proxyState.f) {
+      if (!this.proxyState.acceptDefaultValue) {
           return;
       }
       // Add to Realm
@@ -180,28 +183,28 @@ public final class TerminalRealmProxy extends Terminal
         row.getTable().a(this.columnInfo.codeIndex, row.getIndex(), value);
       }
     } else {
-      this.proxyState.e.e();
+      this.proxyState.realm.checkIfValid();
       if (value == null) {
-        this.proxyState.c.setNull(this.columnInfo.codeIndex);
+        this.proxyState.row.setNull(this.columnInfo.codeIndex);
       } else {
-        this.proxyState.c.setString(this.columnInfo.codeIndex, value);
+        this.proxyState.row.setString(this.columnInfo.codeIndex, value);
       }
     }
   }
 
   @Override
   public final String realmGet$name() {
-    this.proxyState.e.e();
-    return this.proxyState.c.getString(this.columnInfo.nameIndex);
+    this.proxyState.realm.checkIfValid();
+    return this.proxyState.row.getString(this.columnInfo.nameIndex);
   }
 
   @Override
   public final void realmSet$name(String value) {
 
-    if (this.proxyState.b) {
-      Row row = this.proxyState.c;
+    if (this.proxyState.underConstruction) {
+      Row row = this.proxyState.row;
 
-      if (!this.proxyState.f) {
+      if (!this.proxyState.acceptDefaultValue) {
           return;
       }
       // Add to Realm
@@ -211,28 +214,28 @@ public final class TerminalRealmProxy extends Terminal
         row.getTable().a(this.columnInfo.nameIndex, row.getIndex(), value);
       }
     } else {
-      this.proxyState.e.e();
+      this.proxyState.realm.checkIfValid();
       if (value == null) {
-        this.proxyState.c.setNull(this.columnInfo.nameIndex);
+        this.proxyState.row.setNull(this.columnInfo.nameIndex);
       } else {
-        this.proxyState.c.setString(this.columnInfo.nameIndex, value);
+        this.proxyState.row.setString(this.columnInfo.nameIndex, value);
       }
     }
   }
 
   @Override
   public final String realmGet$languageCode() {
-    this.proxyState.e.e();
-    return this.proxyState.c.getString(this.columnInfo.languageCodeIndex);
+    this.proxyState.realm.checkIfValid();
+    return this.proxyState.row.getString(this.columnInfo.languageCodeIndex);
   }
 
   @Override
   public final void realmSet$languageCode(String value) {
 
-    if (this.proxyState.b) {
-      Row row = this.proxyState.c;
+    if (this.proxyState.underConstruction) {
+      Row row = this.proxyState.row;
 
-      if (!this.proxyState.f) {
+      if (!this.proxyState.acceptDefaultValue) {
           return;
       }
       // Add to Realm
@@ -242,36 +245,36 @@ public final class TerminalRealmProxy extends Terminal
         row.getTable().a(this.columnInfo.languageCodeIndex, row.getIndex(), value);
       }
     } else {
-      this.proxyState.e.e();
+      this.proxyState.realm.checkIfValid();
       if (value == null) {
-        this.proxyState.c.setNull(this.columnInfo.languageCodeIndex);
+        this.proxyState.row.setNull(this.columnInfo.languageCodeIndex);
       } else {
-        this.proxyState.c.setString(this.columnInfo.languageCodeIndex, value);
+        this.proxyState.row.setString(this.columnInfo.languageCodeIndex, value);
       }
     }
   }
 
   @Override
   public final boolean realmGet$dataToDisplay() {
-    this.proxyState.e.e();
-    return this.proxyState.c.getBoolean(this.columnInfo.dataToDisplayIndex);
+    this.proxyState.realm.checkIfValid();
+    return this.proxyState.row.getBoolean(this.columnInfo.dataToDisplayIndex);
   }
 
   @Override
   public final void realmSet$dataToDisplay(boolean value) {
 
     // The boolean column has no null branch, since the value is a primitive.
-    if (this.proxyState.b) {
-      Row row = this.proxyState.c;
+    if (this.proxyState.underConstruction) {
+      Row row = this.proxyState.row;
 
-      if (!this.proxyState.f) {
+      if (!this.proxyState.acceptDefaultValue) {
           return;
       }
       // Add to Realm
       row.getTable().a(this.columnInfo.dataToDisplayIndex, row.getIndex(), value);
     } else {
-      this.proxyState.e.e();
-      this.proxyState.c.setBoolean(this.columnInfo.dataToDisplayIndex, value);
+      this.proxyState.realm.checkIfValid();
+      this.proxyState.row.setBoolean(this.columnInfo.dataToDisplayIndex, value);
     }
   }
 
@@ -294,7 +297,7 @@ public final class TerminalRealmProxy extends Terminal
    * order here matches fieldNames.
    */
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-    final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Terminal", 6);
+    final OsObjectSchemaInfo.a builder = new OsObjectSchemaInfo.a("Terminal", 6);
       // key is the only column built with the first two flags set, and it is the column that
       // copyOrUpdate and insert search on.
       builder.a("key", RealmFieldType.STRING, true, true, false);
@@ -315,22 +318,22 @@ public final class TerminalRealmProxy extends Terminal
       Map<RealmModel, RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-      BaseRealm otherRealm = objectProxy.d().e;
+      BaseRealm otherRealm = objectProxy.realmGet$proxyState().realm;
       if (otherRealm != null) {
         // An object whose realm differs from this one in c is rejected rather than copied.
-        if (otherRealm.c != realm.c) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other"
               + " threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a realm with the same g() is returned as is, with nothing
         // written.
-        if (otherRealm.g().equals(realm.g())) {
+        if (otherRealm.getPath().equals(realm.getPath())) {
           return object;
         }
       }
     }
 
-    final BaseRealm.RealmObjectContext cached = (BaseRealm.RealmObjectContext) BaseRealm.f.get();
+    final BaseRealm.RealmObjectContext cached = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (Terminal) cachedRealmObject;
@@ -338,8 +341,8 @@ public final class TerminalRealmProxy extends Terminal
 
     TerminalRealmProxy realmObject = null;
     if (update) {
-      Table table = realm.c(Terminal.class);
-      long pkColumnIndex = ((TerminalColumnInfo) realm.g.c(Terminal.class)).keyIndex;
+      Table table = realm.getTable(Terminal.class);
+      long pkColumnIndex = ((TerminalColumnInfo) realm.schema.getColumnInfo(Terminal.class)).keyIndex;
       long rowIndex;
       Object value = ((TerminalRealmInterface) object).realmGet$key();
       // A null key is matched with the null-key search, so only one row with a null key can be
@@ -357,11 +360,11 @@ public final class TerminalRealmProxy extends Terminal
         // The context is filled before the proxy is built. The finally runs cached.a() even if
         // construction throws.
         try {
-          cached.a(realm, table.e(rowIndex), realm.g.c(Terminal.class), false, Collections.<String> emptyList());
+          cached.set(realm, table.e(rowIndex), realm.schema.getColumnInfo(Terminal.class), false, Collections.<String> emptyList());
           realmObject = new TerminalRealmProxy();
           cache.put(object, (RealmObjectProxy) realmObject);
         } finally {
-          cached.a();
+          cached.clear();
         }
       }
     }
@@ -383,7 +386,7 @@ public final class TerminalRealmProxy extends Terminal
     }
     // The key goes in at creation, since it cannot be set afterwards. The other fields are copied
     // after the cache entry is made.
-    Terminal newRealmObject = (Terminal) realm.a(Terminal.class, ((TerminalRealmInterface) object).realmGet$key(), Collections.<String>emptyList());
+    Terminal newRealmObject = (Terminal) realm.createObjectInternal(Terminal.class, ((TerminalRealmInterface) object).realmGet$key(), Collections.<String>emptyList());
     cache.put(object, (RealmObjectProxy) newRealmObject);
 
     ((TerminalRealmInterface) newRealmObject).realmSet$airportCode(((TerminalRealmInterface) object).realmGet$airportCode());
@@ -399,12 +402,12 @@ public final class TerminalRealmProxy extends Terminal
    * this realm returns its own row with no write.
    */
   public static long insert(Realm realm, Terminal object, Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).d().e != null && ((RealmObjectProxy)object).d().e.g().equals(realm.g())) {
-      return ((RealmObjectProxy)object).d().c.getIndex();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex();
     }
-    Table table = realm.c(Terminal.class);
+    Table table = realm.getTable(Terminal.class);
     long tableNativePtr = table.getNativePtr();
-    TerminalColumnInfo columnInfo = (TerminalColumnInfo) realm.g.c(Terminal.class);
+    TerminalColumnInfo columnInfo = (TerminalColumnInfo) realm.schema.getColumnInfo(Terminal.class);
     long pkColumnIndex = columnInfo.keyIndex;
     String primaryKeyValue = ((TerminalRealmInterface) object).realmGet$key();
     long rowIndex;
@@ -454,16 +457,16 @@ public final class TerminalRealmProxy extends Terminal
    * skipped, so duplicates in the iterator are written once.
    */
   public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.c(Terminal.class);
+    Table table = realm.getTable(Terminal.class);
     long tableNativePtr = table.getNativePtr();
-    TerminalColumnInfo columnInfo = (TerminalColumnInfo) realm.g.c(Terminal.class);
+    TerminalColumnInfo columnInfo = (TerminalColumnInfo) realm.schema.getColumnInfo(Terminal.class);
     long pkColumnIndex = columnInfo.keyIndex;
     while (objects.hasNext()) {
       Terminal object = (Terminal) objects.next();
       if(!cache.containsKey(object)) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).d().e != null && ((RealmObjectProxy)object).d().e.g().equals(realm.g())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().realm != null && ((RealmObjectProxy)object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
           // Objects already managed by this realm are only recorded in the cache, never rewritten.
-          cache.put(object, ((RealmObjectProxy)object).d().c.getIndex());
+          cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().row.getIndex());
           continue;
         }
         String primaryKeyValue = ((TerminalRealmInterface) object).realmGet$key();
@@ -524,11 +527,11 @@ public final class TerminalRealmProxy extends Terminal
     } else {
       // The cache keeps the shallowest depth seen. For example, with a copy cached at depth 1, a
       // visit at depth 3 returns it unchanged. A visit at depth 0 refills it and records depth 0.
-      if (currentDepth >= cachedObject.a) {
-        return (Terminal)cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (Terminal)cachedObject.object;
       }
-      standaloneObject = (Terminal)cachedObject.b;
-      cachedObject.a = currentDepth;
+      standaloneObject = (Terminal)cachedObject.object;
+      cachedObject.minDepth = currentDepth;
     }
 
     ((TerminalRealmInterface)standaloneObject).realmSet$key(((TerminalRealmInterface)realmObject).realmGet$key());
@@ -607,7 +610,15 @@ public final class TerminalRealmProxy extends Terminal
    * Returns null until a() has run on this proxy.
    */
   @Override
-  public final ProxyState<?> d() {
+  public final ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
+
+    /**
+     * Inserts the object, or overwrites the row of its primary key where the class has one: insert
+     * already writes over an existing key.
+     */
+    public static long insertOrUpdate(Realm realm, Terminal object, Map<RealmModel, Long> cache) {
+        return insert(realm, object, cache);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import io.realm.RealmList;
 import rx.Observable;
 
 import com.evrevex.collinson.storage.model.Terminal;
@@ -60,7 +61,7 @@ public final class TerminalUtils {
    * The first case-insensitive code match wins. A null list, a null code or no match all return
    * the placeholder.
    */
-  public static Terminal findByCode(ModelList<Terminal> terminals, final String code) {
+  public static Terminal findByCode(RealmList<Terminal> terminals, final String code) {
     Terminal result = placeholderTerminal;
 
     if (terminals != null) {

@@ -6,7 +6,7 @@ import com.ixrerex.android.loungekey.ui.login.dialog.TermsAcceptanceDialogFragme
 
 public final class TermsAcceptanceDialogFragmentMembersInjector implements MembersInjector<TermsAcceptanceDialogFragment> {
     private final Provider<TermsAcceptancePresenter> presenterProvider;
-    private final Provider<TypefaceProvider> navigationProvider;
+    private final Provider<FontSet> navigationProvider;
 
     @Override
     public final void injectMembers(TermsAcceptanceDialogFragment instance) {
@@ -17,14 +17,14 @@ public final class TermsAcceptanceDialogFragmentMembersInjector implements Membe
         instance.typefaces = navigationProvider.get();
     }
 
-    private TermsAcceptanceDialogFragmentMembersInjector(Provider<TermsAcceptancePresenter> presenterProvider, Provider<TypefaceProvider> navigationProvider) {
+    private TermsAcceptanceDialogFragmentMembersInjector(Provider<TermsAcceptancePresenter> presenterProvider, Provider<FontSet> navigationProvider) {
         assert presenterProvider != null;
         this.presenterProvider = presenterProvider;
         assert navigationProvider != null;
         this.navigationProvider = navigationProvider;
     }
 
-    public static MembersInjector<TermsAcceptanceDialogFragment> create(Provider<TermsAcceptancePresenter> presenterProvider, Provider<TypefaceProvider> navigationProvider) {
+    public static MembersInjector<TermsAcceptanceDialogFragment> create(Provider<TermsAcceptancePresenter> presenterProvider, Provider<FontSet> navigationProvider) {
         return new TermsAcceptanceDialogFragmentMembersInjector(presenterProvider, navigationProvider);
     }
 }

@@ -60,6 +60,51 @@ public final class ThemeConfig {
         public Builder() {
         }
 
+        public Builder themeBaseUrl(String themeBaseUrl) {
+            this.themeBaseUrl = themeBaseUrl;
+            return this;
+        }
+
+        public Builder imageBaseUrl(String imageBaseUrl) {
+            this.imageBaseUrl = imageBaseUrl;
+            return this;
+        }
+
+        public Builder fontBaseUrl(String fontBaseUrl) {
+            this.fontBaseUrl = fontBaseUrl;
+            return this;
+        }
+
+        public Builder storeDirectory(String storeDirectory) {
+            this.storeDirectory = storeDirectory;
+            return this;
+        }
+
+        public Builder authProvider(Authenticator authProvider) {
+            this.authProvider = authProvider;
+            return this;
+        }
+
+        public Builder streamProvider(StreamProvider streamProvider) {
+            this.streamProvider = streamProvider;
+            return this;
+        }
+
+        public Builder applierRegistry(ApplierRegistry applierRegistry) {
+            this.applierRegistry = applierRegistry;
+            return this;
+        }
+
+        public Builder defaultThemeResId(int defaultThemeResId) {
+            this.defaultThemeResId = defaultThemeResId;
+            return this;
+        }
+
+        public Builder defaultFontsResId(int defaultFontsResId) {
+            this.defaultFontsResId = defaultFontsResId;
+            return this;
+        }
+
         public final ThemeConfig build() {
             // The cache is cleared before validation, so even a build that throws has already
             // cleared it.

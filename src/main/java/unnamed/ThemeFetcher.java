@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.ResponseBody;
 
 import retrofit2.Call;
 
@@ -12,7 +13,7 @@ public final class ThemeFetcher extends BaseResourceFetcher {
      * Here the resource name is sent as the theme version.
      */
     @Override
-    final Call<EventsResponse> fetchCall(ResourceApi api, String date, String version) {
+    final Call<ResponseBody> fetchCall(ResourceApi api, String date, String version) {
         return api.fetchThemeCall(date, version);
     }
 }

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class ThemeLoaderProviderFactory implements Factory<ThemeLoader> {
+public final class ThemeLoaderProviderFactory implements Factory<ThemeResourcesManager> {
   private final AppModule2 module;
 
   private final Provider<ResourceFetcherFactory> fetcherFactoryProvider;
@@ -24,7 +24,7 @@ public final class ThemeLoaderProviderFactory implements Factory<ThemeLoader> {
   }
 
   @Override
-  public ThemeLoader get() {
+  public ThemeResourcesManager get() {
     // The fetcher factory is wrapped lazily but resolved immediately by provideThemeLoader, so its
     // whole chain is built during this get(). The cache key comes from its own provider call.
     return Preconditions.checkNotNull(AppModule2.provideThemeLoader(
@@ -32,7 +32,7 @@ public final class ThemeLoaderProviderFactory implements Factory<ThemeLoader> {
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<ThemeLoader> create(
+  public static Factory<ThemeResourcesManager> create(
       AppModule2 module,
       Provider<ResourceFetcherFactory> fetcherFactoryProvider,
       Provider<String> cacheKeyProvider) {

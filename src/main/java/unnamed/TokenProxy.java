@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.*;
+import io.realm.internal.*;
+
 import com.evrevex.collinson.storage.model.Token;
 
 import io.realm.RealmFieldType;
@@ -43,12 +46,12 @@ public final class TokenProxy extends Token implements TokenRealmInterface, Real
      * does nothing on later calls.
      */
     @Override
-    public final void injectState() {
+    public final void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
 
-        final BaseRealm.RealmThreadState threadState = BaseRealm.localThreadState.get();
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
         columnInfo = (TokenColumnInfo) threadState.columnInfo;
         proxyState = new ProxyState<>(this);
         proxyState.realm = threadState.realm;
@@ -207,8 +210,8 @@ public final class TokenProxy extends Token implements TokenRealmInterface, Real
     public static Token copyOrUpdate(Realm realm, Token object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.getProxyState().realm != null) {
-                BaseRealm otherRealm = proxy.getProxyState().realm;
+            if (proxy.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
                 // A proxy owned by another thread's realm is rejected before any path comparison.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -218,7 +221,7 @@ public final class TokenProxy extends Token implements TokenRealmInterface, Real
                 }
             }
         }
-        BaseRealm.RealmThreadState threadState = BaseRealm.localThreadState.get();
+        BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
         RealmObjectProxy cachedProxy = cache.get(object);
         if (cachedProxy != null) {
             return (Token) cachedProxy;
@@ -230,7 +233,7 @@ public final class TokenProxy extends Token implements TokenRealmInterface, Real
             long tokenId = ((TokenRealmInterface) object).realmGet$tokenId();
             // Looks up the row by primary key; -1 means no row exists, and the call falls back to
             // creating one.
-            long rowIndex = Table.nativeFindFirstInt(table.b, pkColumnIndex, tokenId);
+            long rowIndex = Table.nativeFindFirstInt(table.getNativePtr(), pkColumnIndex, tokenId);
             if (rowIndex == -1L) {
                 update = false;
             } else {
@@ -288,8 +291,8 @@ public final class TokenProxy extends Token implements TokenRealmInterface, Real
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // An object already managed by this realm's file is not rewritten; its existing row
             // index is returned.
-            if (proxy.getProxyState().realm != null && proxy.getProxyState().realm.getPath().equals(realm.getPath())) {
-                return proxy.getProxyState().row.getIndex();
+            if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().row.getIndex();
             }
         }
         Table table = realm.getTable(Token.class);
@@ -350,8 +353,8 @@ public final class TokenProxy extends Token implements TokenRealmInterface, Real
             if (!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    if (proxy.getProxyState().realm != null && proxy.getProxyState().realm.getPath().equals(realm.getPath())) {
-                        cache.put(object, proxy.getProxyState().row.getIndex());
+                    if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().row.getIndex());
                         continue;
                     }
                 }
@@ -405,14 +408,14 @@ public final class TokenProxy extends Token implements TokenRealmInterface, Real
                 cache.put(realmObject, new CacheData<RealmModel>(0, unmanagedObject));
             } else {
                 // A copy cached at depth 0 or less is already complete and is returned as is.
-                if (cachedObject.depth <= 0) {
+                if (cachedObject.minDepth <= 0) {
                     return (Token) cachedObject.object;
                 }
 
                 unmanagedObject = (Token) cachedObject.object;
                 // A cached copy from a deeper level is reused and refilled, and its depth is
                 // lowered to 0.
-                cachedObject.depth = 0;
+                cachedObject.minDepth = 0;
             }
 
             ((TokenRealmInterface) unmanagedObject).realmSet$tokenId(((TokenRealmInterface) realmObject).realmGet$tokenId());
@@ -430,7 +433,7 @@ public final class TokenProxy extends Token implements TokenRealmInterface, Real
     public final String toString() {
         // An invalid object returns a fixed string so no read touches a deleted row or closed
         // realm.
-        if (!RealmObjectUtils.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         } else {
             StringBuilder stringBuilder = new StringBuilder();
@@ -460,7 +463,7 @@ public final class TokenProxy extends Token implements TokenRealmInterface, Real
     }
 
     @Override
-    public final ProxyState<?> getProxyState() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -551,7 +554,7 @@ public final class TokenProxy extends Token implements TokenRealmInterface, Real
         }
 
         @Override
-        public final void copyColumnInfoFrom(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             TokenColumnInfo srcInfo = (TokenColumnInfo) src;
             TokenColumnInfo dstInfo = (TokenColumnInfo) dst;
             dstInfo.tokenIdIndex = srcInfo.tokenIdIndex;

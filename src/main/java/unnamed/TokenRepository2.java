@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.realm.Realm;
+
 import com.evrevex.collinson.storage.model.EntityStatus;
 import com.evrevex.collinson.storage.model.Token;
 
@@ -17,20 +19,20 @@ public final class TokenRepository2 extends BaseRealmRepository implements Token
 
     @Override
     public void saveTokens(final List<Token> tokens) {
-        final Database realm = Database.open();
-        realm.execute(txRealm -> insertTokens(tokens, txRealm));
+        final Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(txRealm -> insertTokens(tokens, txRealm));
         closeRealm(realm);
     }
 
-    private static void insertTokens(final List<Token> tokens, final Database txRealm) {
+    private static void insertTokens(final List<Token> tokens, final Realm txRealm) {
         // Replaces the whole token set, so an empty list clears all tokens.
-        txRealm.deleteAll(Token.class);
+        txRealm.delete(Token.class);
         txRealm.insert(tokens);
     }
 
     @Override
     public List<Token> getTokens() {
-        final Database realm = Database.open();
+        final Realm realm = Realm.getDefaultInstance();
         // Copied out so the list stays usable after the realm closes.
         final List<Token> tokens = realm.copyFromRealm(findTokens(realm));
         closeRealm(realm);
@@ -38,7 +40,7 @@ public final class TokenRepository2 extends BaseRealmRepository implements Token
     }
 
     @Override
-    public List<Token> findTokens(final Database realm) {
+    public List<Token> findTokens(final Realm realm) {
         // Only tokens with the ALLOCATED status are returned. Others stay stored.
         return realm.where(Token.class)
                 .equalTo("tokenStatusId", EntityStatus.getStorageValue(EntityStatus.ALLOCATED))
@@ -47,12 +49,12 @@ public final class TokenRepository2 extends BaseRealmRepository implements Token
 
     @Override
     public void saveToken(final Token token) {
-        final Database realm = Database.open();
-        realm.execute(txRealm -> insertToken(token, txRealm));
+        final Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(txRealm -> insertToken(token, txRealm));
         closeRealm(realm);
     }
 
-    private static void insertToken(final Token token, final Database txRealm) {
+    private static void insertToken(final Token token, final Realm txRealm) {
         // Adds a single token alongside those already stored, without deleting any.
         txRealm.copyToRealm(token);
     }
@@ -61,14 +63,14 @@ public final class TokenRepository2 extends BaseRealmRepository implements Token
      *  Clear
      */
 
-    private static void clearTokens(final Database txRealm) {
-        txRealm.deleteAll(Token.class);
+    private static void clearTokens(final Realm txRealm) {
+        txRealm.delete(Token.class);
     }
 
     @Override
     public void clear() {
-        final Database realm = Database.open();
-        realm.execute(TokenRepository2::clearTokens);
+        final Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(TokenRepository2::clearTokens);
         closeRealm(realm);
     }
 

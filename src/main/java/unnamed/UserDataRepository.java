@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.realm.Realm;
+
 import com.evrevex.collinson.storage.model.Favourite;
 import com.evrevex.collinson.storage.model.HistoricalOfferCode;
 import com.evrevex.collinson.storage.model.LoungeVoucher;
@@ -24,9 +26,9 @@ public final class UserDataRepository extends BaseRealmRepository implements Mem
     /**
      * Replaces every stored visit with the given list, so an empty list leaves no visits.
      */
-    private static void insertVisits(final List<Visit> visits, final Database realm) {
-        realm.deleteAll(Visit.class);
-        realm.insertAll(visits);
+    private static void insertVisits(final List<Visit> visits, final Realm realm) {
+        realm.delete(Visit.class);
+        realm.insert(visits);
     }
 
     /*
@@ -35,8 +37,8 @@ public final class UserDataRepository extends BaseRealmRepository implements Mem
 
     @Override
     public void saveVisits(final List<Visit> visits) {
-        final Database realm = Database.open();
-        realm.execute(txRealm -> insertVisits(visits, txRealm));
+        final Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(txRealm -> insertVisits(visits, txRealm));
         closeRealm(realm);
     }
 
@@ -44,7 +46,7 @@ public final class UserDataRepository extends BaseRealmRepository implements Mem
      * The result is read through the given realm, which must stay open while the list is used.
      */
     @Override
-    public List<Visit> findVisits(final Database realm) {
+    public List<Visit> findVisits(final Realm realm) {
         return realm.where(Visit.class)
                 .findAll();
     }
@@ -55,18 +57,18 @@ public final class UserDataRepository extends BaseRealmRepository implements Mem
 
     @Override
     public void saveOfferCodeHistory(final List<HistoricalOfferCode> historicalCodes,
-                                     final Database realm) {
+                                     final Realm realm) {
         // Runs in its own execute call on the caller's realm, which stays open afterwards.
-        realm.execute(txRealm -> insertHistoricalOfferCodes(historicalCodes, txRealm));
+        realm.executeTransaction(txRealm -> insertHistoricalOfferCodes(historicalCodes, txRealm));
     }
 
     /**
      * Replaces the whole offer code history, for every user.
      */
     private static void insertHistoricalOfferCodes(final List<HistoricalOfferCode> historicalCodes,
-                                                   final Database realm) {
-        realm.deleteAll(HistoricalOfferCode.class);
-        realm.insertAll(historicalCodes);
+                                                   final Realm realm) {
+        realm.delete(HistoricalOfferCode.class);
+        realm.insert(historicalCodes);
     }
 
     /*
@@ -74,7 +76,7 @@ public final class UserDataRepository extends BaseRealmRepository implements Mem
      */
 
     @Override
-    public Visit findVisit(final String visitReference, final Database realm) {
+    public Visit findVisit(final String visitReference, final Realm realm) {
         return realm.where(Visit.class)
                 .equalTo("visitReference", visitReference)
                 .findFirst();
@@ -84,31 +86,31 @@ public final class UserDataRepository extends BaseRealmRepository implements Mem
      *  Configs
      */
 
-    private static void insertMemberConfig(final Database realm,
+    private static void insertMemberConfig(final Realm realm,
                                            final MemberConfig memberConfig,
-                                           final Database txRealm) {
+                                           final Realm txRealm) {
         // Only one member config is kept, so the findFirst in findMemberConfig returns the last
         // one saved.
-        realm.deleteAll(MemberConfig.class);
+        realm.delete(MemberConfig.class);
         realm.insert(memberConfig);
     }
 
     @Override
     public void saveMemberConfig(final MemberConfig memberConfig) {
-        final Database realm = Database.open();
-        realm.execute(realm1 -> insertMemberConfig(realm, memberConfig, realm1));
+        final Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(realm1 -> insertMemberConfig(realm, memberConfig, realm1));
         closeRealm(realm);
     }
 
     @Override
-    public MemberConfig findMemberConfig(final Database realm) {
+    public MemberConfig findMemberConfig(final Realm realm) {
         return realm.where(MemberConfig.class)
                 .findFirst();
     }
 
     @Override
     public MemberConfig getMemberConfig() {
-        final Database realm = Database.open();
+        final Realm realm = Realm.getDefaultInstance();
         // Detached before closing so the result stays usable once the realm is closed.
         final MemberConfig memberConfig = detach(findMemberConfig(realm), realm);
         closeRealm(realm);
@@ -119,29 +121,29 @@ public final class UserDataRepository extends BaseRealmRepository implements Mem
      *  Profiles
      */
 
-    private static void insertProfile(final Database realm,
+    private static void insertProfile(final Realm realm,
                                       final Profile profile,
-                                      final Database txRealm) {
+                                      final Realm txRealm) {
         // As with the member config, at most one profile is stored.
-        realm.deleteAll(Profile.class);
+        realm.delete(Profile.class);
         realm.insert(profile);
     }
 
     @Override
     public void saveProfile(final Profile profile) {
-        final Database realm = Database.open();
-        realm.execute(realm1 -> insertProfile(realm, profile, realm1));
+        final Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(realm1 -> insertProfile(realm, profile, realm1));
         closeRealm(realm);
     }
 
     @Override
-    public Profile findProfile(final Database realm) {
+    public Profile findProfile(final Realm realm) {
         return realm.where(Profile.class).findFirst();
     }
 
     @Override
     public Profile getProfile() {
-        final Database realm = Database.open();
+        final Realm realm = Realm.getDefaultInstance();
         final Profile profile = detach(findProfile(realm), realm);
         closeRealm(realm);
         return profile;
@@ -153,7 +155,7 @@ public final class UserDataRepository extends BaseRealmRepository implements Mem
 
     private static void insertFavourites(final String userName,
                                          final List<Favourite> favourites,
-                                         final Database realm) {
+                                         final Realm realm) {
         // Removes only this user's favourites, including those flagged offline, so other users'
         // favourites survive.
         realm.where(Favourite.class).equalTo("userName", userName).findAll().deleteAllFromRealm();
@@ -162,14 +164,14 @@ public final class UserDataRepository extends BaseRealmRepository implements Mem
 
     @Override
     public void saveFavourites(final List<Favourite> favourites, final String userName) {
-        final Database realm = Database.open();
-        realm.execute(txRealm -> insertFavourites(userName, favourites, txRealm));
+        final Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(txRealm -> insertFavourites(userName, favourites, txRealm));
         closeRealm(realm);
     }
 
     @Override
     public List<Favourite> getFavourites(final String userName) {
-        final Database realm = Database.open();
+        final Realm realm = Realm.getDefaultInstance();
         // Copied out so the list outlives the closed realm.
         final List<Favourite> favourites = realm.copyFromRealm(findFavourites(userName, realm));
         closeRealm(realm);
@@ -177,7 +179,7 @@ public final class UserDataRepository extends BaseRealmRepository implements Mem
     }
 
     @Override
-    public List<Favourite> findFavourites(final String userName, final Database realm) {
+    public List<Favourite> findFavourites(final String userName, final Realm realm) {
         // Favourites flagged offlineDeleted are hidden here but are still stored.
         return realm.where(Favourite.class).equalTo("offlineDeleted", false).equalTo("userName", userName).findAll();
     }
@@ -188,7 +190,7 @@ public final class UserDataRepository extends BaseRealmRepository implements Mem
      */
     @Override
     public List<Favourite> getFavouritesByUser(final String userName) {
-        final Database realm = Database.open();
+        final Realm realm = Realm.getDefaultInstance();
         final List<Favourite> favourites = realm.copyFromRealm(realm.where(Favourite.class)
                 .equalTo("userName", userName)
                 .beginGroup()
@@ -203,7 +205,7 @@ public final class UserDataRepository extends BaseRealmRepository implements Mem
 
     @Override
     public Favourite getFavourite(final String userName, final String offerId) {
-        final Database realm = Database.open();
+        final Realm realm = Realm.getDefaultInstance();
         final Favourite favourite = detach(findFavourite(userName, offerId, realm), realm);
         closeRealm(realm);
         return favourite;
@@ -212,7 +214,7 @@ public final class UserDataRepository extends BaseRealmRepository implements Mem
     @Override
     public Favourite findFavourite(final String userName,
                                    final String offerId,
-                                   final Database realm) {
+                                   final Realm realm) {
         return realm
                 .where(Favourite.class)
                 .equalTo("id", offerId)
@@ -222,29 +224,29 @@ public final class UserDataRepository extends BaseRealmRepository implements Mem
 
     private void deleteFavourite(final String userName,
                                  final String offerId,
-                                 final Database realm,
-                                 final Database txRealm) {
+                                 final Realm realm,
+                                 final Realm txRealm) {
         // The favourite must exist, because the lookup result is used without a null check.
         findFavourite(userName, offerId, realm).deleteFromRealm();
     }
 
     @Override
     public void deleteFavourite(final String userName, final String offerId) {
-        final Database realm = Database.open();
-        realm.execute(txRealm -> deleteFavourite(userName, offerId, realm, txRealm));
+        final Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(txRealm -> deleteFavourite(userName, offerId, realm, txRealm));
         closeRealm(realm);
     }
 
     private static void insertFavourite(final Favourite favourite,
-                                        final Database realm) {
+                                        final Realm realm) {
         // Adds the favourite, or overwrites the stored one with the same primary key.
         realm.insertOrUpdate(favourite);
     }
 
     @Override
     public void saveFavourite(final Favourite favourite) {
-        final Database realm = Database.open();
-        realm.execute(txRealm -> insertFavourite(favourite, txRealm));
+        final Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(txRealm -> insertFavourite(favourite, txRealm));
         closeRealm(realm);
     }
 
@@ -253,30 +255,30 @@ public final class UserDataRepository extends BaseRealmRepository implements Mem
      */
 
     private static void insertLoungeVouchers(final List<LoungeVoucher> loungeVouchers,
-                                             final Database txRealm) {
+                                             final Realm txRealm) {
         // Adds to the stored vouchers without deleting any first.
         txRealm.insert(loungeVouchers);
     }
 
     @Override
     public void replaceLoungeVouchers(final List<LoungeVoucher> loungeVouchers,
-                                      final Database realm) {
-        realm.execute(txRealm -> insertLoungeVouchers(loungeVouchers, txRealm));
+                                      final Realm realm) {
+        realm.executeTransaction(txRealm -> insertLoungeVouchers(loungeVouchers, txRealm));
     }
 
     @Override
     public void deleteLoungeVouchers(final List<LoungeVoucher> loungeVouchers) {
-        final Database realm = Database.open();
+        final Realm realm = Realm.getDefaultInstance();
         replaceLoungeVouchers(loungeVouchers, realm);
         closeRealm(realm);
     }
 
     @Override
-    public List<LoungeVoucher> findLoungeVouchers(final Database realm) {
+    public List<LoungeVoucher> findLoungeVouchers(final Realm realm) {
         final Date date = new Date();
         return realm.where(LoungeVoucher.class)
                 .equalTo("status", "AVAILABLE")
-                .equalTo("expiryDate", date)
+                .greaterThan("expiryDate", date)
                 .findAll();
     }
 
@@ -286,33 +288,33 @@ public final class UserDataRepository extends BaseRealmRepository implements Mem
 
     @Override
     public void clear() {
-        final Database realm = Database.open();
+        final Realm realm = Realm.getDefaultInstance();
         // All four tables are emptied in one execute call.
-        realm.execute(UserDataRepository::clearUserTables);
+        realm.executeTransaction(UserDataRepository::clearUserTables);
         closeRealm(realm);
     }
 
-    private static void clearUserTables(final Database txRealm) {
+    private static void clearUserTables(final Realm txRealm) {
         // Favourites and offer code history are left in place.
-        txRealm.deleteAll(MemberConfig.class);
-        txRealm.deleteAll(Profile.class);
-        txRealm.deleteAll(Visit.class);
-        txRealm.deleteAll(LoungeVoucher.class);
+        txRealm.delete(MemberConfig.class);
+        txRealm.delete(Profile.class);
+        txRealm.delete(Visit.class);
+        txRealm.delete(LoungeVoucher.class);
     }
 
     private static void insertLoungeVoucher(final LoungeVoucher loungeVoucher,
-                                            final Database txRealm) {
+                                            final Realm txRealm) {
         txRealm.insertOrUpdate(loungeVoucher);
     }
 
     @Override
     public void saveLoungeVoucher(final LoungeVoucher loungeVoucher,
-                                  final Database realm) {
-        realm.execute(txRealm -> insertLoungeVoucher(loungeVoucher, txRealm));
+                                  final Realm realm) {
+        realm.executeTransaction(txRealm -> insertLoungeVoucher(loungeVoucher, txRealm));
     }
 
     @Override
-    public LoungeVoucher findLoungeVoucher(final String loungeTransactionId, final Database realm) {
+    public LoungeVoucher findLoungeVoucher(final String loungeTransactionId, final Realm realm) {
         // Looks up a voucher by its transaction id and returns the first match.
         return realm.where(LoungeVoucher.class).equalTo("transactionId", loungeTransactionId).findFirst();
     }

@@ -56,7 +56,7 @@ public final class ViewStatePresenter extends BasePresenter<ViewStateView> {
                 }
             }));
         }
-        this.subscriptions.add(resetSubject.g().subscribe(new Action1<Void>() {
+        this.subscriptions.add(resetSubject.asObservable().subscribe(new Action1<Void>() {
             @Override
             public final void call(Void v) {
                 onReset(v);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.*;
+import io.realm.internal.*;
+
 import com.evrevex.collinson.storage.model.Visit;
 
 import io.realm.RealmFieldType;
@@ -35,14 +38,14 @@ public final class VisitRealmProxy extends Visit
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
 
-        columnInfo = (VisitColumnInfo) context.c;
+        columnInfo = (VisitColumnInfo) context.columnInfo;
         proxyState = new ProxyState<Visit>(this);
-        proxyState.e = context.a;
-        proxyState.c = context.b;
-        proxyState.f = context.d;
-        proxyState.g = context.e;
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     /**
@@ -95,18 +98,18 @@ public final class VisitRealmProxy extends Visit
             // The 12 passed to super must equal the number of indexes looked up below.
             super(12);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Visit");
-            entityIdIndex = a("entityId", objectSchemaInfo);
-            visitDateIndex = a("visitDate", objectSchemaInfo);
-            totalVisitorsIndex = a("totalVisitors", objectSchemaInfo);
-            totalGuestsIndex = a("totalGuests", objectSchemaInfo);
-            visitReferenceIndex = a("visitReference", objectSchemaInfo);
-            visitTypeIdIndex = a("visitTypeId", objectSchemaInfo);
-            creationDateIndex = a("creationDate", objectSchemaInfo);
-            nonMemberChargeCountIndex = a("nonMemberChargeCount", objectSchemaInfo);
-            memberChargeCountIndex = a("memberChargeCount", objectSchemaInfo);
-            memberChargeCurrencyIndex = a("memberChargeCurrency", objectSchemaInfo);
-            memberChargeFeeIndex = a("memberChargeFee", objectSchemaInfo);
-            memberChargeDeclinedIndex = a("memberChargeDeclined", objectSchemaInfo);
+            entityIdIndex = addColumnDetails("entityId", objectSchemaInfo);
+            visitDateIndex = addColumnDetails("visitDate", objectSchemaInfo);
+            totalVisitorsIndex = addColumnDetails("totalVisitors", objectSchemaInfo);
+            totalGuestsIndex = addColumnDetails("totalGuests", objectSchemaInfo);
+            visitReferenceIndex = addColumnDetails("visitReference", objectSchemaInfo);
+            visitTypeIdIndex = addColumnDetails("visitTypeId", objectSchemaInfo);
+            creationDateIndex = addColumnDetails("creationDate", objectSchemaInfo);
+            nonMemberChargeCountIndex = addColumnDetails("nonMemberChargeCount", objectSchemaInfo);
+            memberChargeCountIndex = addColumnDetails("memberChargeCount", objectSchemaInfo);
+            memberChargeCurrencyIndex = addColumnDetails("memberChargeCurrency", objectSchemaInfo);
+            memberChargeFeeIndex = addColumnDetails("memberChargeFee", objectSchemaInfo);
+            memberChargeDeclinedIndex = addColumnDetails("memberChargeDeclined", objectSchemaInfo);
         }
 
         /**
@@ -115,7 +118,7 @@ public final class VisitRealmProxy extends Visit
          * it.
          */
         @Override
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final VisitColumnInfo srcInfo = (VisitColumnInfo) src;
             final VisitColumnInfo dstInfo = (VisitColumnInfo) dst;
             dstInfo.entityIdIndex = srcInfo.entityIdIndex;
@@ -137,7 +140,7 @@ public final class VisitRealmProxy extends Visit
      * proxyState has no initializer, so this call needs realm$injectObjectContext to have run
      * already; otherwise it throws NullPointerException.
      */
-    public VisitRealmProxy() { proxyState.a(); }
+    public VisitRealmProxy() { proxyState.setConstructionFinished(); }
 
     /**
      * The last flag is true exactly for the int, double and boolean properties, whose setters have
@@ -145,26 +148,26 @@ public final class VisitRealmProxy extends Visit
      * first two flags are false for all twelve.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Visit", 12);
-        builder.addPersistedProperty("entityId", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("visitDate", RealmFieldType.DATE, false, false, false);
-        builder.addPersistedProperty("totalVisitors", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("totalGuests", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("visitReference", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("visitTypeId", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("creationDate", RealmFieldType.DATE, false, false, false);
-        builder.addPersistedProperty("nonMemberChargeCount", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("memberChargeCount", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("memberChargeCurrency", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("memberChargeFee", RealmFieldType.DOUBLE, false, false, true);
-        builder.addPersistedProperty("memberChargeDeclined", RealmFieldType.BOOLEAN, false, false, true);
-        return builder.build();
+        OsObjectSchemaInfo.a builder = new OsObjectSchemaInfo.a("Visit", 12);
+        builder.a("entityId", RealmFieldType.STRING, false, false, false);
+        builder.a("visitDate", RealmFieldType.DATE, false, false, false);
+        builder.a("totalVisitors", RealmFieldType.INTEGER, false, false, true);
+        builder.a("totalGuests", RealmFieldType.INTEGER, false, false, true);
+        builder.a("visitReference", RealmFieldType.STRING, false, false, false);
+        builder.a("visitTypeId", RealmFieldType.INTEGER, false, false, true);
+        builder.a("creationDate", RealmFieldType.DATE, false, false, false);
+        builder.a("nonMemberChargeCount", RealmFieldType.INTEGER, false, false, true);
+        builder.a("memberChargeCount", RealmFieldType.INTEGER, false, false, true);
+        builder.a("memberChargeCurrency", RealmFieldType.STRING, false, false, false);
+        builder.a("memberChargeFee", RealmFieldType.DOUBLE, false, false, true);
+        builder.a("memberChargeDeclined", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.a();
     }
 
     @Override
     public String realmGet$entityId() {
-        proxyState.e.e();
-        return proxyState.c.getString(columnInfo.entityIdIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.entityIdIndex);
     }
 
     /**
@@ -175,15 +178,15 @@ public final class VisitRealmProxy extends Visit
      */
     @Override
     public void realmSet$entityId(String value) {
-        if (!proxyState.b) {
-            proxyState.e.e();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.setNull(columnInfo.entityIdIndex);
+                proxyState.row.setNull(columnInfo.entityIdIndex);
                 return;
             }
-            proxyState.c.setString(columnInfo.entityIdIndex, value);
-        } else if (proxyState.f) {
-            final Row row = proxyState.c;
+            proxyState.row.setString(columnInfo.entityIdIndex, value);
+        } else if (proxyState.acceptDefaultValue) {
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.entityIdIndex, row.getIndex());
                 return;
@@ -194,24 +197,24 @@ public final class VisitRealmProxy extends Visit
 
     @Override
     public Date realmGet$visitDate() {
-        proxyState.e.e();
-        if (proxyState.c.isNull(columnInfo.visitDateIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.visitDateIndex)) {
             return null;
         }
-        return proxyState.c.getDate(columnInfo.visitDateIndex);
+        return proxyState.row.getDate(columnInfo.visitDateIndex);
     }
 
     @Override
     public void realmSet$visitDate(Date value) {
-        if (!proxyState.b) {
-            proxyState.e.e();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.setNull(columnInfo.visitDateIndex);
+                proxyState.row.setNull(columnInfo.visitDateIndex);
                 return;
             }
-            proxyState.c.setDate(columnInfo.visitDateIndex, value);
-        } else if (proxyState.f) {
-            final Row row = proxyState.c;
+            proxyState.row.setDate(columnInfo.visitDateIndex, value);
+        } else if (proxyState.acceptDefaultValue) {
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.visitDateIndex, row.getIndex());
                 return;
@@ -222,55 +225,55 @@ public final class VisitRealmProxy extends Visit
 
     @Override
     public int realmGet$totalVisitors() {
-        proxyState.e.e();
-        return (int) proxyState.c.getLong(columnInfo.totalVisitorsIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.totalVisitorsIndex);
     }
 
     @Override
     public void realmSet$totalVisitors(int value) {
-        if (!proxyState.b) {
-            proxyState.e.e();
-            proxyState.c.setLong(columnInfo.totalVisitorsIndex, value);
-        } else if (proxyState.f) {
-            final Row row = proxyState.c;
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.totalVisitorsIndex, value);
+        } else if (proxyState.acceptDefaultValue) {
+            final Row row = proxyState.row;
             row.getTable().a(columnInfo.totalVisitorsIndex, row.getIndex(), value);
         }
     }
 
     @Override
     public int realmGet$totalGuests() {
-        proxyState.e.e();
-        return (int) proxyState.c.getLong(columnInfo.totalGuestsIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.totalGuestsIndex);
     }
 
     @Override
     public void realmSet$totalGuests(int value) {
-        if (!proxyState.b) {
-            proxyState.e.e();
-            proxyState.c.setLong(columnInfo.totalGuestsIndex, value);
-        } else if (proxyState.f) {
-            final Row row = proxyState.c;
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.totalGuestsIndex, value);
+        } else if (proxyState.acceptDefaultValue) {
+            final Row row = proxyState.row;
             row.getTable().a(columnInfo.totalGuestsIndex, row.getIndex(), value);
         }
     }
 
     @Override
     public String realmGet$visitReference() {
-        proxyState.e.e();
-        return proxyState.c.getString(columnInfo.visitReferenceIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.visitReferenceIndex);
     }
 
     @Override
     public void realmSet$visitReference(String value) {
-        if (!proxyState.b) {
-            proxyState.e.e();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.setNull(columnInfo.visitReferenceIndex);
+                proxyState.row.setNull(columnInfo.visitReferenceIndex);
                 return;
             }
-            proxyState.c.setString(columnInfo.visitReferenceIndex, value);
-        } else if (proxyState.f) {
-            final Row row = proxyState.c;
+            proxyState.row.setString(columnInfo.visitReferenceIndex, value);
+        } else if (proxyState.acceptDefaultValue) {
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.visitReferenceIndex, row.getIndex());
                 return;
@@ -281,41 +284,41 @@ public final class VisitRealmProxy extends Visit
 
     @Override
     public int realmGet$visitTypeId() {
-        proxyState.e.e();
-        return (int) proxyState.c.getLong(columnInfo.visitTypeIdIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.visitTypeIdIndex);
     }
 
     @Override
     public void realmSet$visitTypeId(int value) {
-        if (!proxyState.b) {
-            proxyState.e.e();
-            proxyState.c.setLong(columnInfo.visitTypeIdIndex, value);
-        } else if (proxyState.f) {
-            final Row row = proxyState.c;
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.visitTypeIdIndex, value);
+        } else if (proxyState.acceptDefaultValue) {
+            final Row row = proxyState.row;
             row.getTable().a(columnInfo.visitTypeIdIndex, row.getIndex(), value);
         }
     }
 
     @Override
     public Date realmGet$creationDate() {
-        proxyState.e.e();
-        if (proxyState.c.isNull(columnInfo.creationDateIndex)) {
+        proxyState.realm.checkIfValid();
+        if (proxyState.row.isNull(columnInfo.creationDateIndex)) {
             return null;
         }
-        return proxyState.c.getDate(columnInfo.creationDateIndex);
+        return proxyState.row.getDate(columnInfo.creationDateIndex);
     }
 
     @Override
     public void realmSet$creationDate(Date value) {
-        if (!proxyState.b) {
-            proxyState.e.e();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.setNull(columnInfo.creationDateIndex);
+                proxyState.row.setNull(columnInfo.creationDateIndex);
                 return;
             }
-            proxyState.c.setDate(columnInfo.creationDateIndex, value);
-        } else if (proxyState.f) {
-            final Row row = proxyState.c;
+            proxyState.row.setDate(columnInfo.creationDateIndex, value);
+        } else if (proxyState.acceptDefaultValue) {
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.creationDateIndex, row.getIndex());
                 return;
@@ -326,55 +329,55 @@ public final class VisitRealmProxy extends Visit
 
     @Override
     public int realmGet$nonMemberChargeCount() {
-        proxyState.e.e();
-        return (int) proxyState.c.getLong(columnInfo.nonMemberChargeCountIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.nonMemberChargeCountIndex);
     }
 
     @Override
     public void realmSet$nonMemberChargeCount(int value) {
-        if (!proxyState.b) {
-            proxyState.e.e();
-            proxyState.c.setLong(columnInfo.nonMemberChargeCountIndex, value);
-        } else if (proxyState.f) {
-            final Row row = proxyState.c;
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.nonMemberChargeCountIndex, value);
+        } else if (proxyState.acceptDefaultValue) {
+            final Row row = proxyState.row;
             row.getTable().a(columnInfo.nonMemberChargeCountIndex, row.getIndex(), value);
         }
     }
 
     @Override
     public int realmGet$memberChargeCount() {
-        proxyState.e.e();
-        return (int) proxyState.c.getLong(columnInfo.memberChargeCountIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.memberChargeCountIndex);
     }
 
     @Override
     public void realmSet$memberChargeCount(int value) {
-        if (!proxyState.b) {
-            proxyState.e.e();
-            proxyState.c.setLong(columnInfo.memberChargeCountIndex, value);
-        } else if (proxyState.f) {
-            final Row row = proxyState.c;
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.memberChargeCountIndex, value);
+        } else if (proxyState.acceptDefaultValue) {
+            final Row row = proxyState.row;
             row.getTable().a(columnInfo.memberChargeCountIndex, row.getIndex(), value);
         }
     }
 
     @Override
     public String realmGet$memberChargeCurrency() {
-        proxyState.e.e();
-        return proxyState.c.getString(columnInfo.memberChargeCurrencyIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.memberChargeCurrencyIndex);
     }
 
     @Override
     public void realmSet$memberChargeCurrency(String value) {
-        if (!proxyState.b) {
-            proxyState.e.e();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.c.setNull(columnInfo.memberChargeCurrencyIndex);
+                proxyState.row.setNull(columnInfo.memberChargeCurrencyIndex);
                 return;
             }
-            proxyState.c.setString(columnInfo.memberChargeCurrencyIndex, value);
-        } else if (proxyState.f) {
-            final Row row = proxyState.c;
+            proxyState.row.setString(columnInfo.memberChargeCurrencyIndex, value);
+        } else if (proxyState.acceptDefaultValue) {
+            final Row row = proxyState.row;
             if (value == null) {
                 row.getTable().a(columnInfo.memberChargeCurrencyIndex, row.getIndex());
                 return;
@@ -388,34 +391,34 @@ public final class VisitRealmProxy extends Visit
      */
     @Override
     public double realmGet$memberChargeFee() {
-        proxyState.e.e();
-        return proxyState.c.getDouble(columnInfo.memberChargeFeeIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getDouble(columnInfo.memberChargeFeeIndex);
     }
 
     @Override
     public void realmSet$memberChargeFee(double value) {
-        if (!proxyState.b) {
-            proxyState.e.e();
-            proxyState.c.setDouble(columnInfo.memberChargeFeeIndex, value);
-        } else if (proxyState.f) {
-            final Row row = proxyState.c;
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
+            proxyState.row.setDouble(columnInfo.memberChargeFeeIndex, value);
+        } else if (proxyState.acceptDefaultValue) {
+            final Row row = proxyState.row;
             row.getTable().a(columnInfo.memberChargeFeeIndex, row.getIndex(), value);
         }
     }
 
     @Override
     public boolean realmGet$memberChargeDeclined() {
-        proxyState.e.e();
-        return proxyState.c.getBoolean(columnInfo.memberChargeDeclinedIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getBoolean(columnInfo.memberChargeDeclinedIndex);
     }
 
     @Override
     public void realmSet$memberChargeDeclined(boolean value) {
-        if (!proxyState.b) {
-            proxyState.e.e();
-            proxyState.c.setBoolean(columnInfo.memberChargeDeclinedIndex, value);
-        } else if (proxyState.f) {
-            final Row row = proxyState.c;
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
+            proxyState.row.setBoolean(columnInfo.memberChargeDeclinedIndex, value);
+        } else if (proxyState.acceptDefaultValue) {
+            final Row row = proxyState.row;
             row.getTable().a(columnInfo.memberChargeDeclinedIndex, row.getIndex(), value);
         }
     }
@@ -446,20 +449,20 @@ public final class VisitRealmProxy extends Visit
     public static Visit copyOrUpdate(Realm realm, Visit newObject, Map<RealmModel,
             RealmObjectProxy> cache) {
         if (newObject instanceof RealmObjectProxy) {
-            final BaseRealm objectRealm = ((RealmObjectProxy) newObject).realmGet$proxyState().e;
+            final BaseRealm objectRealm = ((RealmObjectProxy) newObject).realmGet$proxyState().realm;
             if (objectRealm != null) {
                 // Checked before the g() comparison, so an object from another thread fails even
                 // when g() would match.
-                if (objectRealm.c != realm.c) {
+                if (objectRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances " +
                         "in other threads cannot be copied into this Realm instance.");
                 }
-                if (objectRealm.g().equals(realm.g())) {
+                if (objectRealm.getPath().equals(realm.getPath())) {
                     return newObject;
                 }
             }
         }
-        BaseRealm.f.get();
+        BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Visit) cachedRealmObject;
@@ -469,7 +472,7 @@ public final class VisitRealmProxy extends Visit
             return (Visit) cachedRealmObject;
         }
         final Visit realmCopy;
-        realmCopy = realm.a(Visit.class, Collections.emptyList());
+        realmCopy = realm.createObjectInternal(Visit.class, Collections.emptyList());
         // Registered before any field is copied, so a later lookup of the same source during this
         // copy returns this object instead of creating a second one.
         cache.put(newObject, (RealmObjectProxy) realmCopy);
@@ -499,14 +502,14 @@ public final class VisitRealmProxy extends Visit
      */
     public static long insertOrUpdate(Realm realm, Visit object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
-            final BaseRealm objectRealm = ((RealmObjectProxy) object).realmGet$proxyState().e;
-            if (objectRealm != null && objectRealm.g().equals(realm.g())) {
-                return ((RealmObjectProxy) object).realmGet$proxyState().c.getIndex();
+            final BaseRealm objectRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
+            if (objectRealm != null && objectRealm.getPath().equals(realm.getPath())) {
+                return ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex();
             }
         }
-        Table table = realm.c(Visit.class);
+        Table table = realm.getTable(Visit.class);
         long tableNativePtr = table.getNativePtr();
-        VisitColumnInfo columnInfo = (VisitColumnInfo) realm.g.c(Visit.class);
+        VisitColumnInfo columnInfo = (VisitColumnInfo) realm.schema.getColumnInfo(Visit.class);
         long rowIndex = OsObject.createRow(table);
         // The cache entry is stored before the columns are written, so the row index is recorded
         // even if a later write throws.
@@ -562,9 +565,9 @@ public final class VisitRealmProxy extends Visit
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
             Map<RealmModel, Long> cache) {
-        Table table = realm.c(Visit.class);
+        Table table = realm.getTable(Visit.class);
         long tableNativePtr = table.getNativePtr();
-        VisitColumnInfo columnInfo = (VisitColumnInfo) realm.g.c(Visit.class);
+        VisitColumnInfo columnInfo = (VisitColumnInfo) realm.schema.getColumnInfo(Visit.class);
         Visit object;
         while (objects.hasNext()) {
             object = (Visit) objects.next();
@@ -574,11 +577,11 @@ public final class VisitRealmProxy extends Visit
                 continue;
             }
             if (object instanceof RealmObjectProxy) {
-                final BaseRealm objectRealm = ((RealmObjectProxy) object).realmGet$proxyState().e;
+                final BaseRealm objectRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
                 // An object already managed by a Realm with the same g() is recorded with its
                 // existing row index, and no row is written.
-                if (objectRealm != null && objectRealm.g().equals(realm.g())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().c.getIndex());
+                if (objectRealm != null && objectRealm.getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().row.getIndex());
                     continue;
                 }
             }
@@ -738,9 +741,9 @@ public final class VisitRealmProxy extends Visit
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.e.g();
-        String tableName = proxyState.c.getTable().c();
-        long rowIndex = proxyState.c.getIndex();
+        String realmName = proxyState.realm.getPath();
+        String tableName = proxyState.row.getTable().c();
+        long rowIndex = proxyState.row.getIndex();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -761,16 +764,16 @@ public final class VisitRealmProxy extends Visit
 
         VisitRealmProxy aVisit = (VisitRealmProxy)o;
 
-        String path = proxyState.e.g();
-        String otherPath = aVisit.proxyState.e.g();
+        String path = proxyState.realm.getPath();
+        String otherPath = aVisit.proxyState.realm.getPath();
         // Two null paths count as equal; a null and a non-null path do not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.c.getTable().c();
-        String otherTableName = aVisit.proxyState.c.getTable().c();
+        String tableName = proxyState.row.getTable().c();
+        String otherTableName = aVisit.proxyState.row.getTable().c();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
             return false;
 
-        return proxyState.c.getIndex() == aVisit.proxyState.c.getIndex();
+        return proxyState.row.getIndex() == aVisit.proxyState.row.getIndex();
     }
 }

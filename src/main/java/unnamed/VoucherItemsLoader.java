@@ -1,4 +1,5 @@
 package unnamed;
+import io.realm.Realm;
 
 import com.evrevex.collinson.storage.model.Lounge;
 import com.evrevex.collinson.storage.model.LoungeVoucher;

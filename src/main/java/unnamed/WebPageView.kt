@@ -17,8 +17,8 @@ class WebPageView(context: Context) : FrameLayout(context) {
     init {
         FrameLayout.inflate(context, R.layout.activity_inner_web, this)
 
-        toolbar = findViewById<Toolbar>(R.id.toolbar)
-        webView = findViewById<WebView>(R.id.webView)
+        toolbar = findViewById<Toolbar>(R.id.toolbar)!!
+        webView = findViewById<WebView>(R.id.webView)!!
 
         // The context must be an AppCompatActivity, otherwise this cast throws ClassCastException.
         val activity = context as AppCompatActivity

@@ -1,8 +1,10 @@
 package unnamed
 
+import rx.subscriptions.CompositeSubscription
+
 /**
  * Keeps the activity holder, view and URL that the page is shown with.
  */
 class WebPresenter(internal val model: ActivityHolder, val view: WebPageView, val url: String) {
-    val subscriptions = BenefitsEmptyState()
+    val subscriptions = CompositeSubscription()
 }

@@ -11,8 +11,8 @@ import com.google.android.gms.internal.zzcdr;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Geofence;
-import unnamed.GeofencingEvent;
+import com.google.android.gms.location.Geofence;
+import com.google.android.gms.location.GeofencingEvent;
 
 /**
  * Builds the geofencing event from the raw intent extras and rebroadcasts one intent for each
@@ -49,13 +49,13 @@ public class GeofenceTransitionsBroadcastReceiver extends BroadcastReceiver {
             Location triggeringLocation = intent.getParcelableExtra("com.google.android.location.intent.extra.triggering_location");
             event = new GeofencingEvent(errorCode, transition, geofences, triggeringLocation);
         }
-        if (event.a != -1) {
-            String errorMessage = "ErrorCode " + event.a;
+        if (event.getErrorCode() != -1) {
+            String errorMessage = "ErrorCode " + event.getErrorCode();
             return;
         }
 
-        int geofenceTransition = event.b;
-        List<Geofence> triggeringGeofences = event.c;
+        int geofenceTransition = event.getGeofenceTransition();
+        List<Geofence> triggeringGeofences = event.getTriggeringGeofences();
         // These two are exclusive by transition (dwell versus exit), so one event triggers at most
         // one of them.
         sendGeofenceBroadcasts(context, geofenceTransition, triggeringGeofences);

@@ -72,6 +72,21 @@ public class SmartUpdateConfiguration implements Parcelable {
          */
         public int revision = -1;
 
+        public final Builder setRevision(int revision) {
+            this.revision = revision;
+            return this;
+        }
+
+        public final Builder setForceUpdateFlag(boolean forced) {
+            this.forced = forced;
+            return this;
+        }
+
+        public final Builder setUpdaterLevel(UpdaterLevel level) {
+            this.level = level;
+            return this;
+        }
+
         public final Builder setLoginCritical() {
             this.level = UpdaterLevel.LOGIN_CRITICAL;
             return this;

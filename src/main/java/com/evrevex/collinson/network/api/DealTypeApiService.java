@@ -3,7 +3,7 @@ package com.evrevex.collinson.network.api;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 
-import unnamed.EventsResponse;
+import okhttp3.ResponseBody;
 import rx.Observable;
 
 public interface DealTypeApiService {
@@ -12,6 +12,6 @@ public interface DealTypeApiService {
      * Both codes fill URL-encoded path segments.
      */
     @GET("products/{productCode}/access/{sourceCode}")
-    Observable<EventsResponse> dealType(@Path(value = "productCode") String productCode, @Path(value = "sourceCode") String sourceCode);
+    Observable<ResponseBody> dealType(@Path(value = "productCode") String productCode, @Path(value = "sourceCode") String sourceCode);
 
 }

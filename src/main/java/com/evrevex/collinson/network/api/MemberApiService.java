@@ -23,7 +23,7 @@ import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import unnamed.EventsResponse;
+import okhttp3.ResponseBody;
 import rx.Observable;
 
 /**
@@ -33,10 +33,10 @@ public interface MemberApiService {
 
 
     /**
-     * Each PUT here sends its details object as the body and returns an EventsResponse.
+     * Each PUT here sends its details object as the body and returns the raw ResponseBody.
      */
     @PUT("api/member/consumer/{consumerNumber}/communication")
-    Observable<EventsResponse> communication(@Path("consumerNumber") String customerRefId, @Body ConsumerCommunication consumerCommunication);
+    Observable<ResponseBody> communication(@Path("consumerNumber") String customerRefId, @Body ConsumerCommunication consumerCommunication);
 
     @GET("api/member/consumer/{consumerNumber}/config")
     Observable<MemberConfig> config(@Path("consumerNumber") String customerRefId);
@@ -54,13 +54,13 @@ public interface MemberApiService {
     Observable<List<HistoricalOfferCode>> offerCodes(@Path("consumerNumber") String customerRefId);
 
     @PUT("api/member/consumer/{consumerNumber}/personalDetails")
-    Observable<EventsResponse> personalDetails(@Path("consumerNumber") String customerRefId, @Body ConsumerPersonalDetails consumerPersonalDetails);
+    Observable<ResponseBody> personalDetails(@Path("consumerNumber") String customerRefId, @Body ConsumerPersonalDetails consumerPersonalDetails);
 
     @GET("api/member/consumer/{consumerNumber}/profile")
     Observable<Profile> profile(@Path("consumerNumber") String customerRefId);
 
     @PUT("api/member/consumer/{consumerNumber}/security")
-    Observable<EventsResponse> security(@Path("consumerNumber") String customerRefId, @Body ConsumerSecurityDetails consumerPasswordDetails);
+    Observable<ResponseBody> security(@Path("consumerNumber") String customerRefId, @Body ConsumerSecurityDetails consumerPasswordDetails);
 
     /**
      * The device id is sent as a query parameter alongside the consumer number path segment.

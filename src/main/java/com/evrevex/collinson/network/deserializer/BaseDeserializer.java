@@ -4,7 +4,7 @@ import java.util.Date;
 
 import org.joda.time.DateTime;
 
-import unnamed.DateFormatFactory;
+import org.joda.time.format.DateTimeFormat;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonNull;
@@ -79,7 +79,7 @@ abstract class BaseDeserializer<T> implements JsonDeserializer<T> {
         Date date = null;
         for (String dateFormatPattern : DATE_PATTERNS) {
             try {
-                final DateTime dateTime = DateTime.parse(dateToParse, DateFormatFactory.create(dateFormatPattern));
+                final DateTime dateTime = DateTime.parse(dateToParse, DateTimeFormat.forPattern(dateFormatPattern));
                 date = dateTime.toDate();
                 break;
             } catch (final IllegalArgumentException ignored) {}

@@ -1,8 +1,8 @@
 package com.evrevex.collinson.storage.model;
 
 import unnamed.AddressRealmInterface;
-import unnamed.RealmObject;
-import unnamed.RealmObjectProxy;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -41,7 +41,7 @@ public class Address extends RealmObject implements AddressRealmInterface {
     public Address() {
         // A managed proxy instance sets up its object context here.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -2,16 +2,16 @@ package com.evrevex.collinson.storage.model;
 
 import android.location.Location;
 
-import unnamed.AirportRealmInterface;
-import unnamed.RealmList;
-import unnamed.RealmObject;
-import unnamed.RealmObjectProxy;
+import unnamed.TerminalLocationRealmInterface;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import com.google.gson.annotations.SerializedName;
 
 /**
  * Airport object.
  */
-public class Airport extends RealmObject implements AirportRealmInterface {
+public class Airport extends RealmObject implements TerminalLocationRealmInterface {
 
     /**
      * These are Java field names, not JSON keys: FIELD_IATA is "code", matching the code field.
@@ -61,7 +61,7 @@ public class Airport extends RealmObject implements AirportRealmInterface {
     public Airport() {
         // A managed proxy instance sets up its object context here.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -306,7 +306,7 @@ public class Airport extends RealmObject implements AirportRealmInterface {
     }
 
     @Override
-    public void realmSet$terminalsList(RealmList terminalsList) {
+    public void realmSet$terminalsList(RealmList<Terminal> terminalsList) {
         this.terminalsList = terminalsList;
     }
 }

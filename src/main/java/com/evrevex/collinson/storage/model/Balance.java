@@ -3,8 +3,8 @@ package com.evrevex.collinson.storage.model;
 import java.util.Date;
 
 import unnamed.BalanceRealmInterface;
-import unnamed.RealmObject;
-import unnamed.RealmObjectProxy;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Balance object.
@@ -33,7 +33,7 @@ public class Balance extends RealmObject implements BalanceRealmInterface {
     public Balance() {
         // A managed proxy instance sets up its object context here.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -4,9 +4,9 @@ import java.util.Date;
 import java.util.List;
 
 import unnamed.BrandRealmInterface;
-import unnamed.RealmList;
-import unnamed.RealmObject;
-import unnamed.RealmObjectProxy;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import unnamed.RealmStringValue;
 import com.google.gson.annotations.SerializedName;
 
@@ -24,7 +24,7 @@ public class Brand extends RealmObject implements BrandRealmInterface {
     public Brand() {
         // Managed proxies set up their Realm context on construction
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -302,7 +302,7 @@ public class Brand extends RealmObject implements BrandRealmInterface {
     }
 
     @Override
-    public void realmSet$images(RealmList images) {
+    public void realmSet$images(RealmList<BrandImage> images) {
         this.images = images;
     }
 
@@ -332,7 +332,7 @@ public class Brand extends RealmObject implements BrandRealmInterface {
     }
 
     @Override
-    public void realmSet$subCategories(RealmList subCategories) {
+    public void realmSet$subCategories(RealmList<RealmStringValue> subCategories) {
         this.subCategories = subCategories;
     }
 

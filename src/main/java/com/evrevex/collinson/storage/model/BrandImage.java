@@ -3,8 +3,8 @@ package com.evrevex.collinson.storage.model;
 import java.util.Date;
 
 import unnamed.BrandImageRealmInterface;
-import unnamed.RealmObject;
-import unnamed.RealmObjectProxy;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -17,7 +17,7 @@ public class BrandImage extends RealmObject implements BrandImageRealmInterface 
     public BrandImage() {
         // Managed proxies set up their Realm context on construction
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -1,8 +1,8 @@
 package com.evrevex.collinson.storage.model;
 
 import unnamed.ConsumerSecurityRealmProxyInterface;
-import unnamed.RealmObject;
-import unnamed.RealmObjectProxy;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -13,7 +13,7 @@ public class ConsumerSecurity extends RealmObject implements ConsumerSecurityRea
     public ConsumerSecurity() {
         // Managed proxies set up their Realm context on construction
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

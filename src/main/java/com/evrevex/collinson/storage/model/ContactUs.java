@@ -1,9 +1,9 @@
 package com.evrevex.collinson.storage.model;
 
 import unnamed.ContactUsRealmInterface;
-import unnamed.RealmList;
-import unnamed.RealmObject;
-import unnamed.RealmObjectProxy;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -21,7 +21,7 @@ public class ContactUs extends RealmObject implements ContactUsRealmInterface {
     public ContactUs() {
         // Managed proxies set up their Realm context on construction
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -129,7 +129,7 @@ public class ContactUs extends RealmObject implements ContactUsRealmInterface {
     }
 
     @Override
-    public void realmSet$serviceCentresList(RealmList serviceCentresList) {
+    public void realmSet$serviceCentresList(RealmList<ServiceCentres> serviceCentresList) {
         this.serviceCentresList = serviceCentresList;
     }
 

@@ -1,8 +1,8 @@
 package com.evrevex.collinson.storage.model;
 
 import unnamed.ContactUsLinkRealmProxyInterface;
-import unnamed.RealmObject;
-import unnamed.RealmObjectProxy;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -14,7 +14,7 @@ public class ContactUsLink extends RealmObject implements ContactUsLinkRealmProx
     public ContactUsLink() {
         // Managed proxies set up their Realm context on construction
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

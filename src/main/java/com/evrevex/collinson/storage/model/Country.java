@@ -1,8 +1,8 @@
 package com.evrevex.collinson.storage.model;
 
 import unnamed.CountryRealmProxyInterface;
-import unnamed.RealmObject;
-import unnamed.RealmObjectProxy;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -20,7 +20,7 @@ public class Country extends RealmObject implements CountryRealmProxyInterface {
     public Country() {
         // Managed proxies set up their Realm context on construction
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -4,8 +4,8 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.DealInfoRealmInterface;
-import unnamed.RealmObject;
-import unnamed.RealmObjectProxy;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import com.google.gson.annotations.SerializedName;
 import unnamed.StringUtils;
 
@@ -20,7 +20,7 @@ public class DealInfo extends RealmObject implements DealInfoRealmInterface {
     public DealInfo() {
         // Managed proxies set up their Realm context on construction
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -1,7 +1,7 @@
 package com.evrevex.collinson.storage.model;
 
 import com.google.gson.annotations.SerializedName;
-import unnamed.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import unnamed.FAQCategoryRealmProxyInterface;
 
@@ -78,7 +78,7 @@ public class FAQCategory extends RealmObject implements FAQCategoryRealmProxyInt
     }
 
     @Override
-    public void realmSet$faqsList(final RealmList faqsList) {
+    public void realmSet$faqsList(final RealmList<FAQ> faqsList) {
         this.faqsList = faqsList;
     }
 

@@ -1,7 +1,7 @@
 package com.evrevex.collinson.storage.model;
 
 import com.google.gson.annotations.SerializedName;
-import unnamed.RealmList;
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import unnamed.FAQsRealmInterface;
 
@@ -55,7 +55,7 @@ public class FAQs extends RealmObject implements FAQsRealmInterface {
     }
 
     @Override
-    public void realmSet$faqCategories(final RealmList faqCategories) {
+    public void realmSet$faqCategories(final RealmList<FAQCategory> faqCategories) {
         this.faqCategories = faqCategories;
     }
 

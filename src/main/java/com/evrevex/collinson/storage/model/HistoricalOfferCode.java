@@ -2,12 +2,12 @@ package com.evrevex.collinson.storage.model;
 
 import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
-import unnamed.HistoricalOfferCodeRealmInterface;
+import unnamed.HistoricalOfferCodeRealmProxyInterface;
 
 /**
  * One past offer code: a validity period, a status string and a link to its generation details.
  */
-public class HistoricalOfferCode extends RealmObject implements HistoricalOfferCodeRealmInterface {
+public class HistoricalOfferCode extends RealmObject implements HistoricalOfferCodeRealmProxyInterface {
 
     @SuppressWarnings("squid:S1948")
     @SerializedName(value = "ValidityPeriod")

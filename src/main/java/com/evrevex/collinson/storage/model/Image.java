@@ -1,16 +1,16 @@
 package com.evrevex.collinson.storage.model;
 
 import com.google.gson.annotations.SerializedName;
-import unnamed.ImageRealmProxyInterface;
-import unnamed.RealmObject;
-import unnamed.RealmObjectProxy;
+import unnamed.ImageRealmInterface;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Image record stored by Realm. Public getters and setters go through the realmGet$/realmSet$ pair
  * so that a managed proxy subclass can override that pair and read or write the database instead
  * of these fields.
  */
-public class Image extends RealmObject implements ImageRealmProxyInterface {
+public class Image extends RealmObject implements ImageRealmInterface {
 
     @SerializedName(value = "width")
     private int width;

@@ -1,15 +1,15 @@
 package com.evrevex.collinson.storage.model;
 
 import com.google.gson.annotations.SerializedName;
-import unnamed.IssuerRealmProxyInterface;
-import unnamed.RealmObject;
-import unnamed.RealmObjectProxy;
+import unnamed.IssuerFields;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Issuer branding stored by Realm. Its JSON keys are capitalised, unlike Image and Lounge, so
  * renaming a field must keep the annotation value as it is.
  */
-public class Issuer extends RealmObject implements IssuerRealmProxyInterface {
+public class Issuer extends RealmObject implements IssuerFields {
 
     @SerializedName(value = "Name")
     private String name;

@@ -3,9 +3,9 @@ package com.evrevex.collinson.storage.model;
 import com.google.gson.annotations.SerializedName;
 import unnamed.StringUtils;
 import unnamed.LoungeRealmProxyInterface;
-import unnamed.RealmList;
-import unnamed.RealmObject;
-import unnamed.RealmObjectProxy;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * One lounge in one language. The same loungeCode can appear once per languageCode, and key tells
@@ -428,7 +428,7 @@ public class Lounge extends RealmObject implements LoungeRealmProxyInterface {
     }
 
     @Override
-    public void realmSet$images(RealmList images) {
+    public void realmSet$images(RealmList<Image> images) {
         this.images = images;
     }
 

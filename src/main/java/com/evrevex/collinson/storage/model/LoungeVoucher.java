@@ -4,9 +4,9 @@ import java.util.Date;
 
 import com.google.gson.annotations.SerializedName;
 import unnamed.LoungeVoucherRealmProxyInterface;
-import unnamed.RealmList;
-import unnamed.RealmObject;
-import unnamed.RealmObjectProxy;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Lounge voucher stored by Realm, with one member entry and a list of guest entries. JSON keys are
@@ -188,7 +188,7 @@ public class LoungeVoucher extends RealmObject implements LoungeVoucherRealmProx
     }
 
     @Override
-    public void realmSet$guestsLoungeVoucherDetails(RealmList guestsLoungeVoucherDetails) {
+    public void realmSet$guestsLoungeVoucherDetails(RealmList<LoungeVoucherDetails> guestsLoungeVoucherDetails) {
         this.guestsLoungeVoucherDetails = guestsLoungeVoucherDetails;
     }
 

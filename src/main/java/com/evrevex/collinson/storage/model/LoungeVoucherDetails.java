@@ -1,15 +1,15 @@
 package com.evrevex.collinson.storage.model;
 
 import com.google.gson.annotations.SerializedName;
-import unnamed.LoungeVoucherDetailsRealmProxyInterface;
-import unnamed.RealmObject;
-import unnamed.RealmObjectProxy;
+import unnamed.LoungeVoucherFields;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Code and passenger name for one person. LoungeVoucher uses it both for the member and for each
  * guest.
  */
-public class LoungeVoucherDetails extends RealmObject implements LoungeVoucherDetailsRealmProxyInterface {
+public class LoungeVoucherDetails extends RealmObject implements LoungeVoucherFields {
 
     @SerializedName(value = "VoucherCode")
     private String voucherCode;

@@ -2,8 +2,8 @@ package com.evrevex.collinson.storage.model;
 
 import com.google.gson.annotations.SerializedName;
 import unnamed.MarketingConsentRealmProxyInterface;
-import unnamed.RealmObject;
-import unnamed.RealmObjectProxy;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Contact-channel consent flags stored by Realm. Each flag is a primitive, so it reads false until

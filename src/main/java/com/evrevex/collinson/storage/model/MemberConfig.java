@@ -8,8 +8,8 @@ import java.util.List;
 
 import com.google.gson.annotations.JsonAdapter;
 import unnamed.MemberConfigRealmInterface;
-import unnamed.RealmObject;
-import unnamed.RealmObjectProxy;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import com.google.gson.annotations.SerializedName;
 
 /**

@@ -6,9 +6,9 @@ import java.util.Date;
 import java.util.List;
 
 import unnamed.OfferRealmInterface2;
-import unnamed.RealmList;
-import unnamed.RealmObject;
-import unnamed.RealmObjectProxy;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import unnamed.RealmStringValue;
 import com.google.gson.annotations.SerializedName;
 

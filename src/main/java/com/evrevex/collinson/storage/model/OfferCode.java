@@ -6,8 +6,8 @@ import org.joda.time.DateTime;
 import org.joda.time.DateTimeZone;
 
 import unnamed.OfferRedemptionRealmInterface;
-import unnamed.RealmObject;
-import unnamed.RealmObjectProxy;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import com.google.gson.annotations.SerializedName;
 
 /**

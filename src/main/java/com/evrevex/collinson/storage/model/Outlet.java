@@ -2,17 +2,17 @@ package com.evrevex.collinson.storage.model;
 
 import java.util.Date;
 
-import unnamed.ManagedObjectProxy;
-import unnamed.RealmObjectUtils;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
 import unnamed.OutletRealmInterface;
 import com.google.gson.annotations.SerializedName;
-import unnamed.TextDefaults;
+import unnamed.StringUtils;
 
 /**
  * Model to represent Outlet
  */
 
-public class Outlet extends RealmObjectUtils implements OutletRealmInterface {
+public class Outlet extends RealmObject implements OutletRealmInterface {
 
     /**
      * Every public accessor, equals and hashCode read and write through the realmGet$/realmSet$
@@ -109,8 +109,8 @@ public class Outlet extends RealmObjectUtils implements OutletRealmInterface {
      * initContext runs only in that case, before any field is set.
      */
     public Outlet() {
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).initContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -247,7 +247,7 @@ public class Outlet extends RealmObjectUtils implements OutletRealmInterface {
      * the raw null, so a null outlet and an empty one can read the same here yet compare unequal.
      */
     public String getOpeningHours() {
-        return realmGet$openingHours() != null ? realmGet$openingHours() : TextDefaults.empty();
+        return realmGet$openingHours() != null ? realmGet$openingHours() : StringUtils.empty();
     }
 
     public void setOpeningHours(final String openingHours) {

@@ -1,14 +1,14 @@
 package com.evrevex.collinson.storage.model;
 
-import unnamed.ManagedObjectProxy;
-import unnamed.RealmObjectUtils;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
 import unnamed.PaymentCardDetailsRealmInterface;
 import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one payment card as four strings. No format is checked on number, expiry or holder name.
  */
-public class PaymentCardDetails extends RealmObjectUtils implements PaymentCardDetailsRealmInterface {
+public class PaymentCardDetails extends RealmObject implements PaymentCardDetailsRealmInterface {
 
     /**
      * The serialized keys for this class start with a capital letter ("CardType", "CardNumber"),
@@ -62,8 +62,8 @@ public class PaymentCardDetails extends RealmObjectUtils implements PaymentCardD
      * instance skips it.
      */
     public PaymentCardDetails() {
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).initContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -1,14 +1,14 @@
 package com.evrevex.collinson.storage.model;
 
-import unnamed.ManagedObjectProxy;
-import unnamed.RealmObjectUtils;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
 import unnamed.PaymentCardsRealmInterface;
 import com.google.gson.annotations.SerializedName;
 
 /**
  * Two card slots keyed "MEMBERSHIP" and "LOUNGE_VISIT". Either slot stays null until it is set.
  */
-public class PaymentCards extends RealmObjectUtils implements PaymentCardsRealmInterface {
+public class PaymentCards extends RealmObject implements PaymentCardsRealmInterface {
 
     @SuppressWarnings("unused")
     @SerializedName(value = "MEMBERSHIP")
@@ -22,8 +22,8 @@ public class PaymentCards extends RealmObjectUtils implements PaymentCardsRealmI
      * initContext runs only for ManagedObjectProxy subclasses.
      */
     public PaymentCards() {
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).initContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -1,14 +1,14 @@
 package com.evrevex.collinson.storage.model;
 
-import unnamed.ManagedObjectProxy;
-import unnamed.RealmObjectUtils;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
 import unnamed.PhoneDetailsRealmInterface;
 import com.google.gson.annotations.SerializedName;
 
 /**
  * Model to represent Phone
  */
-public class PhoneDetails extends RealmObjectUtils implements PhoneDetailsRealmInterface {
+public class PhoneDetails extends RealmObject implements PhoneDetailsRealmInterface {
 
 
     /**
@@ -26,8 +26,8 @@ public class PhoneDetails extends RealmObjectUtils implements PhoneDetailsRealmI
      * initContext runs only for ManagedObjectProxy subclasses.
      */
     public PhoneDetails() {
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).initContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -1,11 +1,11 @@
 package com.evrevex.collinson.storage.model;
 
-import unnamed.ManagedObjectProxy;
-import unnamed.RealmObjectUtils;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmObject;
 import unnamed.ProcessingForFulfilmentRealmInterface;
 import com.google.gson.annotations.SerializedName;
 
-public class ProcessingForFulfilment extends RealmObjectUtils implements ProcessingForFulfilmentRealmInterface {
+public class ProcessingForFulfilment extends RealmObject implements ProcessingForFulfilmentRealmInterface {
 
     /**
      * The serialized "Status" flag is exposed to callers as consent through isConsented and
@@ -23,8 +23,8 @@ public class ProcessingForFulfilment extends RealmObjectUtils implements Process
     private String lastUpdated;
 
     public ProcessingForFulfilment() {
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).initContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -4,8 +4,8 @@ import java.util.Date;
 
 import com.google.gson.annotations.SerializedName;
 import unnamed.ProspectRealmInterface;
-import unnamed.RealmObject;
-import unnamed.RealmObjectProxy;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * User's profile information. It contains basic information about the user e.g forname,mobile number, language.

@@ -2,8 +2,8 @@ package com.evrevex.collinson.storage.model;
 
 import com.google.gson.annotations.SerializedName;
 import unnamed.ProfilingAndTrackingRealmInterface;
-import unnamed.RealmObject;
-import unnamed.RealmObjectProxy;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 public class ProfilingAndTracking extends RealmObject implements ProfilingAndTrackingRealmInterface {
 

@@ -2,8 +2,8 @@ package com.evrevex.collinson.storage.model;
 
 import com.google.gson.annotations.SerializedName;
 import unnamed.ProspectSourceRealmInterface;
-import unnamed.RealmObject;
-import unnamed.RealmObjectProxy;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Nested in Profile under the JSON key "ProspectSource". It holds three codes as plain strings;

@@ -4,9 +4,9 @@ import java.util.Date;
 
 import org.joda.time.DateTime;
 
-import unnamed.RealmObject;
+import io.realm.RealmObject;
 import unnamed.RecentAirportFields;
-import unnamed.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy;
 
 public class RecentAirport extends RealmObject implements RecentAirportFields {
     /**

@@ -1,9 +1,9 @@
 package com.evrevex.collinson.storage.model;
 
 import com.google.gson.annotations.SerializedName;
-import unnamed.RealmObject;
+import io.realm.RealmObject;
 import unnamed.RedemptionFields;
-import unnamed.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy;
 
 public class Redemption extends RealmObject implements RedemptionFields {
 

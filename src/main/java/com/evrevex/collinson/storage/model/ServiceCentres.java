@@ -1,9 +1,9 @@
 package com.evrevex.collinson.storage.model;
 
 import com.google.gson.annotations.SerializedName;
-import unnamed.RealmObject;
+import io.realm.RealmObject;
 import unnamed.ServiceCentresFields;
-import unnamed.RealmObjectProxy;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Holds a single description string, bound to the lowercase JSON key "description", unlike the

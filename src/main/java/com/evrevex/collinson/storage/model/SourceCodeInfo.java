@@ -3,9 +3,9 @@ package com.evrevex.collinson.storage.model;
 import java.util.Date;
 
 import unnamed.DealFields;
-import unnamed.RealmList;
-import unnamed.RealmObject;
-import unnamed.RealmObjectProxy;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -45,7 +45,7 @@ public class SourceCodeInfo extends RealmObject implements DealFields {
         // Only a proxy instance has a context to inject. An instance made with new skips this
         // step.
         if(this instanceof RealmObjectProxy)
-            ((RealmObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
     }
 
     /**
@@ -155,7 +155,7 @@ public class SourceCodeInfo extends RealmObject implements DealFields {
         this.mobileThemeCode = mobileThemeCode;
     }
 
-    public void realmSet$paymentCardBINRestrictionsRegex(RealmList paymentCardBINRestrictionsRegex) {
+    public void realmSet$paymentCardBINRestrictionsRegex(RealmList<String> paymentCardBINRestrictionsRegex) {
         this.paymentCardBINRestrictionsRegex = paymentCardBINRestrictionsRegex;
     }
 
@@ -167,7 +167,7 @@ public class SourceCodeInfo extends RealmObject implements DealFields {
         this.sourceCode = sourceCode;
     }
 
-    public void realmSet$sourceOffers(RealmList sourceOffers) {
+    public void realmSet$sourceOffers(RealmList<SourceOffer> sourceOffers) {
         this.sourceOffers = sourceOffers;
     }
 

@@ -1,7 +1,7 @@
 package com.evrevex.collinson.storage.model;
 
-import unnamed.RealmObject;
-import unnamed.RealmObjectProxy;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import com.google.gson.annotations.SerializedName;
 import unnamed.SourceOfferRealmInterface;
 
@@ -19,7 +19,7 @@ public class SourceOffer extends RealmObject implements SourceOfferRealmInterfac
      */
     public SourceOffer() {
         if(this instanceof RealmObjectProxy)
-            ((RealmObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
     }
 
     public String realmGet$offerCode() {

@@ -1,7 +1,7 @@
 package com.evrevex.collinson.storage.model;
 
-import unnamed.RealmObject;
-import unnamed.RealmObjectProxy;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import com.google.gson.annotations.SerializedName;
 import unnamed.StringUtils;
 import unnamed.TerminalRealmInterface;
@@ -36,7 +36,7 @@ public class Terminal extends RealmObject implements TerminalRealmInterface {
 
     public Terminal() {
         if(this instanceof RealmObjectProxy)
-            ((RealmObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
     }
 
     public String realmGet$airportCode() { return airportCode; }

@@ -5,8 +5,8 @@ import java.util.Date;
 import org.joda.time.DateTime;
 import org.joda.time.DateTimeZone;
 
-import unnamed.RealmObject;
-import unnamed.RealmObjectProxy;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import com.google.gson.annotations.SerializedName;
 import unnamed.TokenRealmInterface;
 
@@ -30,7 +30,7 @@ public class Token extends RealmObject implements TokenRealmInterface {
 
     public Token() {
         if (this instanceof RealmObjectProxy)
-            ((RealmObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
     }
 
     public String realmGet$deviceId() {

@@ -2,8 +2,8 @@ package com.evrevex.collinson.storage.model;
 
 import java.util.Date;
 
-import unnamed.RealmObject;
-import unnamed.RealmObjectProxy;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import com.google.gson.annotations.SerializedName;
 import unnamed.VisitRealmProxyInterface;
 
@@ -46,7 +46,7 @@ public class Visit extends RealmObject implements VisitRealmProxyInterface {
 
     public Visit() {
         if(this instanceof RealmObjectProxy)
-            ((RealmObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
     }
 
     public Date realmGet$creationDate() {

@@ -8,7 +8,7 @@ import unnamed.Authenticator
 import unnamed.ComponentProvider
 import unnamed.EngageCore
 import unnamed.ReportingJobService
-import unnamed.TaskParams
+import com.google.android.gms.gcm.TaskParams
 
 /**
  * Background job that refreshes inboxes; it needs Engage to be started first.
@@ -23,13 +23,13 @@ class EngageUpdateInboxesTask : ReportingJobService() {
             try {
                 val task = OneoffTask.Builder()
                     .setService(EngageUpdateInboxesTask::class.java)
-                    .a()
+                    .setExecutionWindow(0L, 30L)
                     .setTag("EngageUpdateInboxesJob")
-                    .c()
+                    .setUpdateCurrent(true)
                     .setRequiredNetwork(Task.NETWORK_STATE_CONNECTED)
-                    .b()
+                    .setPersisted(true)
                     .build()
-                EngageCore.instance().gcmNetworkManager().schedule(task)
+                EngageCore.instance().gcmNetworkManagerInternal2.schedule(task)
             } catch (e: Exception) {
                 // Scheduling failures are only logged, so scheduleTask never throws.
                 Timber.e(e, "Error Scheduling update inboxes task")
@@ -39,7 +39,7 @@ class EngageUpdateInboxesTask : ReportingJobService() {
 
     override fun onCreate() {
         super.onCreate()
-        engageClient = EngageCore.instance().inboxClient()
+        engageClient = EngageCore.instance().inboxClientInternal
         identityAuthClient = EngageCore.instance().let {
             // Throws IllegalStateException when Engage has not been started.
             check(it.isStarted()) { "You need to call Engage.start(...) in your application class before client" }
@@ -65,7 +65,7 @@ class EngageUpdateInboxesTask : ReportingJobService() {
 
         // Scheduled actual update
         try {
-            engageClient.c()
+            engageClient.updateInboxes()
             // 0 is returned only when both steps finished without throwing.
             return 0
         } catch (e: Exception) {

@@ -12,7 +12,7 @@ import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
-import unnamed.EventsResponse
+import okhttp3.ResponseBody as EventsResponse
 
 /**
  * A service which implements the Engage APIs

@@ -10,12 +10,20 @@ import unnamed.InnerWebModel
 import unnamed.InnerWebPresenter
 import unnamed.InnerWebView
 import com.jakewharton.rxbinding.support.v7.widget.RxToolbar
+import com.ixrerex.android.loungekey.LoungeKeyApp
+import unnamed.R
 
 class InnerWebActivity : BaseActivity() {
 
     lateinit var presenter: InnerWebPresenter
     lateinit var model: InnerWebModel
     lateinit var view: InnerWebView
+
+    override fun inject(loungeKeyApp: LoungeKeyApp) {
+        // The SDK's web screen takes nothing from the app's object graph.
+    }
+
+    override fun getLayoutResId(): Int = R.layout.activity_inner_web
 
     companion object {
 
@@ -46,11 +54,11 @@ class InnerWebActivity : BaseActivity() {
 
         // A toolbar navigation click finishes the screen through the model. The subscription is
         // held in the presenter's disposables.
-        presenter.disposables.add(
+        presenter.subscriptions.add(
                 RxToolbar.navigationClicks(presenter.view.toolbar)
                         .map { Unit }
                         .subscribe {
-                            presenter.model.finish()
+                            presenter.model.activity.finish()
                         }
         )
     }
@@ -58,7 +66,7 @@ class InnerWebActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // Clearing here stops the toolbar subscription from outliving the activity.
-        presenter.disposables.clear()
+        presenter.subscriptions.clear()
     }
 
     override fun onStop() {

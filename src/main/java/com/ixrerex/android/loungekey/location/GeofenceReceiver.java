@@ -10,7 +10,7 @@ import com.ixrerex.android.loungekey.LoungeKeyApp;
 import unnamed.ConsentFlags;
 import unnamed.GeofenceManager2;
 import unnamed.GeofenceNotifier;
-import unnamed.GoogleApi;
+import com.google.android.gms.common.api.GoogleApiClient;
 import unnamed.StringUtils;
 
 /**
@@ -21,12 +21,12 @@ public class GeofenceReceiver extends BroadcastReceiver {
     public GeofenceManager2 geofenceBridge;
     public GeofenceNotifier geofenceManager;
     public ConsentFlags locationStore;
-    public GoogleApi apiClient;
+    public GoogleApiClient apiClient;
 
     @Override
     public void onReceive(Context context, final Intent intent) {
         // Fills the public fields. They are null until this has run, so it must come first.
-        LoungeKeyApp.fromContext(context).appComponent.inject(this);
+        LoungeKeyApp.fromContext(context).appComponent.injectGeofenceReceiver(this);
         String geofenceId;
         Bundle extras = intent.getExtras();
         // Missing extras or a blank id end handling with no effect.
@@ -52,19 +52,19 @@ public class GeofenceReceiver extends BroadcastReceiver {
                 } else {
                     // The listener removes itself after its first connect or suspension, so one
                     // listener fires the action at most once.
-                    final GoogleApi.Callbacks listener = new GoogleApi.Callbacks() {
+                    final GoogleApiClient.ConnectionCallbacks listener = new GoogleApiClient.ConnectionCallbacks() {
                         @Override
                         public void onConnected(Bundle bundle) {
                             triggerBigGeofenceAction();
-                            apiClient.removeConnectionCallbacks(this);
+                            apiClient.unregisterConnectionCallbacks(this);
                         }
 
                         @Override
                         public void onConnectionSuspended(int i) {
-                            apiClient.removeConnectionCallbacks(this);
+                            apiClient.unregisterConnectionCallbacks(this);
                         }
                     };
-                    apiClient.addConnectionCallbacks(listener);
+                    apiClient.registerConnectionCallbacks(listener);
                     apiClient.connect();
                 }
             } else {

@@ -17,7 +17,7 @@ public class LKSmartUpdateJob extends SmartUpdateService {
         // Uses the same selector arguments as LKSmartUpdateService.runUpdate. Keep the two in
         // step.
         LoungeKeyApp.fromContext(this).appComponent
-                .createSubcomponent(new SmartUpdateTaskSelector(configuration, "",
+                .plus(new SmartUpdateTaskSelector(configuration, "",
                         "LK", "LK", AppConstants.MAX_RETRIES))
                 .inject(this);
     }

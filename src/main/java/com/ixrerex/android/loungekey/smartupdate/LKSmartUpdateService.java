@@ -59,7 +59,7 @@ public class LKSmartUpdateService extends SmartUpdateIntentService {
     public final void runUpdate(SmartUpdateConfiguration configuration) {
         // Same selector arguments as LKSmartUpdateJob.configure. Change both together.
         LoungeKeyApp.fromContext(this).appComponent
-                .createSubcomponent(new SmartUpdateTaskSelector(configuration, "",
+                .plus(new SmartUpdateTaskSelector(configuration, "",
                         "LK", "LK", AppConstants.MAX_RETRIES))
                 .inject(this);
     }

@@ -15,7 +15,7 @@ import com.ixrerex.android.loungekey.R;
 import java.util.Locale;
 
 import unnamed.BaseActivity;
-import unnamed.ContextFonts;
+import unnamed.ShopFontAndLinkSet;
 import unnamed.FontAndLinkSet;
 import unnamed.LocaleManager;
 import unnamed.StringUtils;
@@ -59,9 +59,9 @@ public class ForceUpgradeActivity extends BaseActivity {
 
     @Override
     public final void inject(LoungeKeyApp app) {
-        app.appComponent.inject(this);
+        app.appComponent.injectForceUpgradeActivity(this);
         // onCreate reads typefaces, so this must have run by then.
-        this.typefaces = new ContextFonts(this);
+        this.typefaces = new ShopFontAndLinkSet(this);
     }
 
     @Override

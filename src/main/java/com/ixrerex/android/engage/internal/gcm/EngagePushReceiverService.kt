@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.ixrerex.android.engage.internal.geofence.GeofenceService
 import timber.log.Timber
 import unnamed.EngageCore
-import unnamed.GcmListenerService
+import com.google.android.gms.gcm.GcmListenerService
 import unnamed.PushMessageParser
 
 /**
@@ -19,23 +19,23 @@ class EngagePushReceiverService : GcmListenerService() {
         super.onMessageReceived(from, data)
         // Only messages from the configured sender are parsed. All messages still reach the steps
         // below.
-        if (from == EngageCore.configOf(EngageCore.instance()).c()) {
-            val bor1 = EngageCore.pushServiceControllerOf(EngageCore.instance())
+        if (from == EngageCore.instance().config.gcmApplicationId) {
+            val bor1 = EngageCore.instance().pushServiceController
             // Parsing runs on the AsyncTask executor, off the calling thread.
-            AsyncTask.execute(PushMessageParser.PushReceivedTask(bor1, from, data))
+            AsyncTask.execute(bor1.PushReceivedTask(from, data))
         }
         EngageCore.instance().let {
-            it.engageMessageServiceInternal().a()
-            val bou1 = it.engageGeofenceManagerInternal()
-            if (!bou1.isGeofencingAvailable) {
+            it.messagePackServiceInternal.cleanUp()
+            val bou1 = it.engageGeofenceManagerInternal
+            if (!bou1.isGeofencingAvailable()) {
                 Timber.e("Device doesn't support Google Play Services.")
             } else {
                 val context = bou1.context
-                if (EngageCore.instance().config().k()) {
+                if (EngageCore.instance().config.isGeofenceEnabled) {
                     val intent = Intent(context, GeofenceService::class.java)
                     // A service started with startForegroundService must call startForeground soon
                     // after starting.
-                    if (GeofenceService.notificationChannelsSupported) {
+                    if (GeofenceService.getNotificationChannelsSupported()) {
                         context.startForegroundService(intent)
                     } else {
                         context.startService(intent)

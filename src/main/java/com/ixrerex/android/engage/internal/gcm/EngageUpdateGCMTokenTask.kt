@@ -5,7 +5,7 @@ import unnamed.EngageCore
 import unnamed.EngageNetwork
 import unnamed.PushRegistrar
 import unnamed.ReportingJobService
-import unnamed.TaskParams
+import com.google.android.gms.gcm.TaskParams
 
 class EngageUpdateGCMTokenTask : ReportingJobService() {
 
@@ -19,21 +19,21 @@ class EngageUpdateGCMTokenTask : ReportingJobService() {
         // Throws IllegalStateException when Engage has not been started, leaving the fields unset.
         EngageCore.instance().let {
             check(it.isStarted()) { "You need to call Engage.start(...) in your application class before client" }
-            engageService = it.engageNetwork()
+            engageService = it.engageNetworkInternal
         }
         EngageCore.instance().let {
             check(it.isStarted()) { "You need to call Engage.start(...) in your application class before client" }
-            pushRegistrationClient = it.pushRegistrationClient()
+            pushRegistrationClient = it.pushRegistrationClientInternal
         }
     }
 
     override fun onRunTask(params: TaskParams): Int {
         return try {
             // With no stored token there is nothing to update, and 0 is returned as on success.
-            val oldToken = pushRegistrationClient.c() ?: return 0
+            val oldToken = pushRegistrationClient.getRegistrationId() ?: return 0
 
             // list of current Inboxes
-            val inboxes = engageService.a(ChannelType.GCM)
+            val inboxes = engageService.getChannels(ChannelType.GCM)
 
             val channel = inboxes.asSequence().filter { it.address() == oldToken }.firstOrNull()
 
@@ -41,13 +41,13 @@ class EngageUpdateGCMTokenTask : ReportingJobService() {
                 // Nope, not going to register a GCM for this device unless we already have one.
                 return 0
             }
-            engageService.a(oldToken, ChannelType.GCM)
-            pushRegistrationClient.b();
-            val result = pushRegistrationClient.a()
+            engageService.deleteChannel(oldToken, ChannelType.GCM)
+            pushRegistrationClient.unregister();
+            val result = pushRegistrationClient.register()
             return if (result.isSuccess) {
                 // The new registration keeps the old inbox's additionalInfo. checkNotNull throws
                 // if a successful result has no id, and the catch turns that into 1.
-                engageService.a(checkNotNull(result.gcmRegistrationId), ChannelType.GCM, channel.additionalInfo())
+                engageService.getOrCreateChannel(checkNotNull(result.gcmRegistrationId), ChannelType.GCM, channel.additionalInfo())
                 0
             } else {
                 1

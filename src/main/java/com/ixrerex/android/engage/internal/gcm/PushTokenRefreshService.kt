@@ -4,7 +4,7 @@ import com.google.android.gms.gcm.OneoffTask
 import com.google.android.gms.gcm.Task
 import timber.log.Timber
 import unnamed.EngageCore
-import unnamed.InstanceIDListenerService
+import com.google.android.gms.iid.InstanceIDListenerService
 
 /**
  * This class is getting triggered when the sdk thinks your existing push token has to be refreshed.
@@ -20,13 +20,13 @@ class PushTokenRefreshService : InstanceIDListenerService() {
             // network connection is available.
             val task = OneoffTask.Builder()
                 .setService(EngageUpdateGCMTokenTask::class.java)
-                .a()
+                .setExecutionWindow(0L, 30L)
                 .setTag("EngageUpdateInboxesJob")
-                .c()
+                .setUpdateCurrent(true)
                 .setRequiredNetwork(Task.NETWORK_STATE_CONNECTED)
-                .b()
+                .setPersisted(true)
                 .build()
-            EngageCore.instance().gcmNetworkManager().schedule(task)
+            EngageCore.instance().gcmNetworkManagerInternal2.schedule(task)
         } catch (e: Exception) {
             // Failures are only logged, so onTokenRefresh never throws.
             Timber.e(e, "Error Scheduling update inboxes task")

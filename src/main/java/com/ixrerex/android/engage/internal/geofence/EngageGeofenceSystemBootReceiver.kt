@@ -31,9 +31,9 @@ class EngageGeofenceSystemBootReceiver: BroadcastReceiver() {
             messagePackService = EngageCore.getInstance().messagePackService
 
             // The service is initialized before the stored packs are read.
-            messagePackService.initialize()
-            messagePackManager.messagePacks
-            val messagePacks = messagePackManager.messagePacks
+            messagePackService.cleanUp()
+            messagePackManager.getMessagePacks()
+            val messagePacks = messagePackManager.getMessagePacks()
 
             engageGeofenceManager.addGeofencesFromMessagePacks(messagePacks)
             engageNotificationManager.scheduleAll(messagePacks)

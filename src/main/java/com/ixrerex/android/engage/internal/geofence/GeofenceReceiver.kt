@@ -31,7 +31,7 @@ class GeofenceReceiver: BroadcastReceiver() {
     private fun processGeofenceEvent(context: Context, intent: Intent) {
         // Intents without a geofence id are ignored.
         val geofenceId = intent.getStringExtra(EXTRA_GEOFENCE_ID_KEY) ?: return
-        val messagePack = messagePackManager.messagePackStore.getByGeofenceId(geofenceId).first() ?: return
+        val messagePack = messagePackManager.messagePackStore.getMessagesByGeofence(geofenceId).firstOrNull() ?: return
         // A pack whose geofence is no longer active is not shown.
         if (!messagePack.hasActiveGeofence()) {
             Timber.e("No relevant geofences for MessagePack: $messagePack")
@@ -59,7 +59,7 @@ class GeofenceReceiver: BroadcastReceiver() {
             // The fresh copy takes its identifiers, deeplink data and landing container from the
             // stored pack. If the response lacks the pack, the stored one is shown instead.
             if (newMessage != null) {
-                newMessage.setIdentifiers(legId, inboxId, ruleId, tripId, segmentId, messagePack.messageId, messagePack.correlationId, messagePack.executionId, messagePack.campaignId, messagePack.pageId)
+                newMessage.setIdentifiers(legId, inboxId, ruleId, tripId, segmentId, messagePack.messageId, messagePack.correlationId, messagePack.executionId, messagePack.campaignId, messagePack.targetPageId)
                 newMessage.deeplinkData = messagePack.deeplinkData
                 newMessage.campaignContainer = messagePack.campaignContainer
                 postNotification(context, newMessage)
@@ -99,15 +99,15 @@ class GeofenceReceiver: BroadcastReceiver() {
         val intent = pendingIntentFactory?.let { factory ->
             val campaignContainer = messagePack.campaignContainer
             if (campaignContainer != null && !campaignContainer.isIncomplete()) {
-                factory.createLandingScreenIntent()
+                factory.createCampaignIntent()
             }
             else if (messagePack.hasPageId()) {
-                val notificationIntent = InnerWebActivity.createIntent(context, messagePack.pageId)
+                val notificationIntent = InnerWebActivity.createIntent(context, messagePack.targetPageId)
                 // Using the pack's hash as request code keeps one PendingIntent per pack.
                 // FLAG_UPDATE_CURRENT refreshes the extras of an existing one.
                 PendingIntent.getActivity(context, messagePack.hashCode(), notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT)
             } else {
-                factory.createDefaultIntent()
+                factory.getOpenIntent()
             }
         }
 

@@ -22,12 +22,12 @@ import unnamed.EngageCore
 import unnamed.GeofenceClient
 import unnamed.GeofenceStorage
 import unnamed.GeofenceTransitionStore
-import unnamed.GeofencingApi
-import unnamed.GoogleApi
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.common.api.GoogleApiClient as GoogleApi
 import unnamed.LocationHelper
-import unnamed.LocationUpdateListener
+import com.google.android.gms.location.LocationListener as LocationUpdateListener
 import unnamed.MessagePackService
-import unnamed.NotificationSupport
+import android.support.v4.app.NotificationCompat as NotificationSupport
 
 class GeofenceService :
     Service(),
@@ -63,8 +63,8 @@ class GeofenceService :
             startForeground(
                 GEOFENCE_SCANN_ON_NOTIFICATION_ID,
                 NotificationSupport.Builder(this, GEOFENCE_CHANEL_ID)
-                    .applyDefaults()
-                    .applyServiceStyle()
+                    .setOngoing(true)
+                    .setPriority(NotificationSupport.PRIORITY_LOW)
                     .setCategory("service")
                     .build(),
             )
@@ -72,26 +72,26 @@ class GeofenceService :
 
         EngageCore.getInstance().run {
             // Throws IllegalStateException when Engage has not been started.
-            check(isStarted) { "You need to call Engage.start(...) in your application class before client" }
-            this@GeofenceService.engageGeofenceStorage = engageGeofenceStorage2
+            check(isStarted()) { "You need to call Engage.start(...) in your application class before client" }
+            this@GeofenceService.engageGeofenceStorage = engageGeofenceStorageInternal
         }
         EngageCore.getInstance().run {
-            check(isStarted) { "You need to call Engage.start(...) in your application class before client" }
+            check(isStarted()) { "You need to call Engage.start(...) in your application class before client" }
             this@GeofenceService.engageGeofenceTransitionStorage =
-                engageGeofenceTransitionStorageLazy.value
+                engageGeofenceTransitionStorage
         }
-        messagePackService = EngageCore.getInstance().messagePackService2
+        messagePackService = EngageCore.getInstance().messagePackServiceInternal2
 
         googleApiClient =
             GoogleApi.Builder(this)
-                .addApi(GeofencingApi.api)
+                .addApi(LocationServices.API)
                 .addConnectionCallbacks(this)
                 .addOnConnectionFailedListener(this)
                 .build()
 
         // connect() is skipped when the client already reports an error while connecting, and the
         // service then gets no updates.
-        if (googleApiClient.isConnecting() && googleApiClient.hasConnectionError()) {
+        if (googleApiClient.isConnecting() && !googleApiClient.isConnected()) {
             Timber.e("unable to connect to google play services.")
             return
         }
@@ -157,7 +157,7 @@ class GeofenceService :
         // Refresh and storage work run off the main thread, and refresh finishes before the fences
         // are read.
         AsyncTask.execute {
-            messagePackService.refresh()
+            messagePackService.cleanUp()
             processGeofences(location)
         }
     }
@@ -235,12 +235,12 @@ class GeofenceService :
 
     private fun broadcastGeofenceId(geofenceId: String) {
         // The explicit class limits delivery to GeofenceReceiver in this package.
-        val intent = Intent(GeofenceReceiver.action)
+        val intent = Intent(GeofenceReceiver.GEOFENCE_ACTION)
         intent.setClass(
             this,
             GeofenceReceiver::class.java,
         )
-        intent.putExtra(GeofenceReceiver.extraGeofenceIdKey, geofenceId)
+        intent.putExtra(GeofenceReceiver.EXTRA_GEOFENCE_ID_KEY, geofenceId)
         sendBroadcast(intent)
     }
 
@@ -258,7 +258,7 @@ class GeofenceService :
         // Without location permission the request throws. The error is only logged, and no updates
         // arrive.
         try {
-            GeofencingApi.fusedLocationApi.requestLocationUpdates(
+            LocationServices.FusedLocationApi.requestLocationUpdates(
                 googleApiClient,
                 locationRequest,
                 this,

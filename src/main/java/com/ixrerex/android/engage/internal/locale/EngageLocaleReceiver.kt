@@ -12,7 +12,7 @@ class EngageLocaleReceiver : BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
         // A locale change reschedules the inbox update only while the SDK config is enabled.
-        if (EngageCore.getInstance().config.isEnabled) {
+        if (EngageCore.getInstance().config.isLocaleUpdatingEnabled) {
             EngageUpdateInboxesTask.scheduleTask()
         }
     }

@@ -284,12 +284,12 @@ abstract class $$AutoValue_Inbox extends Inbox {
         }
         @Override
         public final InboxBuilder setId(String id) {
-            this.address = id;
+            this.id = id;
             return this;
         }
         @Override
         public final InboxBuilder setAddress(String address) {
-            this.application = address;
+            this.address = address;
             return this;
         }
         @Override
@@ -309,12 +309,17 @@ abstract class $$AutoValue_Inbox extends Inbox {
         }
         @Override
         public final InboxBuilder setApplication(String application) {
-            this.appVersion = application;
+            this.application = application;
             return this;
         }
         @Override
         public final InboxBuilder setAppVersion(String appVersion) {
-            this.osVersion = appVersion;
+            this.appVersion = appVersion;
+            return this;
+        }
+        @Override
+        public final InboxBuilder setOsVersion(String osVersion) {
+            this.osVersion = osVersion;
             return this;
         }
         @Override

@@ -107,7 +107,7 @@ internal class AutoValue_Inbox(
     override fun describeContents(): Int = 0
 
     companion object {
-        private val DATE_TIME_PARCEL_ADAPTER = DateTimeParcels()
+        private val DATE_TIME_PARCEL_ADAPTER = DateTimeParcels
         private val STRING_SET_PARCEL_ADAPTER = StringSetParcels()
 
         @JvmField

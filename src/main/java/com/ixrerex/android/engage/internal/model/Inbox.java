@@ -112,6 +112,8 @@ public abstract class Inbox implements Parcelable, Serializable {
 
         public abstract InboxBuilder setAppVersion(final String appVersion);
 
+        public abstract InboxBuilder setOsVersion(final String osVersion);
+
         public abstract InboxBuilder setAdditionalInfo(final String additionalInfo);
 
         public abstract Inbox build();

@@ -52,10 +52,10 @@ class NotificationReceiver : BroadcastReceiver() {
                 // PendingIntents. FLAG_UPDATE_CURRENT refreshes the extras for the same pack.
                 PendingIntent.getActivity(
                     context, messagePack.hashCode(),
-                    InnerWebActivity.createIntent(context, messagePack.pageId), PendingIntent.FLAG_UPDATE_CURRENT
+                    InnerWebActivity.createIntent(context, messagePack.targetPageId), PendingIntent.FLAG_UPDATE_CURRENT
                 )
             } else {
-                pendingIntentFactory.createDefaultIntent()
+                pendingIntentFactory.getOpenIntent()
             }
         } else null
 
@@ -109,7 +109,7 @@ class NotificationReceiver : BroadcastReceiver() {
                     // Carry the stored identifiers and data over to the freshly fetched pack
                     current.setIdentifiers(messagePack.legId, messagePack.inboxId, messagePack.ruleId, messagePack.tripId,
                                            messagePack.segmentId, messagePack.messageId, messagePack.correlationId,
-                                           messagePack.executionId, messagePack.campaignId, messagePack.pageId)
+                                           messagePack.executionId, messagePack.campaignId, messagePack.targetPageId)
                     current.deeplinkData = messagePack.deeplinkData
                     current.campaignContainer = messagePack.campaignContainer
                     receiver.showNotification(context, current)

@@ -22,8 +22,8 @@ public class GeofenceNotificationDismissedReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         // The system creates receivers, so fields are injected here, before eventBus is used.
-        LoungeKeyApp.fromContext(context).appComponent.inject(this);
-        eventBus.trackEvent(new GeofenceNotificationEvent("dismissed"));
+        LoungeKeyApp.fromContext(context).appComponent.injectGeofenceNotificationDismissedReceiver(this);
+        eventBus.logEvent(new GeofenceNotificationEvent("dismissed"));
     }
 
 }

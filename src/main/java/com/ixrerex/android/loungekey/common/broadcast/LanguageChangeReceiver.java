@@ -27,7 +27,7 @@ public class LanguageChangeReceiver extends BroadcastReceiver {
 
         // Injection has to run before localeHandler is touched, because the system constructs
         // receivers and nothing can inject them earlier.
-        LoungeKeyApp.fromContext(context).appComponent.inject(this);
+        LoungeKeyApp.fromContext(context).appComponent.injectLanguageChangeReceiver(this);
         localeHandler.observeLoginState();
     }
 

@@ -33,7 +33,7 @@ public class DividerGridView extends GridLayout {
         TypedArray a = getContext().getTheme().obtainStyledAttributes(attrs, R.styleable.DividerGridView, 0, 0);
         try {
             dividerWidth = a.getDimensionPixelSize(1, 0);
-            dividerColor = a.getColor(0, ContextCompat.c(getContext(), 2131099745));
+            dividerColor = a.getColor(0, ContextCompat.getColor(getContext(), 2131099745));
         } finally {
             a.recycle();
         }

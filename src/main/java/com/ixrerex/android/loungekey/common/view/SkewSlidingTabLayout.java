@@ -17,9 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import unnamed.AppCompatR;
-import unnamed.DesignR;
-import unnamed.IndicatorInterpolator;
+import android.support.v4.view.animation.FastOutSlowInInterpolator;
 import unnamed.LayoutDirectionUtils;
 import unnamed.R;
 import android.support.v4.widget.TextViewCompat;
@@ -84,12 +82,12 @@ public class SkewSlidingTabLayout extends TabLayout {
 
         // Read only to find the tab text appearance, so the unselected text size matches the
         // TabLayout style.
-        final TypedArray attributeSourceArray = context.obtainStyledAttributes(attrs, DesignR.styleable.TabLayout, defStyleAttr,
+        final TypedArray attributeSourceArray = context.obtainStyledAttributes(attrs, android.support.design.R.styleable.TabLayout, defStyleAttr,
                 2131821103);
 
         final TypedArray tabTextAppearance = context
-                .obtainStyledAttributes(attributeSourceArray.getResourceId(14, 2131820978),
-                        AppCompatR.styleable.TextAppearance);
+                .obtainStyledAttributes(attributeSourceArray.getResourceId(android.support.design.R.styleable.TabLayout_tabTextAppearance, 2131820978),
+                        android.support.v7.appcompat.R.styleable.TextAppearance);
         try {
             unselectedTextSize = tabTextAppearance.getDimensionPixelSize(0, 0);
         } finally {
@@ -251,7 +249,7 @@ public class SkewSlidingTabLayout extends TabLayout {
 
             textView.setText(tab.getText());
 
-            TextViewCompat.a(textView, textAppearanceId);
+            TextViewCompat.setTextAppearance(textView, textAppearanceId);
             textView.setSingleLine();
             textView.setEllipsize(TextUtils.TruncateAt.END);
             // Set the text color
@@ -298,7 +296,7 @@ public class SkewSlidingTabLayout extends TabLayout {
     public void setSkewLineIndicatorColor(int color) {
         if (indicatorPaint.getColor() != color) {
             indicatorPaint.setColor(color);
-            ViewCompat.c(this);
+            ViewCompat.postInvalidateOnAnimation(this);
         }
     }
 
@@ -403,7 +401,7 @@ public class SkewSlidingTabLayout extends TabLayout {
         // on this path.
         if (startLeft != targetLeft || startRight != targetRight) {
             final ValueAnimator animator = indicatorAnimator = new ValueAnimator();
-            animator.setInterpolator(new IndicatorInterpolator());
+            animator.setInterpolator(new FastOutSlowInInterpolator());
             animator.setDuration(duration);
             animator.setFloatValues(0, 1);
             animator.addUpdateListener(animator1 -> onIndicatorAnimationUpdate(startLeft, targetLeft, startRight, targetRight, animator1));
@@ -453,7 +451,7 @@ public class SkewSlidingTabLayout extends TabLayout {
             // the strip.
             indicatorLeft = left + getPaddingStart();
             indicatorRight = right + getPaddingStart();
-            ViewCompat.c(this);
+            ViewCompat.postInvalidateOnAnimation(this);
         }
     }
 
@@ -462,7 +460,6 @@ public class SkewSlidingTabLayout extends TabLayout {
         return startValue + Math.round(fraction * (endValue - startValue));
     }
 
-    @Override
     public int dpToPx(int dps) {
         // Rounded to the nearest pixel. For example, 24dp at density 2.625 gives 63px.
         return Math.round(getResources().getDisplayMetrics().density * dps);

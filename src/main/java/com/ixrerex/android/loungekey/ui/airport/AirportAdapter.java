@@ -19,7 +19,7 @@ import java.util.List;
 import unnamed.BaseViewHolder;
 import unnamed.EmptyViewHolder;
 import unnamed.ProgressColors;
-import unnamed.dcu;
+import unnamed.StringUtils;
 
 /**
  * Lists one row per terminal followed by one footer row. offerCounts and loungeCounts are read by
@@ -117,7 +117,7 @@ public final class AirportAdapter extends RecyclerView.Adapter {
             final String fallbackName = itemView.getResources().getString(2131755654);
             // When dcu.a accepts the name, the fallback string is shown. Otherwise the name is
             // trimmed, so in that branch it must be non-null.
-            tvTerminalName.setText(dcu.a((CharSequence) name) ? fallbackName : name.trim());
+            tvTerminalName.setText(StringUtils.isEmpty((CharSequence) name) ? fallbackName : name.trim());
 
             final Resources res = itemView.getResources();
 

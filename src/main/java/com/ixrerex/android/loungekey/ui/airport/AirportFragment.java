@@ -64,13 +64,13 @@ public class AirportFragment extends BaseFragment implements AirportView {
 
     @Override
     public void inject(final AppComponent appComponent) {
-        appComponent.plus(new FragmentModule(this)).inject(this);
+        appComponent.airportFragmentInjector(new FragmentModule(this)).injectAirportFragment(this);
     }
 
     private boolean onHomeScreen;
 
     @Override
-    public View onCreateView(final LayoutInflater inflater, final ViewGroup container) {
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         return inflater.inflate(2131427405, container, false);
     }
 
@@ -115,7 +115,7 @@ public class AirportFragment extends BaseFragment implements AirportView {
     }
 
     @Override
-    public void onStart() {
+    public void setUpViews() {
         presenter.attachView(this);
         // The presenter receives terminal clicks. Until onStart runs, the adapter's listener is
         // unset.

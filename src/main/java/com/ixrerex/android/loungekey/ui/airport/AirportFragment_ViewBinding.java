@@ -7,7 +7,7 @@ import android.view.View;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.google.android.gms.R;
+import com.ixrerex.android.loungekey.R;
 
 /**
  * Wires recyclerView and toolbar. The toolbar id is taken from com.google.android.gms.R.

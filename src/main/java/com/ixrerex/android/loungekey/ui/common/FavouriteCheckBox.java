@@ -15,8 +15,8 @@ import android.util.AttributeSet;
 
 import unnamed.BitmapUtils;
 import unnamed.R;
-import unnamed.en;
-import unnamed.hy;
+import android.support.v4.content.ContextCompat;
+import android.support.v4.view.animation.FastOutSlowInInterpolator;
 
 /**
  * Check box that shows checkedDrawable or uncheckedDrawable as its button, and plays a scale and
@@ -72,7 +72,7 @@ public class FavouriteCheckBox extends AppCompatCheckBox {
         scaleAnim.setRepeatCount(1);
         scaleAnim.setRepeatMode(ObjectAnimator.REVERSE);
         scaleAnim.setDuration(250L);
-        scaleAnim.setInterpolator(new hy());
+        scaleAnim.setInterpolator(new FastOutSlowInInterpolator());
         scaleAnim.addListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
@@ -118,7 +118,7 @@ public class FavouriteCheckBox extends AppCompatCheckBox {
      * repainting. The new image shows the next time the checked drawable is set.
      */
     public void setAccentColor(int accentColor) {
-        int defaultAccentColor = en.c(getContext(), 2131099704);
+        int defaultAccentColor = ContextCompat.getColor(getContext(), 2131099704);
         if (defaultAccentColor == accentColor) {
             return;
         }

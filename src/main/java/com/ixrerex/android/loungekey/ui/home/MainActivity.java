@@ -52,12 +52,12 @@ import unnamed.TabSelectEvent;
 import unnamed.TabEventSubscriber;
 import android.support.v4.app.FragmentManager;
 import rx.Observable;
-import unnamed.Subscription;
-import unnamed.Action;
+import rx.Subscription;
+import rx.functions.Action1;
 import rx.subjects.Subject;
 import android.support.v4.content.ContextCompat;
-import unnamed.Broadcaster;
-import unnamed.Pair2;
+import android.support.v4.content.LocalBroadcastManager;
+import android.support.v4.util.Pair;
 import android.support.v7.app.AlertDialog;
 
 /**
@@ -96,7 +96,7 @@ public class MainActivity extends BaseActivity implements HomeView, DimensionLis
 
     public Subject<Void, Void> resumeSubject;
 
-    public Subject<Pair2<Boolean, Boolean>, Pair2<Boolean, Boolean>> migrationSubject;
+    public Subject<Pair<Boolean, Boolean>, Pair<Boolean, Boolean>> migrationSubject;
 
     public Subject<Integer, Integer> tabSubject;
 
@@ -165,7 +165,7 @@ public class MainActivity extends BaseActivity implements HomeView, DimensionLis
         super.onStart();
         final MainActivity self = this;
         networkSubscription = IntentObservables.observe(this, new IntentFilter("com.loungekey.android.ACTION_NETWORK_STATUS"))
-                .subscribe(new Action<Intent>() {
+                .subscribe(new Action1<Intent>() {
                     @Override
                     public void call(final Intent intent) {
                         self.showSslPinningDialog(intent);
@@ -183,7 +183,7 @@ public class MainActivity extends BaseActivity implements HomeView, DimensionLis
     private void showSslPinningDialog(final Intent intent) {
         final boolean status = intent.getBooleanExtra("com.loungekey.android.EXTRA_NETWORK_STATUS", false);
         final long lastUpdate = intent.getLongExtra("com.loungekey.android.EXTRA_LAST_UPDATE", 0L);
-        presenter.onNetworkStatusChanged(status, lastUpdate);
+        presenter.recordLogin(status, lastUpdate);
     }
 
     @Override
@@ -256,7 +256,7 @@ public class MainActivity extends BaseActivity implements HomeView, DimensionLis
     public void onBackPressed() {
         Fragment fragment = findTabFragment(viewPager.getCurrentItem());
         if (fragment instanceof HostFragment) {
-            FragmentManager fm = ((HostFragment) fragment).l();
+            FragmentManager fm = ((HostFragment) fragment).getChildFragmentManager();
             Fragment f = fm.findFragmentById(R.id.childFrameLayout);
             // The consent screen must not be dismissed with the back button.
             boolean handledBack = fm.getBackStackEntryCount() > 0
@@ -307,7 +307,7 @@ public class MainActivity extends BaseActivity implements HomeView, DimensionLis
         Fragment fragment = findTabFragment(toTabPosition(tabId));
         if (fragment != null) {
             permissionPending = true;
-            fragment.l().clearBackStack();
+            fragment.getChildFragmentManager().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
             permissionPending = false;
         }
     }
@@ -320,9 +320,9 @@ public class MainActivity extends BaseActivity implements HomeView, DimensionLis
         switch (itemId) {
         default:
             return 0;
-        case R.id.visitsTab:
+        case R.id.tab_bar_my_card:
             return 1;
-        case R.id.otherTab:
+        case R.id.tab_bar_my_account:
             return 2;
         }
     }
@@ -331,15 +331,15 @@ public class MainActivity extends BaseActivity implements HomeView, DimensionLis
     public final void selectTab(int tabId) {
         // Moves the pager directly, then sends a broadcast built from the tab id.
         viewPager.selectPage(toTabPosition(tabId), false);
-        Broadcaster.get(this)
-                .send(FollowNetworkActions.intentFor(tabId));
+        LocalBroadcastManager.getInstance(this)
+                .sendBroadcast(FollowNetworkActions.intentFor(tabId));
     }
 
     @Override
     public final void selectDefaultTab() {
         // Selects otherTab and clears pageId, so isComplimentaryVisitsSelected is false
         // afterwards.
-        bottomBar.a(bottomBar.c(R.id.otherTab));
+        bottomBar.selectTabWithId(R.id.tab_bar_my_account);
         pageId = StringUtils.empty();
     }
 
@@ -359,14 +359,14 @@ public class MainActivity extends BaseActivity implements HomeView, DimensionLis
         // Rebuild the tab container with every tab except the one at position 1.
         for (int position = 0; position < bottomBar.getTabCount(); position++) {
             if (position != 1) {
-                BottomBarTab tab = bottomBar.b(position);
+                BottomBarTab tab = bottomBar.getTabAtPosition(position);
                 tab.setIndexInContainer(index);
                 tabs.add(tab);
                 index++;
             }
         }
-        bottomBar.a_3.removeAllViews();
-        bottomBar.a(tabs);
+        bottomBar.tabContainer.removeAllViews();
+        bottomBar.updateItems(tabs);
     }
 
     @Override
@@ -380,7 +380,7 @@ public class MainActivity extends BaseActivity implements HomeView, DimensionLis
 
     @Override
     public final void showBoldSnackbar(String textToBold) {
-        if (!snackbar.b()) {
+        if (!snackbar.isShown()) {
             String title = getString(2131755116, textToBold);
             CharSequence processedTitle = title;
             // The bold range covers the first occurrence of textToBold in the formatted title;
@@ -396,16 +396,16 @@ public class MainActivity extends BaseActivity implements HomeView, DimensionLis
             }
 
             snackbar.setText(processedTitle);
-            snackbar.d.setVisibility(View.VISIBLE);
-            snackbar.d.setAlpha(1.0f);
-            snackbar.a();
+            snackbar.getView().setVisibility(View.VISIBLE);
+            snackbar.getView().setAlpha(1.0f);
+            snackbar.show();
         }
     }
 
     @Override
     public final void hideSnackbar() {
-        if (snackbar.b()) {
-            snackbar.a(Snackbar.Callback.DISMISS_EVENT_MANUAL);
+        if (snackbar.isShown()) {
+            snackbar.dismiss();
         }
     }
 
@@ -454,14 +454,14 @@ public class MainActivity extends BaseActivity implements HomeView, DimensionLis
      */
     private void onMigrationConfirmed(
             final boolean isGradual, final DialogInterface dialog, int which) {
-        migrationSubject.onNext(Pair2.create(isGradual, true));
+        migrationSubject.onNext(Pair.create(isGradual, true));
         replaceChildFragment(MigrationFragment.newInstance(2131296671));
         dialog.dismiss();
     }
 
     private void onMigrationDeclined(
             final boolean isGradual, final DialogInterface dialog, final int which) {
-        migrationSubject.onNext(Pair2.create(isGradual, false));
+        migrationSubject.onNext(Pair.create(isGradual, false));
         dialog.dismiss();
     }
 
@@ -592,13 +592,13 @@ public class MainActivity extends BaseActivity implements HomeView, DimensionLis
         Fragment viewPagerTab = findTabFragment(viewPager.getCurrentItem());
         if (viewPagerTab instanceof HostFragment) {
             Fragment homeTab = ((HostFragment) viewPagerTab)
-                    .l().findFragmentById(R.id.fragmentLayout);
+                    .getChildFragmentManager().findFragmentById(R.id.fragmentLayout);
             homeTab
-                    .A
+                    .getFragmentManager()
                     .beginTransaction()
-                    .setCustomAnimations(2130771982,
-                            2130771996,
-                            0, 2130771985)
+                    .setCustomAnimations(R.anim.fragment_slide_in,
+                            R.anim.fragment_fade_out,
+                            0, R.anim.fragment_slide_out)
                     .hide(homeTab)
                     .add(R.id.childFrameLayout, fragment)
                     .addToBackStack((String) null)

@@ -25,6 +25,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.ixrerex.android.loungekey.LoungeKeyApp;
+import com.ixrerex.android.loungekey.R;
 import com.ixrerex.android.loungekey.ui.registration.RegistrationActivity;
 
 import java.io.IOException;
@@ -107,8 +108,8 @@ public class LoginActivity extends BaseActivity implements LoginView {
     public final void inject(LoungeKeyApp app) {
         // The login component is stored on the app and must exist before inject(this) fills
         // presenter, typefaceProvider and fontCallbacks. onDestroy clears it again.
-        app.imageLoader = app.appComponent.plus(new LoginModule(this));
-        app.imageLoader.inject(this);
+        app.loginComponent = app.appComponent.plus(new LoginModule(this));
+        app.loginComponent.inject(this);
     }
 
     @Override
@@ -125,7 +126,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
 
         // Drops the component set in inject so the app no longer holds it after this activity is
         // gone.
-        LoungeKeyApp.fromContext(this).imageLoader = null;
+        LoungeKeyApp.fromContext(this).loginComponent = null;
         super.onDestroy();
     }
 
@@ -203,27 +204,27 @@ public class LoginActivity extends BaseActivity implements LoginView {
 
     @Override
     public final Observable<CharSequence> usernameChanges() {
-        return RxTextView.observe(etUsername);
+        return RxTextView.textChanges(etUsername);
     }
 
     @Override
     public final Observable<CharSequence> passwordChanges() {
-        return RxTextView.observe(etPassword);
+        return RxTextView.textChanges(etPassword);
     }
 
     @Override
     public final Observable<Void> fingerprintClicks() {
-        return RxView.observe(bLogin);
+        return RxView.clicks(bLogin);
     }
 
     @Override
     public final Observable<Void> loginClicks() {
-        return RxView.observe(llRegister);
+        return RxView.clicks(llRegister);
     }
 
     @Override
     public final Observable<Void> forgotPasswordClicks() {
-        return RxView.observe(tvForgotPassword);
+        return RxView.clicks(tvForgotPassword);
     }
 
     @Override
@@ -304,7 +305,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
         final ConsentNotice consentNotice = new ConsentNotice(this, "YOUR_APP_NOTICE_ID", fontCallbacks);
         ConsentNotice.clearStoredState();
         consentNotice.showNotice(true);
-        if (ConsentNotice.impliedMode) {
+        if (ConsentNotice.implied) {
             com.evidon.privacy.appnoticesdk.c.a.a(com.evidon.privacy.appnoticesdk.c.a.b.IMPLIED_CONSENT_START);
         } else {
             com.evidon.privacy.appnoticesdk.c.a.a(com.evidon.privacy.appnoticesdk.c.a.b.EXPLICIT_CONSENT_START);
@@ -316,7 +317,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
         new AlertDialog.Builder(this)
                 .setPositiveButton(2131755103, this::openAppSettings)
                 .setNegativeButton(2131755104, this::closeDialog)
-                .setNotCancelable()
+                .setCancelable(false)
                 .setTitle(getString(2131755120,
                         getString(2131755053)))
                 .setMessage(2131755121)

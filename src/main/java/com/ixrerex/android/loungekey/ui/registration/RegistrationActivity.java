@@ -27,7 +27,7 @@ import android.widget.Toast;
 
 import butterknife.BindView;
 
-import com.google.android.gms.R;
+import com.ixrerex.android.loungekey.R;
 import com.ixrerex.android.loungekey.LoungeKeyApp;
 import com.ixrerex.android.loungekey.utility.permission.Permissions;
 
@@ -54,7 +54,7 @@ import unnamed.RegistrationPresenter;
 import unnamed.RegistrationView;
 import unnamed.Toaster;
 import com.jakewharton.rxbinding.support.v7.widget.RxToolbar;
-import unnamed.cx;
+import android.support.v4.app.ActivityCompat;
 
 public class RegistrationActivity extends BaseActivity implements RegistrationView {
 
@@ -94,7 +94,7 @@ public class RegistrationActivity extends BaseActivity implements RegistrationVi
     public void inject(final LoungeKeyApp app) {
         app.appComponent
                 .plus(new RegistrationModule(this))
-                .inject(this);
+                .injectRegistrationActivity(this);
     }
 
     @Override
@@ -173,7 +173,7 @@ public class RegistrationActivity extends BaseActivity implements RegistrationVi
                         permissionCodes[i] = permissions[i].permissionCode;
                     }
 
-                    cx.a(getActivity(),
+                    ActivityCompat.requestPermissions(getActivity(),
                             permissionCodes,
                             permissions[0].requestCode);
 
@@ -407,13 +407,13 @@ public class RegistrationActivity extends BaseActivity implements RegistrationVi
     }
 
     @Override
-    public unnamed.Observable<Void> getFormChanges() {
+    public rx.Observable<Void> getFormChanges() {
 
         return RxToolbar.navigationClicks(toolbar);
     }
 
     @Override
-    public unnamed.Observable<Void> getInputChanges() {
+    public rx.Observable<Void> getInputChanges() {
 
         if (backPressSubject == null) {
 
@@ -424,7 +424,7 @@ public class RegistrationActivity extends BaseActivity implements RegistrationVi
     }
 
     @Override
-    public unnamed.Observable<Void> getSubmitClicks() {
+    public rx.Observable<Void> getSubmitClicks() {
 
         if (pageStartedSubject == null) {
 
@@ -435,18 +435,18 @@ public class RegistrationActivity extends BaseActivity implements RegistrationVi
     }
 
     @Override
-    public void showProgress() {
+    public void showLoading() {
         progressDialog = ProgressDialog.show(this, null, getString(2131755114), true);
     }
 
     @Override
-    public void hideProgress() {
+    public void hideLoading() {
 
         dismissProgress();
     }
 
     @Override
-    public void onRequestFailed() {
+    public void showError() {
         dismissProgress();
     }
 
@@ -459,7 +459,7 @@ public class RegistrationActivity extends BaseActivity implements RegistrationVi
     }
 
     @Override
-    public void showError(final LocalizedText error) {
+    public void showItems(final LocalizedText error) {
         dismissProgress();
     }
 

@@ -71,7 +71,7 @@ public class StartupActivity extends BaseActivity implements StartupView {
     public final void inject(LoungeKeyApp app) {
         // Builds a child component from the app component, with a StartupModule bound to this
         // activity, then fills the @Inject fields above.
-        app.appComponent.plus(new unnamed.StartupModule(this)).inject(this);
+        app.appComponent.plus(new unnamed.StartupModule(this)).injectMembers(this);
     }
 
     @Override

@@ -16,7 +16,7 @@ class InternalSilentPushReceiver : BaseSilentPushReceiver() {
     private val engageGeofenceManager = EngageCore.getInstance().engageGeofenceManager
     private val engageNotificationManager = EngageCore.getInstance().notificationManager
 
-    override fun onSilentPush(context: Context, pushMessage: SilentPushMessage) {
+    override fun onSilentPushMessage(context: Context, pushMessage: SilentPushMessage) {
         // Handling runs on AsyncTask's shared background executor, so fetching and storing stay
         // off the thread that delivers the push.
         AsyncTask.execute { handleSilentPush(pushMessage) }
@@ -91,7 +91,7 @@ class InternalSilentPushReceiver : BaseSilentPushReceiver() {
                 // Packs are saved before their geofences and notifications are scheduled. Any
                 // exception in fetching, saving or scheduling is logged and skips the remaining
                 // steps.
-                messagePackManager.messagePackStore.saveAll(messagePacks)
+                messagePackManager.messagePackStore.saveMessagePacks(messagePacks)
 
                 engageGeofenceManager.addGeofencesFromMessagePacks(messagePacks)
                 engageNotificationManager.scheduleAll(messagePacks)

@@ -4,7 +4,7 @@ import com.ixrerex.android.engage.internal.reporting.model.ReportingEvents
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.POST
-import unnamed.EventsResponse
+import okhttp3.ResponseBody as EventsResponse
 
 internal interface CASApi {
 

@@ -4,7 +4,7 @@ import com.ixrerex.android.retrofit.client.error.RetrofitClientException
 import unnamed.EngageCore
 import unnamed.ReportingJobService
 import unnamed.ReportingService
-import unnamed.TaskParams
+import com.google.android.gms.gcm.TaskParams
 
 internal class BackgroundReportingService : ReportingJobService() {
 
@@ -13,10 +13,10 @@ internal class BackgroundReportingService : ReportingJobService() {
     override fun onCreate() {
         super.onCreate()
 
-        reportingManager = EngageCore.getInstance().reportingManager2
+        reportingManager = EngageCore.getInstance().reportingManagerInternal
     }
 
-    override fun runTask(taskParams: TaskParams): Int {
+    override fun onRunTask(taskParams: TaskParams): Int {
         try {
             val reportingEvents = reportingManager.reportingEvents
             // An empty queue returns the same 0 as a successful flush, so no network call is made.

@@ -79,7 +79,7 @@ internal class ReportingPendingBroadcastReceiver : BroadcastReceiver() {
         }
 
         private fun dispatchIntent(intent: Intent) {
-            val reportingManager = EngageCore.getInstance().reportingManager2
+            val reportingManager = EngageCore.getInstance().reportingManagerInternal
             val pendingIntent =
                 intent.getParcelableExtra<PendingIntent>(PENDING_INTENT_KEY)
             // A missing extra reads as ordinal 0, the first constant; an out-of-range ordinal

@@ -37,7 +37,7 @@ import unnamed.BenefitsModule;
 import unnamed.SpacingItemDecoration;
 import com.jakewharton.rxbinding.support.v7.widget.RxToolbar;
 import com.jakewharton.rxbinding.view.RxView;
-import unnamed.dcu;
+import unnamed.StringUtils;
 import android.support.v4.app.FragmentManager;
 import rx.Observable;
 import android.support.v4.app.DialogFragment;
@@ -126,7 +126,7 @@ public class LKBenefitsFragment extends BaseFragment implements AirportBenefitsV
     }
 
     @Override
-    public void onStart() {
+    public void setUpViews() {
         presenter.attachView(this);
     }
 
@@ -145,11 +145,11 @@ public class LKBenefitsFragment extends BaseFragment implements AirportBenefitsV
     @Override
     public void inject(final AppComponent component) {
         BenefitsModule module = new BenefitsModule(iataCode, terminalCode, LKBenefitsFragment.this);
-        component.plus(module).inject(this);
+        component.lkBenefitsFragmentInjector(module).injectBenefitsFragment(this);
     }
 
     @Override
-    public View onCreateView(final LayoutInflater inflater, final ViewGroup container) {
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         return inflater.inflate(2131427419, container, false);
     }
 
@@ -158,8 +158,8 @@ public class LKBenefitsFragment extends BaseFragment implements AirportBenefitsV
         super.onPostViewCreated();
         setupToolbar(toolbar);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
-        layoutManager.p = 3;
-        layoutManager.k();
+        layoutManager.setInitialPrefetchItemCount(3);
+        layoutManager.setItemPrefetchEnabled(true);
 
         loungeRecycler.setHasFixedSize(true);
         loungeRecycler.setDrawingCacheEnabled(true);
@@ -188,7 +188,7 @@ public class LKBenefitsFragment extends BaseFragment implements AirportBenefitsV
     }
 
     @Override
-    public void showLoungesAndOffers(final List<BenefitItemView> loungeItemViewList,
+    public void showItems(final List<BenefitItemView> loungeItemViewList,
                                      final List<BenefitItemView> offerItemViewList) {
         // Set offers
         showBenefits(offerItemViewList);
@@ -223,7 +223,7 @@ public class LKBenefitsFragment extends BaseFragment implements AirportBenefitsV
         LKBenefitsOffersAdapter offersAdapter = new LKBenefitsOffersAdapter(presenter);
 
         StaggeredGridLayoutManager offerLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-        offerLayoutManager.h();
+        offerLayoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
 
         offerRecycler.setLayoutManager(offerLayoutManager);
 
@@ -260,10 +260,10 @@ public class LKBenefitsFragment extends BaseFragment implements AirportBenefitsV
                         + " would create a target cycle");
             }
         }
-        fragment.q = this;
+        fragment.setTargetFragment(this, fragment.getTargetRequestCode());
         // This request code must equal the -1 checked in onActivityResult, or the chosen filters
         // are never saved.
-        fragment.s = -1;
+        fragment.setTargetFragment(fragment.getTargetFragment(), -1);
         fragment.setStyle(0, 2131820773);
         fragment.show(getFragmentManager(), fragment.getTag());
     }
@@ -321,7 +321,7 @@ public class LKBenefitsFragment extends BaseFragment implements AirportBenefitsV
     public void showTitle(final String airportName, final String terminalName) {
         // With no terminal name, the airport name is the title and the subtitle is untouched.
         // Otherwise the terminal is the title and the airport is the subtitle.
-        if (dcu.a((CharSequence) terminalName)) {
+        if (StringUtils.isEmpty((CharSequence) terminalName)) {
             toolbar.setTitle(airportName);
         } else {
             toolbar.setTitle(terminalName);

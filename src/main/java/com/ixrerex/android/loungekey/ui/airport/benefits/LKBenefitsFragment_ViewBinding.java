@@ -9,7 +9,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.google.android.gms.R;
+import com.ixrerex.android.loungekey.R;
 
 /**
  * Wires the benefits screen's ten views by id. The toolbar id is taken from

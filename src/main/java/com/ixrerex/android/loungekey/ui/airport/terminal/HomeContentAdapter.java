@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.ixrerex.android.loungekey.R;
+
 import com.ixrerex.android.loungekey.ui.airport.terminal.model.BenefitType;
 import com.evrevex.collinson.common.view.DividerItemDecoration;
 
@@ -112,8 +114,8 @@ public final class HomeContentAdapter extends RecyclerView.Adapter {
             recyclerView.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
             recyclerView.setNestedScrollingEnabled(false);
             LinearLayoutManager manager = new LinearLayoutManager(view.getContext(), LinearLayoutManager.HORIZONTAL, false);
-            manager.p = 3;
-            manager.k();
+            manager.setInitialPrefetchItemCount(3);
+            manager.setItemPrefetchEnabled(true);
             recyclerView.setLayoutManager(manager);
             recyclerView.addItemDecoration(new DividerItemDecoration(view.getContext(), 2131231019, false, DividerItemDecoration.DIVIDER_TO_DRAW.START, DividerItemDecoration.DIVIDER_TO_DRAW.END));
             recyclerView.addItemDecoration(new DividerItemDecoration(view.getContext(), (byte) 0));

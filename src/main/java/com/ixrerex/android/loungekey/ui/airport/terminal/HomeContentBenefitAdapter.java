@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.ixrerex.android.loungekey.R;
+
 import com.ixrerex.android.loungekey.ui.common.FavouriteCheckBox;
 import com.evrevex.collinson.storage.model.Lounge;
 import com.evrevex.collinson.storage.model.Offer;

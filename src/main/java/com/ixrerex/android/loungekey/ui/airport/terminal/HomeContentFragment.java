@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 
 import butterknife.BindView;
 
+import com.ixrerex.android.loungekey.R;
+
 import com.evrevex.collinson.common.view.DividerItemDecoration;
 
 import java.util.List;
@@ -58,7 +60,7 @@ public class HomeContentFragment extends BaseFragment implements HomeContentView
     }
 
     @Override
-    public final View createView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(2131427432, container, false);
     }
 
@@ -76,7 +78,7 @@ public class HomeContentFragment extends BaseFragment implements HomeContentView
     }
 
     @Override
-    public final void setupViews() {
+    public final void onPostViewCreated() {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setHasFixedSize(true);
         recyclerView.setDrawingCacheEnabled(true);
@@ -91,7 +93,7 @@ public class HomeContentFragment extends BaseFragment implements HomeContentView
      * inner adapter once.
      */
     @Override
-    public void bindPresenter() {
+    public void setUpViews() {
         eventSource.attachView(this);
         adapter.listener = eventSource;
     }
@@ -108,7 +110,7 @@ public class HomeContentFragment extends BaseFragment implements HomeContentView
     @Override
     public void inject(AppComponent appComponent) {
 
-        appComponent.plus(new HomeContentModule(iataCode, terminalCode))
+        appComponent.homeContentInjector(new HomeContentModule(iataCode, terminalCode))
                 .inject(this);
     }
 

@@ -161,8 +161,8 @@ public class CarouselFragment extends BaseFragment implements CarouselView {
     }
 
     @Override
-    public void adjustLayoutMargins() {
-        super.adjustLayoutMargins();
+    public void onPostViewCreated() {
+        super.onPostViewCreated();
 
         if (inToolbar) {
             int toolbarMargin = statusBarHeight + toolbarHeight;
@@ -183,19 +183,19 @@ public class CarouselFragment extends BaseFragment implements CarouselView {
     }
 
     @Override
-    public void attachPresenter() {
+    public void setUpViews() {
         presenter.attachView(this);
     }
 
     @Override
     public void inject(AppComponent appComponent) {
         appComponent
-                .plus(new CarouselImagesModule(images))
-                .inject(this);
+                .carouselFragmentInjector(new CarouselImagesModule(images))
+                .injectCarouselFragment(this);
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(2131427407, container, false);
     }
 
@@ -203,7 +203,7 @@ public class CarouselFragment extends BaseFragment implements CarouselView {
     public void showImages(List<LoungeImage> images) {
         loungeImages.setAdapter(new LoungeImagePagerAdapter(getChildFragmentManager(), images, withGradient));
         loungeImagesIndicator.setViewPager(loungeImages);
-        loungeImages.getAdapter().a(loungeImagesIndicator.getDataSetObserver());
+        loungeImages.getAdapter().registerDataSetObserver(loungeImagesIndicator.getDataSetObserver());
     }
 
     @Override

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BaseViewHolder;
-import unnamed.SingleChoiceOption;
+import unnamed.ChoiceOption;
 
 /**
  * items is filled directly by SingleChoiceItemDialogFragment. recyclerView is kept so the dialog
@@ -21,7 +21,7 @@ import unnamed.SingleChoiceOption;
  */
 public final class SingleChoiceItemAdapter extends RecyclerView.Adapter {
     OnItemSelectedListener listener;
-    List<SingleChoiceOption> items = new ArrayList<>();
+    List<ChoiceOption> items = new ArrayList<>();
     RecyclerView recyclerView;
 
     @Override
@@ -70,13 +70,13 @@ public final class SingleChoiceItemAdapter extends RecyclerView.Adapter {
 
         @Override
         public void bind(Object o) {
-            SingleChoiceOption item = (SingleChoiceOption) o;
+            ChoiceOption item = (ChoiceOption) o;
             tvItemText.setText(item.label);
             rbItemButton.setChecked(item.selected);
         }
     }
 
     public interface OnItemSelectedListener {
-        void onItemSelected(SingleChoiceOption item);
+        void onItemSelected(ChoiceOption item);
     }
 }

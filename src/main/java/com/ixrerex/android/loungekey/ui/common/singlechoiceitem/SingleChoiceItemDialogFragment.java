@@ -18,7 +18,7 @@ import unnamed.BaseDialogFragment;
 import unnamed.SingleChoiceItemModule;
 import unnamed.SingleChoiceItemPresenter;
 import unnamed.SingleChoiceItemView;
-import unnamed.SingleChoiceOption;
+import unnamed.ChoiceOption;
 
 public class SingleChoiceItemDialogFragment extends BaseDialogFragment implements SingleChoiceItemView {
     public SingleChoiceItemPresenter presenter;
@@ -30,8 +30,8 @@ public class SingleChoiceItemDialogFragment extends BaseDialogFragment implement
      */
     public static SingleChoiceItemDialogFragment newInstance(SingleChoiceItem singleChoiceItem) {
         SingleChoiceItemDialogFragment fragment = new SingleChoiceItemDialogFragment();
-        fragment.b(true);
-        fragment.a(1, 0);
+        fragment.setCancelable(true);
+        fragment.setStyle(1, 0);
 
         Bundle bundle = new Bundle();
         bundle.putParcelable("singleChoiceItem", singleChoiceItem);
@@ -49,7 +49,7 @@ public class SingleChoiceItemDialogFragment extends BaseDialogFragment implement
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(2131427431, container, false);
     }
 
@@ -80,7 +80,7 @@ public class SingleChoiceItemDialogFragment extends BaseDialogFragment implement
     }
 
     @Override
-    public void showOptions(List<SingleChoiceOption> itemDomainModels) {
+    public void showOptions(List<ChoiceOption> itemDomainModels) {
         // Replaces the options wholesale instead of merging them.
         adapter.items.clear();
         adapter.items.addAll(itemDomainModels);

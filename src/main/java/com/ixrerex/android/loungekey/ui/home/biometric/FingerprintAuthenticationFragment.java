@@ -68,10 +68,10 @@ public class FingerprintAuthenticationFragment extends BaseDialogFragment implem
 
     @Override public final void inject(ApplicationComponent component) {
         // The module is built from useCase, which onCreate sets.
-        component.plus(new FingerprintModule(useCase)).inject(this);
+        component.plus(new FingerprintModule(useCase)).injectFingerprintFragment(this);
     }
 
-    @Override public final View onCreateView(LayoutInflater inflater, ViewGroup parent) {
+    @Override public final View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         return inflater.inflate(2131427415, parent, false);
     }
 
@@ -96,7 +96,7 @@ public class FingerprintAuthenticationFragment extends BaseDialogFragment implem
         fingerprintHandler.cancellationSignal = new CancellationSignal();
         // A cancelled CancellationSignal stays cancelled, so each resume needs a new one. The flag
         // is cleared so errors from this session are not taken as our own cancellation.
-        fingerprintHandler.selfCancelled = false;
+        fingerprintHandler.cancelled = false;
         fingerprintHandler.fingerprintManager.authenticate(null,
                 fingerprintHandler.cancellationSignal, 0, fingerprintHandler, null);
         super.onResume();
@@ -107,7 +107,7 @@ public class FingerprintAuthenticationFragment extends BaseDialogFragment implem
         if (fingerprintHandler.cancellationSignal != null) {
             // The flag is set before cancel() so the handler already sees it when the cancel
             // callback arrives. Nulling the signal makes a second onPause a no-op.
-            fingerprintHandler.selfCancelled = true;
+            fingerprintHandler.cancelled = true;
             fingerprintHandler.cancellationSignal.cancel();
             fingerprintHandler.cancellationSignal = null;
         }
@@ -126,7 +126,7 @@ public class FingerprintAuthenticationFragment extends BaseDialogFragment implem
     }
 
     @Override public final void clearState() {
-        this.dismissInternal(true);
+        this.dismissAllowingStateLoss();
     }
 
     @Override public final void onDestroyView() {

@@ -4,6 +4,7 @@ import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
+import android.os.Bundle;
 import android.support.design.widget.CoordinatorLayout;
 import android.support.design.widget.Snackbar;
 import android.support.v7.widget.Toolbar;
@@ -73,7 +74,7 @@ public class ConsentFragment extends BaseFragment implements ConsentView {
         return new ConsentFragment();
     }
 
-    @Override public final View onCreateView(LayoutInflater inflater, ViewGroup parent) {
+    @Override public final View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         return inflater.inflate(2131427408, parent, false);
     }
 
@@ -92,8 +93,8 @@ public class ConsentFragment extends BaseFragment implements ConsentView {
         coordinatorLayout = getActivity().findViewById(R.id.coordinator_lay);
     }
 
-    @Override public final void setUpToolbar(Toolbar toolbar) {
-        super.setUpToolbar(toolbar);
+    public final void setUpToolbar(Toolbar toolbar) {
+        toolbar.setTitle(getTitleVisibility() == View.VISIBLE ? toolbar.getTitle() : null);
         Drawable upArrow = ContextCompat.getDrawable(getContext(), 2131230834);
         upArrow.setTint(ContextCompat.getColor(getContext(), 2131099884));
         toolbar.setNavigationIcon(upArrow);
@@ -102,14 +103,14 @@ public class ConsentFragment extends BaseFragment implements ConsentView {
     }
 
     @Override public final void inject(AppComponent component) {
-        component.plus(new ConsentModule(this)).inject(this);
+        component.injectConsentModule(new ConsentModule(this)).injectConsentFragment(this);
     }
 
-    @Override public final int getToolbarId() {
+    public final int getToolbarId() {
         return R.id.toolbar;
     }
 
-    @Override public final int getTitleVisibility() {
+    public final int getTitleVisibility() {
         return View.GONE;
     }
 
@@ -125,7 +126,7 @@ public class ConsentFragment extends BaseFragment implements ConsentView {
 
     @Override public final void navigateToNext() {
         // Leaving the screen returns to whatever is under it on the back stack.
-        mFragmentManager.popBackStack();
+        getFragmentManager().popBackStack();
     }
 
     @Override public final void showSaveError() {

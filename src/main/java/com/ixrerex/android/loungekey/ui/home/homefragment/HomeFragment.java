@@ -43,7 +43,7 @@ import unnamed.AirportPagerAdapter;
 import unnamed.AirportListView;
 import unnamed.NearestAirportsPresenter;
 import unnamed.HomeModule;
-import unnamed.ImageCallback;
+import com.squareup.picasso.Callback;
 import unnamed.IntentObservables;
 import unnamed.LayoutDirectionUtils;
 import unnamed.LocalizedText;
@@ -98,23 +98,23 @@ public class HomeFragment extends BaseFragment implements AirportListView, ViewP
     }
 
     @Override
-    public final View createView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(2131427417, container, false);
     }
 
     @Override public final void inject(AppComponent appComponent) {
-        appComponent.plus(new HomeModule(this, iataCode)).inject(this);
+        appComponent.homeFragmentInjector(new HomeModule(this, iataCode)).inject(this);
         iataCode = StringUtils.empty();
     }
 
     @Override public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         subscriptions.add(IntentObservables.observe(getContext(), new IntentFilter("com.loungekey.android.ACTION_LOCATION_PERMISSION")).subscribe(this::onLocationPermissionBroadcast));
-        actionListener.refresh();
+        actionListener.onRefresh();
     }
 
-    @Override public final void V() {
-        super.V();
+    @Override public final void onPostViewCreated() {
+        super.onPostViewCreated();
 
         coordinatorLayout = (CoordinatorLayout) getActivity().findViewById(2131296868);
 
@@ -127,14 +127,14 @@ public class HomeFragment extends BaseFragment implements AirportListView, ViewP
 
         fontSet.underlineViews(allowYourLocationBottomText);
         searchIcon.setScaleX(LayoutDirectionUtils.isRtlContext(getContext()) ? -1.0f : 1.0f);
-        DrawableCompat.applyTint(searchContainer.getBackground(), true);
+        DrawableCompat.setAutoMirrored(searchContainer.getBackground(), true);
         transitionAnimator = new HeaderTransitionAnimator(getContext(), searchContainer, nearestAirportFragmentContainer, nearestAirportTitle,
                         scrollContainer, allowLocationContainer);
     }
 
     @Override public final void onResume() {
         super.onResume();
-        actionListener.reset();
+        actionListener.onReset();
     }
 
     private void onLocationPermissionBroadcast(Intent intent) {
@@ -142,12 +142,12 @@ public class HomeFragment extends BaseFragment implements AirportListView, ViewP
         locationSubject.onNext(null);
     }
 
-    @Override public final void attachPresenter() {
+    @Override public final void setUpViews() {
         presenter.attachView(this);
     }
 
     @Override public final void onPause() {
-        presenter.preferences.sharedPreferences.edit().putBoolean("com.loungekey.android.FIRST_TIME_APP_START", false).apply();
+        presenter.preferences.preferences.edit().putBoolean("com.loungekey.android.FIRST_TIME_APP_START", false).apply();
         super.onPause();
     }
 
@@ -159,7 +159,7 @@ public class HomeFragment extends BaseFragment implements AirportListView, ViewP
             transitionAnimator = null;
         }
         super.onDestroyView();
-        actionListener.load();
+        actionListener.onLoad();
     }
 
     @Override public final void showLoading() {
@@ -205,11 +205,11 @@ public class HomeFragment extends BaseFragment implements AirportListView, ViewP
         } else {
             // Header without the location prompt.
             final HeaderTransitionAnimator animator = transitionAnimator;
-            animator.locationPrompt.setVisibility(View.GONE);
-            animator.header.setLayoutParams(animator.layoutParamsFor(animator.defaultHeight));
-            animator.title.setVisibility(View.VISIBLE);
-            animator.header.setBackground(animator.background(false));
-            animator.content.setTranslationY(0.0f);
+            animator.footerView.setVisibility(View.GONE);
+            animator.container.setLayoutParams(animator.layoutParamsWithHeight(animator.collapsedHeight));
+            animator.contentView.setVisibility(View.VISIBLE);
+            animator.container.setBackground(animator.backgroundDrawable(false));
+            animator.titleView.setTranslationY(0.0f);
         }
     }
 
@@ -223,12 +223,12 @@ public class HomeFragment extends BaseFragment implements AirportListView, ViewP
         } else {
             // Header with the location prompt fully visible.
             final HeaderTransitionAnimator animator = transitionAnimator;
-            animator.locationPrompt.setVisibility(View.VISIBLE);
-            animator.locationPrompt.setAlpha(1.0f);
-            animator.header.setLayoutParams(animator.layoutParamsFor(animator.promptHeight));
-            animator.title.setVisibility(View.GONE);
-            animator.header.setBackground(animator.background(true));
-            animator.content.setTranslationY(0.0f);
+            animator.footerView.setVisibility(View.VISIBLE);
+            animator.footerView.setAlpha(1.0f);
+            animator.container.setLayoutParams(animator.layoutParamsWithHeight(animator.expandedHeight));
+            animator.contentView.setVisibility(View.GONE);
+            animator.container.setBackground(animator.backgroundDrawable(true));
+            animator.titleView.setTranslationY(0.0f);
         }
     }
 
@@ -261,7 +261,7 @@ public class HomeFragment extends BaseFragment implements AirportListView, ViewP
 
     @Override public final void showMessage(String logoUrl) {
         picasso.load(logoUrl).resize(imageSize.x, imageSize.y).centerInside()
-                        .into(secondaryLogo, new ImageCallback() {
+                        .into(secondaryLogo, new Callback() {
                             @Override public final void onSuccess() {
                                 logoDivider.setVisibility(View.VISIBLE);
                                 secondaryLogo.setVisibility(View.VISIBLE);
@@ -277,7 +277,7 @@ public class HomeFragment extends BaseFragment implements AirportListView, ViewP
     @Override public final void showAirports(List<Airport> airports) {
         if (pager.getAdapter() == null) {
             pager.setOffscreenPageLimit(2);
-            pager.a(this);
+            pager.addOnPageChangeListener(this);
             terminalTabs.setSelectedTabTypeface(fontSet.getBoldFont());
         }
         pager.setAdapter(new AirportPagerAdapter(this, airports));
@@ -287,7 +287,7 @@ public class HomeFragment extends BaseFragment implements AirportListView, ViewP
     @Override public void onPageScrolled(int position, float positionOffset,
                     int positionOffsetPixels) {
         final NestedScrollView content = (NestedScrollView) scrollContainer;
-        content.a(0);
+        content.stopNestedScroll(0);
     }
 
     @Override public void onPageSelected(int position) {

@@ -19,7 +19,7 @@ import android.app.AlertDialog;
 
 import butterknife.BindView;
 
-import com.google.android.gms.R;
+import com.ixrerex.android.loungekey.R;
 
 import java.util.Map;
 
@@ -54,7 +54,7 @@ public class MigrationFragment extends BaseFragment implements MigrationView {
         return fragment;
     }
 
-    @Override public final View createView(LayoutInflater inflater, ViewGroup container) {
+    @Override public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(2131427421, container, false);
     }
 
@@ -68,11 +68,11 @@ public class MigrationFragment extends BaseFragment implements MigrationView {
         dimensionListener.onDimensionsChanged(8, tabId);
     }
 
-    @Override public final void attachPresenter() {
+    @Override public final void setUpViews() {
         presenter.attachView(this);
     }
 
-    @Override public final void V() {
+    @Override public final void onPostViewCreated() {
         final View root = getView();
         if (root != null) {
             layoutParams = root.getLayoutParams();
@@ -80,7 +80,7 @@ public class MigrationFragment extends BaseFragment implements MigrationView {
             root.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
         }
 
-        setupToolbar(toolbar, getString(2131755394));
+        toolbar.setTitle(getString(2131755394));
         toolbar.setPadding(0, statusBarHeight, 0, 0);
         final WebView webView = wvMigration;
         final WebSettings webSettings = webView.getSettings();
@@ -145,7 +145,7 @@ public class MigrationFragment extends BaseFragment implements MigrationView {
     }
 
     @Override public final void inject(AppComponent appComponent) {
-        appComponent.plus(new SubjectModule()).inject(this);
+        appComponent.migrationFragmentInjector(new SubjectModule()).inject(this);
     }
 
     @Override public final void loadMigrationPage(String url, Map<String, String> headers) {

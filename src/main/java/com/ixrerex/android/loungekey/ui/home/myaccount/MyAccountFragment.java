@@ -1,5 +1,7 @@
 package com.ixrerex.android.loungekey.ui.home.myaccount;
 
+import unnamed.ToolbarSetup;
+import com.ixrerex.android.loungekey.R;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -28,7 +30,7 @@ import rx.Observable;
  * complimentary, guest and auth-required states.
  */
 public class MyAccountFragment extends BaseFragment implements MyAccountView,
-    FragmentManager.Listener {
+    FragmentManager.OnBackStackChangedListener {
 
   private String pageId;
 
@@ -83,21 +85,21 @@ public class MyAccountFragment extends BaseFragment implements MyAccountView,
 
   // region Lifecycle
   @Override
-  public void setupComponent(AppComponent appComponent) {
+  public void inject(AppComponent appComponent) {
     // The module gets pageId as it stands at injection time. The field is then emptied and only
     // filled again from the arguments in onCreate.
-    appComponent.plus(new MyAccountFragmentModule(this,pageId)).inject(this);
+    appComponent.myAccountFragmentComponent(new MyAccountFragmentModule(this,pageId)).inject(this);
     pageId = StringUtils.empty();
   }
 
   @Override
-  public void injectDependencies() {
+  public void setUpViews() {
     presenter.attachView(this);
   }
 
   @Override
   public View onCreateView(LayoutInflater inflater,
-      ViewGroup container) {
+      ViewGroup container, Bundle savedInstanceState) {
     return inflater.inflate(2131427422, container, false);
   }
 
@@ -111,9 +113,9 @@ public class MyAccountFragment extends BaseFragment implements MyAccountView,
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    fragmentManager.addListener(this);
+    getFragmentManager().addOnBackStackChangedListener(this);
     // A missing key yields an empty string rather than null.
-    pageId = arguments.getString("pageId",StringUtils.empty());
+    pageId = getArguments().getString("pageId",StringUtils.empty());
   }
 
   // endregion
@@ -222,13 +224,13 @@ public class MyAccountFragment extends BaseFragment implements MyAccountView,
   }
 
   @Override
-  public void onResume() {
-    applyToolbarStyle(toolbar, getString(2131755426));
+  public void onPostViewCreated() {
+    setupToolbar(toolbar, getString(2131755426));
   }
 
-  @Override
-  public void applyToolbarStyle(Toolbar toolbar, String title) {
-    super.applyToolbarStyle(toolbar, title, false);
+  
+  public void setupToolbar(Toolbar toolbar, String title) {
+    ToolbarSetup.setupToolbar(this, toolbar, title, false);
     // toolbarTopPadding is unboxed here, so it must be injected before onResume or this throws.
     toolbar.setPadding(0, toolbarTopPadding, 0, 0);
   }
@@ -245,11 +247,11 @@ public class MyAccountFragment extends BaseFragment implements MyAccountView,
   public void onDestroy() {
     super.onDestroy();
     // Pairs with addListener in onCreate.
-    fragmentManager.removeListener(this);
+    getFragmentManager().removeOnBackStackChangedListener(this);
   }
 
   @Override
-  public void onPause() {
+  public void onBackStackChanged() {
     // presenter is only set by injection, hence the null check.
     if (presenter != null) {
       presenter.refreshRouter();

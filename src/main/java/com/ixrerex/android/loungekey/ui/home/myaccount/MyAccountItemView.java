@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import unnamed.Styleables;
+import com.ixrerex.android.loungekey.R;
 
 /**
  * Tile view which encapsulates an item icon, title and chevron
@@ -59,7 +59,7 @@ public class MyAccountItemView extends RelativeLayout {
     if (attrs != null) {
       TypedArray a =
           getContext().getTheme()
-          .obtainStyledAttributes(attrs, Styleables.Attrs.MyAccountItemView, 0, 0);
+          .obtainStyledAttributes(attrs, R.styleable.MyAccountItemView, 0, 0);
 
       try {
         // Index 1 is the title and index 0 the icon. An absent attribute leaves the default in

@@ -1,5 +1,6 @@
 package com.ixrerex.android.loungekey.ui.home.mycard;
 
+import unnamed.ToolbarSetup;
 import android.app.ProgressDialog;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -19,7 +20,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.google.android.gms.R;
+import com.ixrerex.android.loungekey.R;
 import com.evrevex.collinson.storage.model.MemberConfig;
 
 import unnamed.ActionListener;
@@ -91,14 +92,14 @@ public class MyCardFragment extends BaseFragment implements MyCardView {
     private Resources localizedResources;
 
     @Override
-    public final View inflateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(2131427423, container, false);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        eventTracker.start();
+        eventTracker.onRefresh();
         // The dialog is built here, so showValidCard and hideProgress throw a NullPointerException
         // if they are called before the view exists.
         progressDialog = new ProgressDialog(getActivity());
@@ -122,11 +123,11 @@ public class MyCardFragment extends BaseFragment implements MyCardView {
     @Override
     public final void onResume() {
         super.onResume();
-        eventTracker.resume();
+        eventTracker.onReset();
     }
 
     @Override
-    public final void initToolbar() {
+    public final void onPostViewCreated() {
         // On barcode tabs the toolbar is shown and the card block's margins are zeroed. The cast
         // needs digitalCardInfo to sit directly in a CoordinatorLayout, or it throws a
         // ClassCastException.
@@ -150,9 +151,9 @@ public class MyCardFragment extends BaseFragment implements MyCardView {
         }
     }
 
-    @Override
+    
     public final void setupToolbar(Toolbar toolbar, String title) {
-        super.setupToolbar(toolbar, title);
+        ToolbarSetup.setupToolbar(this, toolbar, title);
         toolbar.setNavigationIcon(2131230834);
         // toolbarTopPadding is unboxed here, so it must be injected before this runs, or a null
         // throws a NullPointerException.
@@ -160,13 +161,13 @@ public class MyCardFragment extends BaseFragment implements MyCardView {
     }
 
     @Override
-    public final void attachPresenter() {
+    public final void setUpViews() {
         presenter.attachView(this);
     }
 
     @Override
-    public final void injectDependencies(AppComponent appComponent) {
-        appComponent.plus(new MyCardModule(this, tabId)).inject(this);
+    public final void inject(AppComponent appComponent) {
+        appComponent.myCardFragmentInjector(new MyCardModule(this, tabId)).injectMembers(this);
     }
 
     // Emits true when the update button is clicked and false when this tab is selected again.
@@ -326,7 +327,7 @@ public class MyCardFragment extends BaseFragment implements MyCardView {
     public final void onDestroyView() {
         // Undoes eventTracker.start() from a(View, Bundle) and attachView from attachPresenter
         // before the superclass teardown.
-        eventTracker.stop();
+        eventTracker.onLoad();
         presenter.detachView(this);
         super.onDestroyView();
     }

@@ -30,7 +30,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import unnamed.ActionListener;
-import unnamed.AirportSearchEvent;
+import unnamed.SearchEvent;
 import unnamed.AppComponent;
 import unnamed.BaseFragment;
 import rx.Observable;
@@ -61,22 +61,22 @@ public class SearchFragment extends BaseFragment implements SearchView2 {
 
     private boolean iconified = false;
 
-    @Override public final void setupComponent(AppComponent appComponent) {
-        appComponent.plus(new SearchModule(this)).inject(this);
+    @Override public final void inject(AppComponent appComponent) {
+        appComponent.searchFragmentInjector(new SearchModule(this)).injectMembers(this);
     }
 
-    @Override public final View inflateView(LayoutInflater inflater, ViewGroup container) {
+    @Override public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_search, container, false);
     }
 
     @Override public final void onViewCreated(View v, Bundle savedInstanceState) {
         super.onViewCreated(v, savedInstanceState);
-        tracker.start();
+        tracker.onRefresh();
     }
 
     @Override public final void onResume() {
         super.onResume();
-        tracker.resume();
+        tracker.onReset();
     }
 
     @Override public final void onDestroyView() {
@@ -87,11 +87,11 @@ public class SearchFragment extends BaseFragment implements SearchView2 {
         hideKeyboard();
 
         presenter.detachView(this);
-        tracker.stop();
+        tracker.onLoad();
         super.onDestroyView();
     }
 
-    @Override public final void setupViews() {
+    @Override public final void onPostViewCreated() {
 
         setupToolbar(toolbar);
         // Set before the adapter is attached, so no row can be clicked without a listener.
@@ -122,7 +122,7 @@ public class SearchFragment extends BaseFragment implements SearchView2 {
         searchView.setIconified(iconified);
     }
 
-    @Override public final void b() {
+    @Override public final void setUpViews() {
         presenter.attachView(this);
     }
 
@@ -141,7 +141,7 @@ public class SearchFragment extends BaseFragment implements SearchView2 {
         // Only top padding is applied; a null injected Integer would fail on unboxing.
         toolbar.setPadding(0, toolbarPaddingTop, 0, 0);
         toolbar.setContentInsetStartWithNavigation(0);
-        toolbar.e();
+        toolbar.dismissPopupMenus();
     }
 
     private AutoCompleteTextView getSearchEditText() {
@@ -194,7 +194,7 @@ public class SearchFragment extends BaseFragment implements SearchView2 {
         recyclerView.setVisibility(View.GONE);
     }
 
-    @Override public final void showMessage(LocalizedText message) {
+    @Override public final void showItems(LocalizedText message) {
         textView.setText(message.resolve(getResources()));
         textView.setVisibility(View.VISIBLE);
         recyclerView.setVisibility(View.GONE);
@@ -211,7 +211,7 @@ public class SearchFragment extends BaseFragment implements SearchView2 {
         imm.hideSoftInputFromWindow(windowToken.getWindowToken(), 0);
     }
 
-    @Override public final int getNavigationVisibility() {
+    public final int getNavigationVisibility() {
         // 8 is the value of View.GONE.
         return 8;
     }
@@ -228,11 +228,11 @@ public class SearchFragment extends BaseFragment implements SearchView2 {
                 String query = SearchFragment.this.searchView.getQuery().toString();
                 // The row's airport supplies only its code; the repository's record is the one
                 // saved and reported.
-                Airport selectedAirport = presenter.airportRepository.findAirport(airport.getCode(), presenter.lookupKey);
-                presenter.airportRepository.saveAirport(selectedAirport, presenter.saveKey);
+                Airport selectedAirport = presenter.airportRepository.findAirportIn(airport.getCode(), presenter.cursor);
+                presenter.airportRepository.saveAirport(selectedAirport, presenter.airportCode);
                 // Search events are sent only for picks from the results, not from recents.
                 if (!isRecent) {
-                    AirportSearchEvent searchEvent;
+                    SearchEvent searchEvent;
                     if (query.length() >= 3) {
                         // which part of the airport the query matched, for analytics
                         String matchType = "country";
@@ -252,22 +252,22 @@ public class SearchFragment extends BaseFragment implements SearchView2 {
                                 matchType = "city";
                             }
                         }
-                        searchEvent = new AirportSearchEvent(query, selectedAirport.getCode(), matchType);
+                        searchEvent = new SearchEvent(query, selectedAirport.getCode(), matchType);
                     } else {
                         // Queries under 3 characters are reported without a match type.
-                        searchEvent = new AirportSearchEvent(query, selectedAirport.getCode());
+                        searchEvent = new SearchEvent(query, selectedAirport.getCode());
                     }
-                    presenter.analytics.track(searchEvent);
+                    presenter.router3.logEvent(searchEvent);
                 }
                 // Recent picks carry the extra "recent" tag.
                 SelectContentEvent contentEvent = isRecent
                         ? new SelectContentEvent("airport", selectedAirport.getCode(), selectedAirport.getName(), "recent")
                         : new SelectContentEvent("airport", selectedAirport.getCode(), selectedAirport.getName());
-                presenter.analytics.track(contentEvent);
-                ((TerminalFilterCallback) presenter.terminalCallback).airport = selectedAirport;
+                presenter.router3.logEvent(contentEvent);
+                ((TerminalFilterCallback) presenter.listener).airport = selectedAirport;
                 // The callback's airport was set just above, before resolving, so the result
                 // applies to this selection.
-                TerminalUtils.resolveTerminals(selectedAirport.getTerminalsList(), presenter.terminalCallback);
+                TerminalUtils.filterAndSortTerminals(selectedAirport.getTerminalsList(), presenter.listener);
             }
         }
     }

@@ -1,6 +1,7 @@
 package com.ixrerex.android.loungekey.ui.login.dialog;
 
 import android.app.Dialog;
+import android.os.Bundle;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +22,7 @@ import unnamed.LegalWebActivity;
 import unnamed.TermsAcceptancePresenter;
 import unnamed.TermsAcceptanceModule;
 import unnamed.TermsAcceptanceView;
-import unnamed.Typefaces;
+import unnamed.FontSet;
 import com.jakewharton.rxbinding.view.RxView;
 
 public class TermsAcceptanceDialogFragment extends BaseDialogFragment implements TermsAcceptanceView {
@@ -42,7 +43,7 @@ public class TermsAcceptanceDialogFragment extends BaseDialogFragment implements
     TextView tvOk;
 
     @Inject
-    public Typefaces typefaces;
+    public FontSet typefaces;
 
     @Inject
     public TermsAcceptancePresenter presenter;
@@ -55,7 +56,7 @@ public class TermsAcceptanceDialogFragment extends BaseDialogFragment implements
     }
 
     @Override
-    public View onCreateView(final LayoutInflater inflater, final ViewGroup container) {
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         return inflater.inflate(2131427392, container, false);
     }
 
@@ -79,12 +80,12 @@ public class TermsAcceptanceDialogFragment extends BaseDialogFragment implements
     public void inject(final ApplicationComponent component) {
         final LoungeKeyApp loungeKeyApp = LoungeKeyApp.fromContext(getContext());
         loungeKeyApp.loginComponent
-                .plus(new TermsAcceptanceModule())
-                .inject(this);
+                .termsComponent(new TermsAcceptanceModule())
+                .injectInto(this);
     }
 
     @Override
-    public Dialog onCreateDialog() {
+    public Dialog onCreateDialog(final Bundle savedInstanceState) {
         final Dialog dialog = new Dialog(getActivity(), getTheme()) {
             // Leaving the dialog without accepting closes the hosting screen.
             @Override

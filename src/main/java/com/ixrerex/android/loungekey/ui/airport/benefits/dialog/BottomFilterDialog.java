@@ -21,6 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AppComponent;
+import unnamed.ApplicationComponent;
+import com.ixrerex.android.loungekey.LoungeKeyApp;
 import unnamed.BaseDialogFragment;
 import unnamed.BaseFragment;
 import unnamed.BottomFilterPresenter;
@@ -29,7 +31,7 @@ import rx.Observable;
 import unnamed.FiltersModule;
 import com.jakewharton.rxbinding.view.RxView;
 
-public class BottomFilterDialog extends BaseFragment implements BottomFilterView {
+public class BottomFilterDialog extends BaseDialogFragment implements BottomFilterView {
     @BindView(R.id.filter_list)
     RecyclerView recyclerView;
 
@@ -51,7 +53,7 @@ public class BottomFilterDialog extends BaseFragment implements BottomFilterView
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.dialog_bottom_filter, container, false);
     }
 
@@ -68,13 +70,22 @@ public class BottomFilterDialog extends BaseFragment implements BottomFilterView
         super.onDestroy();
     }
 
-    @Override
+    // Reached through inject(ApplicationComponent) below.
     public final void inject(AppComponent appComponent) {
         // Rebuilds the filters from the arguments saved by newInstance and hands them to the
         // module before injection.
-        ArrayList<FilterCategory> filterCategories = arguments.getParcelableArrayList("filters");
-        appComponent.plus(new FiltersModule(filterCategories))
-            .inject(this);
+        ArrayList<FilterCategory> filterCategories = getArguments().getParcelableArrayList("filters");
+        appComponent.bottomFilterDialogInjector(new FiltersModule(filterCategories))
+            .injectBottomFilterDialog(this);
+    }
+
+    /**
+     * The filters' injector hangs off the AppComponent that BaseFragment screens get, so injection
+     * hands over to it.
+     */
+    @Override
+    protected final void inject(ApplicationComponent applicationComponent) {
+        inject(LoungeKeyApp.fromContext(getContext()).networkConfig);
     }
 
     @Override
@@ -88,8 +99,8 @@ public class BottomFilterDialog extends BaseFragment implements BottomFilterView
         dataIntent.putParcelableArrayListExtra("filters", new ArrayList<>(filterCategories));
         // Results go straight to the target fragment as RESULT_OK before the dialog closes; the
         // list is copied to an ArrayList for the intent extra.
-        targetFragment.onActivityResult(targetRequestCode, Activity.RESULT_OK, dataIntent);
-        dismiss(false);
+        getTargetFragment().onActivityResult(getTargetRequestCode(), Activity.RESULT_OK, dataIntent);
+        dismiss();
     }
 
     @Override

@@ -8,10 +8,10 @@ import android.util.AttributeSet;
 
 import com.ixrerex.android.loungekey.R;
 
-import unnamed.CompatCheckedTextView;
+import unnamed.ThemedCheckedTextView;
 import unnamed.ResourceIds;
 
-public class FilterCheckedTextView extends CompatCheckedTextView {
+public class FilterCheckedTextView extends ThemedCheckedTextView {
 
     private Drawable checkedDrawable;
     private Drawable uncheckedDrawable;
@@ -30,7 +30,7 @@ public class FilterCheckedTextView extends CompatCheckedTextView {
         // Without attributes neither drawable is set, so checking the view sets a null check mark.
         if (attrs != null) {
             TypedArray a = context.getTheme().obtainStyledAttributes(attrs,
-                ResourceIds.styleable.FilterCheckedTextView, 0, 0);
+                R.styleable.FilterCheckedTextView, 0, 0);
             try {
 
                 // Index 0 is the checked drawable and index 1 the unchecked one, in the

@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.google.android.gms.R;
+import com.ixrerex.android.loungekey.R;
 import com.ixrerex.android.loungekey.ui.common.FavouriteCheckBox;
 import com.evrevex.collinson.storage.model.Airport;
 import com.evrevex.collinson.storage.model.Lounge;
@@ -93,7 +93,7 @@ public class LoungeFragment extends BaseFragment implements LoungeView {
   public ActionListener lifecycleHelper;
   private Subject<Integer, Integer> resultSubject;
 
-  @Override public View inflateView(LayoutInflater inflater, ViewGroup container) {
+  @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     return inflater.inflate(2131427420, container, false);
   }
 
@@ -127,7 +127,7 @@ public class LoungeFragment extends BaseFragment implements LoungeView {
    * Only plaza lounges change the card button text and show the warning. Other lounges keep the
    * layout defaults.
    */
-  @Override public void setupViews() {
+  @Override public void onPostViewCreated() {
     initToolbar(toolbar);
     if (plazaLounge) {
       btViewCard.setText(getString(2131755342));
@@ -153,7 +153,7 @@ public class LoungeFragment extends BaseFragment implements LoungeView {
     toolbar.setPadding(0, topPadding, 0, 0);
   }
 
-  @Override public void attachPresenter() {
+  @Override public void setUpViews() {
     presenter.attachView(this);
   }
 
@@ -169,7 +169,7 @@ public class LoungeFragment extends BaseFragment implements LoungeView {
 
   @Override public void inject(AppComponent appComponent) {
     LoungeModule module = new LoungeModule(this, loungeCode, plazaLounge);
-    appComponent.loungeComponent(module).inject(this);
+    appComponent.loungeFragmentInjector(module).inject(this);
   }
 
   @Override public Observable<Void> observeBackClicks() {
@@ -183,7 +183,7 @@ public class LoungeFragment extends BaseFragment implements LoungeView {
   @Override public Observable<Boolean> observeFavouriteClicks() {
     // skipInitialValue drops the state emitted on subscription, so only real user toggles reach
     // the presenter.
-    return RxCompoundButton.checkedChanges(ivFavourite).skipInitialValue().map(favourite -> {
+    return RxCompoundButton.checkedChanges(ivFavourite).skip(1).map(favourite -> {
       // Ignore further taps for a short moment after each change
       ivFavourite.setClickable(false);
       ivFavourite.postDelayed(this::enableFavourite, 500);
@@ -288,9 +288,9 @@ public class LoungeFragment extends BaseFragment implements LoungeView {
       params.width = 0;
       params.topMargin = topMargin;
       // Gravity 7 fills the cell horizontally
-      params.rowSpec = params.rowSpec.copyWriteAlignment(GridLayout.getAlignment(7, false));
-      params.columnSpec = params.columnSpec.copyWriteAlignment(GridLayout.getAlignment(7, true));
-      params.columnSpec = GridLayout.a();
+      params.setGravity(7);
+      params.columnSpec = GridLayout.spec(GridLayout.UNDEFINED, GridLayout.FILL);
+      params.columnSpec = GridLayout.spec(GridLayout.UNDEFINED, 1f);
       view.setLayoutParams(params);
 
       iv.setImageResource(imageRes);
@@ -302,5 +302,20 @@ public class LoungeFragment extends BaseFragment implements LoungeView {
 
   @Override public void showSearch() {
     getFragmentManager().popBackStack();
+  }
+
+  /**
+   * Fills one detail section with its title and value; a blank value hides the section. Its
+   * divider shows only when the section above it was shown. Returns whether this section is shown.
+   */
+  private boolean bindSection(ViewGroup section, int titleResId, String value, boolean aboveShown) {
+    final boolean shown = !StringUtils.isBlank(value);
+    section.setVisibility(shown ? View.VISIBLE : View.GONE);
+    if (shown) {
+      ((TextView) section.findViewById(R.id.section_title)).setText(getString(titleResId));
+      ((TextView) section.findViewById(R.id.section_value)).setText(value);
+      section.findViewById(R.id.section_divider).setVisibility(aboveShown ? View.VISIBLE : View.GONE);
+    }
+    return shown;
   }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import com.google.android.gms.R;
+import com.ixrerex.android.loungekey.R;
 import com.ixrerex.android.loungekey.ui.common.FavouriteCheckBox;
 
 import butterknife.internal.Utils;
@@ -26,24 +26,24 @@ public class LoungeFragment_ViewBinding implements Unbinder {
   public LoungeFragment_ViewBinding(LoungeFragment target, View source) {
     this.target = target;
 
-    target.toolbar = Utils.findRequiredView(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     // scrollView is optional and stays null when the layout lacks it. parallaxingContainer is
     // looked up directly and is also null when absent. All other views are required.
     target.scrollView = Utils.findOptionalViewAsType(source, R.id.scroll_view, "field 'scrollView'", NestedScrollView.class);
     target.parallaxingContainer = source.findViewById(R.id.parallaxing_container);
-    target.appBarLayout = Utils.findRequiredView(source, R.id.app_bar_layout, "field 'appBarLayout'", AppBarLayout.class);
-    target.coordinatorLayout = Utils.findRequiredView(source, R.id.coordinator_layout, "field 'coordinatorLayout'", CoordinatorLayout.class);
-    target.glLoungeFacilities = Utils.findRequiredView(source, R.id.gl_lounge_vfacilities, "field 'glLoungeFacilities'", GridLayout.class);
-    target.ltPlazaLoungeWarning = Utils.findRequiredView(source, R.id.lt_plaza_lounge, "field 'ltPlazaLoungeWarning'", ViewGroup.class);
-    target.ltLoungeVisits = Utils.findRequiredView(source, R.id.lt_lounge_visits, "field 'ltLoungeVisits'", ViewGroup.class);
-    target.ltLoungeOpeningHours = Utils.findRequiredView(source, R.id.lt_lounge_opening_hours, "field 'ltLoungeOpeningHours'", ViewGroup.class);
-    target.ltLoungeLocation = Utils.findRequiredView(source, R.id.lt_lounge_location, "field 'ltLoungeLocation'", ViewGroup.class);
-    target.ltLoungeConditions = Utils.findRequiredView(source, R.id.lt_lounge_conditions, "field 'ltLoungeConditions'", ViewGroup.class);
-    target.ltLoungeInfo = Utils.findRequiredView(source, R.id.lt_lounge_info, "field 'ltLoungeInfo'", ViewGroup.class);
-    target.cvFacilities = Utils.findRequiredView(source, R.id.cv_facilities, "field 'cvFacilities'", ViewGroup.class);
-    target.btViewCard = Utils.findRequiredView(source, R.id.bt_view_card, "field 'btViewCard'", Button.class);
-    target.ivFavourite = Utils.findRequiredView(source, R.id.iv_favourite, "field 'ivFavourite'", FavouriteCheckBox.class);
-    target.tvLoungeFacilitiesTitle = Utils.findRequiredView(source, R.id.tv_lounge_facilities_title, "field 'tvLoungeFacilitiesTitle'", TextView.class);
+    target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.app_bar_layout, "field 'appBarLayout'", AppBarLayout.class);
+    target.coordinatorLayout = Utils.findRequiredViewAsType(source, R.id.coordinator_layout, "field 'coordinatorLayout'", CoordinatorLayout.class);
+    target.glLoungeFacilities = Utils.findRequiredViewAsType(source, R.id.gl_lounge_vfacilities, "field 'glLoungeFacilities'", GridLayout.class);
+    target.ltPlazaLoungeWarning = Utils.findRequiredViewAsType(source, R.id.lt_plaza_lounge, "field 'ltPlazaLoungeWarning'", ViewGroup.class);
+    target.ltLoungeVisits = Utils.findRequiredViewAsType(source, R.id.lt_lounge_visits, "field 'ltLoungeVisits'", ViewGroup.class);
+    target.ltLoungeOpeningHours = Utils.findRequiredViewAsType(source, R.id.lt_lounge_opening_hours, "field 'ltLoungeOpeningHours'", ViewGroup.class);
+    target.ltLoungeLocation = Utils.findRequiredViewAsType(source, R.id.lt_lounge_location, "field 'ltLoungeLocation'", ViewGroup.class);
+    target.ltLoungeConditions = Utils.findRequiredViewAsType(source, R.id.lt_lounge_conditions, "field 'ltLoungeConditions'", ViewGroup.class);
+    target.ltLoungeInfo = Utils.findRequiredViewAsType(source, R.id.lt_lounge_info, "field 'ltLoungeInfo'", ViewGroup.class);
+    target.cvFacilities = Utils.findRequiredViewAsType(source, R.id.cv_facilities, "field 'cvFacilities'", ViewGroup.class);
+    target.btViewCard = Utils.findRequiredViewAsType(source, R.id.bt_view_card, "field 'btViewCard'", Button.class);
+    target.ivFavourite = Utils.findRequiredViewAsType(source, R.id.iv_favourite, "field 'ivFavourite'", FavouriteCheckBox.class);
+    target.tvLoungeFacilitiesTitle = Utils.findRequiredViewAsType(source, R.id.tv_lounge_facilities_title, "field 'tvLoungeFacilitiesTitle'", TextView.class);
   }
 
   /**

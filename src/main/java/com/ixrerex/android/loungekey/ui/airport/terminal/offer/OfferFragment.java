@@ -13,8 +13,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import butterknife.BindView;
+
+import com.ixrerex.android.loungekey.R;
 
 import com.ixrerex.android.loungekey.ui.common.FavouriteCheckBox;
 import com.evrevex.collinson.common.view.DisableableAppBarLayoutBehavior;
@@ -28,7 +31,7 @@ import unnamed.AppComponent;
 import unnamed.BaseFragment;
 import unnamed.FragmentModule2;
 import unnamed.LocalizedText;
-import unnamed.Navigator;
+import unnamed.OfferCallbacks;
 import unnamed.OfferNavigator;
 import unnamed.OfferPresenter;
 import unnamed.OfferView;
@@ -50,7 +53,7 @@ public class OfferFragment extends BaseFragment
         implements OfferView {
 
     public OfferPresenter presenter;
-    public Navigator navigator;
+    public OfferCallbacks navigator;
     public Subject<Void, Void> dismissSubject;
     public ActionListener lifecycleHelper;
     /**
@@ -156,23 +159,23 @@ public class OfferFragment extends BaseFragment
     }
 
     @Override
-    public final void injectDependencies() {
+    public final void setUpViews() {
         presenter.attachView(this);
     }
 
     @Override
     public final void inject(AppComponent component) {
-        component.offerComponent(new FragmentModule2(this, offerOutletId))
+        component.offerFragmentInjector(new FragmentModule2(this, offerOutletId))
                 .inject(this);
     }
 
     @Override
-    public final View onCreateView(final LayoutInflater inflater, final ViewGroup container) {
+    public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         return inflater.inflate(2131427427, container, false);
     }
 
     @Override
-    public final void setupToolbar() {
+    public final void onPostViewCreated() {
         initToolbar(toolbar);
         progressDialog = new ProgressDialog(getActivity());
         progressDialog.setMessage(getString(2131755480));
@@ -242,10 +245,10 @@ public class OfferFragment extends BaseFragment
         appBarLayout.setExpanded(false);
         // The cast assumes the app bar sits in a CoordinatorLayout. Its behaviour, if set, must be
         // a DisableableAppBarLayoutBehavior or the cast below fails.
-        final CoordinatorLayout.d layoutParams = (CoordinatorLayout.d) appBarLayout.getLayoutParams();
-        if (layoutParams.a != null) {
+        final CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) appBarLayout.getLayoutParams();
+        if (layoutParams.getBehavior() != null) {
             // Turn off the app bar behaviour while there is no image to show
-            ((DisableableAppBarLayoutBehavior) layoutParams.a).enabled = false;
+            ((DisableableAppBarLayoutBehavior) layoutParams.getBehavior()).enabled = false;
         }
         imageContainer.setVisibility(View.GONE);
     }
@@ -297,8 +300,8 @@ public class OfferFragment extends BaseFragment
     @Override
     public final Observable<Boolean> favouriteToggles() {
         return RxCompoundButton.checkedChanges(ivFavourite)
-                .g()
-                .d(this::onFavouriteClicked);
+                .skip(1)
+                .map(this::onFavouriteClicked);
     }
 
     // Blocks repeated toggles for a short moment after each change
@@ -341,6 +344,28 @@ public class OfferFragment extends BaseFragment
     @Override
     public final void hideLoading() {
         getFragmentManager().popBackStack();
+    }
+
+    /**
+     * Fills a section that is always shown: its title from the string resource and its value.
+     */
+    private void bindSection(ViewGroup section, int titleResId, String value) {
+        ((TextView) section.findViewById(R.id.section_title)).setText(getString(titleResId));
+        ((TextView) section.findViewById(R.id.section_value)).setText(value);
+    }
+
+    /**
+     * Fills a section that a blank value hides. Its divider shows only when the section above it
+     * was shown. Returns whether this section is shown.
+     */
+    private boolean bindOptionalSection(ViewGroup section, int titleResId, String value, boolean aboveShown) {
+        final boolean shown = !StringUtils.isBlank(value);
+        section.setVisibility(shown ? View.VISIBLE : View.GONE);
+        if (shown) {
+            bindSection(section, titleResId, value);
+            section.findViewById(R.id.section_divider).setVisibility(aboveShown ? View.VISIBLE : View.GONE);
+        }
+        return shown;
     }
 
 }

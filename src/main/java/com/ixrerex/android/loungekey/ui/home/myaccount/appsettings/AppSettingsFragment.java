@@ -1,5 +1,7 @@
 package com.ixrerex.android.loungekey.ui.home.myaccount.appsettings;
 
+import unnamed.ToolbarSetup;
+import com.ixrerex.android.loungekey.R;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
@@ -108,19 +110,19 @@ public class AppSettingsFragment extends BaseFragment implements AppSettingsView
 
   // region BaseFragment
   @Override
-  public void setupComponent(AppComponent appComponent) {
-    appComponent.plus(new AppSettingsModule(this)).inject(this);
+  public void inject(AppComponent appComponent) {
+    appComponent.appSettingsFragmentInjector(new AppSettingsModule(this)).inject(this);
   }
 
   @Override
-  public void injectDependencies() {
+  public void setUpViews() {
     presenter.attachView(this);
   }
   // endregion
 
   // region Lifecycle
   @Override
-  public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     return inflater.inflate(2131427406, container, false);
   }
 
@@ -133,16 +135,16 @@ public class AppSettingsFragment extends BaseFragment implements AppSettingsView
   @Override
   public void onResume() {
     super.onResume();
-    applyToolbarStyle(toolbar, getString(2131755633));
+    setupToolbar(toolbar, getString(2131755633));
 
     // Rows hidden by build flags are hidden again on every resume. Nothing here makes them
     // visible.
-    if (!AppConstants.FLAG_GOOGLE_PLAY_ENABLE) {
+    if (!AppConstants.SETTING_ON) {
       notificationContainer.setVisibility(View.GONE);
       notificationDivider.setVisibility(View.GONE);
     }
 
-    if (!AppConstants.FLAG_GHOSTERY_ENABLE) {
+    if (!AppConstants.OPTION_ON) {
       analyticsContainer.setVisibility(View.GONE);
       analyticsDivider.setVisibility(View.GONE);
     }
@@ -155,9 +157,9 @@ public class AppSettingsFragment extends BaseFragment implements AppSettingsView
     }
   }
 
-  @Override
-  public void applyToolbarStyle(Toolbar toolbar, String title) {
-    super.applyToolbarStyle(toolbar, title);
+  
+  public void setupToolbar(Toolbar toolbar, String title) {
+    ToolbarSetup.setupToolbar(this, toolbar, title);
     // toolbarTopPadding is unboxed here, so it must be injected before onResume.
     toolbar.setPadding(0, toolbarTopPadding, 0, 0);
   }
@@ -183,7 +185,7 @@ public class AppSettingsFragment extends BaseFragment implements AppSettingsView
   // region AppSettingsView
   @Override
   public void reload() {
-    fragmentManager.refresh();
+    getFragmentManager().popBackStack();
   }
 
   @Override

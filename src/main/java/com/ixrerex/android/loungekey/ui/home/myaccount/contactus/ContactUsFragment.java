@@ -1,5 +1,7 @@
 package com.ixrerex.android.loungekey.ui.home.myaccount.contactus;
 
+import unnamed.ToolbarSetup;
+import com.ixrerex.android.loungekey.R;
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
@@ -47,58 +49,58 @@ public class ContactUsFragment extends BaseFragment implements ContactUsView {
     }
 
     @Override
-    public final void bindPresenter() {
+    public final void setUpViews() {
         component.attachView(this);
     }
 
     @Override
     public final void inject(AppComponent appComponent) {
-        appComponent.plus(new CoreModule(getActivity())).inject(this);
+        appComponent.contactUsFragmentComponent(new CoreModule(getActivity())).inject(this);
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        presenter.resume();
+        presenter.onReset();
     }
 
     @Override
-    public final void setupViews() {
-        super.setupViews();
+    public final void onPostViewCreated() {
+        super.onPostViewCreated();
         setupToolbar(toolbar, getString(2131755414));
     }
 
-    @Override
+    
     public final void setupToolbar(Toolbar toolbar, String title) {
-        super.setupToolbar(toolbar, title);
+        ToolbarSetup.setupToolbar(this, toolbar, title);
         toolbar.setPadding(0, topPadding, 0, 0);
     }
 
     @Override
-    public final View inflateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(2131427434, container, false);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        presenter.start();
+        presenter.onRefresh();
     }
 
     @Override
-    public final void close() {
-        navigator.goBack();
+    public final void showError() {
+        getFragmentManager().popBackStack();
     }
 
     @Override
-    public final void showNoData() {
+    public final void showEmptyState() {
         // INVISIBLE keeps the WebView's layout space while the message is shown in its place.
         wvContactUs.setVisibility(View.INVISIBLE);
         noDataMessage.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public final void showContent(String body) {
+    public final void showContactUs(String body) {
         noDataMessage.setVisibility(View.GONE);
 
         wvContactUs.setVisibility(View.VISIBLE);
@@ -107,14 +109,14 @@ public class ContactUsFragment extends BaseFragment implements ContactUsView {
     }
 
     @Override
-    public final void showProgress() {
+    public final void showLoading() {
         if (canShowProgress()) {
             progressBar.setVisibility(View.VISIBLE);
         }
     }
 
     @Override
-    public final void hideProgress() {
+    public final void hideLoading() {
         if (canShowProgress()) {
             progressBar.setVisibility(View.GONE);
         }
@@ -125,11 +127,11 @@ public class ContactUsFragment extends BaseFragment implements ContactUsView {
      * so all three checks are needed.
      */
     private boolean canShowProgress() {
-        return !removing && !detached && progressBar != null;
+        return !isRemoving() && !isDetached() && progressBar != null;
     }
 
     @Override
-    public final Observable<Void> toolbarNavigationClicks() {
+    public final Observable<Void> refreshStream() {
         return RxToolbar.navigationClicks(toolbar);
     }
 
@@ -138,7 +140,7 @@ public class ContactUsFragment extends BaseFragment implements ContactUsView {
         // Detaching and stopping happen before super tears down the view, so no presenter callback
         // reaches views that are being unbound.
         component.detachView(this);
-        presenter.stop();
+        presenter.onLoad();
         super.onDestroyView();
     }
 }

@@ -14,10 +14,10 @@ import android.view.animation.LinearInterpolator;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ColorCompat;
+import android.support.v4.content.ContextCompat;
 import unnamed.LayoutDirectionUtils;
 import unnamed.PriceInfo;
-import unnamed.ResourceIds;
+import com.ixrerex.android.loungekey.R;
 
 /**
  * A horizontal bar with one segment per visit. Segments appear left to right as the seek goes from
@@ -55,16 +55,16 @@ public class EntitlementBarChart extends View {
         // Without attrs, the gap, the radius and both colors stay 0.
         if (attrs != null) {
             TypedArray a = getContext().getTheme()
-                    .obtainStyledAttributes(attrs, ResourceIds.styleable.EntitlementBarChart, 0, 0);
+                    .obtainStyledAttributes(attrs, R.styleable.EntitlementBarChart, 0, 0);
             try {
                 barGap = a.getDimension(0,
                         getResources().getDimension(2131165363));
                 cornerRadius = a.getDimension(1,
                         getResources().getDimension(2131165364));
                 remainingColor = a.getColor(2,
-                        ColorCompat.getColor(getContext(), 2131099787));
+                        ContextCompat.getColor(getContext(), 2131099787));
                 usedColor = a.getColor(3,
-                        ColorCompat.getColor(getContext(), 2131099781));
+                        ContextCompat.getColor(getContext(), 2131099781));
             } finally {
                 // A TypedArray must be recycled even if a lookup throws.
                 a.recycle();
@@ -259,7 +259,7 @@ public class EntitlementBarChart extends View {
         // Example: total 5 and remaining 2 give 2 remaining segments, then 3 used ones.
         for (int i = 0; i < visits.total().intValue(); i++) {
             Segment s;
-            if (i < visits.remaining.intValue()) {
+            if (i < visits.amount.intValue()) {
                 s = new Segment(remainingPaint);
             } else {
                 s = new Segment(usedPaint);

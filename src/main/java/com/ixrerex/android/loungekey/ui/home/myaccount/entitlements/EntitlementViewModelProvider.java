@@ -20,7 +20,7 @@ import unnamed.BalanceRepository;
 import unnamed.CurrencySymbolProvider;
 import unnamed.DateFormatUtils;
 import unnamed.EntitlementInfoData;
-import unnamed.ErrorHandler;
+import rx.functions.Func1;
 import rx.Observable;
 import unnamed.HtmlTextUtils;
 import unnamed.InfoRepository;
@@ -28,11 +28,11 @@ import unnamed.LocaleManager;
 import unnamed.MemberUseCase;
 import unnamed.PriceInfo;
 import unnamed.RxResponse;
-import unnamed.SchedulerPool;
+import rx.schedulers.Schedulers;
 import unnamed.SchedulerProvider;
 import unnamed.StringUtils;
-import unnamed.TimeIntervalOperator;
-import unnamed.TimedValue;
+import rx.internal.operators.OperatorTimeInterval;
+import rx.schedulers.TimeInterval;
 
 /**
  * Builds entitlement view models from the stored balance and deal info, assigning one scenario per
@@ -79,9 +79,9 @@ public final class EntitlementViewModelProvider {
         // The leading null emission builds from whatever is already stored, before the network
         // answers. Later emissions also rebuild from storage, because deliverBalances only saves.
         return Observable.merge(Observable.just((Void) null),
-                repository.loadBalances()
-                        .filter((ErrorHandler<RxResponse<List<Balance>>, Boolean>) RxResponse::hasData)
-                        .lift(new TimeIntervalOperator<>(SchedulerPool.immediate()))
+                repository.getEntitlements()
+                        .filter((Func1<RxResponse<List<Balance>>, Boolean>) RxResponse::hasData)
+                        .lift(new OperatorTimeInterval<>(Schedulers.immediate()))
                         .flatMap(this::enforceMinimumDelay)
                         .map(this::deliverBalances))
                 .subscribeOn(scheduler.background())
@@ -158,7 +158,7 @@ public final class EntitlementViewModelProvider {
 
                 // Blank deal text becomes empty instead of going through the HTML parser.
                 final String dealText = dealInfo == null ? StringUtils.empty() : dealInfo.getEntitlement();
-                viewModel.dealText = StringUtils.isBlank(dealText)
+                viewModel.title = StringUtils.isBlank(dealText)
                         ? StringUtils.empty()
                         : HtmlTextUtils.fromHtml(dealText, null);
 
@@ -219,21 +219,21 @@ public final class EntitlementViewModelProvider {
                         break;
                 }
 
-                viewModel.limitsText = limitsText;
+                viewModel.subtitle = limitsText;
                 viewModel.description = balance.getDescription();
 
                 Date validToDate = new DateTime(
                         balance.getValidTo()).plusDays(1).toDate();
                 final String formattedDate = DateFormatUtils.formatDateForLocale(validToDate,
                         localeProvider.getLocale());
-                viewModel.validUntilText = resources
+                viewModel.footer = resources
                         .getString(2131755217, formattedDate);
 
                 // cardText is null for non-VCES balances.
                 final String descriptionText = balance.isVcesDeal()
                         ? resources.getString(2131755178)
                         : null;
-                viewModel.cardText = descriptionText;
+                viewModel.terms = descriptionText;
 
                 PriceInfo memberVisits = summarize(balance.getMember());
                 String visitsLimitText = StringUtils.empty();
@@ -280,7 +280,7 @@ public final class EntitlementViewModelProvider {
                         break;
                 }
 
-                memberVisits.title = visitsLimitText;
+                memberVisits.subtitle = visitsLimitText;
 
                 // H1, C, E1, B1 and B2 show the member's used count, and the other scenarios show
                 // the remaining count. The label switch below must stay paired with this grouping.
@@ -305,7 +305,7 @@ public final class EntitlementViewModelProvider {
                         break;
                 }
 
-                memberVisits.count = String.valueOf(used);
+                memberVisits.label = String.valueOf(used);
 
                 String label = StringUtils.empty();
                 switch (scenario) {
@@ -328,10 +328,10 @@ public final class EntitlementViewModelProvider {
                         break;
                 }
 
-                memberVisits.countLabel = label;
-                memberVisits.pendingText = pendingText(balance.getMember());
+                memberVisits.detail = label;
+                memberVisits.note = pendingText(balance.getMember());
 
-                viewModel.memberVisits = memberVisits;
+                viewModel.primaryPrice = memberVisits;
 
                 // Only these three scenarios get a separate guest block.
                 boolean personLimited = scenario.equals(EntitlementScenario.B2)
@@ -357,7 +357,7 @@ public final class EntitlementViewModelProvider {
                             break;
                     }
 
-                    guestVisits.title = guestVisitsLimitText;
+                    guestVisits.subtitle = guestVisitsLimitText;
 
                     int guestUsed = 0;
                     switch (scenario) {
@@ -371,7 +371,7 @@ public final class EntitlementViewModelProvider {
                         default:
                             break;
                     }
-                    guestVisits.count = String.valueOf(guestUsed);
+                    guestVisits.label = String.valueOf(guestUsed);
 
                     String guestVisitsLabel = StringUtils.empty();
                     switch (scenario) {
@@ -387,11 +387,11 @@ public final class EntitlementViewModelProvider {
                         default:
                             break;
                     }
-                    guestVisits.countLabel = guestVisitsLabel;
+                    guestVisits.detail = guestVisitsLabel;
 
-                    guestVisits.pendingText = pendingText(balance.getGuest());
+                    guestVisits.note = pendingText(balance.getGuest());
 
-                    viewModel.guestVisits = guestVisits;
+                    viewModel.secondaryPrice = guestVisits;
                 }
 
                 int guestPending = parsePositiveInt(guest.getPending());
@@ -404,13 +404,13 @@ public final class EntitlementViewModelProvider {
                 // or pending visits.
                 if (sharedEntitlement && (guestHasUsed || memberHasPending)) {
                     PriceInfo guestCharges = summarize(guest);
-                    guestCharges.title = resources
+                    guestCharges.subtitle = resources
                             .getString(2131755181);
-                    guestCharges.count = String.valueOf(parsePositiveInt(guest.getUsed()));
-                    guestCharges.countLabel = resources.getString(2131755219);
-                    guestCharges.pendingText = pendingText(guest);
+                    guestCharges.label = String.valueOf(parsePositiveInt(guest.getUsed()));
+                    guestCharges.detail = resources.getString(2131755219);
+                    guestCharges.note = pendingText(guest);
 
-                    viewModel.extraGuestVisits = guestCharges;
+                    viewModel.tertiaryPrice = guestCharges;
                 }
             } else {
                 // UNIDENTIFIED balances that are not VCES deals are left out of the list.
@@ -438,10 +438,10 @@ public final class EntitlementViewModelProvider {
      * delay of 1000 + 200 = 1200 ms; exactly 1400 ms still gives 200 ms; anything above 1400 ms is
      * not delayed.
      */
-    private Observable<RxResponse<List<Balance>>> enforceMinimumDelay(TimedValue<RxResponse<List<Balance>>> e) {
-        final long elapsedTime = e.elapsedMillis;
+    private Observable<RxResponse<List<Balance>>> enforceMinimumDelay(TimeInterval<RxResponse<List<Balance>>> e) {
+        final long elapsedTime = e.getIntervalInMilliseconds();
         final Observable<RxResponse<List<Balance>>> observable = Observable
-                .just(e.value);
+                .just(e.getValue());
         if (elapsedTime <= MIN_REFRESH_TIME) {
             final long delayToEnforce = MIN_REFRESH_TIME - elapsedTime;
             final long enforcementDelay = delayToEnforce

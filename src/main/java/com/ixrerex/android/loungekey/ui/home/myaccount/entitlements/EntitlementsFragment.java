@@ -1,5 +1,6 @@
 package com.ixrerex.android.loungekey.ui.home.myaccount.entitlements;
 
+import unnamed.ToolbarSetup;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -43,13 +44,13 @@ public class EntitlementsFragment extends BaseFragment
     public EntitlementsAdapter adapter;
 
     @Override
-    public final View onCreateView(final LayoutInflater inflater, final ViewGroup container) {
+    public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         return inflater.inflate(2131427412, container, false);
     }
 
     @Override
     public final void setUpViews() {
-        setUpToolbar(toolbar, getString(2131755218));
+        setupToolbar(toolbar, getString(2131755218));
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // With a fixed size, changes to the items do not make the RecyclerView measure itself
         // again.
@@ -57,9 +58,9 @@ public class EntitlementsFragment extends BaseFragment
         recyclerView.setAdapter(adapter);
     }
 
-    @Override
-    public final void setUpToolbar(final Toolbar toolbar, final String title) {
-        super.setUpToolbar(toolbar, title);
+    
+    public final void setupToolbar(final Toolbar toolbar, final String title) {
+        ToolbarSetup.setupToolbar(this, toolbar, title);
         // topInset is unboxed here, so it must be set before setUpViews runs. A null value throws
         // a NullPointerException.
         toolbar.setPadding(0, topInset, 0, 0);
@@ -79,11 +80,11 @@ public class EntitlementsFragment extends BaseFragment
 
     @Override
     public final void inject(final AppComponent component) {
-        component.plus(new EntitlementsModule(this)).inject(this);
+        component.entitlementsFragmentComponent(new EntitlementsModule(this)).inject(this);
     }
 
     @Override
-    public final void attachView() {
+    public final void onPostViewCreated() {
         // The listener is wired before the presenter attaches, so info clicks from the first list
         // it shows reach it.
         adapter.listener = entitlementsPresenter;
@@ -98,7 +99,7 @@ public class EntitlementsFragment extends BaseFragment
     }
 
     @Override
-    public final void showOfflineState() {
+    public final void showError() {
         recyclerView.setVisibility(View.GONE);
         tvEmptyMessage.setVisibility(View.GONE);
         tvVcesOffline.setVisibility(View.VISIBLE);

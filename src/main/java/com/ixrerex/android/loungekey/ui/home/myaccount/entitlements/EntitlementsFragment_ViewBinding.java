@@ -6,7 +6,7 @@ import android.view.View;
 
 import butterknife.Unbinder;
 
-import com.google.android.gms.R;
+import com.ixrerex.android.loungekey.R;
 
 import butterknife.internal.Utils;
 

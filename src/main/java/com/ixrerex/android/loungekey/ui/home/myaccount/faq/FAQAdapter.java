@@ -80,14 +80,14 @@ public final class FAQAdapter extends TypedExpandableAdapter {
      * With single-expand, the previously opened group is collapsed before the new one is recorded.
      * Group index 0 and the group being opened are both skipped.
      */
-    @Override public final void expand() {
+    @Override public final void onExpand() {
       final float angle = arrowAngle(true);
       animateArrow(angle);
       if (!allowMultiExpand) {
         final FAQAdapter adapter = FAQAdapter.this;
         final int adapterPosition = getAdapterPosition();
         final int groupIndex =
-            adapter.expandableList.getExpandablePosition(adapterPosition).groupIndex;
+            adapter.expandableList.getExpandablePosition(adapterPosition).groupPos;
         final int currentGroupIndex = adapter.expandedGroupIndex;
         if (currentGroupIndex != 0 && currentGroupIndex != groupIndex) {
           ExpandableState expandableList = adapter.expandableList;
@@ -99,9 +99,9 @@ public final class FAQAdapter extends TypedExpandableAdapter {
           }
           if (adapter.isGroupExpanded(positionIndex)) {
             adapter.toggleGroup(positionIndex);
-            RecyclerView.ViewHolder cvh = adapter.recyclerView.c(positionIndex);
+            RecyclerView.ViewHolder cvh = adapter.recyclerView.findViewHolderForAdapterPosition(positionIndex);
             if (cvh instanceof FAQQuestionViewHolder) { // Update the visible holder's arrow
-              ((FAQQuestionViewHolder) cvh).collapse();
+              ((FAQQuestionViewHolder) cvh).onCollapse();
             }
           }
         }
@@ -109,7 +109,7 @@ public final class FAQAdapter extends TypedExpandableAdapter {
       }
     }
 
-    @Override public final void collapse() {
+    @Override public final void onCollapse() {
       animateArrow(arrowAngle(false));
     }
 
@@ -213,7 +213,7 @@ public final class FAQAdapter extends TypedExpandableAdapter {
     FAQGroup typedGroup = (FAQGroup) group;
     FAQAnswerViewHolder typedHolder = (FAQAnswerViewHolder) holder;
     // The answers list must have an entry at flatPosition, or get throws.
-    String textToDisplay = typedGroup.answers.get(flatPosition).text;
+    String textToDisplay = typedGroup.getItems().get(flatPosition).answer;
     typedHolder.tvAnswer.setText(HtmlTextUtils.fromHtml(textToDisplay, linkHandler));
     // Without LinkMovementMethod, links in the answer would not respond to taps.
     typedHolder.tvAnswer.setMovementMethod(LinkMovementMethod.getInstance());
@@ -233,7 +233,7 @@ public final class FAQAdapter extends TypedExpandableAdapter {
       case 20:
         final FAQQuestionViewHolder typedHolder = (FAQQuestionViewHolder) holder;
         final FAQGroup typedGroup = (FAQGroup) group;
-        String textToDisplay = typedGroup.question;
+        String textToDisplay = typedGroup.getTitle();
         typedHolder.tvQuestion.setText(HtmlTextUtils.fromHtml(textToDisplay, linkHandler));
         // Sets the angle without animating, so a recycled holder shows its group's current state.
         typedHolder.setArrowRotation(typedHolder.arrowAngle(isGroupExpanded(flatPosition)));
@@ -271,7 +271,7 @@ public final class FAQAdapter extends TypedExpandableAdapter {
     // Acts only when the super call returns false. The listener must be set before a group with a
     // description is clicked.
     if (!expanded) {
-      int groupPos = expandableList.getExpandablePosition(flatPos).groupIndex;
+      int groupPos = expandableList.getExpandablePosition(flatPos).groupPos;
       FAQGroup selectedGroup = (FAQGroup) expandableList.groups.get(groupPos);
       if (selectedGroup.description != null) {
         listener.onFaqSelected(selectedGroup.description);

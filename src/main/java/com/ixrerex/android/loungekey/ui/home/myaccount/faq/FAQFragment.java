@@ -1,5 +1,6 @@
 package com.ixrerex.android.loungekey.ui.home.myaccount.faq;
 
+import unnamed.ToolbarSetup;
 import android.content.Context;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
@@ -15,7 +16,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.google.android.gms.R;
+import com.ixrerex.android.loungekey.R;
 import com.ixrerex.android.loungekey.ui.home.myaccount.faq.viewmodel.FAQGroup;
 
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ import java.util.List;
 import unnamed.AppComponent;
 import unnamed.BaseFragment;
 import unnamed.ActionListener;
-import unnamed.FAQModule;
+import unnamed.CoreModule2;
 import unnamed.FAQPresenter;
 import unnamed.FAQView;
 import unnamed.HighlightTagHandler;
@@ -55,7 +56,7 @@ public class FAQFragment extends BaseFragment implements FAQView {
   public HighlightTagHandler linkHandler;
   public Integer toolbarPaddingTop;
 
-  @Override public final View a(LayoutInflater inflater, ViewGroup container) {
+  @Override public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(2131427413, container, false);
     return view;
   }
@@ -64,25 +65,25 @@ public class FAQFragment extends BaseFragment implements FAQView {
     super.onViewCreated(view, savedInstanceState);
     Context context = getContext();
     rtl = LayoutDirectionUtils.isRtlContext(context);
-    presenter.start();
+    presenter.onRefresh();
   }
 
   @Override public final void onResume() {
     super.onResume();
-    presenter.resume();
+    presenter.onReset();
   }
 
-  @Override public final void attachPresenter() {
+  @Override public final void onPostViewCreated() {
     faqRegistry.attachView(this);
   }
 
   @Override public final void inject(AppComponent appComponent) {
-    appComponent.plus(new FAQModule())
-        .inject(this);
+    appComponent.faqFragmentInjector(new CoreModule2())
+        .injectFaqFragment(this);
   }
 
   @Override public final void setUpViews() {
-    a(toolbar, getString(2131755416));
+    setupToolbar(toolbar, getString(2131755416));
     TextView searchTextView = (TextView) searchView.findViewById(2131296637);
     // The filters are copied into an ArrayList because the list from Arrays.asList is fixed-size
     // and add would throw.
@@ -94,12 +95,12 @@ public class FAQFragment extends BaseFragment implements FAQView {
     FAQLayoutManager layoutManager = new FAQLayoutManager(this, getContext());
     recyclerView.setLayoutManager(layoutManager);
     RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
-    itemAnimator.i = 200L;
-    itemAnimator.j = 200L;
-    itemAnimator.k = 400L;
-    itemAnimator.l = 400L;
+    itemAnimator.setAddDuration(200L);
+    itemAnimator.setRemoveDuration(200L);
+    itemAnimator.setMoveDuration(400L);
+    itemAnimator.setChangeDuration(400L);
     // Any non-idle scroll clears the search focus and hides the keyboard.
-    RxRecyclerView.scrollEvents(recyclerView).b(this::onSearchChanged);
+    RxRecyclerView.scrollStateChanges(recyclerView).subscribe(this::onSearchChanged);
 
     View searchIcon = searchView.findViewById(2131296631);
     // The icon lookup can return null, so it is adjusted only when found.
@@ -116,8 +117,8 @@ public class FAQFragment extends BaseFragment implements FAQView {
     }
   }
 
-  @Override public final void a(Toolbar toolbar, String title) {
-    super.a(toolbar, title);
+  public final void setupToolbar(Toolbar toolbar, String title) {
+    ToolbarSetup.setupToolbar(this, toolbar, title);
     // toolbarPaddingTop is unboxed here, so it must be set before the toolbar is configured; a
     // null value throws NullPointerException.
     toolbar.setPadding(0, toolbarPaddingTop, 0, 0);
@@ -180,7 +181,7 @@ public class FAQFragment extends BaseFragment implements FAQView {
   }
 
   @Override public final Observable<CharSequence> searchQueries() {
-    return RxSearchView.queryChanged(searchView);
+    return RxSearchView.queryTextChanges(searchView);
   }
 
   @Override public final void showEmptyState() {
@@ -199,7 +200,7 @@ public class FAQFragment extends BaseFragment implements FAQView {
    */
   @Override public final void onDestroyView() {
     hideKeyboard();
-    presenter.stop();
+    presenter.onLoad();
     faqRegistry.detachView(this);
     super.onDestroyView();
   }

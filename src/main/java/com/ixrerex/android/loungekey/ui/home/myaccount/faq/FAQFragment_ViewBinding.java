@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 
 import butterknife.Unbinder;
 
-import com.google.android.gms.R;
+import com.ixrerex.android.loungekey.R;
 
 import butterknife.internal.Utils;
 

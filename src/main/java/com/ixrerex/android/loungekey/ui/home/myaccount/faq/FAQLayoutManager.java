@@ -18,9 +18,9 @@ final class FAQLayoutManager extends LinearLayoutManager {
   /**
    * Builds a new FAQSmoothScroller for each request, using the context of the fragment held here.
    */
-  @Override public final void a(final RecyclerView recyclerView, final int position) {
-    RecyclerView.SmoothScroller smoothScroller = new FAQSmoothScroller(this, fragment.i());
-    smoothScroller.f = position;
-    a(smoothScroller);
+  @Override public final void smoothScrollToPosition(final RecyclerView recyclerView, final RecyclerView.State state, final int position) {
+    RecyclerView.SmoothScroller smoothScroller = new FAQSmoothScroller(this, fragment.getActivity());
+    smoothScroller.setTargetPosition(position);
+    startSmoothScroll(smoothScroller);
   }
 }

@@ -124,15 +124,15 @@ public final class FavouriteAdapter extends RecyclerView.Adapter {
             tvBenefitName.setText(model.date);
             tvTerminalName.setText(model.location);
 
-            // The description holds the image URL and the note holds the partner code. When the
+            // The description holds the image URL and the source holds the partner code. When the
             // URL is blank, the branch taken uses only the colour picked from the partner code.
             String imageUrl = model.description;
-            String partnerCode = model.note;
+            String partnerCode = model.source;
 
             if (StringUtils.isBlank(imageUrl)) {
-                picasso.a(ColorPicker.pickColor(partnerCode)).a(ivBenefitImage, null);
+                picasso.load(ColorPicker.pickColor(partnerCode)).into(ivBenefitImage, null);
             } else {
-                picasso.a(imageUrl).a().a(ColorPicker.pickColor(partnerCode)).a(ivBenefitImage, null);
+                picasso.load(imageUrl).fit().placeholder(ColorPicker.pickColor(partnerCode)).into(ivBenefitImage, null);
             }
         }
     }
@@ -152,13 +152,13 @@ public final class FavouriteAdapter extends RecyclerView.Adapter {
     SwipeLayout openSwipeLayout;
 
     @Override
-    public final void a(RecyclerView.ViewHolder holder) {
+    public final void onViewRecycled(RecyclerView.ViewHolder holder) {
         // Only data rows have a swipe layout to reset. Header rows go straight to the superclass.
         BaseViewHolder baseViewHolder = (BaseViewHolder) holder;
         if (baseViewHolder instanceof FavouriteDataViewHolder) {
             ((FavouriteDataViewHolder) baseViewHolder).swipeLayout.reset();
         }
-        super.a(baseViewHolder);
+        super.onViewRecycled(baseViewHolder);
     }
 
     @Override
@@ -234,7 +234,7 @@ public final class FavouriteAdapter extends RecyclerView.Adapter {
                     // The left row is a data row here, because a header on the left would have
                     // taken the other branch.
                     items.get(leftNeighbourIndex).type = FavouriteViewModel.FavouriteViewModelType.LAST_DATA_RECORD;
-                    c(leftNeighbourIndex);
+                    notifyItemChanged(leftNeighbourIndex);
                 }
                 items.remove(removedDataIndex);
             }
@@ -251,7 +251,7 @@ public final class FavouriteAdapter extends RecyclerView.Adapter {
                     // A LAST_DATA_RECORD row that is not at the end is followed by a header.
                     // Reaching this line therefore means the left row is a data row.
                     items.get(leftNeighbourIndex).type = FavouriteViewModel.FavouriteViewModelType.LAST_DATA_RECORD;
-                    c(leftNeighbourIndex);
+                    notifyItemChanged(leftNeighbourIndex);
                 }
                 items.remove(removedDataIndex);
             }
@@ -259,7 +259,7 @@ public final class FavouriteAdapter extends RecyclerView.Adapter {
 
         // Covers either the single row, or two rows starting at the header when the group became
         // empty.
-        FavouriteAdapter.this.a(removeFrom, itemsCount);
+        FavouriteAdapter.this.notifyItemRangeRemoved(removeFrom, itemsCount);
     }
 
 }

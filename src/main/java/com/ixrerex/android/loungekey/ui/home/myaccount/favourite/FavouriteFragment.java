@@ -1,5 +1,6 @@
 package com.ixrerex.android.loungekey.ui.home.myaccount.favourite;
 
+import unnamed.ToolbarSetup;
 import android.animation.ObjectAnimator;
 import android.os.Bundle;
 import android.os.Handler;
@@ -17,7 +18,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.google.android.gms.R;
+import com.ixrerex.android.loungekey.R;
 import com.ixrerex.android.loungekey.ui.home.myaccount.favourite.model.FavouriteViewModel;
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
 import com.evrevex.collinson.common.view.SwipeLayout;
@@ -29,7 +30,7 @@ import java.util.Map;
 import unnamed.ActionListener;
 import unnamed.AppComponent;
 import unnamed.BaseFragment;
-import unnamed.FavouriteModule;
+import unnamed.FragmentModule4;
 import unnamed.FavouritesPresenter;
 import unnamed.FavouritesView;
 import com.google.gson.Gson;
@@ -65,13 +66,13 @@ public class FavouriteFragment extends BaseFragment implements FavouritesView {
     }
 
     @Override
-    public final View inflateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(2131427414, container, false);
     }
 
     @Override
-    public final void setupComponent(AppComponent appComponent) {
-        appComponent.plus(new FavouriteModule(this)).inject(this);
+    public final void inject(AppComponent appComponent) {
+        appComponent.favouriteComponent(new FragmentModule4(this)).inject(this);
     }
 
     @Override
@@ -101,7 +102,7 @@ public class FavouriteFragment extends BaseFragment implements FavouritesView {
     }
 
     @Override
-    public final void bindPresenter() {
+    public final void setUpViews() {
         presenter.attachView(this);
         // Row taps and deletes go to the presenter. It is set as the adapter's listener only after
         // the view is attached.
@@ -116,7 +117,7 @@ public class FavouriteFragment extends BaseFragment implements FavouritesView {
     }
 
     @Override
-    public final void close() {
+    public final void showProgress() {
         getFragmentManager().popBackStack();
     }
 
@@ -126,7 +127,7 @@ public class FavouriteFragment extends BaseFragment implements FavouritesView {
     }
 
     @Override
-    public final void setupViews() {
+    public final void onPostViewCreated() {
         layoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(layoutManager);
         // Tells RecyclerView that adapter changes never resize the list itself.
@@ -136,9 +137,9 @@ public class FavouriteFragment extends BaseFragment implements FavouritesView {
 
     }
 
-    @Override
+    
     public final void setupToolbar(Toolbar toolbar, String title) {
-        super.setupToolbar(toolbar, title);
+        ToolbarSetup.setupToolbar(this, toolbar, title);
         // Pushes the toolbar content below the status bar. statusBarHeight must be set before this
         // runs, because unboxing a null value throws.
         toolbar.setPadding(0, statusBarHeight, 0, 0);
@@ -196,12 +197,12 @@ public class FavouriteFragment extends BaseFragment implements FavouritesView {
     private void showSwipeBumpHint() {
         // Covers two row shapes: a LinearLayout whose first child is the SwipeLayout, or the
         // SwipeLayout itself.
-        LinearLayout linearLayout = (LinearLayout) layoutManager.a(1);
+        LinearLayout linearLayout = (LinearLayout) layoutManager.findViewByPosition(1);
         SwipeLayout swipeLayout;
         if (linearLayout != null) {
             swipeLayout = (SwipeLayout) linearLayout.getChildAt(0);
         } else {
-            swipeLayout = (SwipeLayout) layoutManager.a(1);
+            swipeLayout = (SwipeLayout) layoutManager.findViewByPosition(1);
         }
         // The hint is recorded as shown whenever a row is found, even if contentView is null and
         // no animation runs.
@@ -224,8 +225,8 @@ public class FavouriteFragment extends BaseFragment implements FavouritesView {
             }
             // Remember that the hint has been shown
             FavouritesPresenter favouritesPresenter = presenter;
-            PreferencesStore preferencesStore = favouritesPresenter.preferencesStore;
-            String bumpKey = favouritesPresenter.bumpKey;
+            PreferencesStore preferencesStore = favouritesPresenter.preferences;
+            String bumpKey = favouritesPresenter.accountKey;
             Map<String, Boolean> bumpPrefs = preferencesStore.getFavouriteBumpPrefs();
             bumpPrefs.put(bumpKey, Boolean.FALSE);
             // The whole map is serialised to JSON under one key, and apply() writes it

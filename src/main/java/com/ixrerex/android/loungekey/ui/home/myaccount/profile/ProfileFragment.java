@@ -1,5 +1,6 @@
 package com.ixrerex.android.loungekey.ui.home.myaccount.profile;
 
+import unnamed.ToolbarSetup;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -17,7 +18,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.google.android.gms.R;
+import com.ixrerex.android.loungekey.R;
 import com.evrevex.collinson.storage.model.ConsumerConsent;
 import com.evrevex.collinson.storage.model.DealMarketingPreferences;
 import com.evrevex.collinson.storage.model.MarketingConsent;
@@ -186,7 +187,7 @@ public class ProfileFragment extends BaseFragment implements ProfileView {
         return new ProfileFragment();
     }
 
-    @Override public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    @Override public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view itself.
         // Attaching it here as well would add it to the container twice.
         return inflater.inflate(2131427428, container, false);
@@ -222,7 +223,7 @@ public class ProfileFragment extends BaseFragment implements ProfileView {
     }
 
     @Override
-    public final void initViews() {
+    public final void setUpViews() {
         setupToolbar(toolbar, getString(2131755457));
         coordinatorLayout = getActivity().findViewById(R.id.container_collinson_activity);
         // Every edit, cancel and save label is underlined up front, including ones hidden at
@@ -244,9 +245,9 @@ public class ProfileFragment extends BaseFragment implements ProfileView {
         );
     }
 
-    @Override
+    
     public final void setupToolbar(Toolbar toolbar, String title) {
-        super.setupToolbar(toolbar, title);
+        ToolbarSetup.setupToolbar(this, toolbar, title);
         // Left, right and bottom padding are reset to zero; only the top value is kept.
         toolbar.setPadding(0, toolbarPaddingTop, 0, 0);
     }
@@ -254,14 +255,14 @@ public class ProfileFragment extends BaseFragment implements ProfileView {
     @Override
     public final void inject(AppComponent appComponent) {
         // The module is built with this fragment, and inject fills the public fields marked above.
-        appComponent.plus(new ProfileModule(this)).inject(this);
+        appComponent.profileFragmentInjector(new ProfileModule(this)).injectProfileFragment(this);
     }
 
     // region view
 
     @Override
     public final void navigateToProfile() {
-        navigator.navigateToProfile();
+        getFragmentManager().popBackStack();
     }
 
     // region navigation

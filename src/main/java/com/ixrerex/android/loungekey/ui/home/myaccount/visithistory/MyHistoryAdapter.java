@@ -26,11 +26,11 @@ import unnamed.DateFormatUtils;
 import unnamed.HistoryRepositories;
 import unnamed.LoungeVisit;
 import unnamed.OfferVisit;
-import unnamed.dcu;
+import unnamed.StringUtils;
 
 /**
  * Shows a flat list of month headers, day headers and records, built by
- * MyHistoryFragment.showHistory; each item's viewType picks its layout.
+ * MyHistoryFragment.showVisitGroups; each item's viewType picks its layout.
  */
 public final class MyHistoryAdapter extends RecyclerView.Adapter {
 
@@ -208,9 +208,9 @@ public final class MyHistoryAdapter extends RecyclerView.Adapter {
                 Lounge lounge = ((LoungeVisit) viewModel.item).lounge;
 
                 tvItemName.setText(lounge.getName());
-                // The result of dcu.b chooses between headerText alone and headerText combined
+                // The result of StringUtils.isBlank chooses between headerText alone and headerText combined
                 // with the terminal.
-                if (dcu.b(lounge.getTerminal())) {
+                if (StringUtils.isBlank(lounge.getTerminal())) {
                     tvItemLocation.setText(headerDate);
                 } else {
                     tvItemLocation.setText(resources.getString(2131755609, headerDate, lounge.getTerminal()));

@@ -1,5 +1,7 @@
 package com.ixrerex.android.loungekey.ui.home.myaccount.visithistory;
 
+import unnamed.ToolbarSetup;
+import com.ixrerex.android.loungekey.R;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -63,7 +65,7 @@ public class MyHistoryFragment extends BaseFragment implements MyHistoryView {
     }
 
     @Override
-    public final View createView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(2131427433, container, false);
     }
 
@@ -72,18 +74,18 @@ public class MyHistoryFragment extends BaseFragment implements MyHistoryView {
         // presenter.start runs only after super has handled the created view.
         super.onViewCreated(view, savedInstanceState);
 
-        presenter.start();
+        presenter.onRefresh();
 
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        presenter.resume();
+        presenter.onReset();
     }
 
     @Override
-    public final void attachPresenter() {
+    public final void setUpViews() {
         injectionHelper.attachView(this);
         // The adapter sends record taps to injectionHelper, so this must run before any row is
         // tapped.
@@ -93,19 +95,19 @@ public class MyHistoryFragment extends BaseFragment implements MyHistoryView {
     @Override
     public final void onDestroyView() {
         // The presenter is stopped before the view is detached, the reverse of setup.
-        presenter.stop();
+        presenter.onLoad();
         injectionHelper.detachView(this);
         super.onDestroyView();
     }
 
     @Override
     public final void inject(AppComponent applicationComponent) {
-        applicationComponent.plus(new MyHistoryFragmentModule(this))
+        applicationComponent.myHistoryFragmentInjector(new MyHistoryFragmentModule(this))
                 .inject(this);
     }
 
     @Override
-    public final void setupViews() {
+    public final void onPostViewCreated() {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // This declares that item changes never alter the RecyclerView's own size.
         recyclerView.setHasFixedSize(true);
@@ -114,26 +116,26 @@ public class MyHistoryFragment extends BaseFragment implements MyHistoryView {
         setupToolbar(toolbar, getString(2131755666));
     }
 
-    @Override
+    
     public final void setupToolbar(Toolbar toolbar, String title) {
-        super.setupToolbar(toolbar, title);
+        ToolbarSetup.setupToolbar(this, toolbar, title);
 
         // toolbarTopInset is unboxed, so it must be injected before setupViews, or this throws.
         toolbar.setPadding(0, toolbarTopInset, 0, 0);
     }
 
     @Override
-    public final void navigateBack() {
+    public final void showLoading() {
         getFragmentManager().popBackStack();
     }
 
     @Override
-    public final Observable<Void> navigationClicks() {
+    public final Observable<Void> refreshEvents() {
         return RxToolbar.navigationClicks(toolbar);
     }
 
     @Override
-    public final void showHistory(NavigableMap<LocalDate, NavigableMap<LocalDate, List<MyHistoryViewModel>>> items) {
+    public final void showVisitGroups(NavigableMap<LocalDate, NavigableMap<LocalDate, List<MyHistoryViewModel>>> items) {
         tvEmptyMessage.setVisibility(View.GONE);
         recyclerView.setVisibility(View.VISIBLE);
 
@@ -202,20 +204,20 @@ public class MyHistoryFragment extends BaseFragment implements MyHistoryView {
     }
 
     @Override
-    public final void showEmptyMessage() {
+    public final void showEmptyState() {
         recyclerView.setVisibility(View.GONE);
         tvEmptyMessage.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public final void showLoading() {
+    public final void showUpdateProgress() {
         progressBar.setVisibility(View.VISIBLE);
         recyclerView.setVisibility(View.GONE);
         tvEmptyMessage.setVisibility(View.GONE);
     }
 
     @Override
-    public final boolean isLoading() {
+    public final boolean shouldRefreshAfterUpdate() {
         // Loading state is read from the progress bar's visibility rather than kept in a field.
         return progressBar.getVisibility() == View.VISIBLE;
     }
@@ -226,12 +228,12 @@ public class MyHistoryFragment extends BaseFragment implements MyHistoryView {
     }
 
     @Override
-    public final boolean isEmptyMessageShown() {
+    public final boolean hasUpdateFailed() {
         return tvEmptyMessage.getVisibility() == View.VISIBLE;
     }
 
     @Override
-    public final String getProductCode() {
+    public final String getCustomerId() {
         return "LK";
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import com.google.android.gms.R;
+import com.ixrerex.android.loungekey.R;
 
 import butterknife.internal.Utils;
 
@@ -35,7 +35,7 @@ public class MyHistoryFragment_ViewBinding implements Unbinder {
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;
 
-        // Until the views are bound again, calls that touch them, such as isLoading, would throw.
+        // Until the views are bound again, calls that touch them, such as shouldRefreshAfterUpdate, would throw.
         target.toolbar = null;
         target.recyclerView = null;
         target.tvEmptyMessage = null;

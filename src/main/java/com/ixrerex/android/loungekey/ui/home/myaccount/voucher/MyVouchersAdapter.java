@@ -18,7 +18,7 @@ import java.util.List;
 import unnamed.BaseViewHolder;
 import unnamed.DateFormatUtils;
 import unnamed.LocaleManager;
-import unnamed.LocaleUtils;
+import unnamed.LocaleUtils2;
 import unnamed.VoucherItem;
 
 /**
@@ -66,7 +66,7 @@ public final class MyVouchersAdapter extends RecyclerView.Adapter {
         this.voucherSource = voucherSource;
         // The locale is checked once, at construction. A later locale change has no effect until a
         // new adapter is built.
-        this.isArabicLocale = LocaleUtils.isArabic(localeManager.getLocale());
+        this.isArabicLocale = LocaleUtils2.isArabic(localeManager.getLocale());
     }
 
     @Override

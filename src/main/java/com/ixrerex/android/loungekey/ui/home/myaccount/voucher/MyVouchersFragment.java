@@ -1,5 +1,7 @@
 package com.ixrerex.android.loungekey.ui.home.myaccount.voucher;
 
+import unnamed.ToolbarSetup;
+import com.ixrerex.android.loungekey.R;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -59,7 +61,7 @@ public class MyVouchersFragment extends BaseFragment implements MyVouchersView {
     }
 
     @Override
-    public void b() {
+    public void setUpViews() {
         presenter.attachView(this);
         // Card clicks go to the presenter, so this assignment must run after injection and before
         // the user can tap.
@@ -75,12 +77,12 @@ public class MyVouchersFragment extends BaseFragment implements MyVouchersView {
     }
 
     @Override
-    public void injectDependencies(AppComponent component) {
-        component.offerDetailsComponent(new OfferDetailsModule(this, tabId)).inject(this);
+    public void inject(AppComponent component) {
+        component.myVouchersFragmentInjector(new OfferDetailsModule(this, tabId)).injectFragment(this);
     }
 
     @Override
-    public View inflateView(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(2131427426, container, false);
     }
 
@@ -107,8 +109,8 @@ public class MyVouchersFragment extends BaseFragment implements MyVouchersView {
     }
 
     @Override
-    public void V() {
-        super.V();
+    public void onPostViewCreated() {
+        super.onPostViewCreated();
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // This promises that the RecyclerView's own size does not depend on the adapter's
         // contents.
@@ -119,9 +121,9 @@ public class MyVouchersFragment extends BaseFragment implements MyVouchersView {
         setupToolbar(toolbar, title);
     }
 
-    @Override
+    
     public void setupToolbar(Toolbar toolbar, String title) {
-        super.setupToolbar(toolbar, title);
+        ToolbarSetup.setupToolbar(this, toolbar, title);
         toolbar.setPadding(0, topPadding, 0, 0);
     }
 

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.ixrerex.android.loungekey.LoungeKeyApp;
+import com.ixrerex.android.loungekey.R;
 
 import android.support.v7.app.AlertDialog;
 import unnamed.AppComponent;
@@ -55,12 +56,12 @@ public class PlazaFragment extends BaseFragment implements LoungeVoucherView, Re
     loungeCode = getArguments().getString("loungeCode", StringUtils.empty());
   }
 
-  @Override public View inflateView(LayoutInflater inflater, ViewGroup container) {
+  @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     return inflater.inflate(2131427404, container, false);
   }
 
-  @Override public void onViewCreated(View view, Bundle savedInstanceState) {
-    super.onViewCreated(view, savedInstanceState);
+  @Override public void onPostViewCreated() {
+    setupViews();
     // The dialog is created per view and cannot be cancelled, so the user cannot dismiss it while
     // a redemption is running.
     progressDialog = new ProgressDialog(getContext());
@@ -69,7 +70,7 @@ public class PlazaFragment extends BaseFragment implements LoungeVoucherView, Re
 
   public LoungeVoucherPresenter presenter;
 
-  @Override public void attachPresenter() {
+  @Override public void setUpViews() {
     presenter.attachView(this);
   }
 
@@ -79,10 +80,10 @@ public class PlazaFragment extends BaseFragment implements LoungeVoucherView, Re
    */
   @Override public void inject(AppComponent component) {
     LoungeKeyApp app = LoungeKeyApp.fromContext(getActivity());
-    app.themeStore.plazaComponent(new ContextStringModule(loungeCode)).inject(this);
+    app.redeemComponent.bindFirstSubcomponent(new ContextStringModule(loungeCode)).inject(this);
   }
 
-  @Override public void setupViews() {
+  public void setupViews() {
     addGuestsLayout.setVisibility(View.GONE);
     vaucherGenerationLabel.setText(2131755045);
     confirm.setText(2131755047);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import com.google.android.gms.R;
+import com.ixrerex.android.loungekey.R;
 
 import butterknife.internal.Utils;
 
@@ -21,10 +21,10 @@ public class PlazaFragment_ViewBinding implements Unbinder {
   public PlazaFragment_ViewBinding(PlazaFragment target, View source) {
     this.target = target;
 
-    target.addGuestsLayout = Utils.findRequiredView(source, R.id.add_guests_layout, "field 'addGuestsLayout'", RelativeLayout.class);
-    target.vaucherGenerationLabel = Utils.findRequiredView(source, R.id.vaucher_generation_label, "field 'vaucherGenerationLabel'", TextView.class);
-    target.confirm = Utils.findRequiredView(source, R.id.bt_confirm, "field 'confirm'", Button.class);
-    target.close = Utils.findRequiredView(source, R.id.tv_close, "field 'close'", TextView.class);
+    target.addGuestsLayout = Utils.findRequiredViewAsType(source, R.id.add_guests_layout, "field 'addGuestsLayout'", RelativeLayout.class);
+    target.vaucherGenerationLabel = Utils.findRequiredViewAsType(source, R.id.vaucher_generation_label, "field 'vaucherGenerationLabel'", TextView.class);
+    target.confirm = Utils.findRequiredViewAsType(source, R.id.bt_confirm, "field 'confirm'", Button.class);
+    target.close = Utils.findRequiredViewAsType(source, R.id.tv_close, "field 'close'", TextView.class);
   }
 
   @Override

@@ -11,7 +11,7 @@ import java.util.Locale;
 
 import unnamed.BaseActivity;
 import unnamed.ConnectionWaiter;
-import unnamed.IntentUtils;
+import unnamed.Toaster;
 import unnamed.RedeemModule;
 import unnamed.StringUtils;
 import rx.subjects.Subject;
@@ -34,7 +34,7 @@ public class RedeemActivity extends BaseActivity implements ViewStateView {
      */
     public static void start(final Fragment fragment, final int offerOutletId, final boolean showAddGuests,
                              final String loungeId, final int requestCode) {
-        final Intent intent = new Intent(fragment.j(), RedeemActivity.class);
+        final Intent intent = new Intent(fragment.getContext(), RedeemActivity.class);
         // REORDER_TO_FRONT brings a running instance forward rather than stacking a second one.
         intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         Bundle args = new Bundle();
@@ -43,10 +43,10 @@ public class RedeemActivity extends BaseActivity implements ViewStateView {
         args.putString("loungeId", loungeId);
         intent.putExtras(args);
         // If nothing can handle the intent, a toast is shown instead of starting the activity.
-        if (IntentUtils.isResolvable(fragment.j(), intent)) {
+        if (Toaster.canResolveIntent(fragment.getContext(), intent)) {
             fragment.startActivityForResult(intent, requestCode);
         } else {
-            Toast.makeText(fragment.j(), 2131755081, Toast.LENGTH_LONG).show();
+            Toast.makeText(fragment.getContext(), 2131755081, Toast.LENGTH_LONG).show();
         }
     }
 
@@ -62,9 +62,9 @@ public class RedeemActivity extends BaseActivity implements ViewStateView {
         final String loungeId = args.getString("loungeId", StringUtils.empty());
         // The presenter fields are set before attachView so they are in place when the view
         // attaches.
-        presenter.loungeId = loungeId;
-        presenter.offerOutletId = offerOutletId;
-        presenter.showAddGuests = showAddGuests;
+        presenter.code = loungeId;
+        presenter.count = offerOutletId;
+        presenter.enabled = showAddGuests;
         presenter.attachView(this);
     }
 
@@ -84,14 +84,14 @@ public class RedeemActivity extends BaseActivity implements ViewStateView {
     @Override
     public void onStart() {
         super.onStart();
-        startController.start();
+        startController.waitForConnection();
     }
 
     @Override
     public final void inject(final LoungeKeyApp loungeKeyApp) {
         RedeemModule redeemModule = new RedeemModule(this);
-        loungeKeyApp.redeemComponent = loungeKeyApp.appComponent.plus(redeemModule);
-        loungeKeyApp.redeemComponent.inject(this);
+        loungeKeyApp.redeemComponent = loungeKeyApp.networkConfig.redeemComponent(redeemModule);
+        loungeKeyApp.redeemComponent.injectRedeemActivity(this);
     }
 
     @Override
@@ -102,7 +102,7 @@ public class RedeemActivity extends BaseActivity implements ViewStateView {
     @Override
     public void onBackPressed() {
         // Back goes through the navigator rather than the default finish.
-        presenter.navigator.goBack();
+        presenter.view.resetView();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.ixrerex.android.loungekey.ui.home.myaccount.appsettings.language;
 
+import unnamed.ToolbarSetup;
+import com.ixrerex.android.loungekey.R;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -64,7 +66,7 @@ public class LanguageFragment extends BaseFragment implements LanguageView {
         confirmSubject = PublishSubject.create();
     }
 
-    @Override public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(2131427418, container, false);
     }
 
@@ -75,22 +77,23 @@ public class LanguageFragment extends BaseFragment implements LanguageView {
         // This needs the adapter already built by setUpViews; if it is still null, this line
         // throws NullPointerException.
         adapter.listener = presenter;
+        attachView();
     }
 
-    @Override public void injectComponent(AppComponent appComponent) {
-        appComponent.plus(new LanguageFragmentModule(this)).inject(this);
+    @Override public void inject(AppComponent appComponent) {
+        appComponent.languageFragmentInjector(new LanguageFragmentModule(this)).injectMembers(this);
     }
 
-    @Override public void attachView() {
+    public void attachView() {
         presenter.attachView(this);
     }
 
-    @Override public void enableOptionsMenu() {
+    @Override public void onPostViewCreated() {
         setHasOptionsMenu(true);
     }
 
     @Override public void setUpViews() {
-        styleToolbar(toolbar, getString(2131755622));
+        setupToolbar(toolbar, getString(2131755622));
 
         adapter = new LanguagesAdapter();
         languages.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -102,8 +105,8 @@ public class LanguageFragment extends BaseFragment implements LanguageView {
         languages.addItemDecoration(decoration);
     }
 
-    @Override public void styleToolbar(Toolbar toolbar, String title) {
-        super.styleToolbar(toolbar, title);
+    public void setupToolbar(Toolbar toolbar, String title) {
+        ToolbarSetup.setupToolbar(this, toolbar, title);
         // toolbarTopPadding is unboxed here, so it must be injected before this runs or this
         // throws NullPointerException.
         toolbar.setPadding(0, toolbarTopPadding, 0, 0);
@@ -148,8 +151,7 @@ public class LanguageFragment extends BaseFragment implements LanguageView {
         DialogInterface.OnClickListener confirmListener =
                 (dialog1, which) -> fragment.onConfirmClicked(dialog1, which);
         // positive button text and listener, written straight into the builder's params
-        builder.a.i = confirmText;
-        builder.a.j = confirmListener;
+        builder.setPositiveButton(confirmText, confirmListener);
         AlertDialog dialog = builder
                 .setNegativeButton(2131755065,
                         (dialog1, which) -> LanguageFragment.onCancelClicked(dialog1, which))
@@ -196,12 +198,12 @@ public class LanguageFragment extends BaseFragment implements LanguageView {
         dialog.show();
     }
 
-    @Override public void detachAndDestroy() {
+    @Override public void onDestroyView() {
         // Dismisses any progress dialog first, so it is not left showing after the presenter lets
         // go of this view.
         hideLoading();
         presenter.detachView(this);
-        super.detachAndDestroy();
+        super.onDestroyView();
     }
 
 }

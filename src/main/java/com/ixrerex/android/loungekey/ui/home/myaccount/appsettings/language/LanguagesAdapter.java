@@ -61,9 +61,9 @@ public final class LanguagesAdapter extends RecyclerView.Adapter {
     @Override public void bind(Object item) {
       Locale language = (Locale) item;
       String languageNameInCurrentLocale =
-              LocaleManager.getDisplayName(language, currentLocale);
+              LocaleManager.getDisplayName2(language, currentLocale);
       // Each row names the language twice: once in currentLocale and once in the language itself.
-      String languageName = LocaleManager.getDisplayName(language, language);
+      String languageName = LocaleManager.getDisplayName2(language, language);
       tvLanguageNameInCurrentLocale.setText(
               StringUtils.toTitleCase(languageNameInCurrentLocale));
       tvLanguageName.setText(StringUtils.capitalize(languageName));

@@ -1,5 +1,6 @@
 package com.ixrerex.android.loungekey.ui.home.myaccount.appsettings.legal;
 
+import com.ixrerex.android.loungekey.R;
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
@@ -13,6 +14,7 @@ import unnamed.ActionListener;
 import unnamed.BaseFragment;
 import unnamed.LegalPresenter;
 import unnamed.LegalView;
+import unnamed.ToolbarSetup;
 import rx.Observable;
 import com.jakewharton.rxbinding.support.v7.widget.RxToolbar;
 
@@ -58,7 +60,7 @@ public abstract class LegalWebFragment extends BaseFragment implements LegalView
     }
   }
 
-  @Override public void attachView() {
+  @Override public void onPostViewCreated() {
     navigator.attachView(this);
   }
 
@@ -69,7 +71,7 @@ public abstract class LegalWebFragment extends BaseFragment implements LegalView
   }
 
   @Override
-  public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     return inflater.inflate(2131427434, container, false);
   }
 
@@ -81,6 +83,14 @@ public abstract class LegalWebFragment extends BaseFragment implements LegalView
 
   @Override public void setUpViews() {
     styleToolbar(toolbar, getString(getLegalContent().getValue()));
+  }
+
+  /**
+   * Sets the toolbar up as the action bar with the given title; the pages add their own padding or
+   * navigation icon on top.
+   */
+  public void styleToolbar(Toolbar toolbar, String title) {
+    ToolbarSetup.setupToolbar(this, toolbar, title);
   }
 
   @Override public Observable<Void> observeBackClicks() {

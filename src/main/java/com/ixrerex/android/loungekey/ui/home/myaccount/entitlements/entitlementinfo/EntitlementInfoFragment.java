@@ -25,8 +25,8 @@ public class EntitlementInfoFragment extends BaseDialogFragment implements Entit
    */
   public static EntitlementInfoFragment newInstance(EntitlementInfoData data) {
     EntitlementInfoFragment fragment = new EntitlementInfoFragment();
-    fragment.b(false);
-    fragment.a(1, 0);
+    fragment.setCancelable(false);
+    fragment.setStyle(1, 0);
 
     Bundle args = new Bundle();
     // The title goes in as a CharSequence and the subtitle as a String, and they are read back
@@ -49,7 +49,7 @@ public class EntitlementInfoFragment extends BaseDialogFragment implements Entit
   private String loungeChargesInformation;
 
   @Override public final void inject(ApplicationComponent appComponent) {
-    appComponent.inject(this);
+    appComponent.injectEntitlementInfoFragment(this);
   }
 
   /**
@@ -65,7 +65,7 @@ public class EntitlementInfoFragment extends BaseDialogFragment implements Entit
         args.getString("loungeChargesInformation", StringUtils.empty());
   }
 
-  @Override public final View a(LayoutInflater inflater, ViewGroup container) {
+  @Override public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(2131427411, container, false);
     return view;
   }

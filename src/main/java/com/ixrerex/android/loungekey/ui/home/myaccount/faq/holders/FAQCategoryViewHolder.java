@@ -6,13 +6,13 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import unnamed.BaseGroupViewHolder;
+import unnamed.GroupViewHolder;
 
 /**
  * Holder for an FAQ category heading row. Its only view is the category name label, bound once in
  * the constructor.
  */
-public class FAQCategoryViewHolder extends BaseGroupViewHolder {
+public class FAQCategoryViewHolder extends GroupViewHolder {
 
     @BindView(2131296731)
     public TextView tvCategoryName;

@@ -5,13 +5,13 @@ import android.view.View;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import unnamed.BaseGroupViewHolder;
+import unnamed.GroupViewHolder;
 
 /**
  * Holder for a divider row. The top margin, bottom margin and divider line are public so code
  * outside the holder can change them.
  */
-public class FAQDividerViewHolder extends BaseGroupViewHolder {
+public class FAQDividerViewHolder extends GroupViewHolder {
 
     @BindView(2131296527)
     public View marginBottom;

@@ -1,5 +1,6 @@
 package com.ixrerex.android.loungekey.ui.home.myaccount.offers.details;
 
+import unnamed.ToolbarSetup;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -36,12 +37,12 @@ import unnamed.ActionListener;
 import unnamed.BaseFragment;
 import unnamed.LayoutDirectionUtils;
 import unnamed.LocaleTheming;
-import unnamed.MyOfferDetailsModule;
+import unnamed.FragmentModule5;
 import unnamed.OfferDetailsPresenter;
 import unnamed.OfferView2;
 import com.jakewharton.rxbinding.support.v7.widget.RxToolbar;
 import com.jakewharton.rxbinding.view.RxView;
-import unnamed.dcu;
+import unnamed.StringUtils;
 import rx.Observable;
 
 public class MyOfferDetailsFragment extends BaseFragment implements OfferView2 {
@@ -84,7 +85,7 @@ public class MyOfferDetailsFragment extends BaseFragment implements OfferView2 {
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(2131427424, container, false);
     }
 
@@ -131,7 +132,7 @@ public class MyOfferDetailsFragment extends BaseFragment implements OfferView2 {
     }
 
     @Override
-    public void attachPresenter() {
+    public void setUpViews() {
         offerDetailsPresenter.attachView(this);
     }
 
@@ -148,25 +149,25 @@ public class MyOfferDetailsFragment extends BaseFragment implements OfferView2 {
     }
 
     @Override
-    public void setupToolbar() {
+    public void onPostViewCreated() {
         setupToolbar(toolbar);
     }
 
-    @Override
-    public void setToolbarTitle(Toolbar toolbar, String title) {
-        super.setToolbarTitle(toolbar, title);
+    
+    public void setupToolbar(Toolbar toolbar, String title) {
+        ToolbarSetup.setupToolbar(this, toolbar, title);
         // statusBarHeight is an Integer unboxed here, so it must be set before any title is
         // applied or this throws NullPointerException.
         toolbar.setPadding(0, statusBarHeight, 0, 0);
     }
 
     @Override
-    public void injectComponent(AppComponent appComponent) {
+    public void inject(AppComponent appComponent) {
         // These keys are the ones newInstance writes. A missing tabId reads as 0.
         final String generatedOfferCode = getArguments().getString("generatedOfferCode");
         final int tabId = getArguments().getInt("tabId");
         appComponent
-                .plus(new MyOfferDetailsModule(this, generatedOfferCode, tabId))
+                .myOfferDetailsInjector(new FragmentModule5(this, generatedOfferCode, tabId))
                 .inject(this);
     }
 
@@ -270,7 +271,7 @@ public class MyOfferDetailsFragment extends BaseFragment implements OfferView2 {
     @Override
     public void setTitle(String title) {
         languageContainer.setVisibility(View.VISIBLE);
-        localized.setText(dcu.e(title));
+        localized.setText(StringUtils.capitalize(title));
     }
 
     @Override
@@ -326,7 +327,7 @@ public class MyOfferDetailsFragment extends BaseFragment implements OfferView2 {
         TextView brandTextView = (TextView) popupLayout.findViewById(R.id.brandMessage);
         // brandText and termsText are set only by showText, so both are still null if it has not
         // run.
-        if(dcu.a(brandText)) {
+        if(StringUtils.isEmpty(brandText)) {
             brandTextView.setVisibility(View.GONE);
         } else {
             brandTextView.setText(brandText);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import com.google.android.gms.R;
+import com.ixrerex.android.loungekey.R;
 import com.ixrerex.android.loungekey.ui.common.FavouriteCheckBox;
 
 import butterknife.internal.Utils;

@@ -1,5 +1,6 @@
 package com.ixrerex.android.loungekey.ui.home.myaccount.profile.editdetails;
 
+import com.ixrerex.android.loungekey.R;
 import android.app.AlertDialog;
 import android.net.http.SslError;
 import android.view.View;
@@ -25,7 +26,7 @@ final class EditDetailsFragment$1 extends WebViewClient {
         handler.cancel();
 
         // When u or J is set, the load is still cancelled but no dialog is built.
-        if (fragment.u || fragment.J) {
+        if (fragment.isRemoving() || fragment.isDetached()) {
             return;
         }
 
@@ -33,29 +34,29 @@ final class EditDetailsFragment$1 extends WebViewClient {
         // Only the primary error picks the message; any other code gets the generic text.
         switch (error.getPrimaryError()) {
             case SslError.SSL_NOTYETVALID: {
-                errorText = fragment.a(2131755640);
+                errorText = fragment.getString(2131755640);
                 break;
             }
             case SslError.SSL_EXPIRED: {
-                errorText = fragment.a(2131755638);
+                errorText = fragment.getString(2131755638);
                 break;
             }
             case SslError.SSL_IDMISMATCH: {
-                errorText = fragment.a(2131755639);
+                errorText = fragment.getString(2131755639);
                 break;
             }
             default: {
-                errorText = fragment.a(2131755642);
+                errorText = fragment.getString(2131755642);
                 break;
             }
         }
 
         String message = errorText;
         // errorText is reused for the dialog title after its first value has moved to message.
-        errorText = fragment.a(2131755641);
+        errorText = fragment.getString(2131755641);
 
         // The user is told about the certificate error
-        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.i());
+        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getActivity());
         builder.setTitle(errorText);
         builder.setMessage(message);
         builder.setPositiveButton(android.R.string.ok, null);

@@ -1,7 +1,9 @@
 package com.ixrerex.android.loungekey.ui.home.myaccount.profile.editdetails;
 
+import com.ixrerex.android.loungekey.R;
 import android.app.ProgressDialog;
 import android.graphics.Rect;
+import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,6 +23,7 @@ import unnamed.BaseFragment;
 import unnamed.EditDetailsModule;
 import unnamed.EditDetailsPresenter;
 import unnamed.EditDetailsView;
+import unnamed.ToolbarSetup;
 import com.jakewharton.rxbinding.support.v7.widget.RxToolbar;
 import rx.Observable;
 
@@ -52,7 +55,7 @@ public class EditDetailsFragment extends BaseFragment implements EditDetailsView
     private int lastLayoutHeight;
 
     @Override
-    public final void attachPresenter() {
+    public final void setUpViews() {
         presenter.attachView(this);
     }
 
@@ -63,12 +66,12 @@ public class EditDetailsFragment extends BaseFragment implements EditDetailsView
     }
 
     @Override
-    public final View createView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(2131427410, container, false);
     }
 
     @Override
-    public final void setupViews() {
+    public final void onPostViewCreated() {
 
         if (getView() != null) {
 
@@ -176,6 +179,10 @@ public class EditDetailsFragment extends BaseFragment implements EditDetailsView
 
             lastLayoutHeight = layoutHeight;
         }
+    }
+
+    public void setupToolbar(Toolbar toolbar, String title) {
+        ToolbarSetup.setupToolbar(this, toolbar, title);
     }
 
     @Override

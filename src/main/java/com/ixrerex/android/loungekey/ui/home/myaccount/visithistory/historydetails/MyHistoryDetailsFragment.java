@@ -1,5 +1,7 @@
 package com.ixrerex.android.loungekey.ui.home.myaccount.visithistory.historydetails;
 
+import unnamed.ToolbarSetup;
+import com.ixrerex.android.loungekey.R;
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
@@ -26,7 +28,7 @@ import unnamed.TwoLineTextBinder;
 import unnamed.TwoLineTextViewHolder;
 import unnamed.VisitDates;
 import com.jakewharton.rxbinding.support.v7.widget.RxToolbar;
-import unnamed.dcu;
+import unnamed.StringUtils;
 import rx.Observable;
 
 /**
@@ -103,17 +105,17 @@ public class MyHistoryDetailsFragment extends BaseFragment implements MyHistoryD
     }
 
     @Override
-    public void b() {
+    public void setUpViews() {
         presenter.attachView(this);
     }
 
     @Override
-    public void injectDependencies(AppComponent component) {
-        component.myHistoryDetailsComponent(new MyHistoryDetailsModule(visitLounge)).inject(this);
+    public void inject(AppComponent component) {
+        component.myHistoryDetailsFragmentInjector(new MyHistoryDetailsModule(visitLounge)).inject(this);
     }
 
     @Override
-    public View inflateView(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(2131427416, container, false);
     }
 
@@ -123,9 +125,9 @@ public class MyHistoryDetailsFragment extends BaseFragment implements MyHistoryD
         lifecycleHelper.onRefresh();
     }
 
-    @Override
+    
     public void setupToolbar(Toolbar toolbar, String title) {
-        super.setupToolbar(toolbar, title);
+        ToolbarSetup.setupToolbar(this, toolbar, title);
         // Only the top padding is set, from topPadding; left, right and bottom stay zero.
         // topPadding is an Integer, so a null value throws here on unboxing.
         toolbar.setPadding(0, topPadding, 0, 0);
@@ -156,9 +158,9 @@ public class MyHistoryDetailsFragment extends BaseFragment implements MyHistoryD
         setupToolbar(toolbar, viewModel.title);
         String airportName = viewModel.airportName;
         String terminal = viewModel.terminal;
-        // The two-argument format is used only when dcu.b(terminal) is false; otherwise the
+        // The two-argument format is used only when StringUtils.isBlank(terminal) is false; otherwise the
         // subtitle is the airport name alone.
-        String subtitle = !dcu.b(terminal) ? getString(2131755380, airportName, terminal) :
+        String subtitle = !StringUtils.isBlank(terminal) ? getString(2131755380, airportName, terminal) :
                 airportName;
         toolbar.setTitle(viewModel.title);
         toolbar.setSubtitle(subtitle);
@@ -177,31 +179,31 @@ public class MyHistoryDetailsFragment extends BaseFragment implements MyHistoryD
         String url = viewModel.imageUrl;
         String airportCode = viewModel.code;
 
-        // When dcu.a(url) holds, no url is loaded and the preview shows only the colour picked
+        // When StringUtils.isEmpty(url) holds, no url is loaded and the preview shows only the colour picked
         // from the airport code. Otherwise the same colour is also passed to the url request.
-        if (dcu.a(url)) {
-            picasso.a(ColorPicker.pickColor(airportCode)).a(imagePreview, null);
+        if (StringUtils.isEmpty(url)) {
+            picasso.load(ColorPicker.pickColor(airportCode)).into(imagePreview, null);
         } else {
-            picasso.a(url)
-                    .a()
-                    .a(ColorPicker.pickColor(airportCode))
-                    .a(imagePreview, null);
+            picasso.load(url)
+                    .fit()
+                    .placeholder(ColorPicker.pickColor(airportCode))
+                    .into(imagePreview, null);
         }
 
         ivTypeVisitImage.setImageResource(viewModel.recordType.getResourceId());
     }
 
     /**
-     * When dcu.b(currency) holds, the text shows the fee alone. Otherwise it shows the symbol from
+     * When StringUtils.isBlank(currency) holds, the text shows the fee alone. Otherwise it shows the symbol from
      * currencyFormatter, the fee and the currency code.
      */
     private String formatTotalCostText(VisitDates visitDates) {
         Visit visit = visitDates.visit;
         String currency = visit.getMemberChargeCurrency();
-        if (dcu.b(currency)) {
+        if (StringUtils.isBlank(currency)) {
             return getString(2131755311, visit.getMemberChargeFee());
         }
-        String symbol = currencyFormatter.getSymbol(currency);
+        String symbol = currencyFormatter.getSymbol2(currency);
         return getString(2131755310, symbol, visit.getMemberChargeFee(), currency);
     }
 

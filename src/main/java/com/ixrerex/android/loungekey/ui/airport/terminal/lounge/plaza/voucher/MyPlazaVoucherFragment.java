@@ -100,12 +100,12 @@ public class MyPlazaVoucherFragment extends BaseFragment
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(2131427425, container, false);
     }
 
     @Override
-    public final void injectDependencies() {
+    public final void setUpViews() {
         presenter.attachView(this);
     }
 
@@ -117,8 +117,8 @@ public class MyPlazaVoucherFragment extends BaseFragment
     @Override
     public final void inject(AppComponent appComponent) {
         LoungeKeyApp.fromContext(getActivity())
-                .themeStore
-                .voucherComponent(new ResourceStringModule(transactionId))
+                .redeemComponent
+                .bindSecondSubcomponent(new ResourceStringModule(transactionId))
                 .inject(this);
     }
 
@@ -148,10 +148,10 @@ public class MyPlazaVoucherFragment extends BaseFragment
         String loungeCode = lounge.getKey();
         // Only the first image is loaded, and the colour given to the request is derived from the
         // lounge key.
-        picasso.a(lounge.getImages().get(0).getUrl())
-                .a()
-                .a(ColorPicker.pickColor(loungeCode))
-                .a(loungeImage, null);
+        picasso.load(lounge.getImages().get(0).getUrl())
+                .fit()
+                .placeholder(ColorPicker.pickColor(loungeCode))
+                .into(loungeImage, null);
 
         bindSection(loungeName, 2131755535, lounge.getName());
         bindSection(loungeService, 2131755536, lounge.getOpeningHours());
@@ -168,6 +168,14 @@ public class MyPlazaVoucherFragment extends BaseFragment
         contactTextView.setText(HtmlTextUtils.fromHtml(contactText, null));
 
         ((TextView) contactUs.findViewById(R.id.tv_contact_us_header)).setText(getString(2131755078));
+    }
+
+    /**
+     * Fills one voucher section: its title from the string resource and its value.
+     */
+    private void bindSection(ViewGroup section, int titleResId, String value) {
+        ((TextView) section.findViewById(R.id.section_title)).setText(getString(titleResId));
+        ((TextView) section.findViewById(R.id.section_value)).setText(value);
     }
 
     /**

@@ -75,12 +75,12 @@ public class AddGuestFragment extends BaseFragment implements Refreshable, AddGu
     }
 
     @Override
-    public final View inflateView(final LayoutInflater inflater, final ViewGroup container) {
+    public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         return inflater.inflate(2131427404, container, false);
     }
 
     @Override
-    public final void attachPresenter() {
+    public final void setUpViews() {
         presenter.attachView(this);
     }
 
@@ -88,23 +88,23 @@ public class AddGuestFragment extends BaseFragment implements Refreshable, AddGu
     public final void inject(final AppComponent appComponent) {
         // Uses the app's redeem component, not the appComponent parameter. outletId goes into the
         // module, so it must already be read from the arguments.
-        LoungeKeyApp.fromContext(getActivity()).redeemComponent.plus(new AddGuestModule(this, outletId)).inject(this);
+        LoungeKeyApp.fromContext(getActivity()).redeemComponent.bindAddGuestSubcomponent(new AddGuestModule(this, outletId)).inject(this);
     }
 
     @Override
-    public final void initViews() {
+    public final void onPostViewCreated() {
         progressDialog = new ProgressDialog(getActivity());
         progressDialog.setMessage(getString(2131755480));
         progressDialog.setIndeterminate(true);
     }
 
     @Override
-    public final Observable<Void> removeGuestClicks() {
+    public final Observable<Void> decrementClicks() {
         return RxView.clicks(ivRemoveGuest);
     }
 
     @Override
-    public final Observable<Void> addGuestClicks() {
+    public final Observable<Void> incrementClicks() {
         return RxView.clicks(ivAddGuest);
     }
 
@@ -114,22 +114,22 @@ public class AddGuestFragment extends BaseFragment implements Refreshable, AddGu
     }
 
     @Override
-    public final Observable<Void> closeClicks() {
+    public final Observable<Void> resetClicks() {
         return RxView.clicks(btClose);
     }
 
     @Override
-    public final void hideAddGuestBlock() {
+    public final void hideGuestControls() {
         rlBlockAddGuest.setVisibility(View.GONE);
     }
 
     @Override
-    public final void showMaxGuests(final int maxGuest) {
+    public final void setGuestLimit(final int maxGuest) {
         tvMaxGuest.setText(getString(2131755049, maxGuest));
     }
 
     @Override
-    public final void showGuestCount(final int guests) {
+    public final void setGuestCount(final int guests) {
         // With zero guests the icon row and the count are hidden, so only the user's own label
         // shows.
         if (guests == 0) {
@@ -148,13 +148,13 @@ public class AddGuestFragment extends BaseFragment implements Refreshable, AddGu
     }
 
     @Override
-    public final void removeGuestIcon() {
+    public final void updateAfterDecrement() {
         // Removes the most recent icon. There must be at least one child, or the index is -1.
         tvTotalGuest.removeViewAt(tvTotalGuest.getChildCount() - 1);
     }
 
     @Override
-    public final void addGuestIcon() {
+    public final void updateAfterIncrement() {
         ImageView ivGuest = new ImageView(getContext());
         ivGuest.setImageResource(2131230892);
         ivGuest.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -163,12 +163,12 @@ public class AddGuestFragment extends BaseFragment implements Refreshable, AddGu
     }
 
     @Override
-    public final void setRemoveGuestColor(final int color) {
+    public final void setDecrementEnabled(final int color) {
         tintIcon(ivRemoveGuest, color);
     }
 
     @Override
-    public final void setAddGuestColor(final int color) {
+    public final void setIncrementEnabled(final int color) {
         tintIcon(ivAddGuest, color);
     }
 
@@ -186,7 +186,12 @@ public class AddGuestFragment extends BaseFragment implements Refreshable, AddGu
     }
 
     @Override
-    public final void showError(LocalizedText errorMessage) {
+    public final void dismissDialog() {
+        progressDialog.dismiss();
+    }
+
+    @Override
+    public final void showMessage(LocalizedText errorMessage) {
         new AlertDialog.Builder(getActivity())
                 .setMessage(errorMessage.resolve(getResources()))
                 .setPositiveButton(2131755072, (dialog, which) -> dialog.dismiss())

@@ -81,12 +81,12 @@ public class RedemptionFragment extends BaseFragment implements Refreshable, Off
     }
 
     @Override
-    public final View inflateView(final LayoutInflater inflater, final ViewGroup container) {
+    public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         return inflater.inflate(2131427429, container, false);
     }
 
     @Override
-    public final void attachPresenter() {
+    public final void setUpViews() {
         presenter.attachView(this);
     }
 
@@ -94,16 +94,16 @@ public class RedemptionFragment extends BaseFragment implements Refreshable, Off
     public final void inject(final AppComponent appComponent) {
         // Needs the app's redeem component to be set by RedeemActivity. outletId feeds the module,
         // so it must be read from the arguments first.
-        LoungeKeyApp.fromContext(getActivity()).redeemComponent.plus(new RedemptionModule(this, outletId)).inject(this);
+        LoungeKeyApp.fromContext(getActivity()).redeemComponent.bindThirdSubcomponent(new RedemptionModule(this, outletId)).injectRedemptionFragment(this);
     }
 
     @Override
-    public final Observable<Void> closeClicks() {
+    public final Observable<Void> requestRedeem() {
         return RxView.clicks(close);
     }
 
     @Override
-    public final Observable<Void> viewMyOffersClicks() {
+    public final Observable<Void> requestCancel() {
         return RxView.clicks(tvViewMyOffers);
     }
 
@@ -123,17 +123,17 @@ public class RedemptionFragment extends BaseFragment implements Refreshable, Off
     }
 
     @Override
-    public final Observable<Void> englishClicks() {
+    public final Observable<Void> requestConfirm() {
         return RxView.clicks(english);
     }
 
     @Override
-    public final Observable<Void> localizedClicks() {
+    public final Observable<Void> requestDismiss() {
         return RxView.clicks(localized);
     }
 
     @Override
-    public final void showLanguageToggle(final String language) {
+    public final void showFooter(final String language) {
         // The language toggle only becomes visible here. The second tab is labelled with the
         // capitalized language name.
         languageContainer.setVisibility(View.VISIBLE);
@@ -141,7 +141,7 @@ public class RedemptionFragment extends BaseFragment implements Refreshable, Off
     }
 
     @Override
-    public final void showNumberOfPeople(final int resId, final int guestCount, boolean englishVersion) {
+    public final void showOfferStatus(final int resId, final int guestCount, boolean englishVersion) {
         // The English branch formats from English resources whatever the device locale, so the
         // toggle can show English copy. resId must take one integer argument.
         if (englishVersion) {
@@ -154,28 +154,28 @@ public class RedemptionFragment extends BaseFragment implements Refreshable, Off
     }
 
     @Override
-    public final void hideNumberOfPeople() {
+    public final void showRedeemed() {
         tvNumberOfPeople.setVisibility(View.GONE);
     }
 
     @Override
-    public final void showExpireTime(final int resId, final String time) {
+    public final void showOfferMessage(final int resId, final String time) {
         // resId must hold exactly one placeholder here, and two in the overload below.
         tvExpireTime.setText(getString(resId, new Object[]{time}));
     }
 
     @Override
-    public final void showExpireTime(final int resId, final String firstArg, final String secondArg) {
+    public final void showOfferDetails(final int resId, final String firstArg, final String secondArg) {
         tvExpireTime.setText(getString(resId, new Object[]{firstArg, secondArg}));
     }
 
     @Override
-    public final void showConditions(final Spannable text) {
+    public final void showSubtitle(final Spannable text) {
         tvConditions.setText(text);
     }
 
     @Override
-    public final void selectLanguage(boolean english) {
+    public final void setLoading(boolean english) {
         // The first tab is English and the second is the localized one.
         if (english) {
             localeHelper.selectFirstTab(getContext(), this.english, localized);

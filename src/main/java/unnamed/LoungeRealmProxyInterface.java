@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.realm.RealmList;
+
 import com.evrevex.collinson.storage.model.Facilities;
 import com.evrevex.collinson.storage.model.Image;
 import com.evrevex.collinson.storage.model.Redemption;
@@ -7,7 +9,7 @@ import com.evrevex.collinson.storage.model.Redemption;
 /**
  * Accessors for the persisted fields of a lounge.
  */
-public interface LoungeFields {
+public interface LoungeRealmProxyInterface {
 
     String realmGet$loungeCode();
 

@@ -9,7 +9,7 @@ import java.util.Date;
  * is a nullable Date. The boolean and int fields are primitives, so absent values read as false or
  * zero.
  */
-public interface OfferRealmInterface {
+public interface BalanceRealmInterface {
 
     String realmGet$description();
     void realmSet$description(String value);

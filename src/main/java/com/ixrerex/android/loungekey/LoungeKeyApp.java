@@ -1,0 +1,49 @@
+package com.ixrerex.android.loungekey;
+
+import android.app.Application;
+import android.content.Context;
+
+import java.util.Arrays;
+
+import timber.log.Timber;
+import unnamed.AppComponent;
+import unnamed.AppModule;
+import unnamed.ApplicationComponent;
+import unnamed.DaggerApplicationComponent;
+import unnamed.LegalWebComponent;
+import unnamed.LoginComponent;
+import unnamed.RealmKeyStore;
+import unnamed.RealmSetup;
+import unnamed.RedeemComponent;
+
+/**
+ * The application: builds the app's object graph at start and holds the components of the screens
+ * that are open.
+ */
+public class LoungeKeyApp extends Application {
+
+    /** How long, in seconds, the remote configuration may be cached. */
+    private static final int REMOTE_CONFIG_CACHE_SECONDS = 3600;
+
+    public ApplicationComponent appComponent;
+    /** The component of the open main screen; its fragments inject from it. */
+    public AppComponent networkConfig;
+    public LoginComponent loginComponent;
+    public LegalWebComponent legalWebComponent;
+    public RedeemComponent redeemComponent;
+
+    public static LoungeKeyApp fromContext(Context context) {
+        return (LoungeKeyApp) context.getApplicationContext();
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Timber.plant(new Timber.DebugTree());
+        RealmSetup.init(this, new RealmKeyStore(this).getRealmKey());
+        appComponent = DaggerApplicationComponent.builder()
+                .appModule(new AppModule(this, REMOTE_CONFIG_CACHE_SECONDS, Arrays.asList("en")))
+                .build();
+        appComponent.injectLoungeKeyApp(this);
+    }
+}

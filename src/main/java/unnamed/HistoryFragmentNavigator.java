@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.support.v4.app.Fragment;
+
+import com.ixrerex.android.loungekey.R;
+import com.ixrerex.android.loungekey.ui.home.myaccount.visithistory.historydetails.MyHistoryDetailsFragment;
+
+/**
+ * Opens the details of a visit picked from the visit history, over the history screen; Back
+ * returns to the list.
+ */
+public final class HistoryFragmentNavigator implements HistoryNavigator {
+    private final Fragment fragment;
+
+    public HistoryFragmentNavigator(Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void openVisitDetails(String reference) {
+        fragment.getFragmentManager().beginTransaction()
+                .setCustomAnimations(2130771984, 2130771986, 2130771983, 2130771987)
+                .replace(R.id.content_frame, MyHistoryDetailsFragment.newInstance(reference))
+                .addToBackStack((String) null)
+                .commit();
+    }
+}

@@ -1,0 +1,208 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+import android.content.Context;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import com.google.gson.Gson;
+import com.ixrerex.android.retrofit.client.RetrofitCallExecutor;
+import com.ixrerex.android.retrofit.client.error.ClientErrorResponse;
+import com.ixrerex.android.retrofit.client.error.RetrofitClientException;
+import com.ixrerex.apptheme.network.service.ResourceApiService;
+import com.ixrerex.identity.auth.client.Authentication;
+import com.ixrerex.identity.auth.client.IdentityAuthErrorCode;
+import com.ixrerex.identity.auth.client.exceptions.IdentityHttpStatusCodeException;
+import com.evrevex.collinson.network.api.DealTypeApiService;
+import com.evrevex.collinson.network.api.LoungeApiService;
+import com.evrevex.collinson.storage.model.Lounge;
+
+import org.joda.time.DateTime;
+import org.joda.time.Minutes;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+import okhttp3.OkHttpClient;
+import okhttp3.ResponseBody;
+import retrofit2.HttpException;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import stub.server.StubServer;
+
+/**
+ * The network layer against the stand-in server: sign-in through the identity client the app's
+ * factories build, the session headers the interceptors add, and how failures reach the callers.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class NetworkLayerTest {
+
+    private static StubServer server;
+    private final Locale locale = Locale.getDefault();
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty(ServiceUrls.PROPERTY, server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(ServiceUrls.PROPERTY);
+        server.stop();
+    }
+
+    @After
+    public void restoreLocale() {
+        Locale.setDefault(locale);
+    }
+
+    private static IdentityAuthClient identityClient() {
+        Context context = RuntimeEnvironment.getApplication();
+        CoreModule3 module = new CoreModule3(ServiceUrls.rebase(ServiceUrls.IDENTITY), ServiceUrls.IDENTITY_TENANT);
+        AuthStore store = CoreModule3.createCredentialsProvider(context);
+        AuthHolder holder = CoreModule3.createStorage(context);
+        return AuthClientFactory.create(module, OkHttpClient::new, () -> store, () -> holder).get();
+    }
+
+    private static IdentityAuthClient signedIn(String username, String password) {
+        IdentityAuthClient client = identityClient();
+        assertTrue(client.login(username, Sha256Hasher.sha256Hex(password)).succeed());
+        return client;
+    }
+
+    /** A backend service as the app builds it: Rx adapter, Gson, the session interceptor. */
+    private static <T> T backend(Class<T> service, Authenticator authenticator) {
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new AuthenticationInterceptor(authenticator)).build();
+        return new Retrofit.Builder().baseUrl(ServiceUrls.rebase(ServiceUrls.BACKEND))
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create(new Gson()))
+                .client(client).build().create(service);
+    }
+
+    private static RxResponse<ResponseBody> accessCheck(Authenticator authenticator, String sourceCode) {
+        return new DealTypeUseCaseImpl(backend(DealTypeApiService.class, authenticator), null, null)
+                .loadItems(sourceCode, "LK").toBlocking().single();
+    }
+
+    private static int httpStatus(RxResponse<?> response) {
+        return ((HttpException) response.errorResponse.getCause()).code();
+    }
+
+    @Test
+    public void signInKeepsTheSessionAndReadsItsExpiry() {
+        signedIn("anna.member@example.com", "Lounge2024!");
+
+        Authentication session = CoreModule3.createCredentialsProvider(RuntimeEnvironment.getApplication()).getAuthentication();
+        assertEquals("700100001", session.getProperties().get("consumerNumber"));
+        assertEquals(60, Minutes.minutesBetween(session.getCreatedAt(), session.getExpiresAt()).getMinutes());
+        assertTrue(session.isAuthenticationTokenStillValid());
+    }
+
+    @Test
+    public void wrongPasswordIsRefusedWithTheServiceErrorInTheUsersLanguage() {
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            identityClient().login("anna.member@example.com", Sha256Hasher.sha256Hex("wrong"));
+            fail("signed in with a wrong password");
+        } catch (IdentityHttpStatusCodeException e) {
+            assertEquals(401, e.getStatusCode());
+            assertEquals(IdentityAuthErrorCode.AUTHENTICATION_INVALID_CREDENTIALS, e.getError().getErrorCode());
+            assertTrue(e.getMessage(), e.getMessage().contains("Benutzername oder Passwort falsch"));
+        }
+    }
+
+    @Test
+    public void productAccessIsGrantedToTheMemberAndRefusedToDisabledAndGuestAccounts() {
+        assertTrue(accessCheck(signedIn("anna.member@example.com", "Lounge2024!"), "LKBANK01").hasData());
+
+        RxResponse<ResponseBody> disabled = accessCheck(signedIn("dora.disabled@example.com", "Disabled9"), "LKBANK01");
+        assertTrue(disabled.isNetworkError());
+        assertEquals(410, httpStatus(disabled));
+
+        RxResponse<ResponseBody> guest = accessCheck(signedIn("gary.guest@example.com", "GuestPass1"), "GUESTPP01");
+        assertEquals(403, httpStatus(guest));
+    }
+
+    @Test
+    public void loungesComeInEachRequestedLanguageAndOnlyWhenChangedSinceTheLastSync() {
+        long[] lastSync = {0L};
+        Offsettable clock = new Offsettable() {
+            @Override public long getOffset() { return lastSync[0]; }
+            @Override public void setOffset(long offset) { lastSync[0] = offset; }
+            @Override public void reset() { lastSync[0] = 0L; }
+        };
+        LoungesUseCaseImpl lounges = new LoungesUseCaseImpl(
+                backend(LoungeApiService.class, signedIn("anna.member@example.com", "Lounge2024!")), null, clock, null);
+
+        List<Lounge> all = lounges.getLounges("LKBANK01", new String[]{"en", "de"}).toBlocking().single().getData();
+        assertEquals(16, all.size());
+        Lounge german = all.get(8);
+        assertEquals("de", german.getLanguageCode());
+        assertEquals("Entspannen Sie mit Blick auf die Startbahn.", german.getMarketingCopy());
+
+        clock.setOffset(DateTime.parse("2026-09-01T00:00:00Z").getMillis());
+        List<Lounge> changed = lounges.getLounges("LKBANK01", new String[]{"en"}).toBlocking().single().getData();
+        assertEquals(Arrays.asList("LHR2A", "DXB3A", "SIN1A", "SIN3A"), codes(changed));
+    }
+
+    private static List<String> codes(List<Lounge> lounges) {
+        List<String> codes = new ArrayList<>();
+        for (Lounge lounge : lounges) {
+            codes.add(lounge.getLoungeCode());
+        }
+        return codes;
+    }
+
+    @Test
+    public void backendCallsWithoutASessionAreUnauthorised() {
+        IdentityAuthClient client = identityClient();
+        client.logout();
+
+        assertEquals(401, httpStatus(accessCheck(client, "LKBANK01")));
+    }
+
+    @Test
+    public void themeCallsCarryTheBearerTokenAndFailuresKeepTheErrorBody() throws Exception {
+        RetrofitCallExecutor executor = new RetrofitCallExecutor(ThemeException::new);
+        IdentityAuthClient client = signedIn("anna.member@example.com", "Lounge2024!");
+        ResourceApiService themes = new Retrofit.Builder().baseUrl(ServiceUrls.rebase(ServiceUrls.THEME))
+                .client(new OkHttpClient.Builder().addInterceptor(new AuthInterceptor(client)).build())
+                .addConverterFactory(GsonConverterFactory.create()).build().create(ResourceApiService.class);
+
+        assertTrue(((ResponseBody) executor.executeCall(themes.retrieveTheme("", "LKBANK01"))).string().contains("\"LKBANK01\""));
+
+        client.logout();
+        try {
+            executor.executeCall(themes.retrieveTheme("", "LKBANK01"));
+            fail("theme served without a session");
+        } catch (ThemeException e) {
+            ClientErrorResponse error = e.getErrorResponse();
+            assertEquals(401, error.getStatusCode());
+            assertFalse(error.hasCause());
+            assertTrue(error.getErrorBody().toString().contains("code=2000"));
+        }
+    }
+
+    static final class ThemeException extends RetrofitClientException {
+        ThemeException(ClientErrorResponse errorResponse) {
+            super(errorResponse);
+        }
+    }
+}

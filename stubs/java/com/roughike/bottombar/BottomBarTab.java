@@ -1,0 +1,124 @@
+// Stand-in for com.roughike.bottombar.BottomBarTab (roughike BottomBar 2.3.1, served only by
+// jcenter, which is gone): one tab of the bar, an icon over a title, with an optional badge count.
+package com.roughike.bottombar;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.support.v7.widget.AppCompatImageView;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public class BottomBarTab extends LinearLayout {
+    private final AppCompatImageView iconView;
+    private final TextView titleView;
+    private final TextView badgeView;
+    private int indexInContainer;
+    private int iconResId;
+    private String title;
+    private int activeColor = 0xFF000000;
+    private int inActiveColor = 0x99000000;
+    private boolean active;
+
+    public BottomBarTab(Context context) {
+        super(context);
+        setOrientation(VERTICAL);
+        setGravity(Gravity.CENTER);
+        setClickable(true);
+        iconView = new AppCompatImageView(context);
+        titleView = new TextView(context);
+        titleView.setGravity(Gravity.CENTER);
+        titleView.setSingleLine(true);
+        badgeView = new TextView(context);
+        badgeView.setGravity(Gravity.CENTER);
+        badgeView.setVisibility(GONE);
+        addView(iconView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        addView(titleView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        addView(badgeView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+    }
+
+    public int getIndexInTabContainer() {
+        return indexInContainer;
+    }
+
+    public void setIndexInContainer(int indexInContainer) {
+        this.indexInContainer = indexInContainer;
+    }
+
+    public AppCompatImageView getIconView() {
+        return iconView;
+    }
+
+    public TextView getTitleView() {
+        return titleView;
+    }
+
+    public int getIconResId() {
+        return iconResId;
+    }
+
+    public void setIconResId(int iconResId) {
+        this.iconResId = iconResId;
+        if (iconResId != 0) {
+            iconView.setImageResource(iconResId);
+        }
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+        titleView.setText(title);
+    }
+
+    public void setActiveColor(int color) {
+        this.activeColor = color;
+        applyColor();
+    }
+
+    public void setInActiveColor(int color) {
+        this.inActiveColor = color;
+        applyColor();
+    }
+
+    public void setTitleTypeface(Typeface typeface) {
+        titleView.setTypeface(typeface);
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+
+    void setActive(boolean active) {
+        this.active = active;
+        setSelected(active);
+        applyColor();
+    }
+
+    private void applyColor() {
+        int color = active ? activeColor : inActiveColor;
+        titleView.setTextColor(color);
+        iconView.setColorFilter(color);
+    }
+
+    /** Shows count on the tab's badge; 0 or less hides it. */
+    public void setBadgeCount(int count) {
+        if (count <= 0) {
+            removeBadge();
+            return;
+        }
+        badgeView.setText(String.valueOf(count));
+        badgeView.setVisibility(VISIBLE);
+    }
+
+    public void removeBadge() {
+        badgeView.setText(null);
+        badgeView.setVisibility(GONE);
+    }
+
+    public boolean hasBadge() {
+        return badgeView.getVisibility() == VISIBLE;
+    }
+}

@@ -1,0 +1,12 @@
+/* Stands in for Realm Java 5.x (io.realm), whose native core cannot run on a JVM: same API shape, data kept in memory. */
+package io.realm.exceptions;
+
+public class RealmException extends RuntimeException {
+    public RealmException(String message) {
+        super(message);
+    }
+
+    public RealmException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}
