@@ -16,6 +16,8 @@ import com.evrevex.collinson.storage.model.Profile;
 
 import java.util.List;
 
+import com.evrevex.collinson.smartupdate.UpdaterLevel;
+
 import rx.subjects.PublishSubject;
 
 import timber.log.Timber;
@@ -30,6 +32,10 @@ public class AppModule {
 	boolean initialized;
 	int mode;
 	List<String> tags;
+	/** How many times a day the data sync runs. */
+	int updatesPerDay = 4;
+	/** The level the updaters of a sync run get, and the refresh interval in ms. */
+	UpdaterConfig updaterConfig = new UpdaterConfig(UpdaterLevel.REGULAR, 86400000 / 4);
 
 	/**
 	 * initialized always starts false. app and tags are stored without null checks, so a null only

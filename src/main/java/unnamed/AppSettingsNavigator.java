@@ -21,7 +21,7 @@ public final class AppSettingsNavigator {
      */
     public void openLanguages() {
         fragment.getFragmentManager().beginTransaction()
-                .setCustomAnimations(2130771984, 2130771986, 2130771983, 2130771987)
+                .setCustomAnimations(R.anim.from_right_in, R.anim.from_right_out, R.anim.to_right_in, R.anim.to_right_out)
                 .replace(R.id.content_frame, new LanguageFragment())
                 .addToBackStack((String) null)
                 .commit();

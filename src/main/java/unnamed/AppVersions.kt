@@ -23,6 +23,10 @@ object AppVersions {
         }
     }
 
+    fun getAppVersion(context: Context): Int = getVersionCode(context)
+
+    fun toMap(bundle: Bundle): Map<String, String> = bundleToMap(bundle)
+
     fun bundleToMap(bundle: Bundle) : Map<String, String>{
         // Every value goes through toString, so a null value becomes "null".
         return bundle.keySet().map { key -> key to bundle[key].toString() }.toMap()
@@ -42,3 +46,8 @@ object AppVersions {
         return false
     }
 }
+
+/**
+ * True if any argument is null, as the reporting null check uses it.
+ */
+fun isAnyNull(vararg objects: Any?): Boolean = AppVersions.anyNull(*objects)

@@ -26,6 +26,24 @@ abstract class BaseSilentPushReceiver : BroadcastReceiver() {
          * The permission a receiver must hold to get the SDK's push broadcasts (declared by the app).
          */
         fun getPermission(context: Context): String = context.packageName + ".permission.PUSH_BROADCAST"
+
+        /*
+         * The extra keys and push types as the push parser writes them; a foreign push travels as
+         * a bundle.
+         */
+        @JvmName("pushTypeKeyOf")
+        fun getPushTypeKey(): String = pushTypeKey
+
+        fun getBundleKey(): String = pushBundleKey
+
+        fun getFromKey(): String = fromSenderIdKey
+
+        fun getUnknownPushType(): Int = pushBundleType
+
+        fun getTextPushType(): Int = pushType
+
+        @JvmName("silentPushTypeOf")
+        fun getSilentPushType(): Int = silentPushType
     }
 
     /**

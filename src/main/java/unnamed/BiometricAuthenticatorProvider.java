@@ -12,7 +12,7 @@ public final class BiometricAuthenticatorProvider implements Factory<FontAndLink
     @Override
     public final FontAndLinkSet get() {
         Context context = this.context.get();
-        return (FontAndLinkSet) Preconditions.checkNotNull(new DefaultFontAndLinkSet(context), "Cannot return null from a non-@Nullable @Provides method");
+        return (FontAndLinkSet) Preconditions.checkNotNull(new ShopFontAndLinkSet(context), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     private BiometricAuthenticatorProvider(LoginModule module, Provider<Context> context) {

@@ -1,6 +1,7 @@
 package unnamed;
 import com.google.android.gms.common.api.GoogleApiClient;
 import rx.subjects.Subject;
+import rx.subscriptions.CompositeSubscription;
 
 import android.os.Bundle;
 
@@ -11,6 +12,9 @@ public final class ConnectionWaiter
     public GoogleApiClient client;
 
     public GeofenceManager2 loginHandler;
+
+    /** Released by the main screen when it goes away. */
+    public final CompositeSubscription subscriptions = new CompositeSubscription();
 
     final Subject<Boolean, Boolean> connectionSubject;
 

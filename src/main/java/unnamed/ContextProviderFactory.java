@@ -6,7 +6,7 @@ import javax.inject.Provider;
 import android.content.Context;
 
 /**
- * Supplies a FontSet. Each get() builds a new AppFontSet from the context the provider returns at
+ * Supplies a FontSet. Each get() builds a new LkFontSet from the context the provider returns at
  * that moment.
  */
 public final class ContextProviderFactory
@@ -32,6 +32,6 @@ public final class ContextProviderFactory
   @Override
   public final Object get()
   {
-    return (FontSet)Preconditions.checkNotNull(new AppFontSet((Context)this.contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return (FontSet)Preconditions.checkNotNull(new LkFontSet((Context)this.contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

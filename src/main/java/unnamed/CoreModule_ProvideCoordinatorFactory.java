@@ -21,7 +21,7 @@ public final class CoreModule_ProvideCoordinatorFactory implements Factory<Conta
     // theme store is the ThemeStore singleton. Each get() makes a new ContactUsFormatterImpl.
     ThemeValueAccessor themeValueAccessor = themeValueAccessorProvider.get();
     return Preconditions.checkNotNull(
-        new ContactUsFormatterImpl(module.context, ThemeStore.getInstance(), themeValueAccessor), 
+        new ContactUsFormatterImpl(module.context, ThemeConfig.getInstance(), themeValueAccessor), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

@@ -15,7 +15,7 @@ public final class CoreModule_ProvideSessionFactory implements Factory<ThemeValu
     // Returns ThemeStore's valueAccessor as it is at each get(), not one captured when the factory
     // was built.
     return Preconditions.checkNotNull(
-        ThemeStore.getInstance().valueAccessor, 
+        ThemeConfig.getInstance().themeCache, 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

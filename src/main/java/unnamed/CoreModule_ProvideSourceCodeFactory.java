@@ -20,7 +20,7 @@ public final class CoreModule_ProvideSourceCodeFactory implements Factory<String
     // Read anew on each get(), so the value follows the member held at that moment. A null
     // getMember() result throws NullPointerException here.
     return Preconditions.checkNotNull(
-        memberRepositoryProvider.get().getMember().getSourceCode(), 
+        memberRepositoryProvider.get().getMemberConfig().getSourceCode(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

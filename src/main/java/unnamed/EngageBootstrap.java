@@ -38,7 +38,7 @@ public final class EngageBootstrap {
     private static void execute(final ReportingSession appSession) {
         // Any exception from poll is caught here, so none escapes the background task.
         try {
-            appSession.register();
+            appSession.poll();
         } catch (final Exception e) {
             e.getMessage();
         }

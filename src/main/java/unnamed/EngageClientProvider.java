@@ -17,14 +17,14 @@ public final class EngageClientProvider implements Factory {
     private final Provider<Context> contextProvider;
     private final Provider<EngageConfig> configProvider;
     private final Provider<LocaleManager> localeProvider;
-    private final Provider<RxSchedulers> schedulersProvider;
+    private final Provider<Authenticator> schedulersProvider;
     private final Provider<OkHttpClient> clientProvider;
 
     /**
      * Every provider must be non-null; these assertions are checked only when Java assertions are
      * enabled.
      */
-    private EngageClientProvider(final EngageModule module, final Provider<Context> contextProvider, final Provider<EngageConfig> configProvider, final Provider<LocaleManager> localeProvider, final Provider<RxSchedulers> schedulersProvider, final Provider<OkHttpClient> clientProvider) {
+    private EngageClientProvider(final EngageModule module, final Provider<Context> contextProvider, final Provider<EngageConfig> configProvider, final Provider<LocaleManager> localeProvider, final Provider<Authenticator> schedulersProvider, final Provider<OkHttpClient> clientProvider) {
         assert module != null;
         this.module = module;
         assert contextProvider != null;
@@ -39,7 +39,7 @@ public final class EngageClientProvider implements Factory {
         this.clientProvider = clientProvider;
     }
 
-    public static Factory<EngageCore> create(final EngageModule module, final Provider<Context> contextProvider, final Provider<EngageConfig> configProvider, final Provider<LocaleManager> localeProvider, final Provider<RxSchedulers> schedulersProvider, final Provider<OkHttpClient> clientProvider) {
+    public static Factory<EngageCore> create(final EngageModule module, final Provider<Context> contextProvider, final Provider<EngageConfig> configProvider, final Provider<LocaleManager> localeProvider, final Provider<Authenticator> schedulersProvider, final Provider<OkHttpClient> clientProvider) {
         return new EngageClientProvider(module, contextProvider, configProvider, localeProvider, schedulersProvider, clientProvider);
     }
 

@@ -23,20 +23,20 @@ public final class EngageConfigProvider implements Factory {
 
     @Override
     public final Object get() {
-        // Debug and logging are always off; the OS version is read from Build.VERSION.RELEASE when
-        // the config is built.
+        // Locale updating and geofencing are off; the OS version is read from Build.VERSION.RELEASE
+        // when the config is built.
         EngageConfig engageConfig = EngageConfig.builder()
-                .apiKey(module.apiKey)
-                .apiSecret(module.apiSecret)
-                .endpointUrl(module.endpointUrl)
-                .defaults()
-                .partnerCode(module.partnerCode)
-                .countryCode(module.countryCode)
-                .languageTag(module.languageTag)
-                .osVersion(Build.VERSION.RELEASE)
-                .debug(false)
-                .logging(false)
-                .theme(module.themeResId)
+                .setMcsEndPoint(module.apiKey)
+                .setCasEndPoint(module.apiSecret)
+                .setGcmApplicationId(module.endpointUrl)
+                .setReportingEnabled()
+                .setEngageApplicationName(module.partnerCode)
+                .setTenantId(module.countryCode)
+                .setAppVersion(module.languageTag)
+                .setOsVersion(Build.VERSION.RELEASE)
+                .setLocaleUpdatingEnabled(false)
+                .setGeofenceEnabled(false)
+                .setNotificationIcon(module.themeResId)
                 .build();
         // A null config fails here instead of being injected.
         return (EngageConfig) Preconditions.checkNotNull(engageConfig, "Cannot return null from a non-@Nullable @Provides method");

@@ -22,7 +22,7 @@ import java.util.concurrent.Executors
  */
 internal class EngageCore private constructor(
     private val context: Context,
-    internal val config: EngageConfig,
+    private val config: EngageConfig,
     private val authorizer: Authenticator,
     private val okHttpClient: HttpClientBuilder,
     private val localeProvider: () -> Locale,
@@ -63,7 +63,7 @@ internal class EngageCore private constructor(
         GcmPushRegistrar(config, InstanceIdWrapper.getInstance(context), gcmTokenRepository)
     }
 
-    internal val pushServiceController: PushServiceController by lazy {
+    private val pushServiceController: PushServiceController by lazy {
         // Passes this core itself, so the controller can reach the other collaborators.
         PushServiceController(context, this, config, authorizer)
     }
@@ -106,11 +106,11 @@ internal class EngageCore private constructor(
         Gson()
     }
 
-    internal val reportingManager: ReportingManager by lazy {
+    private val reportingManager: ReportingManager by lazy {
         ReportingDispatcher(
             context,
             config,
-            ReportingClient(okHttpClient, authorizer, config.casEndPoint(), config.tenantID()),
+            ReportingClient(okHttpClient, authorizer, config.casEndPoint, config.tenantId),
             reportingStorage,
             gcmNetworkManager,
             pushRegistrationClient,
@@ -119,28 +119,28 @@ internal class EngageCore private constructor(
         )
     }
 
-    internal val messagePackManager: MessagePackManager by lazy {
-        MessagePackManager.Builder().messagePackStorage(messagePackStorage)
+    private val messagePackManager: MessagePackManager by lazy {
+        MessagePackRepository.Builder().messagePackStorage(messagePackStorage)
             .engageNetwork(engageNetwork)
             .build()
     }
 
-    internal val engageGeofenceManager: EngageGeofenceManager by lazy {
-        EngageGeofenceManager.Builder()
+    private val engageGeofenceManager: EngageGeofenceManager by lazy {
+        GeofenceManager.Builder()
             .context(context)
             .engageGeofenceStorage(engageGeofenceStorage)
             .googleApiAvailability(GoogleApiAvailability.getInstance())
             .build()
     }
 
-    internal val notificationManager: EngageNotificationManager by lazy {
-        EngageNotificationManager.Builder()
+    private val notificationManager: EngageNotificationManager by lazy {
+        NotificationScheduler.Builder()
             .context(context)
             .config(config)
             .build()
     }
 
-    internal val messagePackService: MessagePackService by lazy {
+    private val messagePackService: MessagePackService by lazy {
         MessagePackService()
     }
 
@@ -203,6 +203,26 @@ internal class EngageCore private constructor(
     fun isStarted(): Boolean = started
 
     /**
+     * Starts the SDK that create(...) set up; from then on the checked accessors and getInstance
+     * work. The application class calls it once, after create.
+     */
+    fun start() {
+        if (!startRequested) {
+            error("You need to call create(...) before start()")
+        }
+        started = true
+    }
+
+    val pushServiceControllerInternal: PushServiceController
+        get() = pushServiceController
+
+    /**
+     * The session component the app's Engage bootstrap drives.
+     */
+    val inboxClient2: ComponentProvider
+        get() = inboxClientInternal
+
+    /**
      * The accessors without a started check can be used as soon as create has returned.
      */
     val identityAuthClient: Authenticator
@@ -231,7 +251,7 @@ internal class EngageCore private constructor(
     val messagePackServiceInternal: MessagePackService
         get() = messagePackService
 
-    internal var inbox: GeofencePendingIntentFactory? = null
+    private var inbox: GeofencePendingIntentFactory? = null
 
     /**
      * Nothing shown here assigns inbox, so this may return null.

@@ -41,9 +41,9 @@ public class EngageModule {
         return engageCore.getInboxClient2();
     }
 
-    static EngageCore createEngageClient(Context context, EngageConfig engageConfig, LocaleManager localeManager, RxSchedulers rxSchedulers, OkHttpClient client) {
-        // Passes setLanguage as the callback, so any value it receives is normalized and stored as
-        // the app language.
-        return EngageCore.create(context, engageConfig, rxSchedulers, client, localeManager::setLanguage);
+    static EngageCore createEngageClient(Context context, EngageConfig engageConfig, LocaleManager localeManager, Authenticator rxSchedulers, OkHttpClient client) {
+        // Passes getLocale as the locale provider, so every Engage call reads the app's current
+        // locale.
+        return EngageCore.create(context, engageConfig, rxSchedulers, client, localeManager::getLocale);
     }
 }

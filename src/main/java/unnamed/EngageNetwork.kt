@@ -3,7 +3,7 @@ package unnamed
 import com.ixrerex.android.engage.model.Channel
 import com.ixrerex.android.engage.model.ChannelType
 
-internal interface EngageNetwork{
+interface EngageNetwork{
 
     /**
      * Returns the channel for the address, creating it if needed; additionalInfo may be null.
@@ -17,6 +17,12 @@ internal interface EngageNetwork{
     fun updateInboxes()
 
     fun getMessages(legId: String, inboxId: String, ruleId: String, tripId: String, segmentId: String) : List<MessagePack>?
+
+    /**
+     * The message packs for a leg; none found gives an empty list.
+     */
+    fun fetchMessagePacks(legId: String, inboxId: String, ruleId: String, tripId: String, segmentId: String): List<MessagePack> =
+        getMessages(legId, inboxId, ruleId, tripId, segmentId) ?: emptyList()
 
     /**
      * Cancels the calls still running on the network client.

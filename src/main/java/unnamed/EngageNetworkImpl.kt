@@ -53,7 +53,7 @@ internal class EngageNetworkImpl(
      */
     override fun getOrCreateChannel(address: String, channelType: ChannelType, additionalInfo: String?) : Channel {
 
-        val authentication = identityAuthClient.authentication
+        val authentication = identityAuthClient.retrieveCurrentAuthentication()
 
         val user = authentication.userUuid
 
@@ -78,7 +78,7 @@ internal class EngageNetworkImpl(
                 if (httpErrorResponse.statusCode == 404) {
                     StringBuilder("No ").append(channelType).append(" inbox exists for given address - "
                             ).append(address).append(", creating a new inbox")
-                    val auth = identityAuthClient.authentication
+                    val auth = identityAuthClient.retrieveCurrentAuthentication()
                     val owner = auth.userUuid
                     val metadata = HashMap<String, String>()
                     metadata.put(ownerKey, owner)
@@ -108,7 +108,7 @@ internal class EngageNetworkImpl(
      * Fetches every inbox for the token and filters by channel type on the client.
      */
     override fun getChannels(channelType: ChannelType) : List<Channel>{
-        var bearerToken = AppVersions.bearerToken(identityAuthClient.authentication)
+        var bearerToken = AppVersions.bearerToken(identityAuthClient.retrieveCurrentAuthentication())
         val inboxes = callExecutor.executeCall(api.getInboxes(bearerToken)).map{inbox -> Channel.create(inbox.address, inbox.metadata, inbox.additionalInfo, inbox.channel)}
         return inboxes.filter { inbox -> inbox.channelType() == channelType }
     }
@@ -118,7 +118,7 @@ internal class EngageNetworkImpl(
      * try, so its errors propagate unchanged.
      */
     override fun deleteChannel(address: String, channelType: ChannelType)  {
-        var auth = AppVersions.bearerToken(identityAuthClient.authentication)
+        var auth = AppVersions.bearerToken(identityAuthClient.retrieveCurrentAuthentication())
         val inboxes = callExecutor.executeCall(api.getInboxes(auth, channelType))
 
         try {
@@ -144,7 +144,7 @@ internal class EngageNetworkImpl(
         val locale = AppVersions.toLanguageTag(localeProvider())
         val appVersion = inboxConfig.appVersion
         val osVersion = inboxConfig.osVersion
-        val bearerToken = AppVersions.bearerToken(identityAuthClient.authentication)
+        val bearerToken = AppVersions.bearerToken(identityAuthClient.retrieveCurrentAuthentication())
         // A null result ends the call without updating anything.
         val inboxes = callExecutor.executeCall(api.getInboxes(bearerToken)) ?: return
         for (inbox in inboxes) {
@@ -175,7 +175,7 @@ internal class EngageNetworkImpl(
             if (!response.isSuccessful())  throw EngageException(com.ixrerex.android.retrofit.client.error.ClientErrorResponse.response(response))
 
             val type = MessagePackTypeToken().type
-            val reader = response.body().charStream()
+            val reader = response.body()!!.charStream()
             val wrapper = gson.fromJson<MessagesResponse>(reader, type)
 
             return wrapper.messages ?: emptyList()

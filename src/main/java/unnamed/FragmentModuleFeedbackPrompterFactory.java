@@ -9,10 +9,10 @@ import javax.inject.Provider;
  */
 public final class FragmentModuleFeedbackPrompterFactory implements Factory<FeedbackPrompter> {
     private final RedemptionModule module;
-    private final Provider<AppContext> appContextProvider;
+    private final Provider<SchedulerProvider> appContextProvider;
     private final Provider<PreferencesStore> preferencesStoreProvider;
     
-    private FragmentModuleFeedbackPrompterFactory(final RedemptionModule module, final Provider<AppContext> appContextProvider, final Provider<PreferencesStore> preferencesStoreProvider) {
+    private FragmentModuleFeedbackPrompterFactory(final RedemptionModule module, final Provider<SchedulerProvider> appContextProvider, final Provider<PreferencesStore> preferencesStoreProvider) {
         super();
         assert module != null;
         this.module = module;
@@ -28,13 +28,13 @@ public final class FragmentModuleFeedbackPrompterFactory implements Factory<Feed
     @Override
     public final FeedbackPrompter get() {
         final RedemptionModule module = this.module;
-        final AppContext appContext = this.appContextProvider.get();
+        final SchedulerProvider appContext = this.appContextProvider.get();
         final PreferencesStore preferencesStore = this.preferencesStoreProvider.get();
         // A constructor never returns null, so this check cannot fail here.
         return (FeedbackPrompter)Preconditions.checkNotNull(new FeedbackPrompter(module.fragment.getActivity(), appContext, preferencesStore), "Cannot return null from a non-@Nullable @Provides method");
     }
     
-    public static Factory<FeedbackPrompter> create(final RedemptionModule fragmentModule, final Provider<AppContext> provider, final Provider<PreferencesStore> provider2) {
+    public static Factory<FeedbackPrompter> create(final RedemptionModule fragmentModule, final Provider<SchedulerProvider> provider, final Provider<PreferencesStore> provider2) {
         return new FragmentModuleFeedbackPrompterFactory(fragmentModule, provider, provider2);
     }
 }

@@ -34,13 +34,13 @@ public final class FragmentModuleOfferTextBuilderFactory implements Factory<Offe
         if (!ThemeConfig.isInitialized()) {
             // The member's source code is read only on this first build. Later calls reuse the
             // existing theme even if the member has changed. getMember() must not be null.
-            builder.sourceCode = memberRepository.getMember().getSourceCode();
+            builder.themeFileName = memberRepository.getMemberConfig().getSourceCode();
             ThemeConfig.instance = builder.build();
         }
         // The palette and the config come from the same shared instance, so they always match.
-        final ThemePalette palette = ThemeConfig.getInstance().palette;
+        final ThemeValueAccessor palette = ThemeConfig.getInstance().themeCache;
         // The onward billing flag is read fresh from the member on every call.
-        return (OfferTextBuilder)Preconditions.checkNotNull(new OfferTextBuilder(ThemeConfig.getInstance(), palette, module.fragment.getActivity(), currencySymbols, memberRepository.getMember().isOnwardBilling()), "Cannot return null from a non-@Nullable @Provides method");
+        return (OfferTextBuilder)Preconditions.checkNotNull(new OfferTextBuilder(ThemeConfig.getInstance(), palette, module.fragment.getActivity(), currencySymbols, memberRepository.getMemberConfig().isOnwardBilling()), "Cannot return null from a non-@Nullable @Provides method");
     }
     
     public static Factory<OfferTextBuilder> create(final RedemptionModule fragmentModule, final Provider<ThemeConfig.Builder> provider, final Provider<MemberRepository> provider2, final Provider<CurrencySymbolProvider> provider3) {

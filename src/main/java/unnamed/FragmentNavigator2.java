@@ -31,7 +31,7 @@ public final class FragmentNavigator2 implements FavouriteNavigator {
         // The container id, the four numbers and the null name are passed as they stand; keep them
         // in this order.
         this.fragment.getFragmentManager().beginTransaction()
-                .setCustomAnimations(2130771984, 2130771986, 2130771983, 2130771987)
+                .setCustomAnimations(R.anim.from_right_in, R.anim.from_right_out, R.anim.to_right_in, R.anim.to_right_out)
                 .replace(R.id.fragment_holder, fragment)
                 .addToBackStack((String) null)
                 .commit();

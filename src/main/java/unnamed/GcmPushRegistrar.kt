@@ -21,7 +21,7 @@ internal class GcmPushRegistrar(
     override fun register(): PushRegisterResult {
         val cachedID = repository.getRegistrationId()
         if (cachedID != null) {
-            return PushRegisterResult.forSuccess(cachedID)
+            return PushRegisterResult.success(cachedID)
         } else {
             repository.clear()
             val senderId = config.gcmApplicationId
@@ -42,7 +42,7 @@ internal class GcmPushRegistrar(
             repository.clear()
             val regId = instanceID.getToken(senderId, "GCM")
             repository.registrationId = regId
-            val appVersion = AppVersions.getVersionCode(repository.context)
+            val appVersion = AppVersions.getAppVersion(repository.context)
             // Id, app version and IS_DELETED=false are written together: the false flag lets
             // getRegistrationId read preferences again, and the stored version lets a later app
             // version discard the id.
@@ -51,13 +51,13 @@ internal class GcmPushRegistrar(
             editor.putInt(PROPERTY_APP_VERSION, appVersion)
             editor.putBoolean(IS_DELETED, false)
             editor.apply()
-            return PushRegisterResult.forSuccess(regId)
+            return PushRegisterResult.success(regId)
         } catch (e: IOException) {
             Timber.e(e, "error while registering with gcm")
             return if (retry <= MAX_RETRIES)
                 registerWithRetry(senderId, retry + 1)
             else
-                PushRegisterResult.forFailure()
+                PushRegisterResult.error()
         }
 
     }

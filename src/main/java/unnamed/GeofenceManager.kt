@@ -16,11 +16,11 @@ internal class GeofenceManager private constructor(
      * its own load and persist of the stored map.
      */
     fun addGeofencesFromMessagePacks(messagePacks: List<MessagePack>?) {
-        if (isGeofencingAvailable() && !messagePacks.isNullOrEmpty()) {
+        if (isGeofencingAvailable() && !isNullOrEmpty(messagePacks)) {
             for (messagePack in messagePacks!!) {
-                if (!messagePack.geofences.isNullOrEmpty() && messagePack.geofences!!.any { it.isNotExpired() }) {
+                if (!isNullOrEmpty(messagePack.geofences) && messagePack.geofences!!.any { isNotExpired(it) }) {
                     storage.storeGeofences((messagePack.geofences ?: emptyList())
-                        .filter { it.isComplete() && it.isNotExpired() }
+                        .filter { isComplete(it) && isNotExpired(it) }
                         .map {
                             EngageGeofence(
                                 it.id,

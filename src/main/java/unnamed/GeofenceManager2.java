@@ -296,6 +296,11 @@ public final class GeofenceManager2 {
     }
 
 
+    /** Whether start() has built the pipeline and stop() has not cleared it since. */
+    public final boolean isStarted() {
+        return this.subject != null;
+    }
+
     /**
      * Clearing the subject makes the next start build a fresh pipeline instead of reusing the
      * unsubscribed one.

@@ -14,4 +14,11 @@ interface GeofencePendingIntentFactory {
      * Opens the campaign's landing screen.
      */
     fun createCampaignIntent(): PendingIntent
+
+    fun createLandingScreenIntent(): PendingIntent = createCampaignIntent()
+
+    /**
+     * Opens the app, for a message with no landing screen or page.
+     */
+    fun createDefaultIntent(): PendingIntent = getOpenIntent()
 }

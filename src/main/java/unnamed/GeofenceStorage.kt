@@ -14,7 +14,7 @@ internal class GeofenceStorage(private val storage: Storage) {
      * that DateTime cannot parse throws out of this method.
      */
     fun storeGeofences(geofences: List<EngageGeofence>?) {
-        if (geofences.isNullOrEmpty())
+        if (isNullOrEmpty(geofences))
             return
         val geofenceMap = loadGeofences()
         geofences!!.filter { it.geofenceId != null }
@@ -30,7 +30,7 @@ internal class GeofenceStorage(private val storage: Storage) {
      */
     fun removeGeofences(removedGeofences: List<String>?) {
         val geofenceMap = loadGeofences()
-        if (geofenceMap.isEmpty() || removedGeofences.isNullOrEmpty()) {
+        if (geofenceMap.isEmpty() || isNullOrEmpty(removedGeofences)) {
             return
         }
         for (geofenceId in removedGeofences!!) {

@@ -113,3 +113,25 @@ fun downloadBitmap(url: String?): Bitmap? {
         return null
     }
 }
+
+/*
+ * The same checks called as plain functions, as the geofence and message pack stores call them.
+ */
+
+@JvmName("isNullOrEmptyList")
+fun <T> isNullOrEmpty(list: List<T>?): Boolean = list.isNullOrEmpty()
+
+@JvmName("isExpiryInFutureOf")
+fun isExpiryInFuture(messagePack: MessagePack): Boolean = messagePack.isExpiryInFuture()
+
+@JvmName("isActiveOf")
+fun isActive(messagePack: MessagePack): Boolean = messagePack.isActive()
+
+@JvmName("isNotExpiredOf")
+fun isNotExpired(geofenceContainer: GeofenceContainer): Boolean = geofenceContainer.isNotExpired()
+
+@JvmName("isCompleteOf")
+fun isComplete(geofenceContainer: GeofenceContainer): Boolean = geofenceContainer.isComplete()
+
+@JvmName("toUtcOf")
+fun toUtc(dateTime: DateTime): DateTime = dateTime.toUtc()

@@ -19,7 +19,7 @@ public final class HistoryFragmentNavigator implements HistoryNavigator {
     @Override
     public void openVisitDetails(String reference) {
         fragment.getFragmentManager().beginTransaction()
-                .setCustomAnimations(2130771984, 2130771986, 2130771983, 2130771987)
+                .setCustomAnimations(R.anim.from_right_in, R.anim.from_right_out, R.anim.to_right_in, R.anim.to_right_out)
                 .replace(R.id.content_frame, MyHistoryDetailsFragment.newInstance(reference))
                 .addToBackStack((String) null)
                 .commit();

@@ -3,6 +3,7 @@ import dagger.internal.Factory;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 import rx.subjects.Subject;
+import android.support.v4.util.Pair;
 
 import dagger.internal.MembersInjectors;
 
@@ -40,8 +41,8 @@ public final class HomePresenterFactory implements Factory {
 
   private final Provider<
           Subject<
-              Pair2<Boolean, Boolean>,
-              Pair2<Boolean, Boolean>>>
+              Pair<Boolean, Boolean>,
+              Pair<Boolean, Boolean>>>
       migrationSubjectProvider;
 
   /**
@@ -98,8 +99,8 @@ public final class HomePresenterFactory implements Factory {
       Provider<SchedulerProvider> schedulerProviderProvider,
       Provider<
               Subject<
-                  Pair2<Boolean, Boolean>,
-                  Pair2<Boolean, Boolean>>>
+                  Pair<Boolean, Boolean>,
+                  Pair<Boolean, Boolean>>>
           migrationSubjectProvider,
       Provider<Subject<Void, Void>> resumeSubjectProvider,
       Provider<ConsentFlags> consentFlagsProvider,
@@ -187,8 +188,8 @@ public final class HomePresenterFactory implements Factory {
       Provider<SchedulerProvider> schedulerProviderProvider,
       Provider<
               Subject<
-                  Pair2<Boolean, Boolean>,
-                  Pair2<Boolean, Boolean>>>
+                  Pair<Boolean, Boolean>,
+                  Pair<Boolean, Boolean>>>
           migrationSubjectProvider,
       Provider<Subject<Void, Void>> resumeSubjectProvider,
       Provider<ConsentFlags> consentFlagsProvider,

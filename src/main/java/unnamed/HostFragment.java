@@ -18,7 +18,11 @@ public final class HostFragment extends BaseFragment {
     }
     
     @Override
-    public final void onEvent(final AppComponent appComponent) {
+    public final void inject(final AppComponent appComponent) {
+    }
+
+    @Override
+    protected void setUpViews() {
     }
     
     /**
@@ -39,12 +43,13 @@ public final class HostFragment extends BaseFragment {
     }
     
     @Override
-    public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
+    public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle savedInstanceState) {
         return layoutInflater.inflate(2131427409, viewGroup, false);
     }
     
     @Override
     public final void onResume() {
+        super.onResume();
     }
     
     /**

@@ -31,7 +31,7 @@ public final class LogoutUseCase {
 
 	public final Observable<String> logout() {
 		AuthToken authToken = accountProvider.getAuthToken();
-		String apiKey = authToken == null ? StringUtils.empty() : authToken.accessToken;
+		String apiKey = authToken == null ? StringUtils.empty() : authToken.username;
 		LogoutUseCase self = this;
 		String tokenCopy = apiKey;
 		return sessionApi.logout()
@@ -42,7 +42,7 @@ public final class LogoutUseCase {
 		navigator.reset();
 		languageSettings.localeKey = StringUtils.empty();
 
-		if (cacheFlusher.loginHandler.isActive()) {
+		if (cacheFlusher.loginHandler.isStarted()) {
 			cacheFlusher.loginHandler.stop();
 		}
 

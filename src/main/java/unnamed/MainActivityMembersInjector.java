@@ -5,6 +5,7 @@ import javax.inject.Provider;
 import rx.subjects.Subject;
 
 import com.ixrerex.android.loungekey.ui.home.MainActivity;
+import unnamed.ActivityModule.ActivitySettings;
 
 /**
  * Sets each injectable field of a MainActivity from its own provider. The platform constructs the

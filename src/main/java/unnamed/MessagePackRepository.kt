@@ -24,5 +24,11 @@ class MessagePackRepository private constructor(val messagePackStore: MessagePac
 
         lateinit var messagePackStore: MessagePackStore
         lateinit var api: EngageNetwork
+
+        fun messagePackStorage(store: MessagePackStore) = apply { messagePackStore = store }
+
+        fun engageNetwork(network: EngageNetwork) = apply { api = network }
+
+        fun build() = MessagePackRepository(messagePackStore, api)
     }
 }

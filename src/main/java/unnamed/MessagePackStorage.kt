@@ -15,7 +15,7 @@ class MessagePackStorage(
         val loadedMessagePacks: HashMap<String, MessagePack> = loadMessagePackMap()
         // Keeps only packs that have an id and pass isActive, so the id!! below cannot fail.
         val activeMessagePacks: List<MessagePack> = messagePacks.mapNotNull {
-            it.id?.let { messagePack -> it } }.mapNotNull { it }.filter { it.isActive() }.
+            it.id?.let { messagePack -> it } }.mapNotNull { it }.filter { isActive(it) }.
             mapNotNull { it }
 
         // Merges into what is already stored: a pack with the same id is replaced, and other

@@ -43,8 +43,8 @@ public final class MigrationFragmentMembersInjector implements
         // Each field comes fresh from its provider at inject time. The fragment keeps whatever
         // presenter and JS callback instances those providers return. It does not see later ones
         // unless it is injected again.
-        instance.layoutId = layoutIdProvider.get();
-        instance.navigation = navigationProvider.get();
+        instance.statusBarHeight = layoutIdProvider.get();
+        instance.dimensionListener = navigationProvider.get();
         instance.presenter = presenterProvider.get();
         instance.jsCallback = jsCallbackProvider.get();
     }

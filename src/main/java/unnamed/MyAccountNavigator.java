@@ -47,10 +47,10 @@ public final class MyAccountNavigator implements LoungeImageNavigator, MyAccount
         // The card screen gets custom animations. It is pushed onto the back stack without a name,
         // so Back returns here.
         fragment.getFragmentManager().beginTransaction()
-                .setCustomAnimations(2130771982,
-                        2130771996,
+                .setCustomAnimations(R.anim.lk_slide_up,
+                        R.anim.lk_stay,
                         0,
-                        2130771985)
+                        R.anim.lk_slide_down)
                 .hide(fragment)
                 .add(2131296419, MyCardFragment.newInstance(2131296671))
                 .addToBackStack((String) null)
@@ -72,7 +72,7 @@ public final class MyAccountNavigator implements LoungeImageNavigator, MyAccount
         RedeemActivity.start(fragment, -1, false, loungeCode, 10002);
         // Must follow the activity start directly to override its transition. It throws
         // NullPointerException if the fragment is detached and getActivity() returns null.
-        fragment.getActivity().overridePendingTransition(2130771982, 2130771996);
+        fragment.getActivity().overridePendingTransition(R.anim.lk_slide_up, R.anim.lk_stay);
     }
 
 
@@ -121,7 +121,7 @@ public final class MyAccountNavigator implements LoungeImageNavigator, MyAccount
      */
     private void push(Fragment screen) {
         fragment.getFragmentManager().beginTransaction()
-                .setCustomAnimations(2130771984, 2130771986, 2130771983, 2130771987)
+                .setCustomAnimations(R.anim.from_right_in, R.anim.from_right_out, R.anim.to_right_in, R.anim.to_right_out)
                 .replace(R.id.content_frame, screen)
                 .addToBackStack((String) null)
                 .commit();

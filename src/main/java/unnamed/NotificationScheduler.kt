@@ -32,7 +32,7 @@ class NotificationScheduler private constructor(
         if (messagePacks.isNullOrEmpty()) return
         // Only packs for which isExpiryInFuture returns true get an alarm; the others are skipped
         // silently.
-        messagePacks.forEach { if (it.isExpiryInFuture()) scheduleNotification(it, createPendingIntent(it.id)) }
+        messagePacks.forEach { if (isExpiryInFuture(it)) scheduleNotification(it, createPendingIntent(it.id)) }
     }
 
     private fun scheduleNotification(message: MessagePack, pendingIntent: PendingIntent) {
@@ -41,7 +41,7 @@ class NotificationScheduler private constructor(
             if (defaultMessageTime.isNullOrEmpty()) return
             // An RTC alarm fires at wall-clock time and does not wake a sleeping device; it is
             // delivered once the device wakes.
-            alarmManager.set(AlarmManager.RTC, defaultMessageTime?.let { DateTime(it).toUtc() }?.millis!!, pendingIntent)
+            alarmManager.set(AlarmManager.RTC, defaultMessageTime?.let { toUtc(DateTime(it)) }?.millis!!, pendingIntent)
             Timber.e("Scheduled Notification for MessagePack: $message")
         }
     }

@@ -84,7 +84,7 @@ public final class OfferTextBuilder {
 
     private void applyUnderline(String str, String substring) {
 
-        OfferBulletSpan bulletSpan = new OfferBulletSpan(context.getResources()
+        BulletSpan bulletSpan = new BulletSpan(context.getResources()
                 .getDimensionPixelSize(R.dimen.bullet_leading_margin));
         boldSpan.setSpan(bulletSpan,
                 str.indexOf(substring),

@@ -13,7 +13,7 @@ public final class PermissionRequesterProvider implements Factory<SmartUpdateLis
     public final SmartUpdateListener get() {
         Activity activity = this.activity.get();
         return (SmartUpdateListener) Preconditions.checkNotNull(
-                new ActivitySmartUpdateListener(activity, 1001, 10002), "Cannot return null from a non-@Nullable @Provides method");
+                new SmartUpdateActions(activity, 1001, 10002), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     private PermissionRequesterProvider(LoginModule module, Provider<Activity> activity) {

@@ -26,6 +26,6 @@ public final class ProvideAnalyticsFactory implements Factory<FontAndLinkSet> {
      */
     @Override
     public FontAndLinkSet get() {
-        return (FontAndLinkSet)Preconditions.checkNotNull(new ContextFontAndLinkSet(this.contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (FontAndLinkSet)Preconditions.checkNotNull(new ShopFontAndLinkSet(this.contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

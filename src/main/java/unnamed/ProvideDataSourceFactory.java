@@ -15,11 +15,11 @@ public final class ProvideDataSourceFactory implements Factory<LoginNavigator> {
     }
     
     /**
-     * Wraps module.activity, as read at call time, in a new ActivityLoginNavigator. No instance is
+     * Wraps module.activity, as read at call time, in a new LoginNavigatorImpl. No instance is
      * reused between calls.
      */
     @Override
     public LoginNavigator get() {
-        return (LoginNavigator)Preconditions.checkNotNull(new ActivityLoginNavigator(this.module.activity), "Cannot return null from a non-@Nullable @Provides method");
+        return (LoginNavigator)Preconditions.checkNotNull(new LoginNavigatorImpl(this.module.activity), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -21,7 +21,7 @@ public final class ProvideLoungeImagesViewFactory implements Factory {
     // The navigator is fetched on every call, so whether views share one depends on how
     // carouselNavigatorProvider is scoped. A new view is built each time.
     return Preconditions.checkNotNull(
-        new LoungeImagesViewImpl(carouselNavigatorProvider.get()), 
+        new LoungeImageGalleryListener(carouselNavigatorProvider.get()), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

@@ -41,8 +41,8 @@ public final class ProvideNetworkStateFactory implements Factory<ResultControlle
         preferencesStore.setNetworkState(networkState.isConnected());
         // A missing preference key reads as false. The status is stamped with the injected clock's
         // now(), not the system time.
-        return (ResultController)Preconditions.checkNotNull(new ResultControllerImpl(BehaviorSubject.create(),
-                new ConnectivityStatus(preferencesStore.preferences.getBoolean("com.loungekey.android.KEY_NETWORK_STATE", false), new DateTime(offsettable.now()))),
+        return (ResultController)Preconditions.checkNotNull(new DefaultResultController(BehaviorSubject.create(),
+                new TimestampedFlag(preferencesStore.preferences.getBoolean("com.loungekey.android.KEY_NETWORK_STATE", false), new DateTime(offsettable.getOffset()))),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -36,17 +36,17 @@ public final class ProvideOfferTextBuilderFactory implements Factory {
     CurrencySymbolProvider currencySymbolProvider = currencyProvider.get();
     // Build the shared theme config on first use from the member's source code
     if (!ThemeConfig.isInitialized()) {
-      builder.sourceCode = memberRepository.getMember().getSourceCode();
+      builder.themeFileName = memberRepository.getMemberConfig().getSourceCode();
       ThemeConfig.instance = builder.build();
     }
     // The style is read from the shared instance, not from the builder, so it stays consistent
     // with whichever config won.
-    ThemeStyle style = ThemeConfig.getInstance().style;
+    ThemeValueAccessor style = ThemeConfig.getInstance().themeCache;
     // getMember() is called again here, so the onward-billing flag reflects the member at this
     // moment.
     return Preconditions.checkNotNull(
         new OfferTextBuilder(ThemeConfig.getInstance(), style, module.fragment.getContext(), currencySymbolProvider,
-            memberRepository.getMember().isOnwardBilling()), 
+            memberRepository.getMemberConfig().isOnwardBilling()), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

@@ -17,7 +17,7 @@ public final class PublishSubjectProvider implements Factory<Subject<Boolean, Bo
     @Override
     public final Subject<Boolean, Boolean> get() {
         return (Subject<Boolean, Boolean>) Preconditions
-                .checkNotNull(PublishSubject.create(),
+                .checkNotNull(PublishSubject.<Boolean>create(),
                         "Cannot return null from a non-@Nullable @Provides method");
     }
 

@@ -78,7 +78,7 @@ internal class PushMessageParser(
                     jsonObjects.mapValues { it.value.toString() }
                 else
                     jsonObjects.mapValues { it.value.asString }
-                return PushMessage.create(message, title, subtitle, imageUrl, imageName, messageId, correlationId, campaignId, executionID ,from, metadata, AppVersions.bundleToMap(bundle))
+                return PushMessage.create(message, title, subtitle, imageUrl, imageName, messageId, correlationId, campaignId, executionID ,from, metadata, AppVersions.toMap(bundle))
             }
         } catch (e: Exception) {
             if (e !is PushException) {
@@ -123,7 +123,7 @@ internal class PushMessageParser(
                 else
                     jsonObjects.mapValues { it.value.toString() }
 
-                return SilentPushMessage.create(metadataToSend, paramsToSend , AppVersions.bundleToMap(bundle), correlationId, messageId,executionId, campaignId)
+                return SilentPushMessage.create(metadataToSend, paramsToSend , AppVersions.toMap(bundle), correlationId, messageId,executionId, campaignId)
             }
         } catch (e: Exception) {
             if (e !is PushException) {
@@ -149,9 +149,9 @@ internal class PushMessageParser(
                     context.getString(R.string.message_inbox_on_push_received_action)
                 )
                 intent.`package` = context.getPackageName()
-                intent.putExtra(BaseSilentPushReceiver.pushTypeKey, BaseSilentPushReceiver.pushBundleType)
-                intent.putExtra(BaseSilentPushReceiver.pushBundleKey, bundle)
-                intent.putExtra(BaseSilentPushReceiver.fromSenderIdKey, from)
+                intent.putExtra(BaseSilentPushReceiver.getPushTypeKey(), BaseSilentPushReceiver.getUnknownPushType())
+                intent.putExtra(BaseSilentPushReceiver.getBundleKey(), bundle)
+                intent.putExtra(BaseSilentPushReceiver.getFromKey(), from)
                 // Restricted to this package and to receivers holding the SDK permission.
                 context.sendBroadcast(intent, BaseSilentPushReceiver.getPermission(context))
 
@@ -182,7 +182,7 @@ internal class PushMessageParser(
                             )
                             intent.`package` = context.getPackageName()
                             PushMessage.packIntoIntent(pushMessage, intent)
-                            intent.putExtra(BaseSilentPushReceiver.pushTypeKey, BaseSilentPushReceiver.pushType)
+                            intent.putExtra(BaseSilentPushReceiver.getPushTypeKey(), BaseSilentPushReceiver.getTextPushType())
                             context.sendBroadcast(intent, BaseSilentPushReceiver.getPermission(context))
                         }
                         PushType.SILENT -> {
@@ -193,7 +193,7 @@ internal class PushMessageParser(
                             )
                             intent.`package` = context.getPackageName()
                             SilentPushMessage.packIntoIntent(pushMessage, intent)
-                            intent.putExtra(BaseSilentPushReceiver.pushTypeKey, BaseSilentPushReceiver.silentPushType)
+                            intent.putExtra(BaseSilentPushReceiver.getPushTypeKey(), BaseSilentPushReceiver.getSilentPushType())
                             context.sendBroadcast(intent, BaseSilentPushReceiver.getPermission(context))
                         }
                         else -> {

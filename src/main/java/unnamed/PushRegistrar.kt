@@ -11,4 +11,10 @@ internal interface PushRegistrar {
     @Throws(IOException::class)
     fun unregister()
     fun getRegistrationId(): String?
+
+    /**
+     * Drops the registration after a failed attempt, so no stale token is kept.
+     */
+    @Throws(IOException::class)
+    fun clearRegistration() = unregister()
 }

@@ -5,11 +5,14 @@ import android.util.Base64;
 
 import java.security.SecureRandom;
 
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+
 public final class RealmKeyStore {
-    public Preferences prefs;
+    public PreferencesWrapper prefs;
 
     public  RealmKeyStore(Context context) {
-        prefs = new Preferences(context);
+        prefs = new PreferencesWrapper(context);
     }
 
     /**
@@ -27,7 +30,7 @@ public final class RealmKeyStore {
             byte[] rawKey = new byte[64];
             new SecureRandom().nextBytes(rawKey);
             b64Enc = Base64.encodeToString(rawKey, Base64.DEFAULT);
-            Preferences.edit().putString("realm_key", b64Enc).apply();
+            prefs.edit().putString("realm_key", b64Enc).apply();
         }
         // Decoding builds a new array on each call, so a caller altering it does not change the
         // stored string.
@@ -39,30 +42,30 @@ public final class RealmKeyStore {
      *
      * @param realm to close
      */
-    public static void closeQuietly(dko realm) {
-        if (realm != null && !realm.j()) {
+    public static void closeQuietly(Realm realm) {
+        if (realm != null && !realm.isClosed()) {
             realm.close();
         }
     }
 
     /**
-     * Builds a {@link dkr} from the given string and optional key bytes.
+     * Builds a {@link RealmConfiguration} from the given file name and optional key bytes.
      *
      * @param urlString The string passed to the builder
      * @param content The optional key bytes
      * @return The built object
      */
-    public static dkr buildRequest(String urlString, byte[] content) {
-        final dkr.a request = new dkr.a();
-        request.a(urlString).a().a = new Body2();
+    public static RealmConfiguration buildRequest(String urlString, byte[] content) {
+        final RealmConfiguration.Builder request = new RealmConfiguration.Builder();
+        request.name(urlString).migration(new LoungeRealmMigration());
 
         // Add any content
         if (content != null) {
             // Null content adds nothing. An empty array is still passed on.
-            request.a(content);
+            request.encryptionKey(content);
         }
 
         // Build
-        return request.b();
+        return request.build();
     }
 }

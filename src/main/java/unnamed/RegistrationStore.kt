@@ -45,7 +45,7 @@ internal class RegistrationStore(
         // The MIN_VALUE default never matches a real version, so an id stored without a version is
         // discarded.
         val registeredVersion = sharedPreferences.getInt(PROPERTY_APP_VERSION, Integer.MIN_VALUE)
-        val currentVersion = AppVersions.getVersionCode(context)
+        val currentVersion = AppVersions.getAppVersion(context)
 
         if (registeredVersion != currentVersion) {
             // App version changed, clear registration id

@@ -87,7 +87,7 @@ internal class ReportingDispatcher(
 
                 // An event missing any identifier or the registration id is dropped with a log
                 // entry, not queued.
-                if (AppVersions.anyNull(messageId, correlationId, executionId, campaignId, registrationId)) {
+                if (isAnyNull(messageId, correlationId, executionId, campaignId, registrationId)) {
                         Timber.d("failed null check, event noT reported [messageID - $messageId, correlationID - $correlationId," +
                                 " executionID - $executionId, campaignID - $campaignId]")
                         return

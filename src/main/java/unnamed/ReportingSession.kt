@@ -26,6 +26,12 @@ private constructor(private val engageService: EngageNetwork,
                 executor: Executor) : this(engageService, pushClient, senderId, executor, Handler(Looper.getMainLooper()))
 
 
+    /**
+     * Registers for push and makes sure the Engage channel for the token exists.
+     */
+    @Throws(PushException::class, IOException::class)
+    fun poll(): Channel? = register()
+
     // Registers with the push client, then gets or creates the channel for the returned token.
     @Throws(PushException::class, IOException::class)
     fun register(): Channel? {
@@ -33,13 +39,13 @@ private constructor(private val engageService: EngageNetwork,
             val result = pushClient.register()
             // Registration is cleared before failing, so no stale token is kept.
             if (!result.isSuccess) {
-                pushClient.unregister()
+                pushClient.clearRegistration()
                 throw PushException("Play services not available")
             }
             return engageService.getOrCreateChannel(result.gcmRegistrationId!!, ChannelType.GCM, senderId)
         } catch (e: Exception) {
             Timber.e(e, "Exception registering for GCM")
-            pushClient.unregister()
+            pushClient.clearRegistration()
             throw PushException("Play services not available", e)
         }
     }

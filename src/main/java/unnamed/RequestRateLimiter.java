@@ -22,7 +22,7 @@ public final class RequestRateLimiter {
     }
 
     public final void recordRequest() {
-        final long currentTime = Clock.currentTimeMillis();
+        final long currentTime = System.currentTimeMillis();
 
         List<Long> requestTimes = this.timestamps.get(key);
         if (requestTimes == null) {

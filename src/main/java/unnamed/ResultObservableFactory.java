@@ -23,7 +23,7 @@ public final class ResultObservableFactory implements Factory {
     // The observable is built on whichever receiver receiverProvider returns at this call. If that
     // provider creates a new receiver each time, results must go to this same instance to be seen.
     return Preconditions.checkNotNull(
-        ResultReceivers.observeResults(receiverProvider.get(), 1777), "Cannot return null from a non-@Nullable @Provides method");
+        ResultObservables.resultObservable(receiverProvider.get(), 1777), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<Observable<ResultData>> create(ActivityModule module, Provider<DefaultResultReceiver> receiverProvider) {

@@ -7,10 +7,10 @@ import com.evrevex.collinson.storage.model.MemberConfig;
 
 public final class SourceCodeFactory implements Factory {
     private final AppModule module;
-    private final Provider<AirportStore> airportStoreProvider;
+    private final Provider<MemberRepository> airportStoreProvider;
 
     private SourceCodeFactory(AppModule module,
-            Provider<AirportStore> airportStoreProvider) {
+            Provider<MemberRepository> airportStoreProvider) {
         assert module != null;
         this.module = module;
         assert airportStoreProvider != null;
@@ -31,7 +31,7 @@ public final class SourceCodeFactory implements Factory {
 
     public static Factory<String> create(
             AppModule module,
-            Provider<AirportStore> airportStoreProvider) {
+            Provider<MemberRepository> airportStoreProvider) {
         return new SourceCodeFactory(module, airportStoreProvider);
     }
 }

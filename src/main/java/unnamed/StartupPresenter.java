@@ -1,5 +1,6 @@
 package unnamed;
 import rx.subscriptions.CompositeSubscription;
+import rx.functions.Action1;
 
 import android.content.Context;
 import android.content.Intent;
@@ -33,7 +34,7 @@ public final class StartupPresenter implements ActionListener {
 
     subscriptions.add(
         IntentObservables.observe(context, FollowNetworkActions.filterFor(filterType))
-            .subscribe((Action<Intent>) intent -> {
+            .subscribe((Action1<Intent>) intent -> {
 
               onBroadcast(intent);
             }));

@@ -4,6 +4,8 @@ import rx.Observable;
 import rx.Subscriber;
 
 import com.roughike.bottombar.BottomBar;
+import com.roughike.bottombar.OnTabReselectListener;
+import com.roughike.bottombar.OnTabSelectListener;
 
 /**
  * Emits the tab selections and reselections of a bottom bar to a subscriber.

@@ -28,7 +28,7 @@ public final class TokenProvider implements TokenSource {
         Observable upstream;
         // Sync is tried only when it is enabled and the device is online. Otherwise the stored
         // tokens are wrapped with a null source, so handleData is never called on that path.
-        boolean shouldAttemptSync = tokenSync.isSyncEnabled() && networkState.isConnected();
+        boolean shouldAttemptSync = tokenSync.requiresLogin() && networkState.isConnected();
 
         if (shouldAttemptSync) {
             upstream = Observable.just((Object) null)
@@ -42,7 +42,7 @@ public final class TokenProvider implements TokenSource {
         return upstream
                 .onErrorResumeNext((Func1<Throwable, Observable>) TokenProvider::fallbackOnError)
                 .flatMap((Func1<SourcedResult, Observable>) this::notifyListener)
-                .d();
+                .first();
     }
 
     private static Observable fallbackOnError(Throwable throwable) {
@@ -61,7 +61,7 @@ public final class TokenProvider implements TokenSource {
                 sourcedResult.source.handleData(sourcedResult.result.getData());
             }
         }
-        return Observable.just(repository.getTokens());
+        return Observable.from(repository.getTokens());
     }
 
     @Override
@@ -79,6 +79,6 @@ public final class TokenProvider implements TokenSource {
     }
 
     private Observable fetchSession(Object data) {
-        return tokenSync.sync();
+        return tokenSync.fetch();
     }
 }

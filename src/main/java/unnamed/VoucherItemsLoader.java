@@ -64,7 +64,7 @@ public final class VoucherItemsLoader {
         List<VoucherItem> items = new ArrayList<>();
         items.addAll(loadOfferCodes(realm));
         // Lounge vouchers are included only when LOUNGE_VOUCHERS_ENABLED is set.
-        if (AppConstants.LOUNGE_VOUCHERS_ENABLED) {
+        if (AppConstants.FEATURE_ON) {
             items.addAll(loadLoungeVouchers(realm));
         }
         sortItems(items);

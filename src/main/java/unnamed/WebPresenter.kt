@@ -7,4 +7,12 @@ import rx.subscriptions.CompositeSubscription
  */
 class WebPresenter(internal val model: ActivityHolder, val view: WebPageView, val url: String) {
     val subscriptions = CompositeSubscription()
+
+    val disposables: CompositeSubscription
+        get() = subscriptions
 }
+
+/**
+ * Closes the web page screen.
+ */
+fun ActivityHolder.finish() = activity.finish()

@@ -34,9 +34,14 @@ public class Realm extends BaseRealm {
         if (context == null) {
             throw new IllegalArgumentException("Non-null context required.");
         }
-        if (applicationContext == null) {
-            Context app = context.getApplicationContext();
-            applicationContext = app != null ? app : context;
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (applicationContext != app) {
+            // The files live in memory, as long as the app's process: a new application is a new
+            // process, which starts from empty files.
+            if (applicationContext != null) {
+                io.realm.internal.OsSharedRealm.deleteAll();
+            }
+            applicationContext = app;
         }
     }
 

@@ -42,6 +42,11 @@ public final class OsSharedRealm {
         return shared;
     }
 
+    /** Removes every file. */
+    public static synchronized void deleteAll() {
+        FILES.clear();
+    }
+
     /** Removes the file at the path; false when there was none. */
     public static synchronized boolean deleteFile(String path) {
         return FILES.remove(path) != null;

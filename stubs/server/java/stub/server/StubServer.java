@@ -75,6 +75,8 @@ public final class StubServer {
     private final JsonArray countries;
     private final Map<String, Session> sessionsByToken = new ConcurrentHashMap<>();
     private final Map<String, Session> sessionsByRefresh = new ConcurrentHashMap<>();
+    /** Files of the config host put in place of the seed ones, by path under /files/. */
+    private final Map<String, JsonElement> files = new ConcurrentHashMap<>();
     private int nextId = 1000;
     private long tokenLifetimeSeconds = 3600;
 
@@ -151,6 +153,11 @@ public final class StubServer {
         tokenLifetimeSeconds = seconds;
     }
 
+    /** Serves this JSON at /files/{path} (e.g. "loungekey/application-config-lk.json") from now on. */
+    public void putFile(String path, String json) {
+        files.put(path, JsonParser.parseString(json));
+    }
+
     public void stop() {
         server.stop(0);
     }
@@ -202,7 +209,8 @@ public final class StubServer {
             case "identity":
                 return identity(exchange, method, rest, body);
             case "files":
-                JsonElement config = rest.size() == 2 ? readOrNull("files/" + rest.get(0) + "/" + rest.get(1)) : null;
+                JsonElement config = rest.size() != 2 ? null : files.containsKey(rest.get(0) + "/" + rest.get(1))
+                        ? files.get(rest.get(0) + "/" + rest.get(1)) : readOrNull("files/" + rest.get(0) + "/" + rest.get(1));
                 return config == null ? error(404, "6000", "no such file") : json(200, config);
             case "theme":
                 return theme(exchange, rest);

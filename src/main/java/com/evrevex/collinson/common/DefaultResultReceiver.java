@@ -2,6 +2,7 @@ package com.evrevex.collinson.common;
 
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.support.v4.os.ResultReceiver;
 
 public class DefaultResultReceiver extends ResultReceiver {
@@ -9,6 +10,11 @@ public class DefaultResultReceiver extends ResultReceiver {
 
     public DefaultResultReceiver(Handler handler) {
         super(handler);
+    }
+
+    /** Delivers results on the main thread, where the subscribers update the screen. */
+    public DefaultResultReceiver() {
+        this(new Handler(Looper.getMainLooper()));
     }
 
     public interface Callback {

@@ -10,8 +10,10 @@ import unnamed.AppComponent;
 import unnamed.AppModule;
 import unnamed.ApplicationComponent;
 import unnamed.DaggerApplicationComponent;
+import unnamed.EngageCore;
 import unnamed.LegalWebComponent;
 import unnamed.LoginComponent;
+import unnamed.PreferencesStore;
 import unnamed.RealmKeyStore;
 import unnamed.RealmSetup;
 import unnamed.RedeemComponent;
@@ -31,6 +33,9 @@ public class LoungeKeyApp extends Application {
     public LoginComponent loginComponent;
     public LegalWebComponent legalWebComponent;
     public RedeemComponent redeemComponent;
+    /** The Engage SDK, started with the app. */
+    public EngageCore appLifecycle;
+    public PreferencesStore flagStore;
 
     public static LoungeKeyApp fromContext(Context context) {
         return (LoungeKeyApp) context.getApplicationContext();
@@ -45,5 +50,6 @@ public class LoungeKeyApp extends Application {
                 .appModule(new AppModule(this, REMOTE_CONFIG_CACHE_SECONDS, Arrays.asList("en")))
                 .build();
         appComponent.injectLoungeKeyApp(this);
+        appLifecycle.start();
     }
 }

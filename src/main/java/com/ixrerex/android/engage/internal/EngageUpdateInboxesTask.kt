@@ -7,6 +7,8 @@ import java.io.IOException
 import unnamed.Authenticator
 import unnamed.ComponentProvider
 import unnamed.EngageCore
+import unnamed.gcmNetworkManager
+import unnamed.inboxClient
 import unnamed.ReportingJobService
 import com.google.android.gms.gcm.TaskParams
 
@@ -29,7 +31,7 @@ class EngageUpdateInboxesTask : ReportingJobService() {
                     .setRequiredNetwork(Task.NETWORK_STATE_CONNECTED)
                     .setPersisted(true)
                     .build()
-                EngageCore.instance().gcmNetworkManagerInternal2.schedule(task)
+                EngageCore.instance().gcmNetworkManager().schedule(task)
             } catch (e: Exception) {
                 // Scheduling failures are only logged, so scheduleTask never throws.
                 Timber.e(e, "Error Scheduling update inboxes task")
@@ -39,7 +41,7 @@ class EngageUpdateInboxesTask : ReportingJobService() {
 
     override fun onCreate() {
         super.onCreate()
-        engageClient = EngageCore.instance().inboxClientInternal
+        engageClient = EngageCore.instance().inboxClient()
         identityAuthClient = EngageCore.instance().let {
             // Throws IllegalStateException when Engage has not been started.
             check(it.isStarted()) { "You need to call Engage.start(...) in your application class before client" }

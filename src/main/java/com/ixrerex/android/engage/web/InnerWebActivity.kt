@@ -9,6 +9,7 @@ import unnamed.BaseActivity
 import unnamed.InnerWebModel
 import unnamed.InnerWebPresenter
 import unnamed.InnerWebView
+import unnamed.finish
 import com.jakewharton.rxbinding.support.v7.widget.RxToolbar
 import com.ixrerex.android.loungekey.LoungeKeyApp
 import unnamed.R
@@ -54,11 +55,11 @@ class InnerWebActivity : BaseActivity() {
 
         // A toolbar navigation click finishes the screen through the model. The subscription is
         // held in the presenter's disposables.
-        presenter.subscriptions.add(
+        presenter.disposables.add(
                 RxToolbar.navigationClicks(presenter.view.toolbar)
                         .map { Unit }
                         .subscribe {
-                            presenter.model.activity.finish()
+                            presenter.model.finish()
                         }
         )
     }
@@ -66,7 +67,7 @@ class InnerWebActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // Clearing here stops the toolbar subscription from outliving the activity.
-        presenter.subscriptions.clear()
+        presenter.disposables.clear()
     }
 
     override fun onStop() {

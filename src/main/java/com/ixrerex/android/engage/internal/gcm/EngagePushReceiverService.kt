@@ -6,6 +6,8 @@ import android.os.Bundle
 import com.ixrerex.android.engage.internal.geofence.GeofenceService
 import timber.log.Timber
 import unnamed.EngageCore
+import unnamed.config
+import unnamed.pushServiceControllerOf
 import com.google.android.gms.gcm.GcmListenerService
 import unnamed.PushMessageParser
 
@@ -20,7 +22,7 @@ class EngagePushReceiverService : GcmListenerService() {
         // Only messages from the configured sender are parsed. All messages still reach the steps
         // below.
         if (from == EngageCore.instance().config.gcmApplicationId) {
-            val bor1 = EngageCore.instance().pushServiceController
+            val bor1 = EngageCore.pushServiceControllerOf(EngageCore.instance())
             // Parsing runs on the AsyncTask executor, off the calling thread.
             AsyncTask.execute(bor1.PushReceivedTask(from, data))
         }

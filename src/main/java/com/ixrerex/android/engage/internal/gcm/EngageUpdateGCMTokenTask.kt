@@ -2,6 +2,8 @@ package com.ixrerex.android.engage.internal.gcm
 
 import com.ixrerex.android.engage.model.ChannelType
 import unnamed.EngageCore
+import unnamed.engageNetwork
+import unnamed.pushRegistrationClient
 import unnamed.EngageNetwork
 import unnamed.PushRegistrar
 import unnamed.ReportingJobService
@@ -12,18 +14,18 @@ class EngageUpdateGCMTokenTask : ReportingJobService() {
     private lateinit var engageService: EngageNetwork
     private lateinit var pushRegistrationClient: PushRegistrar
 
-    companion object
+    companion object {}
 
     override fun onCreate() {
         super.onCreate()
         // Throws IllegalStateException when Engage has not been started, leaving the fields unset.
         EngageCore.instance().let {
             check(it.isStarted()) { "You need to call Engage.start(...) in your application class before client" }
-            engageService = it.engageNetworkInternal
+            engageService = it.engageNetwork()
         }
         EngageCore.instance().let {
             check(it.isStarted()) { "You need to call Engage.start(...) in your application class before client" }
-            pushRegistrationClient = it.pushRegistrationClientInternal
+            pushRegistrationClient = it.pushRegistrationClient()
         }
     }
 

@@ -15,6 +15,14 @@ public abstract class PushRegisterResult implements Parcelable {
     return new AutoValue_PushRegisterResult(null, false);
   }
 
+  public static PushRegisterResult success(final String gcmRegistrationId) {
+    return forSuccess(gcmRegistrationId);
+  }
+
+  public static PushRegisterResult error() {
+    return forFailure();
+  }
+
   // null for a failed registration
   public abstract String getGcmRegistrationId();
 

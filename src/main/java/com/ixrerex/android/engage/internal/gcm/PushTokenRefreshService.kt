@@ -4,6 +4,7 @@ import com.google.android.gms.gcm.OneoffTask
 import com.google.android.gms.gcm.Task
 import timber.log.Timber
 import unnamed.EngageCore
+import unnamed.gcmNetworkManager
 import com.google.android.gms.iid.InstanceIDListenerService
 
 /**
@@ -26,7 +27,7 @@ class PushTokenRefreshService : InstanceIDListenerService() {
                 .setRequiredNetwork(Task.NETWORK_STATE_CONNECTED)
                 .setPersisted(true)
                 .build()
-            EngageCore.instance().gcmNetworkManagerInternal2.schedule(task)
+            EngageCore.instance().gcmNetworkManager().schedule(task)
         } catch (e: Exception) {
             // Failures are only logged, so onTokenRefresh never throws.
             Timber.e(e, "Error Scheduling update inboxes task")

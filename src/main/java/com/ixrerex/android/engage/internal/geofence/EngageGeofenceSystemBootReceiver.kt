@@ -5,6 +5,10 @@ import android.content.Context
 import android.content.Intent
 import android.os.AsyncTask
 import unnamed.EngageCore
+import unnamed.engageGeofenceManager
+import unnamed.notificationManager
+import unnamed.messagePackManager
+import unnamed.messagePackService
 import unnamed.GeofenceManager
 import unnamed.MessagePackManager
 import unnamed.MessagePackService
@@ -31,7 +35,7 @@ class EngageGeofenceSystemBootReceiver: BroadcastReceiver() {
             messagePackService = EngageCore.getInstance().messagePackService
 
             // The service is initialized before the stored packs are read.
-            messagePackService.cleanUp()
+            messagePackService.initialize()
             messagePackManager.getMessagePacks()
             val messagePacks = messagePackManager.getMessagePacks()
 

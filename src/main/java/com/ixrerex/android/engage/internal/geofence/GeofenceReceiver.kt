@@ -12,17 +12,22 @@ import com.ixrerex.android.engage.model.TriggerType
 import com.ixrerex.android.engage.web.InnerWebActivity
 import timber.log.Timber
 import unnamed.EngageCore
+import unnamed.notificationManager
+import unnamed.engageGeofenceManager
+import unnamed.messagePackManager
+import unnamed.reportingManager
+import unnamed.inbox
 import unnamed.MessagePack
 import unnamed.hasActiveGeofence
 import unnamed.isIncomplete
 
 class GeofenceReceiver: BroadcastReceiver() {
 
-    private val engageNotificationManager = EngageCore.getInstance().notificationManager
-    private val engageGeofenceManager = EngageCore.getInstance().engageGeofenceManager
-    private val messagePackManager = EngageCore.getInstance().messagePackManager
-    private val reportingManager = EngageCore.getInstance().reportingManager
-    private val pendingIntentFactory = EngageCore.getInstance().inbox
+    private val engageNotificationManager by lazy { EngageCore.getInstance().notificationManager }
+    private val engageGeofenceManager by lazy { EngageCore.getInstance().engageGeofenceManager }
+    private val messagePackManager by lazy { EngageCore.getInstance().messagePackManager }
+    private val reportingManager by lazy { EngageCore.getInstance().reportingManager }
+    private val pendingIntentFactory by lazy { EngageCore.getInstance().inbox }
 
     override fun onReceive(context: Context, intent: Intent) {
         AsyncTask.execute { processGeofenceEvent(context, intent) }
@@ -99,7 +104,7 @@ class GeofenceReceiver: BroadcastReceiver() {
         val intent = pendingIntentFactory?.let { factory ->
             val campaignContainer = messagePack.campaignContainer
             if (campaignContainer != null && !campaignContainer.isIncomplete()) {
-                factory.createCampaignIntent()
+                factory.createLandingScreenIntent()
             }
             else if (messagePack.hasPageId()) {
                 val notificationIntent = InnerWebActivity.createIntent(context, messagePack.targetPageId)
@@ -107,7 +112,7 @@ class GeofenceReceiver: BroadcastReceiver() {
                 // FLAG_UPDATE_CURRENT refreshes the extras of an existing one.
                 PendingIntent.getActivity(context, messagePack.hashCode(), notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT)
             } else {
-                factory.getOpenIntent()
+                factory.createDefaultIntent()
             }
         }
 
@@ -119,5 +124,11 @@ class GeofenceReceiver: BroadcastReceiver() {
     companion object {
         var GEOFENCE_ACTION = "com.ixrerex.android.engage.internal.geofence.GEOFENCE_ACTION"
         var EXTRA_GEOFENCE_ID_KEY = "extraGeofenceId"
+
+        val action: String
+            get() = GEOFENCE_ACTION
+
+        val extraGeofenceIdKey: String
+            get() = EXTRA_GEOFENCE_ID_KEY
     }
 }

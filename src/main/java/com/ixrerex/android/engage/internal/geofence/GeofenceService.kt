@@ -19,6 +19,10 @@ import com.ixrerex.android.engage.internal.geofence.model.EngageGeofence
 import org.joda.time.DateTime
 import timber.log.Timber
 import unnamed.EngageCore
+import unnamed.isStarted
+import unnamed.engageGeofenceStorage2
+import unnamed.engageGeofenceTransitionStorageLazy
+import unnamed.messagePackService2
 import unnamed.GeofenceClient
 import unnamed.GeofenceStorage
 import unnamed.GeofenceTransitionStore
@@ -72,15 +76,15 @@ class GeofenceService :
 
         EngageCore.getInstance().run {
             // Throws IllegalStateException when Engage has not been started.
-            check(isStarted()) { "You need to call Engage.start(...) in your application class before client" }
-            this@GeofenceService.engageGeofenceStorage = engageGeofenceStorageInternal
+            check(isStarted) { "You need to call Engage.start(...) in your application class before client" }
+            this@GeofenceService.engageGeofenceStorage = engageGeofenceStorage2
         }
         EngageCore.getInstance().run {
-            check(isStarted()) { "You need to call Engage.start(...) in your application class before client" }
+            check(isStarted) { "You need to call Engage.start(...) in your application class before client" }
             this@GeofenceService.engageGeofenceTransitionStorage =
-                engageGeofenceTransitionStorage
+                engageGeofenceTransitionStorageLazy.value
         }
-        messagePackService = EngageCore.getInstance().messagePackServiceInternal2
+        messagePackService = EngageCore.getInstance().messagePackService2
 
         googleApiClient =
             GoogleApi.Builder(this)
@@ -157,7 +161,7 @@ class GeofenceService :
         // Refresh and storage work run off the main thread, and refresh finishes before the fences
         // are read.
         AsyncTask.execute {
-            messagePackService.cleanUp()
+            messagePackService.refresh()
             processGeofences(location)
         }
     }
@@ -235,12 +239,12 @@ class GeofenceService :
 
     private fun broadcastGeofenceId(geofenceId: String) {
         // The explicit class limits delivery to GeofenceReceiver in this package.
-        val intent = Intent(GeofenceReceiver.GEOFENCE_ACTION)
+        val intent = Intent(GeofenceReceiver.action)
         intent.setClass(
             this,
             GeofenceReceiver::class.java,
         )
-        intent.putExtra(GeofenceReceiver.EXTRA_GEOFENCE_ID_KEY, geofenceId)
+        intent.putExtra(GeofenceReceiver.extraGeofenceIdKey, geofenceId)
         sendBroadcast(intent)
     }
 

@@ -7,6 +7,7 @@ import android.content.Intent
 import com.ixrerex.android.engage.internal.EngageUpdateInboxesTask
 
 import unnamed.EngageCore
+import unnamed.config
 
 class EngageLocaleReceiver : BroadcastReceiver() {
 

@@ -120,7 +120,7 @@ internal class AutoValue_Inbox(
                     id = if (readInt() == 0) readString() else null,
                     address = readString(),
                     application = readString(),
-                    channel = ChannelType.valueOf(readString()),
+                    channel = ChannelType.valueOf(readString()!!),
                     locale = readString(),
                     metadata = readHashMap(String::class.java.classLoader) as Map<String, String>?,
                     dateModified = if (readInt() == 0) DATE_TIME_PARCEL_ADAPTER.readDateTime(this) else null,
@@ -128,7 +128,7 @@ internal class AutoValue_Inbox(
                     disabledSubscriptions = if (readInt() == 0) {
                         // The set is rebuilt as a HashSet sized to the array, so the original
                         // set's iteration order is not kept.
-                        val v = createStringArray().run { HashSet<String>(size).also { it.addAll(listOf(*this)) } }
+                        val v = createStringArray()!!.run { HashSet<String>(size).also { it.addAll(listOf(*this)) } }
                         v
                     } else null,
                     appVersion = if (readInt() == 0) readString() else null,

@@ -15,6 +15,11 @@ import com.ixrerex.android.engage.web.InnerWebActivity
 import timber.log.Timber
 
 import unnamed.EngageCore
+import unnamed.notificationManager
+import unnamed.engageGeofenceManager
+import unnamed.messagePackManager
+import unnamed.reportingManager
+import unnamed.inbox
 import unnamed.MessagePack
 import unnamed.isIncomplete
 
@@ -24,11 +29,11 @@ class NotificationReceiver : BroadcastReceiver() {
      * All collaborators come from the EngageCore singleton when the receiver is constructed, so
      * EngageCore must be initialized before any broadcast arrives.
      */
-    private val expiredHandler = EngageCore.getInstance().notificationManager
-    private val pendingStore = EngageCore.getInstance().engageGeofenceManager
-    private val messagePackRepository = EngageCore.getInstance().messagePackManager
-    private val reportingHandler = EngageCore.getInstance().reportingManager
-    private val pendingIntentFactory = EngageCore.getInstance().inbox
+    private val expiredHandler by lazy { EngageCore.getInstance().notificationManager }
+    private val pendingStore by lazy { EngageCore.getInstance().engageGeofenceManager }
+    private val messagePackRepository by lazy { EngageCore.getInstance().messagePackManager }
+    private val reportingHandler by lazy { EngageCore.getInstance().reportingManager }
+    private val pendingIntentFactory by lazy { EngageCore.getInstance().inbox }
 
     override fun onReceive(context: Context, intent: Intent) {
         // onReceive returns at once. The blocking refetch runs on AsyncTask's background executor
@@ -46,7 +51,7 @@ class NotificationReceiver : BroadcastReceiver() {
             // A complete campaign wins over a page id, and the page id wins over the default
             // intent.
             if (messagePack.campaignContainer != null && !messagePack.campaignContainer!!.isIncomplete()) {
-                pendingIntentFactory.createCampaignIntent()
+                pendingIntentFactory!!.createCampaignIntent()
             } else if (messagePack.hasPageId()) {
                 // The pack's hashCode is the request code, so different packs get distinct
                 // PendingIntents. FLAG_UPDATE_CURRENT refreshes the extras for the same pack.
@@ -55,7 +60,7 @@ class NotificationReceiver : BroadcastReceiver() {
                     InnerWebActivity.createIntent(context, messagePack.targetPageId), PendingIntent.FLAG_UPDATE_CURRENT
                 )
             } else {
-                pendingIntentFactory.getOpenIntent()
+                pendingIntentFactory!!.createDefaultIntent()
             }
         } else null
 

@@ -142,7 +142,7 @@ public class MainActivity extends BaseActivity implements HomeView, DimensionLis
         final HomePagerAdapter adapter = new HomePagerAdapter(getSupportFragmentManager(), iata, pageId);
         viewPager.setAdapter(adapter);
         // Keeps every tab page alive off screen, so switching tabs does not rebuild them.
-        viewPager.setOffscreenPageLimit(adapter.pageCount);
+        viewPager.setOffscreenPageLimit(adapter.count);
 
         // Attached last, once the pager and snackbar exist, so presenter calls to the view find
         // them ready.
@@ -203,8 +203,8 @@ public class MainActivity extends BaseActivity implements HomeView, DimensionLis
         if (appComponent != null && appComponent.equals(component)) {
             ConnectionWaiter waiter = sessionManager;
             waiter.subscriptions.clear();
-            if (waiter.monitor.isStarted()) {
-                waiter.monitor.stop();
+            if (waiter.loginHandler.isStarted()) {
+                waiter.loginHandler.stop();
             }
         }
 
@@ -224,7 +224,7 @@ public class MainActivity extends BaseActivity implements HomeView, DimensionLis
     @Override
     public final void inject(LoungeKeyApp app) {
         app.networkConfig = app.appComponent.plus(new ActivityModule(this));
-        app.networkConfig.inject(this);
+        app.networkConfig.injectMainActivity(this);
 
         final ActivityModule.ActivitySettings settings = configHolder;
         final MemberConfig config = settings.profileStore.getMemberConfig();
@@ -257,7 +257,7 @@ public class MainActivity extends BaseActivity implements HomeView, DimensionLis
         Fragment fragment = findTabFragment(viewPager.getCurrentItem());
         if (fragment instanceof HostFragment) {
             FragmentManager fm = ((HostFragment) fragment).getChildFragmentManager();
-            Fragment f = fm.findFragmentById(R.id.childFrameLayout);
+            Fragment f = fm.findFragmentById(R.id.fragment_holder);
             // The consent screen must not be dismissed with the back button.
             boolean handledBack = fm.getBackStackEntryCount() > 0
                     && !(f instanceof ConsentFragment);
@@ -330,7 +330,7 @@ public class MainActivity extends BaseActivity implements HomeView, DimensionLis
     @Override
     public final void selectTab(int tabId) {
         // Moves the pager directly, then sends a broadcast built from the tab id.
-        viewPager.selectPage(toTabPosition(tabId), false);
+        viewPager.setCurrentItem(toTabPosition(tabId), false);
         LocalBroadcastManager.getInstance(this)
                 .sendBroadcast(FollowNetworkActions.intentFor(tabId));
     }
@@ -592,7 +592,7 @@ public class MainActivity extends BaseActivity implements HomeView, DimensionLis
         Fragment viewPagerTab = findTabFragment(viewPager.getCurrentItem());
         if (viewPagerTab instanceof HostFragment) {
             Fragment homeTab = ((HostFragment) viewPagerTab)
-                    .getChildFragmentManager().findFragmentById(R.id.fragmentLayout);
+                    .getChildFragmentManager().findFragmentById(R.id.fragment_container);
             homeTab
                     .getFragmentManager()
                     .beginTransaction()
@@ -600,7 +600,7 @@ public class MainActivity extends BaseActivity implements HomeView, DimensionLis
                             R.anim.fragment_fade_out,
                             0, R.anim.fragment_slide_out)
                     .hide(homeTab)
-                    .add(R.id.childFrameLayout, fragment)
+                    .add(R.id.fragment_holder, fragment)
                     .addToBackStack((String) null)
                     .commit();
         }

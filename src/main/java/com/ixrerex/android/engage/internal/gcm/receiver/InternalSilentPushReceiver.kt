@@ -9,12 +9,15 @@ import unnamed.BaseSilentPushReceiver
 import unnamed.CampaignContainer
 import unnamed.DeeplinkData
 import unnamed.EngageCore
+import unnamed.messagePackManager
+import unnamed.engageGeofenceManager
+import unnamed.notificationManager
 import com.google.gson.Gson
 
 class InternalSilentPushReceiver : BaseSilentPushReceiver() {
-    private val messagePackManager = EngageCore.getInstance().messagePackManager
-    private val engageGeofenceManager = EngageCore.getInstance().engageGeofenceManager
-    private val engageNotificationManager = EngageCore.getInstance().notificationManager
+    private val messagePackManager by lazy { EngageCore.getInstance().messagePackManager }
+    private val engageGeofenceManager by lazy { EngageCore.getInstance().engageGeofenceManager }
+    private val engageNotificationManager by lazy { EngageCore.getInstance().notificationManager }
 
     override fun onSilentPushMessage(context: Context, pushMessage: SilentPushMessage) {
         // Handling runs on AsyncTask's shared background executor, so fetching and storing stay

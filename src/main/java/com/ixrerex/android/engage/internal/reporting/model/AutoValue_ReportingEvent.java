@@ -75,7 +75,7 @@ final class AutoValue_ReportingEvent extends $AutoValue_ReportingEvent {
     dest.writeString(eventCode.name());
     dest.writeString(locale);
     dest.writeString(source);
-    dest.writeString(recipientId);
+    dest.writeString(address);
     // The DateTime is written as a Serializable, which is why createFromParcel casts it back.
     dest.writeSerializable(timestamp);
     dest.writeString(channel.name());

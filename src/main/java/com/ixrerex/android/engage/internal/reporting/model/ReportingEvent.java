@@ -46,11 +46,11 @@ public abstract class ReportingEvent implements Parcelable {
   public abstract String getUserUuid();
 
   public static TypeAdapter<ReportingEvent> typeAdapter(Gson gson) {
-    return new $AutoValue_ReportingEvent.GsonTypeAdapter(gson);
+    return new $AutoValue_ReportingEvent.ReportingEventTypeAdapter(gson);
   }
 
   public static Builder builder() {
-    return new $$AutoValue_ReportingEvent.Builder();
+    return new $$AutoValue_ReportingEvent.AutoValueReportingEventBuilder();
   }
 
   /**
@@ -72,7 +72,7 @@ public abstract class ReportingEvent implements Parcelable {
       String userUuid) {
     // The timestamp is never passed in. It is set at build time to the current instant in the
     // device's default time zone.
-    return new $$AutoValue_ReportingEvent.Builder()
+    return new $$AutoValue_ReportingEvent.AutoValueReportingEventBuilder()
         .setMessageId(messageId)
         .setCorrelationId(correlationId)
         .setCampaignId(campaignId)

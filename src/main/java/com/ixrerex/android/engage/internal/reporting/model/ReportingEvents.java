@@ -7,7 +7,7 @@ import java.util.List;
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.TypeAdapter;
-import unnamed.dnh;
+import java.util.stream.Collectors;
 
 public abstract class ReportingEvents implements Parcelable {
 
@@ -19,13 +19,13 @@ public abstract class ReportingEvents implements Parcelable {
    * ReportingNetworkEvent.fromEvent. The result is what is stored and serialized under "events".
    */
   public static ReportingEvents create(List<ReportingEvent> events) {
-    List<ReportingNetworkEvent> networkEvents = dnh.a(events, event -> {
+    List<ReportingNetworkEvent> networkEvents = events.stream().map(event -> {
       return ReportingNetworkEvent.fromEvent(event);
-    });
+    }).collect(Collectors.toList());
     return new AutoValue_ReportingEvents(networkEvents);
   }
 
   public static TypeAdapter<ReportingEvents> typeAdapter(Gson gson) {
-    return new $AutoValue_ReportingEvents.GsonTypeAdapter(gson);
+    return new $AutoValue_ReportingEvents.ReportingEventsTypeAdapter(gson);
   }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.TypeAdapter;
-import unnamed.dnh;
+import java.util.Arrays;
 
 public abstract class ReportingNetworkEvent implements Parcelable {
 
@@ -69,7 +69,7 @@ public abstract class ReportingNetworkEvent implements Parcelable {
     // Joda pattern, 's' is second-of-minute, so "sss" prints the seconds padded to three digits
     // after the '.' that follows the minutes. 'Z' prints the offset without a colon. For example,
     // 14:05:07 at UTC+1 renders as "T14:05.007+0100".
-    return new $$AutoValue_ReportingNetworkEvent.Builder()
+    return new $$AutoValue_ReportingNetworkEvent.AutoValueReportingNetworkEventBuilder()
         .setMessageId(event.getMessageId())
         .setApplicationId(event.getApplicationId())
         .setCorrelationId(event.getCorrelationId())
@@ -79,11 +79,11 @@ public abstract class ReportingNetworkEvent implements Parcelable {
         .setEventCode(event.getEventCode())
         .setLocale(event.getLocale())
         .setSource(event.getSource())
-        .setRecipientIds(dnh.a(new String[]{event.getRecipientId()}))
+        .setRecipientIds(Arrays.asList(new String[]{event.getRecipientId()}))
         .setTimestamp(event.getTimestamp().toString("yyyy-MM-dd'T'HH:mm.sssZ"))
         .setChannel(event.getChannel())
         .setTriggerType(event.getTriggerType())
-        .setUserUuids(dnh.a(new String[]{event.getUserUuid()}))
+        .setUserUuids(Arrays.asList(new String[]{event.getUserUuid()}))
         .build();
   }
 

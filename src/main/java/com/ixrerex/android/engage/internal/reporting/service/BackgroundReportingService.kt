@@ -2,6 +2,7 @@ package com.ixrerex.android.engage.internal.reporting.service
 
 import com.ixrerex.android.retrofit.client.error.RetrofitClientException
 import unnamed.EngageCore
+import unnamed.reportingManager2
 import unnamed.ReportingJobService
 import unnamed.ReportingService
 import com.google.android.gms.gcm.TaskParams
@@ -13,12 +14,12 @@ internal class BackgroundReportingService : ReportingJobService() {
     override fun onCreate() {
         super.onCreate()
 
-        reportingManager = EngageCore.getInstance().reportingManagerInternal
+        reportingManager = EngageCore.getInstance().reportingManager2
     }
 
     override fun onRunTask(taskParams: TaskParams): Int {
         try {
-            val reportingEvents = reportingManager.reportingEvents
+            val reportingEvents = reportingManager.getReportingEvents()
             // An empty queue returns the same 0 as a successful flush, so no network call is made.
             if (reportingEvents.isEmpty()) {
                 // no need reschedule

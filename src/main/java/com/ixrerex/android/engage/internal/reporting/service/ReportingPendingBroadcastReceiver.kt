@@ -8,6 +8,7 @@ import android.os.AsyncTask
 import com.ixrerex.android.engage.internal.reporting.model.ReportingEventCode
 import com.ixrerex.android.engage.model.TriggerType
 import unnamed.EngageCore
+import unnamed.reportingManager2
 import unnamed.MessagePack
 
 internal class ReportingPendingBroadcastReceiver : BroadcastReceiver() {
@@ -79,7 +80,7 @@ internal class ReportingPendingBroadcastReceiver : BroadcastReceiver() {
         }
 
         private fun dispatchIntent(intent: Intent) {
-            val reportingManager = EngageCore.getInstance().reportingManagerInternal
+            val reportingManager = EngageCore.getInstance().reportingManager2
             val pendingIntent =
                 intent.getParcelableExtra<PendingIntent>(PENDING_INTENT_KEY)
             // A missing extra reads as ordinal 0, the first constant; an out-of-range ordinal

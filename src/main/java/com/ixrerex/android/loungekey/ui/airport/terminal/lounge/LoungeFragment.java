@@ -108,7 +108,7 @@ public class LoungeFragment extends BaseFragment implements LoungeView {
     loungeCode = args.getString("loungeCode");
     // Plaza needs both the global flag and a type equal to "PLAZA" ignoring case, so "plaza"
     // counts too. A missing type is null, and equalsIgnoreCase(null) is false.
-    plazaLounge = AppConstants.plazaEnabled && "PLAZA".equalsIgnoreCase(args.getString("loungeType"));
+    plazaLounge = AppConstants.FEATURE_ON && "PLAZA".equalsIgnoreCase(args.getString("loungeType"));
     super.onCreate(savedInstanceState);
   }
 
