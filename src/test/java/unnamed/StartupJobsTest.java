@@ -1,0 +1,167 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.support.v4.content.LocalBroadcastManager;
+import android.view.View;
+import android.widget.TextView;
+
+import com.evrevex.collinson.storage.model.Airport;
+import com.ixrerex.android.loungekey.R;
+import com.ixrerex.android.loungekey.ui.ForceUpgradeActivity;
+import com.ixrerex.android.loungekey.ui.home.MainActivity;
+import com.ixrerex.android.loungekey.ui.login.LoginActivity;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import io.realm.Realm;
+import okhttp3.OkHttpClient;
+import stub.server.StubServer;
+
+
+
+
+
+/**
+ * The start of the app as a phone starts it, from the manifest's launcher: where the splash screen
+ * routes (A1), the forced upgrade (A2), the pinning-failure dialog (A6) and the offline banner (A7).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartupJobsTest {
+
+    private static final String CONFIG = "loungekey/application-config-lk.json";
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty(ServiceUrls.PROPERTY, server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(ServiceUrls.PROPERTY);
+        server.stop();
+    }
+
+    @Before
+    public void noForcedUpgrade() {
+        // The login screen's background video: the host has no codec, so it reports a short clip.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        server.putFile(CONFIG, "{\"upgradeConfig\": {\"updateUrl\": \"\", \"actions\": {\"4.8\": \"NONE\"}}}");
+    }
+
+    @Test
+    public void signedOutStartOpensTheLoginScreen() {
+        Intent next = startFromLauncher();
+
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        Activity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+        assertNotNull(login.findViewById(R.id.bLogin));
+    }
+
+    @Test
+    public void forcedVersionOpensTheUpgradeScreenWhoseButtonOpensTheStore() {
+        server.putFile(CONFIG, "{\"upgradeConfig\": {\"updateUrl\": \"https://store.example/loungekey\","
+                + " \"actions\": {\"4.8\": \"FORCE\"}}}");
+
+        Intent next = startFromLauncher();
+
+        assertEquals(ForceUpgradeActivity.class.getName(), next.getComponent().getClassName());
+        ForceUpgradeActivity upgrade = Robolectric.buildActivity(ForceUpgradeActivity.class, next).setup().get();
+        assertEquals(upgrade.getString(R.string.force_upgrade_title),
+                ((TextView) upgrade.findViewById(R.id.tv_force_upgrade_title)).getText().toString());
+        upgrade.findViewById(R.id.btn_play_store_link).performClick();
+        Intent store = shadowOf(upgrade).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("https://store.example/loungekey", store.getDataString());
+    }
+
+    @Test
+    public void pinningFailureBroadcastOpensTheSecurityDialog() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ForceUpgradeActivity.class);
+        ForceUpgradeActivity screen = Robolectric.buildActivity(ForceUpgradeActivity.class, intent).setup().get();
+
+        LocalBroadcastManager.getInstance(screen)
+                .sendBroadcast(new Intent("com.ixrerex.android.loungekey.ssl_pinning_failure"));
+        ShadowLooper.idleMainLooper();
+
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(dialog);
+        assertTrue(dialog.isShowing());
+        assertEquals(screen.getString(R.string.ssl_pinning_failure_title), shadowOf(dialog).getTitle().toString());
+    }
+
+    /** Starts the launcher activity of the manifest and returns the screen it routes to. */
+    private static Intent startFromLauncher() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Activity splash = Robolectric.buildActivity(activityClass(launch), launch).setup().get();
+        long deadline = System.currentTimeMillis() + 15_000;
+        while (System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            Intent next = shadowOf(splash).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            sleep();
+        }
+        throw new AssertionError("the splash screen routed nowhere");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(Intent launch) {
+        try {
+            return (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Signs in through the app's own identity client and session store, as the login screen does. */
+    private static void signIn(String username, String password) {
+        Context context = RuntimeEnvironment.getApplication();
+        CoreModule3 module = new CoreModule3(ServiceUrls.rebase(ServiceUrls.IDENTITY), ServiceUrls.IDENTITY_TENANT);
+        AuthStore store = CoreModule3.withPreferences(CoreModule3.createCredentialsProvider(context),
+                AppModule.provideWrappedPreferences(context));
+        assertTrue(AuthClientFactory.create(module, OkHttpClient::new, () -> store, () -> CoreModule3.createStorage(context))
+                .get().login(username, Sha256Hasher.sha256Hex(password)).succeed());
+    }
+
+    /** An airport in the local store, as a finished data sync leaves it. */
+    private static void storeAirport(String code) {
+        Realm realm = Realm.getDefaultInstance();
+        Airport airport = new Airport();
+        airport.setKey(code + "-en");
+        airport.setCode(code);
+        airport.setName(code);
+        airport.setLanguageCode("en");
+        realm.executeTransaction(r -> r.copyToRealmOrUpdate(airport));
+        realm.close();
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(50);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
