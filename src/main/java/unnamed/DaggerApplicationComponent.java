@@ -78,6 +78,8 @@ import com.ixrerex.android.loungekey.ui.home.myaccount.favourite.FavouriteFragme
 import com.ixrerex.android.loungekey.ui.home.myaccount.offers.details.MyOfferDetailsFragment;
 import com.ixrerex.android.loungekey.ui.home.myaccount.profile.ProfileFragment;
 import com.ixrerex.android.loungekey.ui.home.myaccount.profile.editdetails.EditDetailsFragment;
+import com.ixrerex.android.loungekey.ui.home.myaccount.profile.editdetails.EditDetailsJSCallbackInterface;
+import com.ixrerex.android.loungekey.ui.home.myaccount.visithistory.MyHistoryAdapter;
 import com.ixrerex.android.loungekey.ui.home.myaccount.visithistory.MyHistoryFragment;
 import com.ixrerex.android.loungekey.ui.home.myaccount.visithistory.historydetails.MyHistoryDetailsFragment;
 import com.ixrerex.android.loungekey.ui.home.myaccount.voucher.MyVouchersAdapter;
@@ -663,221 +665,221 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       if (p208 == null) p208 = DoubleCheck.provider(UserContextFactory.create(DaggerApplicationComponent.this.appModule, DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p22()));
       return p208;
     }
-    private Provider p232;
+    private Provider p215;
     @SuppressWarnings("unchecked")
-    Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> p232() {
-      if (p232 == null) p232 = DoubleCheck.provider(SmartUpdateStatusProviderFactory.create(DaggerApplicationComponent.this.appModule));
-      return p232;
+    Provider<FingerprintChecker> p215() {
+      if (p215 == null) p215 = DoubleCheck.provider(AuthCacheFactory.create(DaggerApplicationComponent.this.appModule, DaggerApplicationComponent.this.p3()));
+      return p215;
     }
-    private Provider p243;
+    private Provider p235;
     @SuppressWarnings("unchecked")
-    Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> p243() {
-      if (p243 == null) p243 = DoubleCheck.provider(StatusSubjectFactory.create(DaggerApplicationComponent.this.appModule));
-      return p243;
+    Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> p235() {
+      if (p235 == null) p235 = DoubleCheck.provider(SmartUpdateStatusProviderFactory.create(DaggerApplicationComponent.this.appModule));
+      return p235;
     }
-    private Provider p277;
+    private Provider p253;
     @SuppressWarnings("unchecked")
-    Provider<CountriesApiService> p277() {
-      if (p277 == null) p277 = DoubleCheck.provider(ProvideCountriesApiFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p6()));
-      return p277;
+    Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> p253() {
+      if (p253 == null) p253 = DoubleCheck.provider(StatusSubjectFactory.create(DaggerApplicationComponent.this.appModule));
+      return p253;
     }
-    private Provider p276;
+    private Provider p287;
     @SuppressWarnings("unchecked")
-    Provider<CountryRepository> p276() {
-      if (p276 == null) p276 = DoubleCheck.provider(CountriesRepositoryFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p277(), DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p20()));
-      return p276;
+    Provider<CountriesApiService> p287() {
+      if (p287 == null) p287 = DoubleCheck.provider(ProvideCountriesApiFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p6()));
+      return p287;
     }
-    private Provider p278;
+    private Provider p286;
     @SuppressWarnings("unchecked")
-    Provider<Subject<Void, Void>> p278() {
-      if (p278 == null) p278 = DoubleCheck.provider(VoidSubjectFactory.create(DaggerApplicationComponent.this.appModule));
-      return p278;
+    Provider<CountryRepository> p286() {
+      if (p286 == null) p286 = DoubleCheck.provider(CountriesRepositoryFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p287(), DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p20()));
+      return p286;
     }
-    private Provider p327;
+    private Provider p288;
     @SuppressWarnings("unchecked")
-    Provider<FingerprintChecker> p327() {
-      if (p327 == null) p327 = DoubleCheck.provider(AuthCacheFactory.create(DaggerApplicationComponent.this.appModule, DaggerApplicationComponent.this.p3()));
-      return p327;
+    Provider<Subject<Void, Void>> p288() {
+      if (p288 == null) p288 = DoubleCheck.provider(VoidSubjectFactory.create(DaggerApplicationComponent.this.appModule));
+      return p288;
     }
-    private Provider p337;
+    private Provider p300;
     @SuppressWarnings("unchecked")
-    Provider<PreferenceChangeHandler> p337() {
-      if (p337 == null) p337 = DoubleCheck.provider(PreferenceChangeHandlerProviderFactory.create(DaggerApplicationComponent.this.analyticsModule, DaggerApplicationComponent.this.p55()));
-      return p337;
+    Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> p300() {
+      if (p300 == null) p300 = DoubleCheck.provider(UpgradeStatusSubjectFactory.create(DaggerApplicationComponent.this.appModule));
+      return p300;
     }
-    private Provider p339;
+    private Provider p357;
     @SuppressWarnings("unchecked")
-    Provider<Predicate<CharSequence>> p339() {
-      if (p339 == null) p339 = DoubleCheck.provider(TextSourceFactory.create(DaggerApplicationComponent.this.appModule));
-      return p339;
+    Provider<PreferenceChangeHandler> p357() {
+      if (p357 == null) p357 = DoubleCheck.provider(PreferenceChangeHandlerProviderFactory.create(DaggerApplicationComponent.this.analyticsModule, DaggerApplicationComponent.this.p55()));
+      return p357;
     }
-    private Provider p366;
+    private Provider p359;
     @SuppressWarnings("unchecked")
-    Provider<RegistrationApiService> p366() {
-      if (p366 == null) p366 = DoubleCheck.provider(RegistrationApiServiceFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p6()));
-      return p366;
-    }
-    private Provider p365;
-    @SuppressWarnings("unchecked")
-    Provider<RegistrationUseCase> p365() {
-      if (p365 == null) p365 = DoubleCheck.provider(RegistrationRepositoryFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p366(), DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p20()));
-      return p365;
-    }
-    private MembersInjector mi380;
-    @SuppressWarnings("unchecked")
-    MembersInjector mi380() {
-      if (mi380 == null) mi380 = GeofenceDismissedReceiverMembersInjector.create(DaggerApplicationComponent.this.p55());
-      return mi380;
-    }
-    private MembersInjector mi381;
-    @SuppressWarnings("unchecked")
-    MembersInjector mi381() {
-      if (mi381 == null) mi381 = LanguageChangeReceiverMembersInjector.create(DaggerApplicationComponent.this.p174());
-      return mi381;
-    }
-    private Provider p383;
-    @SuppressWarnings("unchecked")
-    Provider<GeofenceNotifier> p383() {
-      if (p383 == null) p383 = GeofenceNotifierFactory.create(DaggerApplicationComponent.this.p3(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p23(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p20());
-      return p383;
-    }
-    private MembersInjector mi382;
-    @SuppressWarnings("unchecked")
-    MembersInjector mi382() {
-      if (mi382 == null) mi382 = GeofenceReceiverMembersInjector.create(DaggerApplicationComponent.this.p383(), DaggerApplicationComponent.this.p161(), DaggerApplicationComponent.this.p158(), DaggerApplicationComponent.this.p157());
-      return mi382;
-    }
-    private MembersInjector mi384;
-    @SuppressWarnings("unchecked")
-    MembersInjector mi384() {
-      if (mi384 == null) mi384 = ForceUpgradeActivity_MembersInjector.create(DaggerApplicationComponent.this.p20());
-      return mi384;
+    Provider<Predicate<CharSequence>> p359() {
+      if (p359 == null) p359 = DoubleCheck.provider(TextSourceFactory.create(DaggerApplicationComponent.this.appModule));
+      return p359;
     }
     private Provider p386;
     @SuppressWarnings("unchecked")
-    Provider<EntitlementInfoPresenter> p386() {
-      if (p386 == null) p386 = EntitlementInfoPresenterFactory.create(MembersInjectors.<EntitlementInfoPresenter>noOp(), DaggerApplicationComponent.this.p55());
+    Provider<RegistrationApiService> p386() {
+      if (p386 == null) p386 = DoubleCheck.provider(RegistrationApiServiceFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p6()));
       return p386;
     }
-    private MembersInjector mi385;
+    private Provider p385;
     @SuppressWarnings("unchecked")
-    MembersInjector mi385() {
-      if (mi385 == null) mi385 = EntitlementInfoFragmentMembersInjector.create(DaggerApplicationComponent.this.p386());
-      return mi385;
+    Provider<RegistrationUseCase> p385() {
+      if (p385 == null) p385 = DoubleCheck.provider(RegistrationRepositoryFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p386(), DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p20()));
+      return p385;
     }
-    private Provider p390;
+    private MembersInjector mi400;
     @SuppressWarnings("unchecked")
-    Provider<Activatable> p390() {
-      if (p390 == null) p390 = DoubleCheck.provider(SettingsBindingFactory.create(DaggerApplicationComponent.this.appModule, DaggerApplicationComponent.this.p21()));
-      return p390;
+    MembersInjector mi400() {
+      if (mi400 == null) mi400 = GeofenceDismissedReceiverMembersInjector.create(DaggerApplicationComponent.this.p55());
+      return mi400;
     }
-    private Provider p394;
+    private MembersInjector mi401;
     @SuppressWarnings("unchecked")
-    Provider<AirportApiService> p394() {
-      if (p394 == null) p394 = DoubleCheck.provider(ProvideAirportApiFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p6()));
-      return p394;
+    MembersInjector mi401() {
+      if (mi401 == null) mi401 = LanguageChangeReceiverMembersInjector.create(DaggerApplicationComponent.this.p174());
+      return mi401;
     }
-    private Provider p393;
+    private Provider p403;
     @SuppressWarnings("unchecked")
-    Provider<AirportRepository> p393() {
-      if (p393 == null) p393 = DoubleCheck.provider(AirportRepositoryFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p394(), DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p25(), DaggerApplicationComponent.this.p20()));
-      return p393;
+    Provider<GeofenceNotifier> p403() {
+      if (p403 == null) p403 = GeofenceNotifierFactory.create(DaggerApplicationComponent.this.p3(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p23(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p20());
+      return p403;
     }
-    private Provider p397;
+    private MembersInjector mi402;
     @SuppressWarnings("unchecked")
-    Provider<LoungeApiService> p397() {
-      if (p397 == null) p397 = DoubleCheck.provider(LoungeApiServiceFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p6()));
-      return p397;
+    MembersInjector mi402() {
+      if (mi402 == null) mi402 = GeofenceReceiverMembersInjector.create(DaggerApplicationComponent.this.p403(), DaggerApplicationComponent.this.p161(), DaggerApplicationComponent.this.p158(), DaggerApplicationComponent.this.p157());
+      return mi402;
     }
-    private Provider p396;
+    private MembersInjector mi404;
     @SuppressWarnings("unchecked")
-    Provider<LoungesUseCase> p396() {
-      if (p396 == null) p396 = DoubleCheck.provider(LoungeRepositoryFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p397(), DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p25(), DaggerApplicationComponent.this.p20()));
-      return p396;
-    }
-    private Provider p402;
-    @SuppressWarnings("unchecked")
-    Provider<String> p402() {
-      if (p402 == null) p402 = DoubleCheck.provider(SourceCodeFactory.create(DaggerApplicationComponent.this.appModule, DaggerApplicationComponent.this.p22()));
-      return p402;
+    MembersInjector mi404() {
+      if (mi404 == null) mi404 = ForceUpgradeActivity_MembersInjector.create(DaggerApplicationComponent.this.p20());
+      return mi404;
     }
     private Provider p406;
     @SuppressWarnings("unchecked")
-    Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> p406() {
-      if (p406 == null) p406 = DoubleCheck.provider(UpgradeStatusSubjectFactory.create(DaggerApplicationComponent.this.appModule));
+    Provider<EntitlementInfoPresenter> p406() {
+      if (p406 == null) p406 = EntitlementInfoPresenterFactory.create(MembersInjectors.<EntitlementInfoPresenter>noOp(), DaggerApplicationComponent.this.p55());
       return p406;
     }
-    private Provider p409;
+    private MembersInjector mi405;
     @SuppressWarnings("unchecked")
-    Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> p409() {
-      if (p409 == null) p409 = DoubleCheck.provider(SyncStatusSubjectFactory.create(DaggerApplicationComponent.this.appModule));
-      return p409;
+    MembersInjector mi405() {
+      if (mi405 == null) mi405 = EntitlementInfoFragmentMembersInjector.create(DaggerApplicationComponent.this.p406());
+      return mi405;
     }
-    private Provider p411;
+    private Provider p410;
     @SuppressWarnings("unchecked")
-    Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> p411() {
-      if (p411 == null) p411 = DoubleCheck.provider(DownloadStatusSubjectFactory.create(DaggerApplicationComponent.this.appModule));
-      return p411;
+    Provider<Activatable> p410() {
+      if (p410 == null) p410 = DoubleCheck.provider(SettingsBindingFactory.create(DaggerApplicationComponent.this.appModule, DaggerApplicationComponent.this.p21()));
+      return p410;
     }
-    private Provider p419;
+    private Provider p414;
     @SuppressWarnings("unchecked")
-    Provider<UpdaterLevel> p419() {
-      if (p419 == null) p419 = DoubleCheck.provider(UpdaterLevelFactory.create(DaggerApplicationComponent.this.appModule));
-      return p419;
+    Provider<AirportApiService> p414() {
+      if (p414 == null) p414 = DoubleCheck.provider(ProvideAirportApiFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p6()));
+      return p414;
     }
-    private Provider p420;
+    private Provider p413;
     @SuppressWarnings("unchecked")
-    Provider<Long> p420() {
-      if (p420 == null) p420 = DoubleCheck.provider(PollIntervalFactory.create(DaggerApplicationComponent.this.appModule));
-      return p420;
+    Provider<AirportRepository> p413() {
+      if (p413 == null) p413 = DoubleCheck.provider(AirportRepositoryFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p414(), DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p25(), DaggerApplicationComponent.this.p20()));
+      return p413;
     }
-    private Provider p426;
+    private Provider p417;
     @SuppressWarnings("unchecked")
-    Provider<ThemeConfig> p426() {
-      if (p426 == null) p426 = DoubleCheck.provider(ConfigProviderFactory2.create(DaggerApplicationComponent.this.appModule2));
-      return p426;
+    Provider<LoungeApiService> p417() {
+      if (p417 == null) p417 = DoubleCheck.provider(LoungeApiServiceFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p6()));
+      return p417;
     }
-    private Provider p425;
+    private Provider p416;
     @SuppressWarnings("unchecked")
-    Provider<RetrofitFactory> p425() {
-      if (p425 == null) p425 = DoubleCheck.provider(RetrofitFactoryProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p426()));
-      return p425;
-    }
-    private Provider p424;
-    @SuppressWarnings("unchecked")
-    Provider<ResourceApi> p424() {
-      if (p424 == null) p424 = DoubleCheck.provider(ResourceApiProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p425()));
-      return p424;
-    }
-    private Provider p427;
-    @SuppressWarnings("unchecked")
-    Provider<FileOperations> p427() {
-      if (p427 == null) p427 = DoubleCheck.provider(FileOperationsProviderFactory.create(DaggerApplicationComponent.this.appModule2));
-      return p427;
-    }
-    private Provider p428;
-    @SuppressWarnings("unchecked")
-    Provider<String> p428() {
-      if (p428 == null) p428 = DoubleCheck.provider(CacheKeyProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p426()));
-      return p428;
-    }
-    private Provider p423;
-    @SuppressWarnings("unchecked")
-    Provider<ResourceFetcherFactory> p423() {
-      if (p423 == null) p423 = DoubleCheck.provider(ResourceFetcherFactoryProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p424(), DaggerApplicationComponent.this.p427(), DaggerApplicationComponent.this.p428()));
-      return p423;
+    Provider<LoungesUseCase> p416() {
+      if (p416 == null) p416 = DoubleCheck.provider(LoungeRepositoryFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p417(), DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p25(), DaggerApplicationComponent.this.p20()));
+      return p416;
     }
     private Provider p422;
     @SuppressWarnings("unchecked")
-    Provider<ThemeResourcesManager> p422() {
-      if (p422 == null) p422 = DoubleCheck.provider(ThemeLoaderProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p423(), DaggerApplicationComponent.this.p428()));
+    Provider<String> p422() {
+      if (p422 == null) p422 = DoubleCheck.provider(SourceCodeFactory.create(DaggerApplicationComponent.this.appModule, DaggerApplicationComponent.this.p22()));
       return p422;
     }
-    private MembersInjector mi431;
+    private Provider p428;
     @SuppressWarnings("unchecked")
-    MembersInjector mi431() {
-      if (mi431 == null) mi431 = LoungeKeyAppMembersInjector.create(DaggerApplicationComponent.this.p176(), DaggerApplicationComponent.this.p21());
-      return mi431;
+    Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> p428() {
+      if (p428 == null) p428 = DoubleCheck.provider(SyncStatusSubjectFactory.create(DaggerApplicationComponent.this.appModule));
+      return p428;
+    }
+    private Provider p430;
+    @SuppressWarnings("unchecked")
+    Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> p430() {
+      if (p430 == null) p430 = DoubleCheck.provider(DownloadStatusSubjectFactory.create(DaggerApplicationComponent.this.appModule));
+      return p430;
+    }
+    private Provider p438;
+    @SuppressWarnings("unchecked")
+    Provider<UpdaterLevel> p438() {
+      if (p438 == null) p438 = DoubleCheck.provider(UpdaterLevelFactory.create(DaggerApplicationComponent.this.appModule));
+      return p438;
+    }
+    private Provider p439;
+    @SuppressWarnings("unchecked")
+    Provider<Long> p439() {
+      if (p439 == null) p439 = DoubleCheck.provider(PollIntervalFactory.create(DaggerApplicationComponent.this.appModule));
+      return p439;
+    }
+    private Provider p445;
+    @SuppressWarnings("unchecked")
+    Provider<ThemeConfig> p445() {
+      if (p445 == null) p445 = DoubleCheck.provider(ConfigProviderFactory2.create(DaggerApplicationComponent.this.appModule2));
+      return p445;
+    }
+    private Provider p444;
+    @SuppressWarnings("unchecked")
+    Provider<RetrofitFactory> p444() {
+      if (p444 == null) p444 = DoubleCheck.provider(RetrofitFactoryProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p445()));
+      return p444;
+    }
+    private Provider p443;
+    @SuppressWarnings("unchecked")
+    Provider<ResourceApi> p443() {
+      if (p443 == null) p443 = DoubleCheck.provider(ResourceApiProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p444()));
+      return p443;
+    }
+    private Provider p446;
+    @SuppressWarnings("unchecked")
+    Provider<FileOperations> p446() {
+      if (p446 == null) p446 = DoubleCheck.provider(FileOperationsProviderFactory.create(DaggerApplicationComponent.this.appModule2));
+      return p446;
+    }
+    private Provider p447;
+    @SuppressWarnings("unchecked")
+    Provider<String> p447() {
+      if (p447 == null) p447 = DoubleCheck.provider(CacheKeyProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p445()));
+      return p447;
+    }
+    private Provider p442;
+    @SuppressWarnings("unchecked")
+    Provider<ResourceFetcherFactory> p442() {
+      if (p442 == null) p442 = DoubleCheck.provider(ResourceFetcherFactoryProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p443(), DaggerApplicationComponent.this.p446(), DaggerApplicationComponent.this.p447()));
+      return p442;
+    }
+    private Provider p441;
+    @SuppressWarnings("unchecked")
+    Provider<ThemeResourcesManager> p441() {
+      if (p441 == null) p441 = DoubleCheck.provider(ThemeLoaderProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p442(), DaggerApplicationComponent.this.p447()));
+      return p441;
+    }
+    private MembersInjector mi450;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi450() {
+      if (mi450 == null) mi450 = LoungeKeyAppMembersInjector.create(DaggerApplicationComponent.this.p176(), DaggerApplicationComponent.this.p21());
+      return mi450;
     }
     @Override
     @SuppressWarnings("unchecked")
@@ -916,31 +918,31 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     @SuppressWarnings("unchecked")
     public GeofenceNotificationDismissedReceiver injectGeofenceNotificationDismissedReceiver(GeofenceNotificationDismissedReceiver receiver) {
-      DaggerApplicationComponent.this.mi380().injectMembers(receiver);
+      DaggerApplicationComponent.this.mi400().injectMembers(receiver);
       return receiver;
     }
     @Override
     @SuppressWarnings("unchecked")
     public LanguageChangeReceiver injectLanguageChangeReceiver(LanguageChangeReceiver receiver) {
-      DaggerApplicationComponent.this.mi381().injectMembers(receiver);
+      DaggerApplicationComponent.this.mi401().injectMembers(receiver);
       return receiver;
     }
     @Override
     @SuppressWarnings("unchecked")
     public GeofenceReceiver injectGeofenceReceiver(GeofenceReceiver receiver) {
-      DaggerApplicationComponent.this.mi382().injectMembers(receiver);
+      DaggerApplicationComponent.this.mi402().injectMembers(receiver);
       return receiver;
     }
     @Override
     @SuppressWarnings("unchecked")
     public ForceUpgradeActivity injectForceUpgradeActivity(ForceUpgradeActivity activity) {
-      DaggerApplicationComponent.this.mi384().injectMembers(activity);
+      DaggerApplicationComponent.this.mi404().injectMembers(activity);
       return activity;
     }
     @Override
     @SuppressWarnings("unchecked")
     public EntitlementInfoFragment injectEntitlementInfoFragment(EntitlementInfoFragment fragment) {
-      DaggerApplicationComponent.this.mi385().injectMembers(fragment);
+      DaggerApplicationComponent.this.mi405().injectMembers(fragment);
       return fragment;
     }
     @Override
@@ -950,7 +952,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     @SuppressWarnings("unchecked")
     public void injectLoungeKeyApp(LoungeKeyApp app) {
-      DaggerApplicationComponent.this.mi431().injectMembers(app);
+      DaggerApplicationComponent.this.mi450().injectMembers(app);
     }
   private final class SingleChoiceItemComponentImpl implements SingleChoiceItemComponent {
     private final SingleChoiceItemModule singleChoiceItemModule;
@@ -1137,95 +1139,95 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       if (p209 == null) p209 = DoubleCheck.provider(ProvideRetryPolicyFactory.create(AppComponentImpl.this.activityModule));
       return p209;
     }
-    private Provider p307;
+    private Provider p241;
     @SuppressWarnings("unchecked")
-    Provider<Subject<Integer, Integer>> p307() {
-      if (p307 == null) p307 = DoubleCheck.provider(ProvideIntegerSubjectFactory.create(AppComponentImpl.this.activityModule));
-      return p307;
-    }
-    private Provider p319;
-    @SuppressWarnings("rawtypes")
-    Provider p319() {
-      if (p319 == null) p319 = DaggerApplicationComponent.this.p21();
-      return p319;
-    }
-    private Provider p322;
-    @SuppressWarnings("unchecked")
-    Provider<SessionManager> p322() {
-      if (p322 == null) p322 = FontSetFactory.create();
-      return p322;
-    }
-    private Provider p323;
-    @SuppressWarnings("unchecked")
-    Provider<ExpiryTracker> p323() {
-      if (p323 == null) p323 = ExpiryTrackerProvider.provideExpiryTracker(DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p21());
-      return p323;
-    }
-    private Provider p321;
-    @SuppressWarnings("unchecked")
-    Provider<SessionLoader> p321() {
-      if (p321 == null) p321 = SessionLoaderFactory.create(DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p20(), AppComponentImpl.this.p202(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p204(), DaggerApplicationComponent.this.p206(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p208(), DaggerApplicationComponent.this.p148(), AppComponentImpl.this.p203(), AppComponentImpl.this.p209(), DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p174(), AppComponentImpl.this.p322(), AppComponentImpl.this.p323());
-      return p321;
-    }
-    private Provider p320;
-    @SuppressWarnings("unchecked")
-    Provider<SessionRefresher> p320() {
-      if (p320 == null) p320 = SessionRefresherFactory.create(DaggerApplicationComponent.this.p18(), AppComponentImpl.this.p321(), AppComponentImpl.this.p170());
-      return p320;
-    }
-    private Provider p324;
-    @SuppressWarnings("unchecked")
-    Provider<Subject<Pair<Boolean, Boolean>, Pair<Boolean, Boolean>>> p324() {
-      if (p324 == null) p324 = DoubleCheck.provider(ProvideToggleSubjectFactory.create(AppComponentImpl.this.activityModule));
-      return p324;
-    }
-    private Provider p325;
-    @SuppressWarnings("unchecked")
-    Provider<Subject<Void, Void>> p325() {
-      if (p325 == null) p325 = DoubleCheck.provider(ActivityEventsFactory.create(AppComponentImpl.this.activityModule));
-      return p325;
+    Provider<Subject<Void, Void>> p241() {
+      if (p241 == null) p241 = DoubleCheck.provider(ActivityEventsFactory.create(AppComponentImpl.this.activityModule));
+      return p241;
     }
     private Provider p326;
     @SuppressWarnings("unchecked")
-    Provider<FeedbackPrompter> p326() {
-      if (p326 == null) p326 = DoubleCheck.provider(ProvideSessionFactory.create(AppComponentImpl.this.activityModule, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p21()));
+    Provider<Subject<Integer, Integer>> p326() {
+      if (p326 == null) p326 = DoubleCheck.provider(ProvideIntegerSubjectFactory.create(AppComponentImpl.this.activityModule));
       return p326;
     }
-    private Provider p328;
-    @SuppressWarnings("unchecked")
-    Provider<Subject<Void, Void>> p328() {
-      if (p328 == null) p328 = DoubleCheck.provider(ProvideSubjectFactory.create(AppComponentImpl.this.activityModule));
-      return p328;
-    }
-    private Provider p329;
-    @SuppressWarnings("unchecked")
-    Provider<Subject<Void, Void>> p329() {
-      if (p329 == null) p329 = DoubleCheck.provider(ProvideEventSubjectFactory.create(AppComponentImpl.this.activityModule));
-      return p329;
-    }
-    private Provider p318;
-    @SuppressWarnings("unchecked")
-    Provider<HomePresenter> p318() {
-      if (p318 == null) p318 = HomePresenterFactory.create(MembersInjectors.<HomePresenter>noOp(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p125(), AppComponentImpl.this.p319(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p174(), AppComponentImpl.this.p46(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p21(), AppComponentImpl.this.p320(), AppComponentImpl.this.p199(), DaggerApplicationComponent.this.p24(), AppComponentImpl.this.p324(), AppComponentImpl.this.p179(), DaggerApplicationComponent.this.p161(), DaggerApplicationComponent.this.p171(), AppComponentImpl.this.p325(), AppComponentImpl.this.p170(), AppComponentImpl.this.p326(), DaggerApplicationComponent.this.p327(), AppComponentImpl.this.p323(), AppComponentImpl.this.p328(), DaggerApplicationComponent.this.p38(), AppComponentImpl.this.p329(), DaggerApplicationComponent.this.p25(), DaggerApplicationComponent.this.p2());
-      return p318;
-    }
-    private Provider p330;
-    @SuppressWarnings("unchecked")
-    Provider<ActivityModule.ActivitySettings> p330() {
-      if (p330 == null) p330 = DoubleCheck.provider(ProvideSessionComponentFactory.create(AppComponentImpl.this.activityModule, DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p148()));
-      return p330;
-    }
-    private Provider p331;
+    private Provider p341;
     @SuppressWarnings("rawtypes")
-    Provider p331() {
-      if (p331 == null) p331 = AppComponentImpl.this.p330();
-      return p331;
+    Provider p341() {
+      if (p341 == null) p341 = DaggerApplicationComponent.this.p21();
+      return p341;
     }
-    private MembersInjector mi317;
+    private Provider p344;
     @SuppressWarnings("unchecked")
-    MembersInjector mi317() {
-      if (mi317 == null) mi317 = MainActivityMembersInjector.create(AppComponentImpl.this.p318(), AppComponentImpl.this.p307(), AppComponentImpl.this.p324(), AppComponentImpl.this.p325(), AppComponentImpl.this.p331(), DaggerApplicationComponent.this.p156(), AppComponentImpl.this.p328(), AppComponentImpl.this.p179());
-      return mi317;
+    Provider<SessionManager> p344() {
+      if (p344 == null) p344 = FontSetFactory.create();
+      return p344;
+    }
+    private Provider p345;
+    @SuppressWarnings("unchecked")
+    Provider<ExpiryTracker> p345() {
+      if (p345 == null) p345 = ExpiryTrackerProvider.provideExpiryTracker(DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p21());
+      return p345;
+    }
+    private Provider p343;
+    @SuppressWarnings("unchecked")
+    Provider<SessionLoader> p343() {
+      if (p343 == null) p343 = SessionLoaderFactory.create(DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p20(), AppComponentImpl.this.p202(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p204(), DaggerApplicationComponent.this.p206(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p208(), DaggerApplicationComponent.this.p148(), AppComponentImpl.this.p203(), AppComponentImpl.this.p209(), DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p174(), AppComponentImpl.this.p344(), AppComponentImpl.this.p345());
+      return p343;
+    }
+    private Provider p342;
+    @SuppressWarnings("unchecked")
+    Provider<SessionRefresher> p342() {
+      if (p342 == null) p342 = SessionRefresherFactory.create(DaggerApplicationComponent.this.p18(), AppComponentImpl.this.p343(), AppComponentImpl.this.p170());
+      return p342;
+    }
+    private Provider p346;
+    @SuppressWarnings("unchecked")
+    Provider<Subject<Pair<Boolean, Boolean>, Pair<Boolean, Boolean>>> p346() {
+      if (p346 == null) p346 = DoubleCheck.provider(ProvideToggleSubjectFactory.create(AppComponentImpl.this.activityModule));
+      return p346;
+    }
+    private Provider p347;
+    @SuppressWarnings("unchecked")
+    Provider<FeedbackPrompter> p347() {
+      if (p347 == null) p347 = DoubleCheck.provider(ProvideSessionFactory.create(AppComponentImpl.this.activityModule, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p21()));
+      return p347;
+    }
+    private Provider p348;
+    @SuppressWarnings("unchecked")
+    Provider<Subject<Void, Void>> p348() {
+      if (p348 == null) p348 = DoubleCheck.provider(ProvideSubjectFactory.create(AppComponentImpl.this.activityModule));
+      return p348;
+    }
+    private Provider p349;
+    @SuppressWarnings("unchecked")
+    Provider<Subject<Void, Void>> p349() {
+      if (p349 == null) p349 = DoubleCheck.provider(ProvideEventSubjectFactory.create(AppComponentImpl.this.activityModule));
+      return p349;
+    }
+    private Provider p340;
+    @SuppressWarnings("unchecked")
+    Provider<HomePresenter> p340() {
+      if (p340 == null) p340 = HomePresenterFactory.create(MembersInjectors.<HomePresenter>noOp(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p125(), AppComponentImpl.this.p341(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p174(), AppComponentImpl.this.p46(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p21(), AppComponentImpl.this.p342(), AppComponentImpl.this.p199(), DaggerApplicationComponent.this.p24(), AppComponentImpl.this.p346(), AppComponentImpl.this.p179(), DaggerApplicationComponent.this.p161(), DaggerApplicationComponent.this.p171(), AppComponentImpl.this.p241(), AppComponentImpl.this.p170(), AppComponentImpl.this.p347(), DaggerApplicationComponent.this.p215(), AppComponentImpl.this.p345(), AppComponentImpl.this.p348(), DaggerApplicationComponent.this.p38(), AppComponentImpl.this.p349(), DaggerApplicationComponent.this.p25(), DaggerApplicationComponent.this.p2());
+      return p340;
+    }
+    private Provider p350;
+    @SuppressWarnings("unchecked")
+    Provider<ActivityModule.ActivitySettings> p350() {
+      if (p350 == null) p350 = DoubleCheck.provider(ProvideSessionComponentFactory.create(AppComponentImpl.this.activityModule, DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p148()));
+      return p350;
+    }
+    private Provider p351;
+    @SuppressWarnings("rawtypes")
+    Provider p351() {
+      if (p351 == null) p351 = AppComponentImpl.this.p350();
+      return p351;
+    }
+    private MembersInjector mi339;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi339() {
+      if (mi339 == null) mi339 = MainActivityMembersInjector.create(AppComponentImpl.this.p340(), AppComponentImpl.this.p326(), AppComponentImpl.this.p346(), AppComponentImpl.this.p241(), AppComponentImpl.this.p351(), DaggerApplicationComponent.this.p156(), AppComponentImpl.this.p348(), AppComponentImpl.this.p179());
+      return mi339;
     }
     @Override
     @SuppressWarnings("unchecked")
@@ -1348,7 +1350,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     @SuppressWarnings("unchecked")
     public MainActivity injectMainActivity(MainActivity mainActivity) {
-      AppComponentImpl.this.mi317().injectMembers(mainActivity);
+      AppComponentImpl.this.mi339().injectMembers(mainActivity);
       return mainActivity;
     }
   private final class LKBenefitsFragmentInjectorImpl implements LKBenefitsFragmentInjector {
@@ -2243,10 +2245,21 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.appSettingsModule = Preconditions.checkNotNull(appSettingsModule);
     }
 
+    private Provider<AppSettingsPresenter> p214;
+    Provider<AppSettingsPresenter> p214() {
+      if (p214 == null) p214 = DoubleCheck.provider(() -> new AppSettingsPresenter((ViewContext) AppComponentImpl.this.p45().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get(), (PreferencesStore) DaggerApplicationComponent.this.p21().get(), (FingerprintChecker) DaggerApplicationComponent.this.p215().get(), (AppSettingsNavigator) null, (Subject<Boolean, Boolean>) null));
+      return p214;
+    }
+    private MembersInjector mi213;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi213() {
+      if (mi213 == null) mi213 = AppSettingsFragment_MembersInjector.create(null, DaggerApplicationComponent.this.p43(), null, AppSettingsFragmentInjectorImpl.this.p214(), null);
+      return mi213;
+    }
     @Override
     @SuppressWarnings("unchecked")
     public AppSettingsFragment inject(AppSettingsFragment fragment) {
-      MembersInjectors.<AppSettingsFragment>noOp().injectMembers(fragment);
+      AppSettingsFragmentInjectorImpl.this.mi213().injectMembers(fragment);
       return fragment;
     }
   }
@@ -2257,34 +2270,34 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.languageFragmentModule = Preconditions.checkNotNull(languageFragmentModule);
     }
 
-    private Provider p215;
+    private Provider p218;
     @SuppressWarnings("unchecked")
-    Provider<LanguageNavigator> p215() {
-      if (p215 == null) p215 = DoubleCheck.provider(LanguageNavigatorProvider.create(LanguageFragmentInjectorImpl.this.languageFragmentModule));
-      return p215;
+    Provider<LanguageNavigator> p218() {
+      if (p218 == null) p218 = DoubleCheck.provider(LanguageNavigatorProvider.create(LanguageFragmentInjectorImpl.this.languageFragmentModule));
+      return p218;
     }
-    private Provider p216;
+    private Provider p219;
     @SuppressWarnings("unchecked")
-    Provider<Collator> p216() {
-      if (p216 == null) p216 = DoubleCheck.provider(CollatorProvider.create(LanguageFragmentInjectorImpl.this.languageFragmentModule, DaggerApplicationComponent.this.p20()));
-      return p216;
+    Provider<Collator> p219() {
+      if (p219 == null) p219 = DoubleCheck.provider(CollatorProvider.create(LanguageFragmentInjectorImpl.this.languageFragmentModule, DaggerApplicationComponent.this.p20()));
+      return p219;
     }
-    private Provider p214;
+    private Provider p217;
     @SuppressWarnings("unchecked")
-    Provider<LanguagePresenter> p214() {
-      if (p214 == null) p214 = LanguagePresenterFactory.create(MembersInjectors.<LanguagePresenter>noOp(), DaggerApplicationComponent.this.p20(), LanguageFragmentInjectorImpl.this.p215(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p24(), AppComponentImpl.this.p202(), AppComponentImpl.this.p209(), AppComponentImpl.this.p203(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p25(), DaggerApplicationComponent.this.p174(), LanguageFragmentInjectorImpl.this.p216(), DaggerApplicationComponent.this.p206(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p118());
-      return p214;
+    Provider<LanguagePresenter> p217() {
+      if (p217 == null) p217 = LanguagePresenterFactory.create(MembersInjectors.<LanguagePresenter>noOp(), DaggerApplicationComponent.this.p20(), LanguageFragmentInjectorImpl.this.p218(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p24(), AppComponentImpl.this.p202(), AppComponentImpl.this.p209(), AppComponentImpl.this.p203(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p25(), DaggerApplicationComponent.this.p174(), LanguageFragmentInjectorImpl.this.p219(), DaggerApplicationComponent.this.p206(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p118());
+      return p217;
     }
-    private MembersInjector mi213;
+    private MembersInjector mi216;
     @SuppressWarnings("unchecked")
-    MembersInjector mi213() {
-      if (mi213 == null) mi213 = LanguageFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), LanguageFragmentInjectorImpl.this.p214());
-      return mi213;
+    MembersInjector mi216() {
+      if (mi216 == null) mi216 = LanguageFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), LanguageFragmentInjectorImpl.this.p217());
+      return mi216;
     }
     @Override
     @SuppressWarnings("unchecked")
     public LanguageFragment injectMembers(LanguageFragment instance) {
-      LanguageFragmentInjectorImpl.this.mi213().injectMembers(instance);
+      LanguageFragmentInjectorImpl.this.mi216().injectMembers(instance);
       return instance;
     }
   }
@@ -2295,52 +2308,52 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.activityModule2 = Preconditions.checkNotNull(activityModule2);
     }
 
-    private Provider p219;
-    @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p219() {
-      if (p219 == null) p219 = DoubleCheck.provider(NewInstanceProvider.create(LegalWebFragmentInjectorImpl.this.activityModule2));
-      return p219;
-    }
     private Provider p222;
     @SuppressWarnings("unchecked")
-    Provider<Context> p222() {
-      if (p222 == null) p222 = DoubleCheck.provider(ContextProvider.create(LegalWebFragmentInjectorImpl.this.activityModule2));
+    Provider<CompositeSubscription> p222() {
+      if (p222 == null) p222 = DoubleCheck.provider(NewInstanceProvider.create(LegalWebFragmentInjectorImpl.this.activityModule2));
       return p222;
+    }
+    private Provider p225;
+    @SuppressWarnings("unchecked")
+    Provider<Context> p225() {
+      if (p225 == null) p225 = DoubleCheck.provider(ContextProvider.create(LegalWebFragmentInjectorImpl.this.activityModule2));
+      return p225;
+    }
+    private Provider p226;
+    @SuppressWarnings("unchecked")
+    Provider<ThemeValueAccessor> p226() {
+      if (p226 == null) p226 = DoubleCheck.provider(LoaderProvider.create(LegalWebFragmentInjectorImpl.this.activityModule2, DaggerApplicationComponent.this.p148()));
+      return p226;
+    }
+    private Provider p224;
+    @SuppressWarnings("unchecked")
+    Provider<LegalHtmlLoader> p224() {
+      if (p224 == null) p224 = DoubleCheck.provider(AssetLoaderProvider.create(LegalWebFragmentInjectorImpl.this.activityModule2, LegalWebFragmentInjectorImpl.this.p225(), LegalWebFragmentInjectorImpl.this.p226()));
+      return p224;
     }
     private Provider p223;
     @SuppressWarnings("unchecked")
-    Provider<ThemeValueAccessor> p223() {
-      if (p223 == null) p223 = DoubleCheck.provider(LoaderProvider.create(LegalWebFragmentInjectorImpl.this.activityModule2, DaggerApplicationComponent.this.p148()));
+    Provider<LegalPresenter> p223() {
+      if (p223 == null) p223 = LegalPresenterFactory.create(MembersInjectors.<LegalPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), LegalWebFragmentInjectorImpl.this.p224(), DaggerApplicationComponent.this.p55());
       return p223;
     }
     private Provider p221;
     @SuppressWarnings("unchecked")
-    Provider<LegalHtmlLoader> p221() {
-      if (p221 == null) p221 = DoubleCheck.provider(AssetLoaderProvider.create(LegalWebFragmentInjectorImpl.this.activityModule2, LegalWebFragmentInjectorImpl.this.p222(), LegalWebFragmentInjectorImpl.this.p223()));
+    Provider<ActionListener> p221() {
+      if (p221 == null) p221 = DoubleCheck.provider(LegalWebPresenterProvider.create(LegalWebFragmentInjectorImpl.this.activityModule2, LegalWebFragmentInjectorImpl.this.p222(), AppComponentImpl.this.p65(), LegalWebFragmentInjectorImpl.this.p223(), LegalWebFragmentInjectorImpl.this.p225()));
       return p221;
     }
-    private Provider p220;
+    private MembersInjector mi220;
     @SuppressWarnings("unchecked")
-    Provider<LegalPresenter> p220() {
-      if (p220 == null) p220 = LegalPresenterFactory.create(MembersInjectors.<LegalPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), LegalWebFragmentInjectorImpl.this.p221(), DaggerApplicationComponent.this.p55());
-      return p220;
-    }
-    private Provider p218;
-    @SuppressWarnings("unchecked")
-    Provider<ActionListener> p218() {
-      if (p218 == null) p218 = DoubleCheck.provider(LegalWebPresenterProvider.create(LegalWebFragmentInjectorImpl.this.activityModule2, LegalWebFragmentInjectorImpl.this.p219(), AppComponentImpl.this.p65(), LegalWebFragmentInjectorImpl.this.p220(), LegalWebFragmentInjectorImpl.this.p222()));
-      return p218;
-    }
-    private MembersInjector mi217;
-    @SuppressWarnings("unchecked")
-    MembersInjector mi217() {
-      if (mi217 == null) mi217 = LegalWebFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), LegalWebFragmentInjectorImpl.this.p218(), LegalWebFragmentInjectorImpl.this.p220());
-      return mi217;
+    MembersInjector mi220() {
+      if (mi220 == null) mi220 = LegalWebFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), LegalWebFragmentInjectorImpl.this.p221(), LegalWebFragmentInjectorImpl.this.p223());
+      return mi220;
     }
     @Override
     @SuppressWarnings("unchecked")
     public LegalWebFragment injectMembers(LegalWebFragment instance) {
-      LegalWebFragmentInjectorImpl.this.mi217().injectMembers(instance);
+      LegalWebFragmentInjectorImpl.this.mi220().injectMembers(instance);
       return instance;
     }
   }
@@ -2351,58 +2364,58 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.coreModule = Preconditions.checkNotNull(coreModule);
     }
 
-    private Provider p226;
-    @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p226() {
-      if (p226 == null) p226 = DoubleCheck.provider(CoreModule_ProvideEmptyStateFactory.create(ContactUsFragmentComponentImpl.this.coreModule));
-      return p226;
-    }
-    private Provider p228;
-    @SuppressWarnings("rawtypes")
-    Provider p228() {
-      if (p228 == null) p228 = DaggerApplicationComponent.this.p21();
-      return p228;
-    }
     private Provider p229;
     @SuppressWarnings("unchecked")
-    Provider<String> p229() {
-      if (p229 == null) p229 = DoubleCheck.provider(CoreModule_ProvideSourceCodeFactory.create(ContactUsFragmentComponentImpl.this.coreModule, DaggerApplicationComponent.this.p22()));
+    Provider<CompositeSubscription> p229() {
+      if (p229 == null) p229 = DoubleCheck.provider(CoreModule_ProvideEmptyStateFactory.create(ContactUsFragmentComponentImpl.this.coreModule));
       return p229;
     }
     private Provider p231;
-    @SuppressWarnings("unchecked")
-    Provider<ThemeValueAccessor> p231() {
-      if (p231 == null) p231 = DoubleCheck.provider(CoreModule_ProvideSessionFactory.create(ContactUsFragmentComponentImpl.this.coreModule));
+    @SuppressWarnings("rawtypes")
+    Provider p231() {
+      if (p231 == null) p231 = DaggerApplicationComponent.this.p21();
       return p231;
+    }
+    private Provider p232;
+    @SuppressWarnings("unchecked")
+    Provider<String> p232() {
+      if (p232 == null) p232 = DoubleCheck.provider(CoreModule_ProvideSourceCodeFactory.create(ContactUsFragmentComponentImpl.this.coreModule, DaggerApplicationComponent.this.p22()));
+      return p232;
+    }
+    private Provider p234;
+    @SuppressWarnings("unchecked")
+    Provider<ThemeValueAccessor> p234() {
+      if (p234 == null) p234 = DoubleCheck.provider(CoreModule_ProvideSessionFactory.create(ContactUsFragmentComponentImpl.this.coreModule));
+      return p234;
+    }
+    private Provider p233;
+    @SuppressWarnings("unchecked")
+    Provider<ContactUsFormatter> p233() {
+      if (p233 == null) p233 = DoubleCheck.provider(CoreModule_ProvideCoordinatorFactory.create(ContactUsFragmentComponentImpl.this.coreModule, ContactUsFragmentComponentImpl.this.p234()));
+      return p233;
     }
     private Provider p230;
     @SuppressWarnings("unchecked")
-    Provider<ContactUsFormatter> p230() {
-      if (p230 == null) p230 = DoubleCheck.provider(CoreModule_ProvideCoordinatorFactory.create(ContactUsFragmentComponentImpl.this.coreModule, ContactUsFragmentComponentImpl.this.p231()));
+    Provider<ContactUsPresenter> p230() {
+      if (p230 == null) p230 = ContactUsPresenter_Factory.create(MembersInjectors.<ContactUsPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p171(), ContactUsFragmentComponentImpl.this.p231(), DaggerApplicationComponent.this.p206(), DaggerApplicationComponent.this.p24(), ContactUsFragmentComponentImpl.this.p232(), ContactUsFragmentComponentImpl.this.p233(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p235());
       return p230;
     }
-    private Provider p227;
+    private Provider p228;
     @SuppressWarnings("unchecked")
-    Provider<ContactUsPresenter> p227() {
-      if (p227 == null) p227 = ContactUsPresenter_Factory.create(MembersInjectors.<ContactUsPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p171(), ContactUsFragmentComponentImpl.this.p228(), DaggerApplicationComponent.this.p206(), DaggerApplicationComponent.this.p24(), ContactUsFragmentComponentImpl.this.p229(), ContactUsFragmentComponentImpl.this.p230(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p232());
-      return p227;
+    Provider<ActionListener> p228() {
+      if (p228 == null) p228 = DoubleCheck.provider(CoreModule_ProvideDialogFactory.create(ContactUsFragmentComponentImpl.this.coreModule, ContactUsFragmentComponentImpl.this.p229(), AppComponentImpl.this.p65(), ContactUsFragmentComponentImpl.this.p230(), DaggerApplicationComponent.this.p3()));
+      return p228;
     }
-    private Provider p225;
+    private MembersInjector mi227;
     @SuppressWarnings("unchecked")
-    Provider<ActionListener> p225() {
-      if (p225 == null) p225 = DoubleCheck.provider(CoreModule_ProvideDialogFactory.create(ContactUsFragmentComponentImpl.this.coreModule, ContactUsFragmentComponentImpl.this.p226(), AppComponentImpl.this.p65(), ContactUsFragmentComponentImpl.this.p227(), DaggerApplicationComponent.this.p3()));
-      return p225;
-    }
-    private MembersInjector mi224;
-    @SuppressWarnings("unchecked")
-    MembersInjector mi224() {
-      if (mi224 == null) mi224 = ContactUsFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), ContactUsFragmentComponentImpl.this.p225(), ContactUsFragmentComponentImpl.this.p227());
-      return mi224;
+    MembersInjector mi227() {
+      if (mi227 == null) mi227 = ContactUsFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), ContactUsFragmentComponentImpl.this.p228(), ContactUsFragmentComponentImpl.this.p230());
+      return mi227;
     }
     @Override
     @SuppressWarnings("unchecked")
     public ContactUsFragment inject(ContactUsFragment fragment) {
-      ContactUsFragmentComponentImpl.this.mi224().injectMembers(fragment);
+      ContactUsFragmentComponentImpl.this.mi227().injectMembers(fragment);
       return fragment;
     }
   }
@@ -2413,10 +2426,45 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.myAccountFragmentModule = Preconditions.checkNotNull(myAccountFragmentModule);
     }
 
+    private Provider p238;
+    @SuppressWarnings("unchecked")
+    Provider<CompositeSubscription> p238() {
+      if (p238 == null) p238 = DoubleCheck.provider(MyAccountFragmentModule_ProvideEmptyStateFactory.create(MyAccountFragmentComponentImpl.this.myAccountFragmentModule));
+      return p238;
+    }
+    private Provider p240;
+    @SuppressWarnings("unchecked")
+    Provider<MyAccountNavigatorContract> p240() {
+      if (p240 == null) p240 = DoubleCheck.provider(MyAccountFragmentModule_ProvideRepositoryFactory.create(MyAccountFragmentComponentImpl.this.myAccountFragmentModule));
+      return p240;
+    }
+    private Provider p242;
+    @SuppressWarnings("unchecked")
+    Provider<String> p242() {
+      if (p242 == null) p242 = DoubleCheck.provider(MyAccountFragmentModule_ProvideSourceFactory.create(MyAccountFragmentComponentImpl.this.myAccountFragmentModule));
+      return p242;
+    }
+    private Provider<MyAccountPresenter> p239;
+    Provider<MyAccountPresenter> p239() {
+      if (p239 == null) p239 = DoubleCheck.provider(() -> new MyAccountPresenter((ViewContext) AppComponentImpl.this.p45().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get(), (MyAccountNavigatorContract) MyAccountFragmentComponentImpl.this.p240().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get(), (Subject<Void, Void>) AppComponentImpl.this.p241().get(), (String) MyAccountFragmentComponentImpl.this.p242().get()));
+      return p239;
+    }
+    private Provider p237;
+    @SuppressWarnings("unchecked")
+    Provider<ActionListener> p237() {
+      if (p237 == null) p237 = DoubleCheck.provider(MyAccountFragmentModule_ProvideDialogFactory.create(MyAccountFragmentComponentImpl.this.myAccountFragmentModule, MyAccountFragmentComponentImpl.this.p238(), AppComponentImpl.this.p65(), MyAccountFragmentComponentImpl.this.p239(), DaggerApplicationComponent.this.p3()));
+      return p237;
+    }
+    private MembersInjector mi236;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi236() {
+      if (mi236 == null) mi236 = MyAccountFragment_MembersInjector.create(MyAccountFragmentComponentImpl.this.p237(), DaggerApplicationComponent.this.p43(), MyAccountFragmentComponentImpl.this.p239());
+      return mi236;
+    }
     @Override
     @SuppressWarnings("unchecked")
     public MyAccountFragment inject(MyAccountFragment fragment) {
-      MembersInjectors.<MyAccountFragment>noOp().injectMembers(fragment);
+      MyAccountFragmentComponentImpl.this.mi236().injectMembers(fragment);
       return fragment;
     }
   }
@@ -2427,52 +2475,52 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.entitlementsModule = Preconditions.checkNotNull(entitlementsModule);
     }
 
-    private Provider p235;
+    private Provider p245;
     @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p235() {
-      if (p235 == null) p235 = DoubleCheck.provider(EntitlementsModule_ProvideEmptyStateFactory.create(EntitlementsFragmentComponentImpl.this.entitlementsModule));
-      return p235;
+    Provider<CompositeSubscription> p245() {
+      if (p245 == null) p245 = DoubleCheck.provider(EntitlementsModule_ProvideEmptyStateFactory.create(EntitlementsFragmentComponentImpl.this.entitlementsModule));
+      return p245;
     }
-    private Provider p237;
+    private Provider p247;
     @SuppressWarnings("unchecked")
-    Provider<EntitlementViewModelProvider> p237() {
-      if (p237 == null) p237 = DoubleCheck.provider(EntitlementsModule_ProvideViewModelProviderFactory.create(EntitlementsFragmentComponentImpl.this.entitlementsModule, DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p106(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p109()));
-      return p237;
+    Provider<EntitlementViewModelProvider> p247() {
+      if (p247 == null) p247 = DoubleCheck.provider(EntitlementsModule_ProvideViewModelProviderFactory.create(EntitlementsFragmentComponentImpl.this.entitlementsModule, DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p106(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p109()));
+      return p247;
     }
-    private Provider p238;
+    private Provider p248;
     @SuppressWarnings("unchecked")
-    Provider<EntitlementInfoListener> p238() {
-      if (p238 == null) p238 = DoubleCheck.provider(EntitlementsModule_ProvideNavigatorFactory.create(EntitlementsFragmentComponentImpl.this.entitlementsModule));
-      return p238;
+    Provider<EntitlementInfoListener> p248() {
+      if (p248 == null) p248 = DoubleCheck.provider(EntitlementsModule_ProvideNavigatorFactory.create(EntitlementsFragmentComponentImpl.this.entitlementsModule));
+      return p248;
     }
-    private Provider p236;
+    private Provider p246;
     @SuppressWarnings("unchecked")
-    Provider<EntitlementsPresenter> p236() {
-      if (p236 == null) p236 = EntitlementsPresenter_Factory.create(MembersInjectors.<EntitlementsPresenter>noOp(), EntitlementsFragmentComponentImpl.this.p237(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p55(), EntitlementsFragmentComponentImpl.this.p238());
-      return p236;
+    Provider<EntitlementsPresenter> p246() {
+      if (p246 == null) p246 = EntitlementsPresenter_Factory.create(MembersInjectors.<EntitlementsPresenter>noOp(), EntitlementsFragmentComponentImpl.this.p247(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p55(), EntitlementsFragmentComponentImpl.this.p248());
+      return p246;
     }
-    private Provider p234;
+    private Provider p244;
     @SuppressWarnings("unchecked")
-    Provider<ActionListener> p234() {
-      if (p234 == null) p234 = DoubleCheck.provider(ProvideEntitlementFactory.create(EntitlementsFragmentComponentImpl.this.entitlementsModule, EntitlementsFragmentComponentImpl.this.p235(), AppComponentImpl.this.p65(), EntitlementsFragmentComponentImpl.this.p236(), DaggerApplicationComponent.this.p3()));
-      return p234;
+    Provider<ActionListener> p244() {
+      if (p244 == null) p244 = DoubleCheck.provider(ProvideEntitlementFactory.create(EntitlementsFragmentComponentImpl.this.entitlementsModule, EntitlementsFragmentComponentImpl.this.p245(), AppComponentImpl.this.p65(), EntitlementsFragmentComponentImpl.this.p246(), DaggerApplicationComponent.this.p3()));
+      return p244;
     }
-    private Provider p239;
+    private Provider p249;
     @SuppressWarnings("unchecked")
-    Provider<EntitlementsAdapter> p239() {
-      if (p239 == null) p239 = EntitlementsAdapter_Factory.create(MembersInjectors.<EntitlementsAdapter>noOp());
-      return p239;
+    Provider<EntitlementsAdapter> p249() {
+      if (p249 == null) p249 = EntitlementsAdapter_Factory.create(MembersInjectors.<EntitlementsAdapter>noOp());
+      return p249;
     }
-    private MembersInjector mi233;
+    private MembersInjector mi243;
     @SuppressWarnings("unchecked")
-    MembersInjector mi233() {
-      if (mi233 == null) mi233 = EntitlementsFragment_MembersInjector.create(EntitlementsFragmentComponentImpl.this.p234(), DaggerApplicationComponent.this.p43(), EntitlementsFragmentComponentImpl.this.p239(), EntitlementsFragmentComponentImpl.this.p236());
-      return mi233;
+    MembersInjector mi243() {
+      if (mi243 == null) mi243 = EntitlementsFragment_MembersInjector.create(EntitlementsFragmentComponentImpl.this.p244(), DaggerApplicationComponent.this.p43(), EntitlementsFragmentComponentImpl.this.p249(), EntitlementsFragmentComponentImpl.this.p246());
+      return mi243;
     }
     @Override
     @SuppressWarnings("unchecked")
     public EntitlementsFragment inject(EntitlementsFragment fragment) {
-      EntitlementsFragmentComponentImpl.this.mi233().injectMembers(fragment);
+      EntitlementsFragmentComponentImpl.this.mi243().injectMembers(fragment);
       return fragment;
     }
   }
@@ -2483,52 +2531,52 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.coreModule2 = Preconditions.checkNotNull(coreModule2);
     }
 
-    private Provider p242;
+    private Provider p252;
     @SuppressWarnings("rawtypes")
-    Provider p242() {
-      if (p242 == null) p242 = DaggerApplicationComponent.this.p21();
-      return p242;
+    Provider p252() {
+      if (p252 == null) p252 = DaggerApplicationComponent.this.p21();
+      return p252;
     }
-    private Provider p244;
+    private Provider p254;
     @SuppressWarnings("unchecked")
-    Provider<String> p244() {
-      if (p244 == null) p244 = DoubleCheck.provider(ProvideHighlightFormatFactory.create(FAQFragmentInjectorImpl.this.coreModule2, DaggerApplicationComponent.this.p3()));
-      return p244;
+    Provider<String> p254() {
+      if (p254 == null) p254 = DoubleCheck.provider(ProvideHighlightFormatFactory.create(FAQFragmentInjectorImpl.this.coreModule2, DaggerApplicationComponent.this.p3()));
+      return p254;
     }
-    private Provider p241;
+    private Provider p251;
     @SuppressWarnings("unchecked")
-    Provider<FAQPresenter> p241() {
-      if (p241 == null) p241 = FAQPresenterFactory.create(MembersInjectors.<FAQPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p206(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p22(), FAQFragmentInjectorImpl.this.p242(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p243(), FAQFragmentInjectorImpl.this.p244());
-      return p241;
+    Provider<FAQPresenter> p251() {
+      if (p251 == null) p251 = FAQPresenterFactory.create(MembersInjectors.<FAQPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p206(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p22(), FAQFragmentInjectorImpl.this.p252(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p253(), FAQFragmentInjectorImpl.this.p254());
+      return p251;
     }
-    private Provider p246;
+    private Provider p256;
     @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p246() {
-      if (p246 == null) p246 = DoubleCheck.provider(ProvideEmptyStateFactory.create(FAQFragmentInjectorImpl.this.coreModule2));
-      return p246;
+    Provider<CompositeSubscription> p256() {
+      if (p256 == null) p256 = DoubleCheck.provider(ProvideEmptyStateFactory.create(FAQFragmentInjectorImpl.this.coreModule2));
+      return p256;
     }
-    private Provider p245;
+    private Provider p255;
     @SuppressWarnings("unchecked")
-    Provider<ActionListener> p245() {
-      if (p245 == null) p245 = DoubleCheck.provider(ProvideFaqModelFactory.create(FAQFragmentInjectorImpl.this.coreModule2, FAQFragmentInjectorImpl.this.p246(), AppComponentImpl.this.p65(), FAQFragmentInjectorImpl.this.p241(), DaggerApplicationComponent.this.p3()));
-      return p245;
+    Provider<ActionListener> p255() {
+      if (p255 == null) p255 = DoubleCheck.provider(ProvideFaqModelFactory.create(FAQFragmentInjectorImpl.this.coreModule2, FAQFragmentInjectorImpl.this.p256(), AppComponentImpl.this.p65(), FAQFragmentInjectorImpl.this.p251(), DaggerApplicationComponent.this.p3()));
+      return p255;
     }
-    private Provider p247;
+    private Provider p257;
     @SuppressWarnings("unchecked")
-    Provider<HighlightTagHandler> p247() {
-      if (p247 == null) p247 = DoubleCheck.provider(ProvideHighlightTagHandlerFactory.create(FAQFragmentInjectorImpl.this.coreModule2));
-      return p247;
+    Provider<HighlightTagHandler> p257() {
+      if (p257 == null) p257 = DoubleCheck.provider(ProvideHighlightTagHandlerFactory.create(FAQFragmentInjectorImpl.this.coreModule2));
+      return p257;
     }
-    private MembersInjector mi240;
+    private MembersInjector mi250;
     @SuppressWarnings("unchecked")
-    MembersInjector mi240() {
-      if (mi240 == null) mi240 = FAQFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), FAQFragmentInjectorImpl.this.p241(), FAQFragmentInjectorImpl.this.p245(), FAQFragmentInjectorImpl.this.p247());
-      return mi240;
+    MembersInjector mi250() {
+      if (mi250 == null) mi250 = FAQFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), FAQFragmentInjectorImpl.this.p251(), FAQFragmentInjectorImpl.this.p255(), FAQFragmentInjectorImpl.this.p257());
+      return mi250;
     }
     @Override
     @SuppressWarnings("unchecked")
     public FAQFragment injectFaqFragment(FAQFragment faqFragment) {
-      FAQFragmentInjectorImpl.this.mi240().injectMembers(faqFragment);
+      FAQFragmentInjectorImpl.this.mi250().injectMembers(faqFragment);
       return faqFragment;
     }
   }
@@ -2539,70 +2587,70 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.fragmentModule4 = Preconditions.checkNotNull(fragmentModule4);
     }
 
-    private Provider p250;
+    private Provider p260;
     @SuppressWarnings("rawtypes")
-    Provider p250() {
-      if (p250 == null) p250 = DaggerApplicationComponent.this.p21();
-      return p250;
+    Provider p260() {
+      if (p260 == null) p260 = DaggerApplicationComponent.this.p21();
+      return p260;
     }
-    private Provider p251;
+    private Provider p261;
     @SuppressWarnings("unchecked")
-    Provider<FavouriteMapper> p251() {
-      if (p251 == null) p251 = FavouriteMapper_Factory.create(DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p49());
-      return p251;
+    Provider<FavouriteMapper> p261() {
+      if (p261 == null) p261 = FavouriteMapper_Factory.create(DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p49());
+      return p261;
     }
-    private Provider p252;
+    private Provider p262;
     @SuppressWarnings("unchecked")
-    Provider<FavouriteNavigator> p252() {
-      if (p252 == null) p252 = DoubleCheck.provider(FavouriteNavigatorModule_Factory.create(FavouriteComponentImpl.this.fragmentModule4));
-      return p252;
+    Provider<FavouriteNavigator> p262() {
+      if (p262 == null) p262 = DoubleCheck.provider(FavouriteNavigatorModule_Factory.create(FavouriteComponentImpl.this.fragmentModule4));
+      return p262;
     }
-    private Provider p253;
+    private Provider p263;
     @SuppressWarnings("unchecked")
-    Provider<FavouriteUpdater> p253() {
-      if (p253 == null) p253 = FavouriteUpdaterFactory.create(MembersInjectors.<FavouriteUpdater>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p56(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p58());
-      return p253;
+    Provider<FavouriteUpdater> p263() {
+      if (p263 == null) p263 = FavouriteUpdaterFactory.create(MembersInjectors.<FavouriteUpdater>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p56(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p58());
+      return p263;
     }
-    private Provider p249;
+    private Provider p259;
     @SuppressWarnings("unchecked")
-    Provider<FavouritesPresenter> p249() {
-      if (p249 == null) p249 = FavouritesPresenter_Factory.create(MembersInjectors.<FavouritesPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p22(), FavouriteComponentImpl.this.p250(), FavouriteComponentImpl.this.p251(), DaggerApplicationComponent.this.p48(), FavouriteComponentImpl.this.p252(), AppComponentImpl.this.p57(), DaggerApplicationComponent.this.p85(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p49(), AppComponentImpl.this.p60(), FavouriteComponentImpl.this.p253());
-      return p249;
+    Provider<FavouritesPresenter> p259() {
+      if (p259 == null) p259 = FavouritesPresenter_Factory.create(MembersInjectors.<FavouritesPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p22(), FavouriteComponentImpl.this.p260(), FavouriteComponentImpl.this.p261(), DaggerApplicationComponent.this.p48(), FavouriteComponentImpl.this.p262(), AppComponentImpl.this.p57(), DaggerApplicationComponent.this.p85(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p49(), AppComponentImpl.this.p60(), FavouriteComponentImpl.this.p263());
+      return p259;
     }
-    private Provider p255;
+    private Provider p265;
     @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p255() {
-      if (p255 == null) p255 = DoubleCheck.provider(FragmentHelperModule_Factory.create(FavouriteComponentImpl.this.fragmentModule4));
-      return p255;
+    Provider<CompositeSubscription> p265() {
+      if (p265 == null) p265 = DoubleCheck.provider(FragmentHelperModule_Factory.create(FavouriteComponentImpl.this.fragmentModule4));
+      return p265;
     }
-    private Provider p254;
+    private Provider p264;
     @SuppressWarnings("unchecked")
-    Provider<ActionListener> p254() {
-      if (p254 == null) p254 = DoubleCheck.provider(OfferDetailsModule_Factory.create(FavouriteComponentImpl.this.fragmentModule4, FavouriteComponentImpl.this.p255(), AppComponentImpl.this.p65(), FavouriteComponentImpl.this.p249(), DaggerApplicationComponent.this.p3()));
-      return p254;
+    Provider<ActionListener> p264() {
+      if (p264 == null) p264 = DoubleCheck.provider(OfferDetailsModule_Factory.create(FavouriteComponentImpl.this.fragmentModule4, FavouriteComponentImpl.this.p265(), AppComponentImpl.this.p65(), FavouriteComponentImpl.this.p259(), DaggerApplicationComponent.this.p3()));
+      return p264;
     }
-    private MembersInjector mi257;
+    private MembersInjector mi267;
     @SuppressWarnings("unchecked")
-    MembersInjector mi257() {
-      if (mi257 == null) mi257 = FavouriteAdapterMembersInjector.create(FavouriteComponentImpl.this.p251(), DaggerApplicationComponent.this.p41());
-      return mi257;
+    MembersInjector mi267() {
+      if (mi267 == null) mi267 = FavouriteAdapterMembersInjector.create(FavouriteComponentImpl.this.p261(), DaggerApplicationComponent.this.p41());
+      return mi267;
     }
-    private Provider p256;
+    private Provider p266;
     @SuppressWarnings("unchecked")
-    Provider<FavouriteAdapter> p256() {
-      if (p256 == null) p256 = FavouriteAdapterFactory.create(FavouriteComponentImpl.this.mi257());
-      return p256;
+    Provider<FavouriteAdapter> p266() {
+      if (p266 == null) p266 = FavouriteAdapterFactory.create(FavouriteComponentImpl.this.mi267());
+      return p266;
     }
-    private MembersInjector mi248;
+    private MembersInjector mi258;
     @SuppressWarnings("unchecked")
-    MembersInjector mi248() {
-      if (mi248 == null) mi248 = FavouriteFragmentMembersInjector.create(FavouriteComponentImpl.this.p249(), FavouriteComponentImpl.this.p254(), FavouriteComponentImpl.this.p256(), DaggerApplicationComponent.this.p43());
-      return mi248;
+    MembersInjector mi258() {
+      if (mi258 == null) mi258 = FavouriteFragmentMembersInjector.create(FavouriteComponentImpl.this.p259(), FavouriteComponentImpl.this.p264(), FavouriteComponentImpl.this.p266(), DaggerApplicationComponent.this.p43());
+      return mi258;
     }
     @Override
     @SuppressWarnings("unchecked")
     public void inject(FavouriteFragment fragment) {
-      FavouriteComponentImpl.this.mi248().injectMembers(fragment);
+      FavouriteComponentImpl.this.mi258().injectMembers(fragment);
     }
   }
   private final class MyOfferDetailsInjectorImpl implements MyOfferDetailsInjector {
@@ -2612,76 +2660,76 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.fragmentModule5 = Preconditions.checkNotNull(fragmentModule5);
     }
 
-    private Provider p260;
+    private Provider p270;
     @SuppressWarnings("rawtypes")
-    Provider p260() {
-      if (p260 == null) p260 = DaggerApplicationComponent.this.p21();
-      return p260;
+    Provider p270() {
+      if (p270 == null) p270 = DaggerApplicationComponent.this.p21();
+      return p270;
     }
-    private Provider p262;
+    private Provider p272;
     @SuppressWarnings("unchecked")
-    Provider<CarouselNavigator> p262() {
-      if (p262 == null) p262 = DoubleCheck.provider(ProvideCarouselNavigatorFactory.create(MyOfferDetailsInjectorImpl.this.fragmentModule5));
-      return p262;
+    Provider<CarouselNavigator> p272() {
+      if (p272 == null) p272 = DoubleCheck.provider(ProvideCarouselNavigatorFactory.create(MyOfferDetailsInjectorImpl.this.fragmentModule5));
+      return p272;
     }
-    private Provider p261;
+    private Provider p271;
     @SuppressWarnings("unchecked")
-    Provider<LoungeImagesView> p261() {
-      if (p261 == null) p261 = DoubleCheck.provider(ProvideLoungeImagesViewFactory.create(MyOfferDetailsInjectorImpl.this.fragmentModule5, MyOfferDetailsInjectorImpl.this.p262()));
-      return p261;
+    Provider<LoungeImagesView> p271() {
+      if (p271 == null) p271 = DoubleCheck.provider(ProvideLoungeImagesViewFactory.create(MyOfferDetailsInjectorImpl.this.fragmentModule5, MyOfferDetailsInjectorImpl.this.p272()));
+      return p271;
     }
-    private Provider p263;
+    private Provider p273;
     @SuppressWarnings("unchecked")
-    Provider<String> p263() {
-      if (p263 == null) p263 = DoubleCheck.provider(ProvideStringFactory.create(MyOfferDetailsInjectorImpl.this.fragmentModule5));
-      return p263;
+    Provider<String> p273() {
+      if (p273 == null) p273 = DoubleCheck.provider(ProvideStringFactory.create(MyOfferDetailsInjectorImpl.this.fragmentModule5));
+      return p273;
     }
-    private Provider p264;
+    private Provider p274;
     @SuppressWarnings("unchecked")
-    Provider<QrCodeGenerator> p264() {
-      if (p264 == null) p264 = DoubleCheck.provider(ProvideQrCodeGeneratorFactory.create(MyOfferDetailsInjectorImpl.this.fragmentModule5));
-      return p264;
+    Provider<QrCodeGenerator> p274() {
+      if (p274 == null) p274 = DoubleCheck.provider(ProvideQrCodeGeneratorFactory.create(MyOfferDetailsInjectorImpl.this.fragmentModule5));
+      return p274;
     }
-    private Provider p265;
+    private Provider p275;
     @SuppressWarnings("unchecked")
-    Provider<OfferTextBuilder> p265() {
-      if (p265 == null) p265 = DoubleCheck.provider(ProvideOfferTextBuilderFactory.create(MyOfferDetailsInjectorImpl.this.fragmentModule5, DaggerApplicationComponent.this.p148(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p109()));
-      return p265;
+    Provider<OfferTextBuilder> p275() {
+      if (p275 == null) p275 = DoubleCheck.provider(ProvideOfferTextBuilderFactory.create(MyOfferDetailsInjectorImpl.this.fragmentModule5, DaggerApplicationComponent.this.p148(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p109()));
+      return p275;
     }
-    private Provider p259;
+    private Provider p269;
     @SuppressWarnings("unchecked")
-    Provider<OfferDetailsPresenter> p259() {
-      if (p259 == null) p259 = OfferDetailsPresenterFactory.create(MembersInjectors.<OfferDetailsPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), MyOfferDetailsInjectorImpl.this.p260(), DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p138(), MyOfferDetailsInjectorImpl.this.p261(), MyOfferDetailsInjectorImpl.this.p263(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p2(), MyOfferDetailsInjectorImpl.this.p264(), DaggerApplicationComponent.this.p55(), MyOfferDetailsInjectorImpl.this.p265(), DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p106());
-      return p259;
+    Provider<OfferDetailsPresenter> p269() {
+      if (p269 == null) p269 = OfferDetailsPresenterFactory.create(MembersInjectors.<OfferDetailsPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), MyOfferDetailsInjectorImpl.this.p270(), DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p138(), MyOfferDetailsInjectorImpl.this.p271(), MyOfferDetailsInjectorImpl.this.p273(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p2(), MyOfferDetailsInjectorImpl.this.p274(), DaggerApplicationComponent.this.p55(), MyOfferDetailsInjectorImpl.this.p275(), DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p106());
+      return p269;
     }
-    private Provider p267;
+    private Provider p277;
     @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p267() {
-      if (p267 == null) p267 = DoubleCheck.provider(ProvideBenefitsEmptyStateFactory.create(MyOfferDetailsInjectorImpl.this.fragmentModule5));
-      return p267;
+    Provider<CompositeSubscription> p277() {
+      if (p277 == null) p277 = DoubleCheck.provider(ProvideBenefitsEmptyStateFactory.create(MyOfferDetailsInjectorImpl.this.fragmentModule5));
+      return p277;
     }
-    private Provider p266;
+    private Provider p276;
     @SuppressWarnings("unchecked")
-    Provider<ActionListener> p266() {
-      if (p266 == null) p266 = DoubleCheck.provider(ProvideActionListenerFactory.create(MyOfferDetailsInjectorImpl.this.fragmentModule5, MyOfferDetailsInjectorImpl.this.p267(), AppComponentImpl.this.p65(), MyOfferDetailsInjectorImpl.this.p259(), DaggerApplicationComponent.this.p3()));
-      return p266;
+    Provider<ActionListener> p276() {
+      if (p276 == null) p276 = DoubleCheck.provider(ProvideActionListenerFactory.create(MyOfferDetailsInjectorImpl.this.fragmentModule5, MyOfferDetailsInjectorImpl.this.p277(), AppComponentImpl.this.p65(), MyOfferDetailsInjectorImpl.this.p269(), DaggerApplicationComponent.this.p3()));
+      return p276;
     }
-    private Provider p268;
+    private Provider p278;
     @SuppressWarnings("unchecked")
-    Provider<LocaleTheming> p268() {
-      if (p268 == null) p268 = LocaleThemingFactory.create();
-      return p268;
+    Provider<LocaleTheming> p278() {
+      if (p278 == null) p278 = LocaleThemingFactory.create();
+      return p278;
     }
-    private MembersInjector mi258;
+    private MembersInjector mi268;
     @SuppressWarnings("unchecked")
-    MembersInjector mi258() {
-      if (mi258 == null) mi258 = MyOfferDetailsFragment_MembersInjector.create(MyOfferDetailsInjectorImpl.this.p259(), MyOfferDetailsInjectorImpl.this.p266(), MyOfferDetailsInjectorImpl.this.p268(), DaggerApplicationComponent.this.p43());
-      return mi258;
+    MembersInjector mi268() {
+      if (mi268 == null) mi268 = MyOfferDetailsFragment_MembersInjector.create(MyOfferDetailsInjectorImpl.this.p269(), MyOfferDetailsInjectorImpl.this.p276(), MyOfferDetailsInjectorImpl.this.p278(), DaggerApplicationComponent.this.p43());
+      return mi268;
     }
     @Override
     @SuppressWarnings("unchecked")
     public MyOfferDetailsFragment inject(MyOfferDetailsFragment myOfferDetailsFragment) {
-      MyOfferDetailsInjectorImpl.this.mi258().injectMembers(myOfferDetailsFragment);
+      MyOfferDetailsInjectorImpl.this.mi268().injectMembers(myOfferDetailsFragment);
       return myOfferDetailsFragment;
     }
   }
@@ -2692,83 +2740,83 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.profileModule = Preconditions.checkNotNull(profileModule);
     }
 
-    private Provider p271;
-    @SuppressWarnings("rawtypes")
-    Provider p271() {
-      if (p271 == null) p271 = DaggerApplicationComponent.this.p21();
-      return p271;
-    }
-    private Provider<ProfileNavigator> p272;
-    Provider<ProfileNavigator> p272() {
-      if (p272 == null) p272 = InstanceFactory.create(new LoungeNavigator(profileModule.fragment));
-      return p272;
-    }
-    private Provider p273;
-    @SuppressWarnings("unchecked")
-    Provider<Predicate<CharSequence>> p273() {
-      if (p273 == null) p273 = DoubleCheck.provider(ProvideEmailPatternFactory.create(ProfileFragmentInjectorImpl.this.profileModule));
-      return p273;
-    }
-    private Provider p274;
-    @SuppressWarnings("unchecked")
-    Provider<Sha256Hasher> p274() {
-      if (p274 == null) p274 = Sha256HasherFactory.getFactory();
-      return p274;
-    }
-    private Provider p275;
-    @SuppressWarnings("unchecked")
-    Provider<Predicate<CharSequence>> p275() {
-      if (p275 == null) p275 = DoubleCheck.provider(ProvideNamePatternFactory.create(ProfileFragmentInjectorImpl.this.profileModule));
-      return p275;
-    }
-    private Provider p270;
-    @SuppressWarnings("unchecked")
-    Provider<ProfilePresenter> p270() {
-      if (p270 == null) p270 = ProfilePresenterFactory.create(MembersInjectors.<ProfilePresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p125(), ProfileFragmentInjectorImpl.this.p271(), DaggerApplicationComponent.this.p55(), ProfileFragmentInjectorImpl.this.p272(), DaggerApplicationComponent.this.p161(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p118(), ProfileFragmentInjectorImpl.this.p273(), ProfileFragmentInjectorImpl.this.p274(), ProfileFragmentInjectorImpl.this.p275(), ProfileFragmentInjectorImpl.this.p275(), DaggerApplicationComponent.this.p30(), DaggerApplicationComponent.this.p32(), DaggerApplicationComponent.this.p276(), DaggerApplicationComponent.this.p278());
-      return p270;
-    }
-    private Provider p280;
-    @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p280() {
-      if (p280 == null) p280 = DoubleCheck.provider(ProvideEetFactory3.create(ProfileFragmentInjectorImpl.this.profileModule));
-      return p280;
-    }
     private Provider p281;
     @SuppressWarnings("rawtypes")
     Provider p281() {
-      if (p281 == null) p281 = ProfileFragmentInjectorImpl.this.p270();
+      if (p281 == null) p281 = DaggerApplicationComponent.this.p21();
       return p281;
     }
-    private Provider<Integer> p282;
-    Provider<Integer> p282() {
-      if (p282 == null) p282 = InstanceFactory.create(2131296673);
+    private Provider<ProfileNavigator> p282;
+    Provider<ProfileNavigator> p282() {
+      if (p282 == null) p282 = InstanceFactory.create(new LoungeNavigator(profileModule.fragment));
       return p282;
     }
-    private Provider<ActionListener> p279;
-    Provider<ActionListener> p279() {
-      if (p279 == null) p279 = DoubleCheck.provider(() -> new StartupPresenter((CompositeSubscription) ProfileFragmentInjectorImpl.this.p280().get(), (DimensionListener) AppComponentImpl.this.p65().get(), (BasePresenter) ProfileFragmentInjectorImpl.this.p281().get(), (Context) DaggerApplicationComponent.this.p3().get(), (int) ProfileFragmentInjectorImpl.this.p282().get()));
-      return p279;
-    }
-    private Provider<Integer> p283;
-    Provider<Integer> p283() {
-      if (p283 == null) p283 = InstanceFactory.create(Integer.valueOf(0xFF0B2545));
+    private Provider p283;
+    @SuppressWarnings("unchecked")
+    Provider<Predicate<CharSequence>> p283() {
+      if (p283 == null) p283 = DoubleCheck.provider(ProvideEmailPatternFactory.create(ProfileFragmentInjectorImpl.this.profileModule));
       return p283;
     }
-    private Provider<Integer> p284;
-    Provider<Integer> p284() {
-      if (p284 == null) p284 = InstanceFactory.create(Integer.valueOf(0xFF8A94A6));
+    private Provider p284;
+    @SuppressWarnings("unchecked")
+    Provider<Sha256Hasher> p284() {
+      if (p284 == null) p284 = Sha256HasherFactory.getFactory();
       return p284;
     }
-    private MembersInjector mi269;
+    private Provider p285;
     @SuppressWarnings("unchecked")
-    MembersInjector mi269() {
-      if (mi269 == null) mi269 = ProfileFragmentInjector.create(ProfileFragmentInjectorImpl.this.p270(), ProfileFragmentInjectorImpl.this.p279(), DaggerApplicationComponent.this.p43(), AppComponentImpl.this.p195(), ProfileFragmentInjectorImpl.this.p283(), ProfileFragmentInjectorImpl.this.p284(), DaggerApplicationComponent.this.p278());
-      return mi269;
+    Provider<Predicate<CharSequence>> p285() {
+      if (p285 == null) p285 = DoubleCheck.provider(ProvideNamePatternFactory.create(ProfileFragmentInjectorImpl.this.profileModule));
+      return p285;
+    }
+    private Provider p280;
+    @SuppressWarnings("unchecked")
+    Provider<ProfilePresenter> p280() {
+      if (p280 == null) p280 = ProfilePresenterFactory.create(MembersInjectors.<ProfilePresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p125(), ProfileFragmentInjectorImpl.this.p281(), DaggerApplicationComponent.this.p55(), ProfileFragmentInjectorImpl.this.p282(), DaggerApplicationComponent.this.p161(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p118(), ProfileFragmentInjectorImpl.this.p283(), ProfileFragmentInjectorImpl.this.p284(), ProfileFragmentInjectorImpl.this.p285(), ProfileFragmentInjectorImpl.this.p285(), DaggerApplicationComponent.this.p30(), DaggerApplicationComponent.this.p32(), DaggerApplicationComponent.this.p286(), DaggerApplicationComponent.this.p288());
+      return p280;
+    }
+    private Provider p290;
+    @SuppressWarnings("unchecked")
+    Provider<CompositeSubscription> p290() {
+      if (p290 == null) p290 = DoubleCheck.provider(ProvideEetFactory3.create(ProfileFragmentInjectorImpl.this.profileModule));
+      return p290;
+    }
+    private Provider p291;
+    @SuppressWarnings("rawtypes")
+    Provider p291() {
+      if (p291 == null) p291 = ProfileFragmentInjectorImpl.this.p280();
+      return p291;
+    }
+    private Provider<Integer> p292;
+    Provider<Integer> p292() {
+      if (p292 == null) p292 = InstanceFactory.create(2131296673);
+      return p292;
+    }
+    private Provider<ActionListener> p289;
+    Provider<ActionListener> p289() {
+      if (p289 == null) p289 = DoubleCheck.provider(() -> new StartupPresenter((CompositeSubscription) ProfileFragmentInjectorImpl.this.p290().get(), (DimensionListener) AppComponentImpl.this.p65().get(), (BasePresenter) ProfileFragmentInjectorImpl.this.p291().get(), (Context) DaggerApplicationComponent.this.p3().get(), (int) ProfileFragmentInjectorImpl.this.p292().get()));
+      return p289;
+    }
+    private Provider<Integer> p293;
+    Provider<Integer> p293() {
+      if (p293 == null) p293 = InstanceFactory.create(Integer.valueOf(0xFF0B2545));
+      return p293;
+    }
+    private Provider<Integer> p294;
+    Provider<Integer> p294() {
+      if (p294 == null) p294 = InstanceFactory.create(Integer.valueOf(0xFF8A94A6));
+      return p294;
+    }
+    private MembersInjector mi279;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi279() {
+      if (mi279 == null) mi279 = ProfileFragmentInjector.create(ProfileFragmentInjectorImpl.this.p280(), ProfileFragmentInjectorImpl.this.p289(), DaggerApplicationComponent.this.p43(), AppComponentImpl.this.p195(), ProfileFragmentInjectorImpl.this.p293(), ProfileFragmentInjectorImpl.this.p294(), DaggerApplicationComponent.this.p288());
+      return mi279;
     }
     @Override
     @SuppressWarnings("unchecked")
     public ProfileFragment injectProfileFragment(ProfileFragment fragment) {
-      ProfileFragmentInjectorImpl.this.mi269().injectMembers(fragment);
+      ProfileFragmentInjectorImpl.this.mi279().injectMembers(fragment);
       return fragment;
     }
   }
@@ -2787,10 +2835,57 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.myHistoryFragmentModule = Preconditions.checkNotNull(myHistoryFragmentModule);
     }
 
+    private Provider p297;
+    @SuppressWarnings("unchecked")
+    Provider<HistoryRepositories> p297() {
+      if (p297 == null) p297 = HistoryRepositoriesFactory.create(DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p20());
+      return p297;
+    }
+    private Provider p298;
+    @SuppressWarnings("rawtypes")
+    Provider p298() {
+      if (p298 == null) p298 = DaggerApplicationComponent.this.p21();
+      return p298;
+    }
+    private Provider p299;
+    @SuppressWarnings("unchecked")
+    Provider<HistoryNavigator> p299() {
+      if (p299 == null) p299 = DoubleCheck.provider(MyHistoryModuleNavigatorFactory.create(MyHistoryFragmentInjectorImpl.this.myHistoryFragmentModule));
+      return p299;
+    }
+    private Provider p296;
+    @SuppressWarnings("unchecked")
+    Provider<MyHistoryPresenter> p296() {
+      if (p296 == null) p296 = MyHistoryPresenterFactory.create(MembersInjectors.<MyHistoryPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p118(), MyHistoryFragmentInjectorImpl.this.p297(), DaggerApplicationComponent.this.p22(), MyHistoryFragmentInjectorImpl.this.p298(), MyHistoryFragmentInjectorImpl.this.p299(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p300());
+      return p296;
+    }
+    private Provider p302;
+    @SuppressWarnings("unchecked")
+    Provider<CompositeSubscription> p302() {
+      if (p302 == null) p302 = DoubleCheck.provider(MyHistoryModuleSchedulersFactory.create(MyHistoryFragmentInjectorImpl.this.myHistoryFragmentModule));
+      return p302;
+    }
+    private Provider p301;
+    @SuppressWarnings("unchecked")
+    Provider<ActionListener> p301() {
+      if (p301 == null) p301 = DoubleCheck.provider(MyHistoryModuleAdapterFactory.create(MyHistoryFragmentInjectorImpl.this.myHistoryFragmentModule, MyHistoryFragmentInjectorImpl.this.p302(), AppComponentImpl.this.p65(), MyHistoryFragmentInjectorImpl.this.p296(), DaggerApplicationComponent.this.p3()));
+      return p301;
+    }
+    private Provider<MyHistoryAdapter> p303;
+    Provider<MyHistoryAdapter> p303() {
+      if (p303 == null) p303 = DoubleCheck.provider(() -> new MyHistoryAdapter());
+      return p303;
+    }
+    private MembersInjector mi295;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi295() {
+      if (mi295 == null) mi295 = MyHistoryFragment_MembersInjector.create(MyHistoryFragmentInjectorImpl.this.p296(), MyHistoryFragmentInjectorImpl.this.p301(), DaggerApplicationComponent.this.p43(), MyHistoryFragmentInjectorImpl.this.p303());
+      return mi295;
+    }
     @Override
     @SuppressWarnings("unchecked")
     public MyHistoryFragment inject(MyHistoryFragment fragment) {
-      MembersInjectors.<MyHistoryFragment>noOp().injectMembers(fragment);
+      MyHistoryFragmentInjectorImpl.this.mi295().injectMembers(fragment);
       return fragment;
     }
   }
@@ -2801,52 +2896,52 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.myHistoryDetailsModule = Preconditions.checkNotNull(myHistoryDetailsModule);
     }
 
-    private Provider p287;
+    private Provider p306;
     @SuppressWarnings("unchecked")
-    Provider<String> p287() {
-      if (p287 == null) p287 = DoubleCheck.provider(MyHistoryDetailsModuleVisitIdFactory.create(MyHistoryDetailsFragmentInjectorImpl.this.myHistoryDetailsModule));
-      return p287;
+    Provider<String> p306() {
+      if (p306 == null) p306 = DoubleCheck.provider(MyHistoryDetailsModuleVisitIdFactory.create(MyHistoryDetailsFragmentInjectorImpl.this.myHistoryDetailsModule));
+      return p306;
     }
-    private Provider p288;
+    private Provider p307;
     @SuppressWarnings("rawtypes")
-    Provider p288() {
-      if (p288 == null) p288 = DaggerApplicationComponent.this.p21();
-      return p288;
+    Provider p307() {
+      if (p307 == null) p307 = DaggerApplicationComponent.this.p21();
+      return p307;
     }
-    private Provider p289;
+    private Provider p308;
     @SuppressWarnings("unchecked")
-    Provider<HistoryRepositories> p289() {
-      if (p289 == null) p289 = HistoryRepositoriesFactory.create(DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p20());
-      return p289;
+    Provider<HistoryRepositories> p308() {
+      if (p308 == null) p308 = HistoryRepositoriesFactory.create(DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p20());
+      return p308;
     }
-    private Provider p286;
+    private Provider p305;
     @SuppressWarnings("unchecked")
-    Provider<MyHistoryDetailsPresenter> p286() {
-      if (p286 == null) p286 = MyHistoryDetailsPresenterFactory.create(MembersInjectors.<MyHistoryDetailsPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), MyHistoryDetailsFragmentInjectorImpl.this.p287(), MyHistoryDetailsFragmentInjectorImpl.this.p288(), MyHistoryDetailsFragmentInjectorImpl.this.p289(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p125());
-      return p286;
+    Provider<MyHistoryDetailsPresenter> p305() {
+      if (p305 == null) p305 = MyHistoryDetailsPresenterFactory.create(MembersInjectors.<MyHistoryDetailsPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), MyHistoryDetailsFragmentInjectorImpl.this.p306(), MyHistoryDetailsFragmentInjectorImpl.this.p307(), MyHistoryDetailsFragmentInjectorImpl.this.p308(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p125());
+      return p305;
     }
-    private Provider p291;
+    private Provider p310;
     @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p291() {
-      if (p291 == null) p291 = DoubleCheck.provider(MyHistoryDetailsModuleSchedulersFactory.create(MyHistoryDetailsFragmentInjectorImpl.this.myHistoryDetailsModule));
-      return p291;
+    Provider<CompositeSubscription> p310() {
+      if (p310 == null) p310 = DoubleCheck.provider(MyHistoryDetailsModuleSchedulersFactory.create(MyHistoryDetailsFragmentInjectorImpl.this.myHistoryDetailsModule));
+      return p310;
     }
-    private Provider p290;
+    private Provider p309;
     @SuppressWarnings("unchecked")
-    Provider<ActionListener> p290() {
-      if (p290 == null) p290 = DoubleCheck.provider(MyHistoryDetailsModuleAdapterFactory.create(MyHistoryDetailsFragmentInjectorImpl.this.myHistoryDetailsModule, MyHistoryDetailsFragmentInjectorImpl.this.p291(), AppComponentImpl.this.p65(), MyHistoryDetailsFragmentInjectorImpl.this.p286(), DaggerApplicationComponent.this.p3()));
-      return p290;
+    Provider<ActionListener> p309() {
+      if (p309 == null) p309 = DoubleCheck.provider(MyHistoryDetailsModuleAdapterFactory.create(MyHistoryDetailsFragmentInjectorImpl.this.myHistoryDetailsModule, MyHistoryDetailsFragmentInjectorImpl.this.p310(), AppComponentImpl.this.p65(), MyHistoryDetailsFragmentInjectorImpl.this.p305(), DaggerApplicationComponent.this.p3()));
+      return p309;
     }
-    private MembersInjector mi285;
+    private MembersInjector mi304;
     @SuppressWarnings("unchecked")
-    MembersInjector mi285() {
-      if (mi285 == null) mi285 = MyHistoryDetailsFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), DaggerApplicationComponent.this.p41(), MyHistoryDetailsFragmentInjectorImpl.this.p286(), MyHistoryDetailsFragmentInjectorImpl.this.p290(), DaggerApplicationComponent.this.p109());
-      return mi285;
+    MembersInjector mi304() {
+      if (mi304 == null) mi304 = MyHistoryDetailsFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), DaggerApplicationComponent.this.p41(), MyHistoryDetailsFragmentInjectorImpl.this.p305(), MyHistoryDetailsFragmentInjectorImpl.this.p309(), DaggerApplicationComponent.this.p109());
+      return mi304;
     }
     @Override
     @SuppressWarnings("unchecked")
     public MyHistoryDetailsFragment inject(MyHistoryDetailsFragment fragment) {
-      MyHistoryDetailsFragmentInjectorImpl.this.mi285().injectMembers(fragment);
+      MyHistoryDetailsFragmentInjectorImpl.this.mi304().injectMembers(fragment);
       return fragment;
     }
   }
@@ -2857,58 +2952,58 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.offerDetailsModule = Preconditions.checkNotNull(offerDetailsModule);
     }
 
-    private Provider p294;
+    private Provider p313;
     @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p294() {
-      if (p294 == null) p294 = DoubleCheck.provider(ProvidesBenefitsEmptyStateFactory.create(MyVouchersFragmentInjectorImpl.this.offerDetailsModule));
-      return p294;
+    Provider<CompositeSubscription> p313() {
+      if (p313 == null) p313 = DoubleCheck.provider(ProvidesBenefitsEmptyStateFactory.create(MyVouchersFragmentInjectorImpl.this.offerDetailsModule));
+      return p313;
     }
-    private Provider p296;
+    private Provider p315;
     @SuppressWarnings("rawtypes")
-    Provider p296() {
-      if (p296 == null) p296 = DaggerApplicationComponent.this.p21();
-      return p296;
+    Provider p315() {
+      if (p315 == null) p315 = DaggerApplicationComponent.this.p21();
+      return p315;
     }
-    private Provider p297;
+    private Provider p316;
     @SuppressWarnings("unchecked")
-    Provider<VoucherItemsLoader> p297() {
-      if (p297 == null) p297 = VoucherItemsLoaderFactory.create(DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p138(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p125());
-      return p297;
+    Provider<VoucherItemsLoader> p316() {
+      if (p316 == null) p316 = VoucherItemsLoaderFactory.create(DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p138(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p125());
+      return p316;
     }
-    private Provider p298;
+    private Provider p317;
     @SuppressWarnings("unchecked")
-    Provider<OfferDetailsNavigator> p298() {
-      if (p298 == null) p298 = DoubleCheck.provider(ProvidesOfferDetailsNavigatorFactory.create(MyVouchersFragmentInjectorImpl.this.offerDetailsModule));
-      return p298;
+    Provider<OfferDetailsNavigator> p317() {
+      if (p317 == null) p317 = DoubleCheck.provider(ProvidesOfferDetailsNavigatorFactory.create(MyVouchersFragmentInjectorImpl.this.offerDetailsModule));
+      return p317;
     }
-    private Provider p295;
+    private Provider p314;
     @SuppressWarnings("unchecked")
-    Provider<MyVouchersPresenter> p295() {
-      if (p295 == null) p295 = MyVouchersPresenterFactory.create(MembersInjectors.<MyVouchersPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), MyVouchersFragmentInjectorImpl.this.p296(), MyVouchersFragmentInjectorImpl.this.p297(), MyVouchersFragmentInjectorImpl.this.p298(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p138(), DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p134());
-      return p295;
+    Provider<MyVouchersPresenter> p314() {
+      if (p314 == null) p314 = MyVouchersPresenterFactory.create(MembersInjectors.<MyVouchersPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), MyVouchersFragmentInjectorImpl.this.p315(), MyVouchersFragmentInjectorImpl.this.p316(), MyVouchersFragmentInjectorImpl.this.p317(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p138(), DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p134());
+      return p314;
     }
-    private Provider p293;
+    private Provider p312;
     @SuppressWarnings("unchecked")
-    Provider<ActionListener> p293() {
-      if (p293 == null) p293 = DoubleCheck.provider(ProvidesVouchersControllerFactory.create(MyVouchersFragmentInjectorImpl.this.offerDetailsModule, MyVouchersFragmentInjectorImpl.this.p294(), AppComponentImpl.this.p65(), MyVouchersFragmentInjectorImpl.this.p295(), DaggerApplicationComponent.this.p3()));
-      return p293;
+    Provider<ActionListener> p312() {
+      if (p312 == null) p312 = DoubleCheck.provider(ProvidesVouchersControllerFactory.create(MyVouchersFragmentInjectorImpl.this.offerDetailsModule, MyVouchersFragmentInjectorImpl.this.p313(), AppComponentImpl.this.p65(), MyVouchersFragmentInjectorImpl.this.p314(), DaggerApplicationComponent.this.p3()));
+      return p312;
     }
-    private Provider p299;
+    private Provider p318;
     @SuppressWarnings("unchecked")
-    Provider<MyVouchersAdapter> p299() {
-      if (p299 == null) p299 = MyVouchersAdapterFactory.create(MembersInjectors.<MyVouchersAdapter>noOp(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p20());
-      return p299;
+    Provider<MyVouchersAdapter> p318() {
+      if (p318 == null) p318 = MyVouchersAdapterFactory.create(MembersInjectors.<MyVouchersAdapter>noOp(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p20());
+      return p318;
     }
-    private MembersInjector mi292;
+    private MembersInjector mi311;
     @SuppressWarnings("unchecked")
-    MembersInjector mi292() {
-      if (mi292 == null) mi292 = MyVouchersFragmentMembersInjector.create(MyVouchersFragmentInjectorImpl.this.p293(), DaggerApplicationComponent.this.p43(), MyVouchersFragmentInjectorImpl.this.p299(), MyVouchersFragmentInjectorImpl.this.p295());
-      return mi292;
+    MembersInjector mi311() {
+      if (mi311 == null) mi311 = MyVouchersFragmentMembersInjector.create(MyVouchersFragmentInjectorImpl.this.p312(), DaggerApplicationComponent.this.p43(), MyVouchersFragmentInjectorImpl.this.p318(), MyVouchersFragmentInjectorImpl.this.p314());
+      return mi311;
     }
     @Override
     @SuppressWarnings("unchecked")
     public MyVouchersFragment injectFragment(MyVouchersFragment myVouchersFragment) {
-      MyVouchersFragmentInjectorImpl.this.mi292().injectMembers(myVouchersFragment);
+      MyVouchersFragmentInjectorImpl.this.mi311().injectMembers(myVouchersFragment);
       return myVouchersFragment;
     }
   }
@@ -2919,58 +3014,58 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.myCardModule = Preconditions.checkNotNull(myCardModule);
     }
 
-    private Provider p302;
+    private Provider p321;
     @SuppressWarnings("unchecked")
-    Provider<QrCodeGenerator> p302() {
-      if (p302 == null) p302 = DoubleCheck.provider(MyCardModuleImageLoaderFactory.create(MyCardFragmentInjectorImpl.this.myCardModule));
-      return p302;
+    Provider<QrCodeGenerator> p321() {
+      if (p321 == null) p321 = DoubleCheck.provider(MyCardModuleImageLoaderFactory.create(MyCardFragmentInjectorImpl.this.myCardModule));
+      return p321;
     }
-    private Provider p303;
+    private Provider p322;
     @SuppressWarnings("unchecked")
-    Provider<MyCardNavigator> p303() {
-      if (p303 == null) p303 = DoubleCheck.provider(MyCardModuleNavigatorFactory.create(MyCardFragmentInjectorImpl.this.myCardModule));
-      return p303;
+    Provider<MyCardNavigator> p322() {
+      if (p322 == null) p322 = DoubleCheck.provider(MyCardModuleNavigatorFactory.create(MyCardFragmentInjectorImpl.this.myCardModule));
+      return p322;
     }
-    private Provider p304;
+    private Provider p323;
     @SuppressWarnings("unchecked")
-    Provider<FeedbackPrompter> p304() {
-      if (p304 == null) p304 = DoubleCheck.provider(MyCardModuleHelperFactory.create(MyCardFragmentInjectorImpl.this.myCardModule, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p21()));
-      return p304;
+    Provider<FeedbackPrompter> p323() {
+      if (p323 == null) p323 = DoubleCheck.provider(MyCardModuleHelperFactory.create(MyCardFragmentInjectorImpl.this.myCardModule, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p21()));
+      return p323;
     }
-    private Provider p301;
+    private Provider p320;
     @SuppressWarnings("unchecked")
-    Provider<MyCardPresenter> p301() {
-      if (p301 == null) p301 = MyCardPresenterFactory.create(MembersInjectors.<MyCardPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p24(), MyCardFragmentInjectorImpl.this.p302(), DaggerApplicationComponent.this.p118(), MyCardFragmentInjectorImpl.this.p303(), DaggerApplicationComponent.this.p278(), MyCardFragmentInjectorImpl.this.p304());
-      return p301;
+    Provider<MyCardPresenter> p320() {
+      if (p320 == null) p320 = MyCardPresenterFactory.create(MembersInjectors.<MyCardPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p24(), MyCardFragmentInjectorImpl.this.p321(), DaggerApplicationComponent.this.p118(), MyCardFragmentInjectorImpl.this.p322(), DaggerApplicationComponent.this.p288(), MyCardFragmentInjectorImpl.this.p323());
+      return p320;
     }
-    private Provider p306;
+    private Provider p325;
     @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p306() {
-      if (p306 == null) p306 = DoubleCheck.provider(MyCardModuleEmptyStateFactory.create(MyCardFragmentInjectorImpl.this.myCardModule));
-      return p306;
+    Provider<CompositeSubscription> p325() {
+      if (p325 == null) p325 = DoubleCheck.provider(MyCardModuleEmptyStateFactory.create(MyCardFragmentInjectorImpl.this.myCardModule));
+      return p325;
     }
-    private Provider p305;
+    private Provider p324;
     @SuppressWarnings("unchecked")
-    Provider<ActionListener> p305() {
-      if (p305 == null) p305 = DoubleCheck.provider(MyCardModuleScreenFactory.create(MyCardFragmentInjectorImpl.this.myCardModule, MyCardFragmentInjectorImpl.this.p306(), AppComponentImpl.this.p65(), MyCardFragmentInjectorImpl.this.p301(), DaggerApplicationComponent.this.p3()));
-      return p305;
+    Provider<ActionListener> p324() {
+      if (p324 == null) p324 = DoubleCheck.provider(MyCardModuleScreenFactory.create(MyCardFragmentInjectorImpl.this.myCardModule, MyCardFragmentInjectorImpl.this.p325(), AppComponentImpl.this.p65(), MyCardFragmentInjectorImpl.this.p320(), DaggerApplicationComponent.this.p3()));
+      return p324;
     }
-    private Provider p308;
+    private Provider p327;
     @SuppressWarnings("unchecked")
-    Provider<LocaleTheming> p308() {
-      if (p308 == null) p308 = LocaleThemingFactory.create();
-      return p308;
+    Provider<LocaleTheming> p327() {
+      if (p327 == null) p327 = LocaleThemingFactory.create();
+      return p327;
     }
-    private MembersInjector mi300;
+    private MembersInjector mi319;
     @SuppressWarnings("unchecked")
-    MembersInjector mi300() {
-      if (mi300 == null) mi300 = MyCardFragmentMembersInjector.create(MyCardFragmentInjectorImpl.this.p301(), MyCardFragmentInjectorImpl.this.p305(), DaggerApplicationComponent.this.p43(), AppComponentImpl.this.p307(), MyCardFragmentInjectorImpl.this.p308());
-      return mi300;
+    MembersInjector mi319() {
+      if (mi319 == null) mi319 = MyCardFragmentMembersInjector.create(MyCardFragmentInjectorImpl.this.p320(), MyCardFragmentInjectorImpl.this.p324(), DaggerApplicationComponent.this.p43(), AppComponentImpl.this.p326(), MyCardFragmentInjectorImpl.this.p327());
+      return mi319;
     }
     @Override
     @SuppressWarnings("unchecked")
     public MyCardFragment injectMembers(MyCardFragment instance) {
-      MyCardFragmentInjectorImpl.this.mi300().injectMembers(instance);
+      MyCardFragmentInjectorImpl.this.mi319().injectMembers(instance);
       return instance;
     }
   }
@@ -2981,58 +3076,58 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.searchModule = Preconditions.checkNotNull(searchModule);
     }
 
-    private Provider p311;
+    private Provider p330;
     @SuppressWarnings("rawtypes")
-    Provider p311() {
-      if (p311 == null) p311 = DaggerApplicationComponent.this.p21();
-      return p311;
+    Provider p330() {
+      if (p330 == null) p330 = DaggerApplicationComponent.this.p21();
+      return p330;
     }
-    private Provider p313;
+    private Provider p332;
     @SuppressWarnings("unchecked")
-    Provider<SearchNavigator> p313() {
-      if (p313 == null) p313 = DoubleCheck.provider(SearchModuleNavigatorFactory.create(SearchFragmentInjectorImpl.this.searchModule));
-      return p313;
+    Provider<SearchNavigator> p332() {
+      if (p332 == null) p332 = DoubleCheck.provider(SearchModuleNavigatorFactory.create(SearchFragmentInjectorImpl.this.searchModule));
+      return p332;
     }
-    private Provider p312;
+    private Provider p331;
     @SuppressWarnings("unchecked")
-    Provider<SelectedAirportHolder> p312() {
-      if (p312 == null) p312 = DoubleCheck.provider(SearchModuleListenerFactory.create(SearchFragmentInjectorImpl.this.searchModule, SearchFragmentInjectorImpl.this.p313()));
-      return p312;
+    Provider<SelectedAirportHolder> p331() {
+      if (p331 == null) p331 = DoubleCheck.provider(SearchModuleListenerFactory.create(SearchFragmentInjectorImpl.this.searchModule, SearchFragmentInjectorImpl.this.p332()));
+      return p331;
     }
-    private Provider p310;
+    private Provider p329;
     @SuppressWarnings("unchecked")
-    Provider<SearchPresenter> p310() {
-      if (p310 == null) p310 = SearchPresenterFactory.create(MembersInjectors.<SearchPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), AppComponentImpl.this.p60(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p55(), SearchFragmentInjectorImpl.this.p311(), DaggerApplicationComponent.this.p61(), SearchFragmentInjectorImpl.this.p312());
-      return p310;
+    Provider<SearchPresenter> p329() {
+      if (p329 == null) p329 = SearchPresenterFactory.create(MembersInjectors.<SearchPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), AppComponentImpl.this.p60(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p55(), SearchFragmentInjectorImpl.this.p330(), DaggerApplicationComponent.this.p61(), SearchFragmentInjectorImpl.this.p331());
+      return p329;
     }
-    private Provider p314;
+    private Provider p333;
     @SuppressWarnings("unchecked")
-    Provider<SearchAdapter> p314() {
-      if (p314 == null) p314 = SearchAdapterProvider.create(MembersInjectors.<SearchAdapter>noOp());
-      return p314;
+    Provider<SearchAdapter> p333() {
+      if (p333 == null) p333 = SearchAdapterProvider.create(MembersInjectors.<SearchAdapter>noOp());
+      return p333;
     }
-    private Provider p316;
+    private Provider p335;
     @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p316() {
-      if (p316 == null) p316 = DoubleCheck.provider(SearchModuleEmptyStateFactory.create(SearchFragmentInjectorImpl.this.searchModule));
-      return p316;
+    Provider<CompositeSubscription> p335() {
+      if (p335 == null) p335 = DoubleCheck.provider(SearchModuleEmptyStateFactory.create(SearchFragmentInjectorImpl.this.searchModule));
+      return p335;
     }
-    private Provider p315;
+    private Provider p334;
     @SuppressWarnings("unchecked")
-    Provider<ActionListener> p315() {
-      if (p315 == null) p315 = DoubleCheck.provider(SearchModuleScreenFactory.create(SearchFragmentInjectorImpl.this.searchModule, SearchFragmentInjectorImpl.this.p316(), AppComponentImpl.this.p65(), SearchFragmentInjectorImpl.this.p310(), DaggerApplicationComponent.this.p3()));
-      return p315;
+    Provider<ActionListener> p334() {
+      if (p334 == null) p334 = DoubleCheck.provider(SearchModuleScreenFactory.create(SearchFragmentInjectorImpl.this.searchModule, SearchFragmentInjectorImpl.this.p335(), AppComponentImpl.this.p65(), SearchFragmentInjectorImpl.this.p329(), DaggerApplicationComponent.this.p3()));
+      return p334;
     }
-    private MembersInjector mi309;
+    private MembersInjector mi328;
     @SuppressWarnings("unchecked")
-    MembersInjector mi309() {
-      if (mi309 == null) mi309 = SearchFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), SearchFragmentInjectorImpl.this.p310(), SearchFragmentInjectorImpl.this.p314(), SearchFragmentInjectorImpl.this.p315());
-      return mi309;
+    MembersInjector mi328() {
+      if (mi328 == null) mi328 = SearchFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), SearchFragmentInjectorImpl.this.p329(), SearchFragmentInjectorImpl.this.p333(), SearchFragmentInjectorImpl.this.p334());
+      return mi328;
     }
     @Override
     @SuppressWarnings("unchecked")
     public void injectMembers(SearchFragment instance) {
-      SearchFragmentInjectorImpl.this.mi309().injectMembers(instance);
+      SearchFragmentInjectorImpl.this.mi328().injectMembers(instance);
     }
   }
   private final class EditDetailsFragmentInjectorImpl implements EditDetailsFragmentInjector {
@@ -3042,10 +3137,26 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.editDetailsModule = Preconditions.checkNotNull(editDetailsModule);
     }
 
+    private Provider<EditDetailsPresenter> p337;
+    Provider<EditDetailsPresenter> p337() {
+      if (p337 == null) p337 = DoubleCheck.provider(() -> new EditDetailsPresenter((ViewContext) AppComponentImpl.this.p45().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get(), (AuthStore) DaggerApplicationComponent.this.p15().get(), (SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (Subject<Boolean, Boolean>) null, (MemberUseCase) DaggerApplicationComponent.this.p118().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get()));
+      return p337;
+    }
+    private Provider<EditDetailsJSCallbackInterface> p338;
+    Provider<EditDetailsJSCallbackInterface> p338() {
+      if (p338 == null) p338 = DoubleCheck.provider(() -> new EditDetailsJSCallbackInterface((Subject<Boolean, Boolean>) null));
+      return p338;
+    }
+    private MembersInjector mi336;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi336() {
+      if (mi336 == null) mi336 = EditDetailsFragment_MembersInjector.create(EditDetailsFragmentInjectorImpl.this.p337(), EditDetailsFragmentInjectorImpl.this.p338(), DaggerApplicationComponent.this.p43());
+      return mi336;
+    }
     @Override
     @SuppressWarnings("unchecked")
     public EditDetailsFragment inject(EditDetailsFragment fragment) {
-      MembersInjectors.<EditDetailsFragment>noOp().injectMembers(fragment);
+      EditDetailsFragmentInjectorImpl.this.mi336().injectMembers(fragment);
       return fragment;
     }
   }
@@ -3057,83 +3168,83 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.loginModule = Preconditions.checkNotNull(loginModule);
     }
 
-    private Provider p334;
+    private Provider p354;
     @SuppressWarnings("unchecked")
-    Provider<Subject<Boolean, Boolean>> p334() {
-      if (p334 == null) p334 = DoubleCheck.provider(PublishSubjectProvider.create(LoginComponentImpl.this.loginModule));
-      return p334;
+    Provider<Subject<Boolean, Boolean>> p354() {
+      if (p354 == null) p354 = DoubleCheck.provider(PublishSubjectProvider.create(LoginComponentImpl.this.loginModule));
+      return p354;
     }
-    private Provider p340;
+    private Provider p360;
     @SuppressWarnings("unchecked")
-    Provider<Sha256Hasher> p340() {
-      if (p340 == null) p340 = Sha256HasherFactory.getFactory();
-      return p340;
+    Provider<Sha256Hasher> p360() {
+      if (p360 == null) p360 = Sha256HasherFactory.getFactory();
+      return p360;
     }
-    private Provider p341;
+    private Provider p361;
     @SuppressWarnings("unchecked")
-    Provider<SessionManager> p341() {
-      if (p341 == null) p341 = FontSetFactory.create();
-      return p341;
+    Provider<SessionManager> p361() {
+      if (p361 == null) p361 = FontSetFactory.create();
+      return p361;
     }
-    private Provider p343;
+    private Provider p363;
     @SuppressWarnings("unchecked")
-    Provider<Activity> p343() {
-      if (p343 == null) p343 = DoubleCheck.provider(ActivityProvider.create(LoginComponentImpl.this.loginModule));
-      return p343;
+    Provider<Activity> p363() {
+      if (p363 == null) p363 = DoubleCheck.provider(ActivityProvider.create(LoginComponentImpl.this.loginModule));
+      return p363;
     }
-    private Provider p342;
+    private Provider p362;
     @SuppressWarnings("unchecked")
-    Provider<SmartUpdateListener> p342() {
-      if (p342 == null) p342 = DoubleCheck.provider(PermissionRequesterProvider.create(LoginComponentImpl.this.loginModule, LoginComponentImpl.this.p343()));
-      return p342;
+    Provider<SmartUpdateListener> p362() {
+      if (p362 == null) p362 = DoubleCheck.provider(PermissionRequesterProvider.create(LoginComponentImpl.this.loginModule, LoginComponentImpl.this.p363()));
+      return p362;
     }
-    private Provider p344;
+    private Provider p364;
     @SuppressWarnings("unchecked")
-    Provider<LoginRouter> p344() {
-      if (p344 == null) p344 = DoubleCheck.provider(RouterProvider.create(LoginComponentImpl.this.loginModule));
-      return p344;
+    Provider<LoginRouter> p364() {
+      if (p364 == null) p364 = DoubleCheck.provider(RouterProvider.create(LoginComponentImpl.this.loginModule));
+      return p364;
     }
-    private Provider p347;
+    private Provider p367;
     @SuppressWarnings("unchecked")
-    Provider<DefaultResultReceiver> p347() {
-      if (p347 == null) p347 = DoubleCheck.provider(ResultReceiverProvider.create(LoginComponentImpl.this.loginModule));
-      return p347;
+    Provider<DefaultResultReceiver> p367() {
+      if (p367 == null) p367 = DoubleCheck.provider(ResultReceiverProvider.create(LoginComponentImpl.this.loginModule));
+      return p367;
     }
-    private Provider p346;
+    private Provider p366;
     @SuppressWarnings("unchecked")
-    Provider<Observable<ResultData>> p346() {
-      if (p346 == null) p346 = DoubleCheck.provider(ActivityResultObservableProvider.create(LoginComponentImpl.this.loginModule, LoginComponentImpl.this.p347()));
-      return p346;
+    Provider<Observable<ResultData>> p366() {
+      if (p366 == null) p366 = DoubleCheck.provider(ActivityResultObservableProvider.create(LoginComponentImpl.this.loginModule, LoginComponentImpl.this.p367()));
+      return p366;
     }
-    private Provider p348;
+    private Provider p368;
     @SuppressWarnings("unchecked")
-    Provider<ExpiryTracker> p348() {
-      if (p348 == null) p348 = ExpiryTrackerProvider.provideExpiryTracker(DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p21());
-      return p348;
+    Provider<ExpiryTracker> p368() {
+      if (p368 == null) p368 = ExpiryTrackerProvider.provideExpiryTracker(DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p21());
+      return p368;
     }
-    private Provider p345;
+    private Provider p365;
     @SuppressWarnings("unchecked")
-    Provider<SessionLoader> p345() {
-      if (p345 == null) p345 = SessionLoaderFactory.create(DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p20(), LoginComponentImpl.this.p346(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p204(), DaggerApplicationComponent.this.p206(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p208(), DaggerApplicationComponent.this.p148(), LoginComponentImpl.this.p347(), LoginComponentImpl.this.p342(), DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p174(), LoginComponentImpl.this.p341(), LoginComponentImpl.this.p348());
-      return p345;
+    Provider<SessionLoader> p365() {
+      if (p365 == null) p365 = SessionLoaderFactory.create(DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p20(), LoginComponentImpl.this.p366(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p204(), DaggerApplicationComponent.this.p206(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p208(), DaggerApplicationComponent.this.p148(), LoginComponentImpl.this.p367(), LoginComponentImpl.this.p362(), DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p174(), LoginComponentImpl.this.p361(), LoginComponentImpl.this.p368());
+      return p365;
     }
-    private Provider p338;
+    private Provider p358;
     @SuppressWarnings("unchecked")
-    Provider<LoginPresenter> p338() {
-      if (p338 == null) p338 = LoginPresenterFactory.create(MembersInjectors.<LoginPresenter>noOp(), DaggerApplicationComponent.this.p339(), DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p2(), LoginComponentImpl.this.p340(), DaggerApplicationComponent.this.p55(), LoginComponentImpl.this.p341(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p25(), LoginComponentImpl.this.p342(), DaggerApplicationComponent.this.p337(), DaggerApplicationComponent.this.p21(), LoginComponentImpl.this.p344(), LoginComponentImpl.this.p334(), LoginComponentImpl.this.p345(), DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p38(), DaggerApplicationComponent.this.p327());
-      return p338;
+    Provider<LoginPresenter> p358() {
+      if (p358 == null) p358 = LoginPresenterFactory.create(MembersInjectors.<LoginPresenter>noOp(), DaggerApplicationComponent.this.p359(), DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p2(), LoginComponentImpl.this.p360(), DaggerApplicationComponent.this.p55(), LoginComponentImpl.this.p361(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p25(), LoginComponentImpl.this.p362(), DaggerApplicationComponent.this.p357(), DaggerApplicationComponent.this.p21(), LoginComponentImpl.this.p364(), LoginComponentImpl.this.p354(), LoginComponentImpl.this.p365(), DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p38(), DaggerApplicationComponent.this.p215());
+      return p358;
     }
-    private Provider p349;
+    private Provider p369;
     @SuppressWarnings("unchecked")
-    Provider<FontAndLinkSet> p349() {
-      if (p349 == null) p349 = DoubleCheck.provider(BiometricAuthenticatorProvider.create(LoginComponentImpl.this.loginModule, DaggerApplicationComponent.this.p3()));
-      return p349;
+    Provider<FontAndLinkSet> p369() {
+      if (p369 == null) p369 = DoubleCheck.provider(BiometricAuthenticatorProvider.create(LoginComponentImpl.this.loginModule, DaggerApplicationComponent.this.p3()));
+      return p369;
     }
-    private MembersInjector mi336;
+    private MembersInjector mi356;
     @SuppressWarnings("unchecked")
-    MembersInjector mi336() {
-      if (mi336 == null) mi336 = LoginActivityMembersInjector.create(DaggerApplicationComponent.this.p337(), LoginComponentImpl.this.p338(), LoginComponentImpl.this.p349());
-      return mi336;
+    MembersInjector mi356() {
+      if (mi356 == null) mi356 = LoginActivityMembersInjector.create(DaggerApplicationComponent.this.p357(), LoginComponentImpl.this.p358(), LoginComponentImpl.this.p369());
+      return mi356;
     }
     @Override
     public TermsAcceptanceComponent termsComponent(TermsAcceptanceModule module) {
@@ -3142,7 +3253,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     @SuppressWarnings("unchecked")
     public void inject(LoginActivity target) {
-      LoginComponentImpl.this.mi336().injectMembers(target);
+      LoginComponentImpl.this.mi356().injectMembers(target);
     }
   private final class TermsAcceptanceComponentImpl implements TermsAcceptanceComponent {
     private final TermsAcceptanceModule termsAcceptanceModule;
@@ -3151,28 +3262,28 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.termsAcceptanceModule = Preconditions.checkNotNull(termsAcceptanceModule);
     }
 
-    private Provider p333;
+    private Provider p353;
     @SuppressWarnings("unchecked")
-    Provider<TermsAcceptancePresenter> p333() {
-      if (p333 == null) p333 = TermsAcceptancePresenterFactory.create(MembersInjectors.<TermsAcceptancePresenter>noOp(), LoginComponentImpl.this.p334());
-      return p333;
+    Provider<TermsAcceptancePresenter> p353() {
+      if (p353 == null) p353 = TermsAcceptancePresenterFactory.create(MembersInjectors.<TermsAcceptancePresenter>noOp(), LoginComponentImpl.this.p354());
+      return p353;
     }
-    private Provider p335;
+    private Provider p355;
     @SuppressWarnings("unchecked")
-    Provider<FontSet> p335() {
-      if (p335 == null) p335 = DoubleCheck.provider(ContextProviderFactory.create(TermsAcceptanceComponentImpl.this.termsAcceptanceModule, DaggerApplicationComponent.this.p3()));
-      return p335;
+    Provider<FontSet> p355() {
+      if (p355 == null) p355 = DoubleCheck.provider(ContextProviderFactory.create(TermsAcceptanceComponentImpl.this.termsAcceptanceModule, DaggerApplicationComponent.this.p3()));
+      return p355;
     }
-    private MembersInjector mi332;
+    private MembersInjector mi352;
     @SuppressWarnings("unchecked")
-    MembersInjector mi332() {
-      if (mi332 == null) mi332 = TermsAcceptanceDialogFragmentMembersInjector.create(TermsAcceptanceComponentImpl.this.p333(), TermsAcceptanceComponentImpl.this.p335());
-      return mi332;
+    MembersInjector mi352() {
+      if (mi352 == null) mi352 = TermsAcceptanceDialogFragmentMembersInjector.create(TermsAcceptanceComponentImpl.this.p353(), TermsAcceptanceComponentImpl.this.p355());
+      return mi352;
     }
     @Override
     @SuppressWarnings("unchecked")
     public void injectInto(TermsAcceptanceDialogFragment target) {
-      TermsAcceptanceComponentImpl.this.mi332().injectMembers(target);
+      TermsAcceptanceComponentImpl.this.mi352().injectMembers(target);
     }
   }
   }
@@ -3183,41 +3294,41 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.legalWebModule = Preconditions.checkNotNull(legalWebModule);
     }
 
-    private Provider p353;
+    private Provider p373;
     @SuppressWarnings("unchecked")
-    Provider<DimensionListener> p353() {
-      if (p353 == null) p353 = DoubleCheck.provider(LegalWebModule_ProvideActivityFactory.create(LegalWebComponentImpl.this.legalWebModule));
-      return p353;
+    Provider<DimensionListener> p373() {
+      if (p373 == null) p373 = DoubleCheck.provider(LegalWebModule_ProvideActivityFactory.create(LegalWebComponentImpl.this.legalWebModule));
+      return p373;
     }
-    private Provider p356;
+    private Provider p376;
     @SuppressWarnings("unchecked")
-    Provider<ResultController> p356() {
-      if (p356 == null) p356 = DoubleCheck.provider(LegalWebModule_ProvideSessionFactory.create(LegalWebComponentImpl.this.legalWebModule, DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p25()));
-      return p356;
+    Provider<ResultController> p376() {
+      if (p376 == null) p376 = DoubleCheck.provider(LegalWebModule_ProvideSessionFactory.create(LegalWebComponentImpl.this.legalWebModule, DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p25()));
+      return p376;
     }
-    private Provider p355;
+    private Provider p375;
     @SuppressWarnings("unchecked")
-    Provider<ViewContext> p355() {
-      if (p355 == null) p355 = DoubleCheck.provider(LegalWebModule_ProvideListenerFactory.create(LegalWebComponentImpl.this.legalWebModule, LegalWebComponentImpl.this.p356()));
-      return p355;
+    Provider<ViewContext> p375() {
+      if (p375 == null) p375 = DoubleCheck.provider(LegalWebModule_ProvideListenerFactory.create(LegalWebComponentImpl.this.legalWebModule, LegalWebComponentImpl.this.p376()));
+      return p375;
     }
-    private Provider p362;
+    private Provider p382;
     @SuppressWarnings("unchecked")
-    Provider<LegalNavigator> p362() {
-      if (p362 == null) p362 = DoubleCheck.provider(LegalWebModule_ProvideNavigatorFactory.create(LegalWebComponentImpl.this.legalWebModule));
-      return p362;
+    Provider<LegalNavigator> p382() {
+      if (p382 == null) p382 = DoubleCheck.provider(LegalWebModule_ProvideNavigatorFactory.create(LegalWebComponentImpl.this.legalWebModule));
+      return p382;
     }
-    private Provider p361;
+    private Provider p381;
     @SuppressWarnings("unchecked")
-    Provider<LegalWebPresenter> p361() {
-      if (p361 == null) p361 = LegalWebPresenter_Factory.create(MembersInjectors.<LegalWebPresenter>noOp(), LegalWebComponentImpl.this.p362());
-      return p361;
+    Provider<LegalWebPresenter> p381() {
+      if (p381 == null) p381 = LegalWebPresenter_Factory.create(MembersInjectors.<LegalWebPresenter>noOp(), LegalWebComponentImpl.this.p382());
+      return p381;
     }
-    private MembersInjector mi360;
+    private MembersInjector mi380;
     @SuppressWarnings("unchecked")
-    MembersInjector mi360() {
-      if (mi360 == null) mi360 = LegalWebActivity_MembersInjector.create(LegalWebComponentImpl.this.p361());
-      return mi360;
+    MembersInjector mi380() {
+      if (mi380 == null) mi380 = LegalWebActivity_MembersInjector.create(LegalWebComponentImpl.this.p381());
+      return mi380;
     }
     @Override
     public LegalWebFragmentInjector getSubcomponent(ActivityModule2 module) {
@@ -3226,7 +3337,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     @SuppressWarnings("unchecked")
     public void injectLegalWebActivity(LegalWebActivity activity) {
-      LegalWebComponentImpl.this.mi360().injectMembers(activity);
+      LegalWebComponentImpl.this.mi380().injectMembers(activity);
     }
   private final class LegalWebFragmentInjectorImpl2 implements LegalWebFragmentInjector {
     private final ActivityModule2 activityModule2;
@@ -3235,52 +3346,52 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.activityModule2 = Preconditions.checkNotNull(activityModule2);
     }
 
-    private Provider p352;
+    private Provider p372;
     @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p352() {
-      if (p352 == null) p352 = DoubleCheck.provider(NewInstanceProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2));
-      return p352;
+    Provider<CompositeSubscription> p372() {
+      if (p372 == null) p372 = DoubleCheck.provider(NewInstanceProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2));
+      return p372;
     }
-    private Provider p358;
+    private Provider p378;
     @SuppressWarnings("unchecked")
-    Provider<Context> p358() {
-      if (p358 == null) p358 = DoubleCheck.provider(ContextProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2));
-      return p358;
+    Provider<Context> p378() {
+      if (p378 == null) p378 = DoubleCheck.provider(ContextProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2));
+      return p378;
     }
-    private Provider p359;
+    private Provider p379;
     @SuppressWarnings("unchecked")
-    Provider<ThemeValueAccessor> p359() {
-      if (p359 == null) p359 = DoubleCheck.provider(LoaderProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2, DaggerApplicationComponent.this.p148()));
-      return p359;
+    Provider<ThemeValueAccessor> p379() {
+      if (p379 == null) p379 = DoubleCheck.provider(LoaderProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2, DaggerApplicationComponent.this.p148()));
+      return p379;
     }
-    private Provider p357;
+    private Provider p377;
     @SuppressWarnings("unchecked")
-    Provider<LegalHtmlLoader> p357() {
-      if (p357 == null) p357 = DoubleCheck.provider(AssetLoaderProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2, LegalWebFragmentInjectorImpl2.this.p358(), LegalWebFragmentInjectorImpl2.this.p359()));
-      return p357;
+    Provider<LegalHtmlLoader> p377() {
+      if (p377 == null) p377 = DoubleCheck.provider(AssetLoaderProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2, LegalWebFragmentInjectorImpl2.this.p378(), LegalWebFragmentInjectorImpl2.this.p379()));
+      return p377;
     }
-    private Provider p354;
+    private Provider p374;
     @SuppressWarnings("unchecked")
-    Provider<LegalPresenter> p354() {
-      if (p354 == null) p354 = LegalPresenterFactory.create(MembersInjectors.<LegalPresenter>noOp(), LegalWebComponentImpl.this.p355(), DaggerApplicationComponent.this.p20(), LegalWebFragmentInjectorImpl2.this.p357(), DaggerApplicationComponent.this.p55());
-      return p354;
+    Provider<LegalPresenter> p374() {
+      if (p374 == null) p374 = LegalPresenterFactory.create(MembersInjectors.<LegalPresenter>noOp(), LegalWebComponentImpl.this.p375(), DaggerApplicationComponent.this.p20(), LegalWebFragmentInjectorImpl2.this.p377(), DaggerApplicationComponent.this.p55());
+      return p374;
     }
-    private Provider p351;
+    private Provider p371;
     @SuppressWarnings("unchecked")
-    Provider<ActionListener> p351() {
-      if (p351 == null) p351 = DoubleCheck.provider(LegalWebPresenterProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2, LegalWebFragmentInjectorImpl2.this.p352(), LegalWebComponentImpl.this.p353(), LegalWebFragmentInjectorImpl2.this.p354(), LegalWebFragmentInjectorImpl2.this.p358()));
-      return p351;
+    Provider<ActionListener> p371() {
+      if (p371 == null) p371 = DoubleCheck.provider(LegalWebPresenterProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2, LegalWebFragmentInjectorImpl2.this.p372(), LegalWebComponentImpl.this.p373(), LegalWebFragmentInjectorImpl2.this.p374(), LegalWebFragmentInjectorImpl2.this.p378()));
+      return p371;
     }
-    private MembersInjector mi350;
+    private MembersInjector mi370;
     @SuppressWarnings("unchecked")
-    MembersInjector mi350() {
-      if (mi350 == null) mi350 = LegalWebFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), LegalWebFragmentInjectorImpl2.this.p351(), LegalWebFragmentInjectorImpl2.this.p354());
-      return mi350;
+    MembersInjector mi370() {
+      if (mi370 == null) mi370 = LegalWebFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), LegalWebFragmentInjectorImpl2.this.p371(), LegalWebFragmentInjectorImpl2.this.p374());
+      return mi370;
     }
     @Override
     @SuppressWarnings("unchecked")
     public LegalWebFragment injectMembers(LegalWebFragment instance) {
-      LegalWebFragmentInjectorImpl2.this.mi350().injectMembers(instance);
+      LegalWebFragmentInjectorImpl2.this.mi370().injectMembers(instance);
       return instance;
     }
   }
@@ -3292,34 +3403,34 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.registrationModule = Preconditions.checkNotNull(registrationModule);
     }
 
-    private Provider p367;
+    private Provider p387;
     @SuppressWarnings("unchecked")
-    Provider<LoginNavigator> p367() {
-      if (p367 == null) p367 = DoubleCheck.provider(RegistrationModule_ProvideNavigatorFactory.create(RegistrationComponentImpl.this.registrationModule));
-      return p367;
+    Provider<LoginNavigator> p387() {
+      if (p387 == null) p387 = DoubleCheck.provider(RegistrationModule_ProvideNavigatorFactory.create(RegistrationComponentImpl.this.registrationModule));
+      return p387;
     }
-    private Provider p364;
+    private Provider p384;
     @SuppressWarnings("unchecked")
-    Provider<RegistrationPresenter> p364() {
-      if (p364 == null) p364 = RegistrationPresenter_Factory.create(MembersInjectors.<RegistrationPresenter>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p365(), RegistrationComponentImpl.this.p367(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p55());
-      return p364;
+    Provider<RegistrationPresenter> p384() {
+      if (p384 == null) p384 = RegistrationPresenter_Factory.create(MembersInjectors.<RegistrationPresenter>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p385(), RegistrationComponentImpl.this.p387(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p55());
+      return p384;
     }
-    private Provider p368;
+    private Provider p388;
     @SuppressWarnings("unchecked")
-    Provider<PermissionChecker> p368() {
-      if (p368 == null) p368 = PermissionCheckerFactory.create(DaggerApplicationComponent.this.p3());
-      return p368;
+    Provider<PermissionChecker> p388() {
+      if (p388 == null) p388 = PermissionCheckerFactory.create(DaggerApplicationComponent.this.p3());
+      return p388;
     }
-    private MembersInjector mi363;
+    private MembersInjector mi383;
     @SuppressWarnings("unchecked")
-    MembersInjector mi363() {
-      if (mi363 == null) mi363 = RegistrationActivity_MembersInjector.create(RegistrationComponentImpl.this.p364(), RegistrationComponentImpl.this.p368());
-      return mi363;
+    MembersInjector mi383() {
+      if (mi383 == null) mi383 = RegistrationActivity_MembersInjector.create(RegistrationComponentImpl.this.p384(), RegistrationComponentImpl.this.p388());
+      return mi383;
     }
     @Override
     @SuppressWarnings("unchecked")
     public void injectRegistrationActivity(RegistrationActivity activity) {
-      RegistrationComponentImpl.this.mi363().injectMembers(activity);
+      RegistrationComponentImpl.this.mi383().injectMembers(activity);
     }
   }
   private final class StartupActivityInjectorImpl implements StartupActivityInjector {
@@ -3329,74 +3440,74 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.startupModule = Preconditions.checkNotNull(startupModule);
     }
 
-    private Provider p371;
+    private Provider p391;
     @SuppressWarnings("unchecked")
-    Provider<StartupNavigator> p371() {
-      if (p371 == null) p371 = DoubleCheck.provider(NavigatorProvider.provideNavigator(StartupActivityInjectorImpl.this.startupModule));
-      return p371;
+    Provider<StartupNavigator> p391() {
+      if (p391 == null) p391 = DoubleCheck.provider(NavigatorProvider.provideNavigator(StartupActivityInjectorImpl.this.startupModule));
+      return p391;
     }
-    private Provider<ApiClient> p373;
-    Provider<ApiClient> p373() {
-      if (p373 == null) p373 = InstanceFactory.create(new ApiClient("LoungeKey", "4.8"));
-      return p373;
+    private Provider<ApiClient> p393;
+    Provider<ApiClient> p393() {
+      if (p393 == null) p393 = InstanceFactory.create(new ApiClient("LoungeKey", "4.8"));
+      return p393;
     }
-    private Provider<JsonMapper> p374;
-    Provider<JsonMapper> p374() {
-      if (p374 == null) p374 = InstanceFactory.create(new JsonMapper(new com.google.gson.Gson()));
-      return p374;
+    private Provider<JsonMapper> p394;
+    Provider<JsonMapper> p394() {
+      if (p394 == null) p394 = InstanceFactory.create(new JsonMapper(new com.google.gson.Gson()));
+      return p394;
     }
-    private Provider p372;
+    private Provider p392;
     @SuppressWarnings("unchecked")
-    Provider<AppConfigRepository> p372() {
-      if (p372 == null) p372 = DoubleCheck.provider(ConfigProvider.provideConfig(StartupActivityInjectorImpl.this.startupModule, DaggerApplicationComponent.this.p8(), StartupActivityInjectorImpl.this.p373(), StartupActivityInjectorImpl.this.p374()));
-      return p372;
+    Provider<AppConfigRepository> p392() {
+      if (p392 == null) p392 = DoubleCheck.provider(ConfigProvider.provideConfig(StartupActivityInjectorImpl.this.startupModule, DaggerApplicationComponent.this.p8(), StartupActivityInjectorImpl.this.p393(), StartupActivityInjectorImpl.this.p394()));
+      return p392;
     }
-    private Provider p375;
+    private Provider p395;
     @SuppressWarnings("rawtypes")
-    Provider p375() {
-      if (p375 == null) p375 = StartupActivityInjectorImpl.this.p372();
-      return p375;
+    Provider p395() {
+      if (p395 == null) p395 = StartupActivityInjectorImpl.this.p392();
+      return p395;
     }
-    private Provider p377;
+    private Provider p397;
     @SuppressWarnings("unchecked")
-    Provider<Activity> p377() {
-      if (p377 == null) p377 = DoubleCheck.provider(ActivityProvider2.provideActivity(StartupActivityInjectorImpl.this.startupModule));
-      return p377;
+    Provider<Activity> p397() {
+      if (p397 == null) p397 = DoubleCheck.provider(ActivityProvider2.provideActivity(StartupActivityInjectorImpl.this.startupModule));
+      return p397;
     }
-    private Provider p376;
+    private Provider p396;
     @SuppressWarnings("unchecked")
-    Provider<SmartUpdateListener> p376() {
-      if (p376 == null) p376 = DoubleCheck.provider(DialogProvider.provideDialog(StartupActivityInjectorImpl.this.startupModule, StartupActivityInjectorImpl.this.p377()));
-      return p376;
+    Provider<SmartUpdateListener> p396() {
+      if (p396 == null) p396 = DoubleCheck.provider(DialogProvider.provideDialog(StartupActivityInjectorImpl.this.startupModule, StartupActivityInjectorImpl.this.p397()));
+      return p396;
     }
-    private Provider p370;
+    private Provider p390;
     @SuppressWarnings("unchecked")
-    Provider<StartupPresenter2> p370() {
-      if (p370 == null) p370 = StartupPresenter_Factory.create(MembersInjectors.<StartupPresenter2>noOp(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p172(), StartupActivityInjectorImpl.this.p371(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p148(), StartupActivityInjectorImpl.this.p375(), StartupActivityInjectorImpl.this.p376(), DaggerApplicationComponent.this.p208());
-      return p370;
+    Provider<StartupPresenter2> p390() {
+      if (p390 == null) p390 = StartupPresenter_Factory.create(MembersInjectors.<StartupPresenter2>noOp(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p172(), StartupActivityInjectorImpl.this.p391(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p148(), StartupActivityInjectorImpl.this.p395(), StartupActivityInjectorImpl.this.p396(), DaggerApplicationComponent.this.p208());
+      return p390;
     }
-    private Provider p378;
+    private Provider p398;
     @SuppressWarnings("unchecked")
-    Provider<DefaultResultReceiver> p378() {
-      if (p378 == null) p378 = DoubleCheck.provider(ResultReceiverProvider2.provideResultReceiver(StartupActivityInjectorImpl.this.startupModule));
-      return p378;
+    Provider<DefaultResultReceiver> p398() {
+      if (p398 == null) p398 = DoubleCheck.provider(ResultReceiverProvider2.provideResultReceiver(StartupActivityInjectorImpl.this.startupModule));
+      return p398;
     }
-    private Provider p379;
+    private Provider p399;
     @SuppressWarnings("unchecked")
-    Provider<FontAndLinkSet> p379() {
-      if (p379 == null) p379 = DoubleCheck.provider(ShopFontProvider.provideShopFont(StartupActivityInjectorImpl.this.startupModule, DaggerApplicationComponent.this.p3()));
-      return p379;
+    Provider<FontAndLinkSet> p399() {
+      if (p399 == null) p399 = DoubleCheck.provider(ShopFontProvider.provideShopFont(StartupActivityInjectorImpl.this.startupModule, DaggerApplicationComponent.this.p3()));
+      return p399;
     }
-    private MembersInjector mi369;
+    private MembersInjector mi389;
     @SuppressWarnings("unchecked")
-    MembersInjector mi369() {
-      if (mi369 == null) mi369 = StartupActivity_MembersInjector.create(StartupActivityInjectorImpl.this.p370(), StartupActivityInjectorImpl.this.p378(), StartupActivityInjectorImpl.this.p379());
-      return mi369;
+    MembersInjector mi389() {
+      if (mi389 == null) mi389 = StartupActivity_MembersInjector.create(StartupActivityInjectorImpl.this.p390(), StartupActivityInjectorImpl.this.p398(), StartupActivityInjectorImpl.this.p399());
+      return mi389;
     }
     @Override
     @SuppressWarnings("unchecked")
     public void injectMembers(StartupActivity startupActivity) {
-      StartupActivityInjectorImpl.this.mi369().injectMembers(startupActivity);
+      StartupActivityInjectorImpl.this.mi389().injectMembers(startupActivity);
     }
   }
   private final class Converter2Impl implements Converter2 {
@@ -3406,160 +3517,160 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.syncTaskSelector = Preconditions.checkNotNull(syncTaskSelector);
     }
 
-    private Provider p389;
+    private Provider p409;
     @SuppressWarnings("rawtypes")
-    Provider p389() {
-      if (p389 == null) p389 = DaggerApplicationComponent.this.p21();
-      return p389;
-    }
-    private Provider p388;
-    @SuppressWarnings("unchecked")
-    Provider<LoungeUpdater> p388() {
-      if (p388 == null) p388 = LoungeUpdater_Factory.create(DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p49(), Converter2Impl.this.p389());
-      return p388;
-    }
-    private Provider p392;
-    @SuppressWarnings("unchecked")
-    Provider<AirportsUpdater> p392() {
-      if (p392 == null) p392 = DoubleCheck.provider(DefaultSyncTaskFactory.create(Converter2Impl.this.syncTaskSelector, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p393(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p20()));
-      return p392;
-    }
-    private Provider<LoungeSync> p395;
-    Provider<LoungeSync> p395() {
-      if (p395 == null) p395 = DoubleCheck.provider(() -> new LoungeSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (LoungesUseCase) DaggerApplicationComponent.this.p396().get(), (LoungeRepository) DaggerApplicationComponent.this.p48().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get()));
-      return p395;
-    }
-    private Provider<OfferSync> p398;
-    Provider<OfferSync> p398() {
-      if (p398 == null) p398 = DoubleCheck.provider(() -> new OfferSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (OffersUseCase) DaggerApplicationComponent.this.p140().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get(), (OfferRepository) DaggerApplicationComponent.this.p49().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get()));
-      return p398;
-    }
-    private Provider p399;
-    @SuppressWarnings("unchecked")
-    Provider<TokenSync> p399() {
-      if (p399 == null) p399 = TokenSyncFactory.create(MembersInjectors.<TokenSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p134(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p105(), DaggerApplicationComponent.this.p125());
-      return p399;
-    }
-    private Provider p400;
-    @SuppressWarnings("unchecked")
-    Provider<OfferCodeSync> p400() {
-      if (p400 == null) p400 = OfferCodeSyncFactory.create(MembersInjectors.<OfferCodeSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p138(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p140());
-      return p400;
-    }
-    private Provider<String> p403;
-    Provider<String> p403() {
-      if (p403 == null) p403 = InstanceFactory.create(syncTaskSelector.languageCode);
-      return p403;
-    }
-    private Provider<FaqUpdater> p401;
-    Provider<FaqUpdater> p401() {
-      if (p401 == null) p401 = DoubleCheck.provider(() -> new FaqUpdater((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (ContentRepository) DaggerApplicationComponent.this.p206().get(), (String) DaggerApplicationComponent.this.p402().get(), (InfoRepository) DaggerApplicationComponent.this.p171().get(), (Subject<SmartUpdateStatus, SmartUpdateStatus>) DaggerApplicationComponent.this.p243().get(), (String) Converter2Impl.this.p403().get()));
-      return p401;
-    }
-    private Provider p404;
-    @SuppressWarnings("unchecked")
-    Provider<ContactUsUpdater> p404() {
-      if (p404 == null) p404 = DoubleCheck.provider(SourceSyncFactory.create(Converter2Impl.this.syncTaskSelector, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p206(), DaggerApplicationComponent.this.p402(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p232()));
-      return p404;
-    }
-    private Provider<String> p407;
-    Provider<String> p407() {
-      if (p407 == null) p407 = InstanceFactory.create(syncTaskSelector.sourceCode);
-      return p407;
-    }
-    private Provider<VisitSync> p405;
-    Provider<VisitSync> p405() {
-      if (p405 == null) p405 = DoubleCheck.provider(() -> new VisitSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (MemberUseCase) DaggerApplicationComponent.this.p118().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get(), (Subject<SmartUpdateStatus, SmartUpdateStatus>) DaggerApplicationComponent.this.p406().get(), (String) Converter2Impl.this.p407().get()));
-      return p405;
+    Provider p409() {
+      if (p409 == null) p409 = DaggerApplicationComponent.this.p21();
+      return p409;
     }
     private Provider p408;
     @SuppressWarnings("unchecked")
-    Provider<HistoricalOfferCodesSync> p408() {
-      if (p408 == null) p408 = HistoricalOfferCodesSyncFactory.create(MembersInjectors.<HistoricalOfferCodesSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p409(), Converter2Impl.this.p389(), DaggerApplicationComponent.this.p49());
+    Provider<LoungeUpdater> p408() {
+      if (p408 == null) p408 = LoungeUpdater_Factory.create(DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p49(), Converter2Impl.this.p409());
       return p408;
     }
-    private Provider p410;
+    private Provider p412;
     @SuppressWarnings("unchecked")
-    Provider<BalanceUpdater> p410() {
-      if (p410 == null) p410 = DoubleCheck.provider(ItemSyncFactory.create(Converter2Impl.this.syncTaskSelector, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p106(), DaggerApplicationComponent.this.p411()));
-      return p410;
-    }
-    private Provider<IssuerSync> p412;
-    Provider<IssuerSync> p412() {
-      if (p412 == null) p412 = DoubleCheck.provider(() -> new IssuerSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (ContentRepository) DaggerApplicationComponent.this.p206().get(), (InfoRepository) DaggerApplicationComponent.this.p171().get(), (Subject<SmartUpdateStatus, SmartUpdateStatus>) DaggerApplicationComponent.this.p189().get()));
+    Provider<AirportsUpdater> p412() {
+      if (p412 == null) p412 = DoubleCheck.provider(DefaultSyncTaskFactory.create(Converter2Impl.this.syncTaskSelector, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p413(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p20()));
       return p412;
     }
-    private Provider p413;
-    @SuppressWarnings("unchecked")
-    Provider<FavouriteUpdater> p413() {
-      if (p413 == null) p413 = FavouriteUpdaterFactory.create(MembersInjectors.<FavouriteUpdater>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p56(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p58());
-      return p413;
-    }
-    private Provider p414;
-    @SuppressWarnings("unchecked")
-    Provider<LoungeVoucherSync> p414() {
-      if (p414 == null) p414 = LoungeVoucherSyncFactory.create(MembersInjectors.<LoungeVoucherSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p22());
-      return p414;
-    }
-    private Provider<Boolean> p416;
-    Provider<Boolean> p416() {
-      if (p416 == null) p416 = InstanceFactory.create(true);
-      return p416;
-    }
-    private Provider<DealInfoUpdater> p415;
-    Provider<DealInfoUpdater> p415() {
-      if (p415 == null) p415 = DoubleCheck.provider(() -> new DealInfoUpdater((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (InfoRepository) DaggerApplicationComponent.this.p171().get(), (ContentRepository) DaggerApplicationComponent.this.p206().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get(), (boolean) Converter2Impl.this.p416().get(), (String) Converter2Impl.this.p407().get()));
+    private Provider<LoungeSync> p415;
+    Provider<LoungeSync> p415() {
+      if (p415 == null) p415 = DoubleCheck.provider(() -> new LoungeSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (LoungesUseCase) DaggerApplicationComponent.this.p416().get(), (LoungeRepository) DaggerApplicationComponent.this.p48().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get()));
       return p415;
     }
-    private Provider<SourceCodeInfoSync> p417;
-    Provider<SourceCodeInfoSync> p417() {
-      if (p417 == null) p417 = DoubleCheck.provider(() -> new SourceCodeInfoSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (InfoRepository) DaggerApplicationComponent.this.p171().get(), (ContentRepository) DaggerApplicationComponent.this.p206().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get()));
-      return p417;
-    }
-    private Provider p418;
-    @SuppressWarnings("unchecked")
-    Provider<CountryUpdater> p418() {
-      if (p418 == null) p418 = CountryUpdaterMembersInjector.create(MembersInjectors.<CountryUpdater>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p276(), DaggerApplicationComponent.this.p30());
+    private Provider<OfferSync> p418;
+    Provider<OfferSync> p418() {
+      if (p418 == null) p418 = DoubleCheck.provider(() -> new OfferSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (OffersUseCase) DaggerApplicationComponent.this.p140().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get(), (OfferRepository) DaggerApplicationComponent.this.p49().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get()));
       return p418;
     }
-    private Provider<List<Updater>> p391;
-    Provider<List<Updater>> p391() {
-      if (p391 == null) p391 = DoubleCheck.provider(() -> Converter2Impl.this.syncTaskSelector.select((AirportsUpdater) Converter2Impl.this.p392().get(), (LoungeSync) Converter2Impl.this.p395().get(), (OfferSync) Converter2Impl.this.p398().get(), (TokenSync) Converter2Impl.this.p399().get(), (OfferCodeSync) Converter2Impl.this.p400().get(), (FaqUpdater) Converter2Impl.this.p401().get(), (ContactUsUpdater) Converter2Impl.this.p404().get(), (VisitSync) Converter2Impl.this.p405().get(), (HistoricalOfferCodesSync) Converter2Impl.this.p408().get(), (BalanceUpdater) Converter2Impl.this.p410().get(), (IssuerSync) Converter2Impl.this.p412().get(), (FavouriteUpdater) Converter2Impl.this.p413().get(), (LoungeVoucherSync) Converter2Impl.this.p414().get(), (DealInfoUpdater) Converter2Impl.this.p415().get(), (SourceCodeInfoSync) Converter2Impl.this.p417().get(), (CountryUpdater) Converter2Impl.this.p418().get()));
-      return p391;
-    }
-    private Provider p421;
+    private Provider p419;
     @SuppressWarnings("unchecked")
-    Provider<ConfigAssetSync> p421() {
-      if (p421 == null) p421 = ConfigAssetSyncFactory.create(MembersInjectors.<ConfigAssetSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p422(), DaggerApplicationComponent.this.p22());
+    Provider<TokenSync> p419() {
+      if (p419 == null) p419 = TokenSyncFactory.create(MembersInjectors.<TokenSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p134(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p105(), DaggerApplicationComponent.this.p125());
+      return p419;
+    }
+    private Provider p420;
+    @SuppressWarnings("unchecked")
+    Provider<OfferCodeSync> p420() {
+      if (p420 == null) p420 = OfferCodeSyncFactory.create(MembersInjectors.<OfferCodeSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p138(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p140());
+      return p420;
+    }
+    private Provider<String> p423;
+    Provider<String> p423() {
+      if (p423 == null) p423 = InstanceFactory.create(syncTaskSelector.languageCode);
+      return p423;
+    }
+    private Provider<FaqUpdater> p421;
+    Provider<FaqUpdater> p421() {
+      if (p421 == null) p421 = DoubleCheck.provider(() -> new FaqUpdater((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (ContentRepository) DaggerApplicationComponent.this.p206().get(), (String) DaggerApplicationComponent.this.p422().get(), (InfoRepository) DaggerApplicationComponent.this.p171().get(), (Subject<SmartUpdateStatus, SmartUpdateStatus>) DaggerApplicationComponent.this.p253().get(), (String) Converter2Impl.this.p423().get()));
       return p421;
     }
-    private MembersInjector mi387;
+    private Provider p424;
     @SuppressWarnings("unchecked")
-    MembersInjector mi387() {
-      if (mi387 == null) mi387 = SmartUpdateService_MembersInjector.create(DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p25(), Converter2Impl.this.p388(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p390(), DaggerApplicationComponent.this.p125(), Converter2Impl.this.p391(), DaggerApplicationComponent.this.p419(), DaggerApplicationComponent.this.p420(), Converter2Impl.this.p421());
-      return mi387;
+    Provider<ContactUsUpdater> p424() {
+      if (p424 == null) p424 = DoubleCheck.provider(SourceSyncFactory.create(Converter2Impl.this.syncTaskSelector, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p206(), DaggerApplicationComponent.this.p422(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p235()));
+      return p424;
     }
-    private Provider<Integer> p430;
-    Provider<Integer> p430() {
-      if (p430 == null) p430 = InstanceFactory.create(syncTaskSelector.requestCode);
-      return p430;
+    private Provider<String> p426;
+    Provider<String> p426() {
+      if (p426 == null) p426 = InstanceFactory.create(syncTaskSelector.sourceCode);
+      return p426;
     }
-    private MembersInjector mi429;
+    private Provider<VisitSync> p425;
+    Provider<VisitSync> p425() {
+      if (p425 == null) p425 = DoubleCheck.provider(() -> new VisitSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (MemberUseCase) DaggerApplicationComponent.this.p118().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get(), (Subject<SmartUpdateStatus, SmartUpdateStatus>) DaggerApplicationComponent.this.p300().get(), (String) Converter2Impl.this.p426().get()));
+      return p425;
+    }
+    private Provider p427;
     @SuppressWarnings("unchecked")
-    MembersInjector mi429() {
-      if (mi429 == null) mi429 = SmartUpdateServiceMembersInjector.create(DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p25(), Converter2Impl.this.p388(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p390(), DaggerApplicationComponent.this.p125(), Converter2Impl.this.p391(), DaggerApplicationComponent.this.p61(), Converter2Impl.this.p430(), DaggerApplicationComponent.this.p419(), DaggerApplicationComponent.this.p420(), Converter2Impl.this.p421());
-      return mi429;
+    Provider<HistoricalOfferCodesSync> p427() {
+      if (p427 == null) p427 = HistoricalOfferCodesSyncFactory.create(MembersInjectors.<HistoricalOfferCodesSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p428(), Converter2Impl.this.p409(), DaggerApplicationComponent.this.p49());
+      return p427;
+    }
+    private Provider p429;
+    @SuppressWarnings("unchecked")
+    Provider<BalanceUpdater> p429() {
+      if (p429 == null) p429 = DoubleCheck.provider(ItemSyncFactory.create(Converter2Impl.this.syncTaskSelector, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p106(), DaggerApplicationComponent.this.p430()));
+      return p429;
+    }
+    private Provider<IssuerSync> p431;
+    Provider<IssuerSync> p431() {
+      if (p431 == null) p431 = DoubleCheck.provider(() -> new IssuerSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (ContentRepository) DaggerApplicationComponent.this.p206().get(), (InfoRepository) DaggerApplicationComponent.this.p171().get(), (Subject<SmartUpdateStatus, SmartUpdateStatus>) DaggerApplicationComponent.this.p189().get()));
+      return p431;
+    }
+    private Provider p432;
+    @SuppressWarnings("unchecked")
+    Provider<FavouriteUpdater> p432() {
+      if (p432 == null) p432 = FavouriteUpdaterFactory.create(MembersInjectors.<FavouriteUpdater>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p56(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p58());
+      return p432;
+    }
+    private Provider p433;
+    @SuppressWarnings("unchecked")
+    Provider<LoungeVoucherSync> p433() {
+      if (p433 == null) p433 = LoungeVoucherSyncFactory.create(MembersInjectors.<LoungeVoucherSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p22());
+      return p433;
+    }
+    private Provider<Boolean> p435;
+    Provider<Boolean> p435() {
+      if (p435 == null) p435 = InstanceFactory.create(true);
+      return p435;
+    }
+    private Provider<DealInfoUpdater> p434;
+    Provider<DealInfoUpdater> p434() {
+      if (p434 == null) p434 = DoubleCheck.provider(() -> new DealInfoUpdater((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (InfoRepository) DaggerApplicationComponent.this.p171().get(), (ContentRepository) DaggerApplicationComponent.this.p206().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get(), (boolean) Converter2Impl.this.p435().get(), (String) Converter2Impl.this.p426().get()));
+      return p434;
+    }
+    private Provider<SourceCodeInfoSync> p436;
+    Provider<SourceCodeInfoSync> p436() {
+      if (p436 == null) p436 = DoubleCheck.provider(() -> new SourceCodeInfoSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (InfoRepository) DaggerApplicationComponent.this.p171().get(), (ContentRepository) DaggerApplicationComponent.this.p206().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get()));
+      return p436;
+    }
+    private Provider p437;
+    @SuppressWarnings("unchecked")
+    Provider<CountryUpdater> p437() {
+      if (p437 == null) p437 = CountryUpdaterMembersInjector.create(MembersInjectors.<CountryUpdater>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p286(), DaggerApplicationComponent.this.p30());
+      return p437;
+    }
+    private Provider<List<Updater>> p411;
+    Provider<List<Updater>> p411() {
+      if (p411 == null) p411 = DoubleCheck.provider(() -> Converter2Impl.this.syncTaskSelector.select((AirportsUpdater) Converter2Impl.this.p412().get(), (LoungeSync) Converter2Impl.this.p415().get(), (OfferSync) Converter2Impl.this.p418().get(), (TokenSync) Converter2Impl.this.p419().get(), (OfferCodeSync) Converter2Impl.this.p420().get(), (FaqUpdater) Converter2Impl.this.p421().get(), (ContactUsUpdater) Converter2Impl.this.p424().get(), (VisitSync) Converter2Impl.this.p425().get(), (HistoricalOfferCodesSync) Converter2Impl.this.p427().get(), (BalanceUpdater) Converter2Impl.this.p429().get(), (IssuerSync) Converter2Impl.this.p431().get(), (FavouriteUpdater) Converter2Impl.this.p432().get(), (LoungeVoucherSync) Converter2Impl.this.p433().get(), (DealInfoUpdater) Converter2Impl.this.p434().get(), (SourceCodeInfoSync) Converter2Impl.this.p436().get(), (CountryUpdater) Converter2Impl.this.p437().get()));
+      return p411;
+    }
+    private Provider p440;
+    @SuppressWarnings("unchecked")
+    Provider<ConfigAssetSync> p440() {
+      if (p440 == null) p440 = ConfigAssetSyncFactory.create(MembersInjectors.<ConfigAssetSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p441(), DaggerApplicationComponent.this.p22());
+      return p440;
+    }
+    private MembersInjector mi407;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi407() {
+      if (mi407 == null) mi407 = SmartUpdateService_MembersInjector.create(DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p25(), Converter2Impl.this.p408(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p410(), DaggerApplicationComponent.this.p125(), Converter2Impl.this.p411(), DaggerApplicationComponent.this.p438(), DaggerApplicationComponent.this.p439(), Converter2Impl.this.p440());
+      return mi407;
+    }
+    private Provider<Integer> p449;
+    Provider<Integer> p449() {
+      if (p449 == null) p449 = InstanceFactory.create(syncTaskSelector.requestCode);
+      return p449;
+    }
+    private MembersInjector mi448;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi448() {
+      if (mi448 == null) mi448 = SmartUpdateServiceMembersInjector.create(DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p25(), Converter2Impl.this.p408(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p410(), DaggerApplicationComponent.this.p125(), Converter2Impl.this.p411(), DaggerApplicationComponent.this.p61(), Converter2Impl.this.p449(), DaggerApplicationComponent.this.p438(), DaggerApplicationComponent.this.p439(), Converter2Impl.this.p440());
+      return mi448;
     }
     @Override
     @SuppressWarnings("unchecked")
     public SmartUpdateService inject(SmartUpdateService transform) {
-      Converter2Impl.this.mi387().injectMembers(transform);
+      Converter2Impl.this.mi407().injectMembers(transform);
       return transform;
     }
     @Override
     @SuppressWarnings("unchecked")
     public SmartUpdateIntentService inject(SmartUpdateIntentService mapper) {
-      Converter2Impl.this.mi429().injectMembers(mapper);
+      Converter2Impl.this.mi448().injectMembers(mapper);
       return mapper;
     }
   }

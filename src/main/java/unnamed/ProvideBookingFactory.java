@@ -24,6 +24,6 @@ public final class ProvideBookingFactory implements Factory<ViewContext> {
     
     @Override
     public ViewContext get() {
-        return (ViewContext)Preconditions.checkNotNull(new ActivityModule$2(this.module, this.repositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (ViewContext)Preconditions.checkNotNull(new ResultInactiveCommand(this.module, this.repositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 /**
  * Counterpart of ProvideBookingFactory. It takes the same module and ResultController inputs but
- * yields an ActivityModule$1, and each call takes a new controller from the provider.
+ * yields a ResultActiveCommand, and each call takes a new controller from the provider.
  */
 public final class ProvideStoreFactory implements Factory<ViewContext> {
     private final ActivityModule module;
@@ -24,6 +24,6 @@ public final class ProvideStoreFactory implements Factory<ViewContext> {
 
     @Override
     public ViewContext get() {
-        return (ViewContext)Preconditions.checkNotNull(new ActivityModule$1(this.module, this.repositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return (ViewContext)Preconditions.checkNotNull(new ResultActiveCommand(this.module, this.repositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

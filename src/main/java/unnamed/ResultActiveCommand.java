@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * execute forwards to controller.onActive() on every call and keeps no state.
+ * refresh forwards to controller.onActive() on every call and keeps no state.
  */
-final class ResultActiveCommand implements Command {
+final class ResultActiveCommand implements ViewContext {
     final ActivityModule module;
     final ResultController controller;
 
@@ -13,7 +13,7 @@ final class ResultActiveCommand implements Command {
     }
 
     @Override
-    public final void execute() {
+    public final void refresh() {
         this.controller.onActive();
     }
 }

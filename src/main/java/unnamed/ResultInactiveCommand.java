@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * execute forwards to controller.onInactive() on every call and keeps no state.
+ * refresh forwards to controller.onInactive() on every call and keeps no state.
  */
-final class ResultInactiveCommand implements Command {
+final class ResultInactiveCommand implements ViewContext {
     final ActivityModule module;
     final ResultController controller;
 
@@ -13,7 +13,7 @@ final class ResultInactiveCommand implements Command {
     }
 
     @Override
-    public final void execute() {
+    public final void refresh() {
         this.controller.onInactive();
     }
 }

@@ -7,14 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 
-import com.evrevex.collinson.network.deserializer.DateDeserializer;
-import com.evrevex.collinson.network.deserializer.RealmStringDeserializer;
 import com.evrevex.collinson.storage.model.Airport;
 import com.evrevex.collinson.storage.model.Lounge;
 import com.evrevex.collinson.storage.model.Offer;
 import com.evrevex.collinson.storage.model.OfferSuperType;
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
 
 import org.junit.After;
@@ -27,7 +24,6 @@ import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Type;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.List;
 
 import io.realm.Realm;
@@ -36,11 +32,9 @@ import io.realm.Realm;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AirportBenefitsStorageTest {
-    // The deserializers the app registers in ProvideGsonFactory for these models.
-    static final Gson GSON = new GsonBuilder()
-            .registerTypeAdapter(RealmStringValue.class, new RealmStringDeserializer())
-            .registerTypeAdapter(Date.class, new DateDeserializer())
-            .create();
+    // The app's own Gson, with the deserializers ProvideGsonFactory registers.
+    static final Gson GSON = ProvideGsonFactory.create(
+            new NetworkModule(ServiceUrls.rebase(ServiceUrls.BACKEND), "4.8", ServiceUrls.rebase(ServiceUrls.BACKEND), false)).get();
 
     private static final String AIRPORTS = "[{\"code\":\"LHR\",\"name\":\"Heathrow\",\"city\":\"London\",\"country\":\"UK\",\"languageCode\":\"en\"},"
             + "{\"code\":\"LHR\",\"name\":\"Londres\",\"city\":\"Londres\",\"languageCode\":\"fr\"},"

@@ -11,7 +11,6 @@ import android.content.Context;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import com.google.gson.Gson;
 import com.ixrerex.android.retrofit.client.RetrofitCallExecutor;
 import com.ixrerex.android.retrofit.client.error.ClientErrorResponse;
 import com.ixrerex.android.retrofit.client.error.RetrofitClientException;
@@ -19,8 +18,6 @@ import com.ixrerex.apptheme.network.service.ResourceApiService;
 import com.ixrerex.identity.auth.client.Authentication;
 import com.ixrerex.identity.auth.client.IdentityAuthErrorCode;
 import com.ixrerex.identity.auth.client.exceptions.IdentityHttpStatusCodeException;
-import com.evrevex.collinson.network.api.DealTypeApiService;
-import com.evrevex.collinson.network.api.LoungeApiService;
 import com.evrevex.collinson.storage.model.Lounge;
 
 import org.joda.time.DateTime;
@@ -36,12 +33,16 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import java.util.function.BiFunction;
 
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.ResponseBody;
 import retrofit2.HttpException;
 import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 import stub.server.StubServer;
 
@@ -73,12 +74,23 @@ public class NetworkLayerTest {
         Locale.setDefault(locale);
     }
 
+    /** The app's network module, made as DaggerApplicationComponent makes it. */
+    private static NetworkModule network() {
+        return new NetworkModule(ServiceUrls.rebase(ServiceUrls.BACKEND), "4.8", ServiceUrls.rebase(ServiceUrls.BACKEND), false);
+    }
+
+    private static Provider<Interceptor> sslInterceptor(NetworkModule network) {
+        return ProvideSslInterceptorFactory.create(network, SslPinningHandlerFactory.create(network, RuntimeEnvironment::getApplication));
+    }
+
     private static IdentityAuthClient identityClient() {
         Context context = RuntimeEnvironment.getApplication();
+        NetworkModule network = network();
         CoreModule3 module = new CoreModule3(ServiceUrls.rebase(ServiceUrls.IDENTITY), ServiceUrls.IDENTITY_TENANT);
         AuthStore store = CoreModule3.createCredentialsProvider(context);
         AuthHolder holder = CoreModule3.createStorage(context);
-        return AuthClientFactory.create(module, OkHttpClient::new, () -> store, () -> holder).get();
+        return AuthClientFactory.create(module, ProvideOkHttpClientFactory.create(network, RuntimeEnvironment::getApplication,
+                CertificatePinnerFactory.create(network, RuntimeEnvironment::getApplication), sslInterceptor(network)), () -> store, () -> holder).get();
     }
 
     private static IdentityAuthClient signedIn(String username, String password) {
@@ -87,17 +99,16 @@ public class NetworkLayerTest {
         return client;
     }
 
-    /** A backend service as the app builds it: Rx adapter, Gson, the session interceptor. */
-    private static <T> T backend(Class<T> service, Authenticator authenticator) {
-        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new AuthenticationInterceptor(authenticator)).build();
-        return new Retrofit.Builder().baseUrl(ServiceUrls.rebase(ServiceUrls.BACKEND))
-                .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
-                .addConverterFactory(GsonConverterFactory.create(new Gson()))
-                .client(client).build().create(service);
+    /** A backend service from its factory, wired to the app's Retrofit, client and Gson as DaggerApplicationComponent wires them. */
+    private static <T> T backend(BiFunction<NetworkModule, Provider<Retrofit>, Factory<T>> service, IdentityAuthClient client) {
+        NetworkModule network = network();
+        Provider<OkHttpClient> http = ProvideCachedOkHttpClientFactory.create(network, RuntimeEnvironment::getApplication,
+                CertificatePinnerFactory.create(network, RuntimeEnvironment::getApplication), AuthInterceptorFactory.create(network, () -> client), sslInterceptor(network));
+        return service.apply(network, RetrofitFactory2.create(network, http, ProvideGsonFactory.create(network))).get();
     }
 
-    private static RxResponse<ResponseBody> accessCheck(Authenticator authenticator, String sourceCode) {
-        return new DealTypeUseCaseImpl(backend(DealTypeApiService.class, authenticator), null, null)
+    private static RxResponse<ResponseBody> accessCheck(IdentityAuthClient client, String sourceCode) {
+        return new DealTypeUseCaseImpl(backend(ProvideDealTypeApiFactory::create, client), null, null)
                 .loadItems(sourceCode, "LK").toBlocking().single();
     }
 
@@ -149,7 +160,7 @@ public class NetworkLayerTest {
             @Override public void reset() { lastSync[0] = 0L; }
         };
         LoungesUseCaseImpl lounges = new LoungesUseCaseImpl(
-                backend(LoungeApiService.class, signedIn("anna.member@example.com", "Lounge2024!")), null, clock, null);
+                backend(LoungeApiServiceFactory::create, signedIn("anna.member@example.com", "Lounge2024!")), null, clock, null);
 
         List<Lounge> all = lounges.getLounges("LKBANK01", new String[]{"en", "de"}).toBlocking().single().getData();
         assertEquals(16, all.size());

@@ -95,6 +95,26 @@ public class StartupJobsTest {
     }
 
     @Test
+    public void signedInMemberGoesToTheMainScreenWhereTheOfflineBannerShows() {
+        signIn("anna.member@example.com", "Lounge2024!");
+        storeAirport("LHR");
+
+        Intent next = startFromLauncher();
+
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        Intent status = new Intent("com.loungekey.android.ACTION_NETWORK_STATUS")
+                .putExtra("com.loungekey.android.EXTRA_NETWORK_STATUS", false)
+                .putExtra("com.loungekey.android.EXTRA_LAST_UPDATE", 1_700_000_000_000L);
+        LocalBroadcastManager.getInstance(main).sendBroadcast(status);
+        ShadowLooper.idleMainLooper();
+
+        TextView banner = main.findViewById(android.support.design.R.id.snackbar_text);
+        assertNotNull("no banner shown", banner);
+        assertTrue(banner.getText().toString(), banner.getText().toString().startsWith("You are offline."));
+    }
+
+    @Test
     public void pinningFailureBroadcastOpensTheSecurityDialog() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ForceUpgradeActivity.class);
         ForceUpgradeActivity screen = Robolectric.buildActivity(ForceUpgradeActivity.class, intent).setup().get();

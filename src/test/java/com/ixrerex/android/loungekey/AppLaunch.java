@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.SurfaceTexture;
+import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,6 +17,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import stub.server.StubServer;
 
@@ -38,6 +42,8 @@ public class AppLaunch {
 
     @Test
     public void launch() throws Exception {
+        // The login screen's background video: the host has no codec, so it reports a short clip.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         StubServer server = StubServer.start(Integer.getInteger("port", 0));
         System.setProperty("loungekey.server", server.url());
         try {
@@ -53,8 +59,11 @@ public class AppLaunch {
             }
             if (next != null) {
                 screen = Robolectric.buildActivity(activityClass(next), next).setup().get();
-                ShadowLooper.idleMainLooper();
             }
+            // As the phone's display would, it hands the screen's video views their surfaces, then
+            // lets the screen's animations run.
+            deliverSurfaces(screen.getWindow().getDecorView());
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
             System.out.println("Screen: " + screen.getClass().getName());
             printTexts(screen.getWindow().getDecorView());
             System.out.println("Screenshot: " + screenshot(screen.getWindow().getDecorView()));
@@ -66,6 +75,19 @@ public class AppLaunch {
     @SuppressWarnings("unchecked")
     private static Class<? extends Activity> activityClass(Intent intent) throws ClassNotFoundException {
         return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+    }
+
+    private static void deliverSurfaces(View view) {
+        if (view instanceof TextureView && ((TextureView) view).getSurfaceTextureListener() != null) {
+            ((TextureView) view).getSurfaceTextureListener()
+                    .onSurfaceTextureAvailable(new SurfaceTexture(0), view.getWidth(), view.getHeight());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                deliverSurfaces(group.getChildAt(i));
+            }
+        }
     }
 
     private static void printTexts(View view) {
