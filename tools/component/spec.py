@@ -6,7 +6,7 @@ COMPONENTS = [
         ('AppModule', None),
         ('NetworkModule', 'new NetworkModule(ServiceUrls.rebase(ServiceUrls.BACKEND), "4.8", ServiceUrls.rebase(ServiceUrls.BACKEND), false)'),
         ('CoreModule3', 'new CoreModule3(ServiceUrls.rebase(ServiceUrls.IDENTITY), ServiceUrls.IDENTITY_TENANT)'),
-        ('AppModule2', 'new AppModule2("LK", "4.8")'),
+        ('AppModule2', 'new AppModule2(ServiceUrls.rebase(ServiceUrls.THEME), ServiceUrls.rebase(ServiceUrls.THEME_IMAGES))'),
         ('AnalyticsModule', 'new AnalyticsModule()'),
         ('StatusBarModule', 'new StatusBarModule()'),
         ('AppModule3', 'new AppModule3()'),
@@ -121,7 +121,10 @@ OVERRIDES = {
     ('DealInfoUpdater', 'sourceCode'): 'expr:syncTaskSelector.sourceCode',
     # the service keeps only updaters that require login, as every other content updater does
     ('DealInfoUpdater', 'requiresLogin'): 'expr:true',
-    ('SmartUpdateServiceMembersInjector', 'startIdProvider2'): 'expr:syncTaskSelector.requestCode',
+    # a run reports its result under its configuration's revision and is gated by its configuration's level
+    ('SmartUpdateServiceMembersInjector', 'startIdProvider2'): 'expr:syncTaskSelector.configuration.revision',
+    ('SmartUpdateServiceMembersInjector', 'updaterLevelProvider2'): 'expr:syncTaskSelector.configuration.level',
+    ('SmartUpdateService_MembersInjector', 'levelProvider'): 'expr:syncTaskSelector.configuration.level',
 
     # --- Subject<SmartUpdateStatus>: each updater publishes on its own subject; a screen listens on
     # the one of the updater whose data it shows

@@ -196,7 +196,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           coreModule3 = new CoreModule3(ServiceUrls.rebase(ServiceUrls.IDENTITY), ServiceUrls.IDENTITY_TENANT);
         }
         if (appModule2 == null) {
-          appModule2 = new AppModule2("LK", "4.8");
+          appModule2 = new AppModule2(ServiceUrls.rebase(ServiceUrls.THEME), ServiceUrls.rebase(ServiceUrls.THEME_IMAGES));
         }
         if (analyticsModule == null) {
           analyticsModule = new AnalyticsModule();
@@ -820,12 +820,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> p430() {
       if (p430 == null) p430 = DoubleCheck.provider(DownloadStatusSubjectFactory.create(DaggerApplicationComponent.this.appModule));
       return p430;
-    }
-    private Provider p438;
-    @SuppressWarnings("unchecked")
-    Provider<UpdaterLevel> p438() {
-      if (p438 == null) p438 = DoubleCheck.provider(UpdaterLevelFactory.create(DaggerApplicationComponent.this.appModule));
-      return p438;
     }
     private Provider p439;
     @SuppressWarnings("unchecked")
@@ -3638,6 +3632,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       if (p411 == null) p411 = DoubleCheck.provider(() -> Converter2Impl.this.syncTaskSelector.select((AirportsUpdater) Converter2Impl.this.p412().get(), (LoungeSync) Converter2Impl.this.p415().get(), (OfferSync) Converter2Impl.this.p418().get(), (TokenSync) Converter2Impl.this.p419().get(), (OfferCodeSync) Converter2Impl.this.p420().get(), (FaqUpdater) Converter2Impl.this.p421().get(), (ContactUsUpdater) Converter2Impl.this.p424().get(), (VisitSync) Converter2Impl.this.p425().get(), (HistoricalOfferCodesSync) Converter2Impl.this.p427().get(), (BalanceUpdater) Converter2Impl.this.p429().get(), (IssuerSync) Converter2Impl.this.p431().get(), (FavouriteUpdater) Converter2Impl.this.p432().get(), (LoungeVoucherSync) Converter2Impl.this.p433().get(), (DealInfoUpdater) Converter2Impl.this.p434().get(), (SourceCodeInfoSync) Converter2Impl.this.p436().get(), (CountryUpdater) Converter2Impl.this.p437().get()));
       return p411;
     }
+    private Provider<UpdaterLevel> p438;
+    Provider<UpdaterLevel> p438() {
+      if (p438 == null) p438 = InstanceFactory.create(syncTaskSelector.configuration.level);
+      return p438;
+    }
     private Provider p440;
     @SuppressWarnings("unchecked")
     Provider<ConfigAssetSync> p440() {
@@ -3647,18 +3646,18 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private MembersInjector mi407;
     @SuppressWarnings("unchecked")
     MembersInjector mi407() {
-      if (mi407 == null) mi407 = SmartUpdateService_MembersInjector.create(DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p25(), Converter2Impl.this.p408(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p410(), DaggerApplicationComponent.this.p125(), Converter2Impl.this.p411(), DaggerApplicationComponent.this.p438(), DaggerApplicationComponent.this.p439(), Converter2Impl.this.p440());
+      if (mi407 == null) mi407 = SmartUpdateService_MembersInjector.create(DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p25(), Converter2Impl.this.p408(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p410(), DaggerApplicationComponent.this.p125(), Converter2Impl.this.p411(), Converter2Impl.this.p438(), DaggerApplicationComponent.this.p439(), Converter2Impl.this.p440());
       return mi407;
     }
     private Provider<Integer> p449;
     Provider<Integer> p449() {
-      if (p449 == null) p449 = InstanceFactory.create(syncTaskSelector.requestCode);
+      if (p449 == null) p449 = InstanceFactory.create(syncTaskSelector.configuration.revision);
       return p449;
     }
     private MembersInjector mi448;
     @SuppressWarnings("unchecked")
     MembersInjector mi448() {
-      if (mi448 == null) mi448 = SmartUpdateServiceMembersInjector.create(DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p25(), Converter2Impl.this.p408(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p410(), DaggerApplicationComponent.this.p125(), Converter2Impl.this.p411(), DaggerApplicationComponent.this.p61(), Converter2Impl.this.p449(), DaggerApplicationComponent.this.p438(), DaggerApplicationComponent.this.p439(), Converter2Impl.this.p440());
+      if (mi448 == null) mi448 = SmartUpdateServiceMembersInjector.create(DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p25(), Converter2Impl.this.p408(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p410(), DaggerApplicationComponent.this.p125(), Converter2Impl.this.p411(), DaggerApplicationComponent.this.p61(), Converter2Impl.this.p449(), Converter2Impl.this.p438(), DaggerApplicationComponent.this.p439(), Converter2Impl.this.p440());
       return mi448;
     }
     @Override

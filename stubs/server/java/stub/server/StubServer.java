@@ -77,6 +77,8 @@ public final class StubServer {
     private final Map<String, Session> sessionsByRefresh = new ConcurrentHashMap<>();
     /** Files of the config host put in place of the seed ones, by path under /files/. */
     private final Map<String, JsonElement> files = new ConcurrentHashMap<>();
+    /** Each request received, as "METHOD /path?query", in order. */
+    private final List<String> received = Collections.synchronizedList(new ArrayList<>());
     private int nextId = 1000;
     private long tokenLifetimeSeconds = 3600;
 
@@ -158,6 +160,13 @@ public final class StubServer {
         files.put(path, JsonParser.parseString(json));
     }
 
+    /** The requests received so far, as "METHOD /path?query". */
+    public List<String> received() {
+        synchronized (received) {
+            return new ArrayList<>(received);
+        }
+    }
+
     public void stop() {
         server.stop(0);
     }
@@ -174,6 +183,8 @@ public final class StubServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         Reply reply;
+        String query = exchange.getRequestURI().getRawQuery();
+        received.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getRawPath() + (query == null ? "" : "?" + query));
         try {
             reply = route(exchange);
         } catch (RuntimeException e) {
