@@ -13,7 +13,6 @@ import android.support.v4.content.LocalBroadcastManager;
 import android.view.View;
 import android.widget.TextView;
 
-import com.evrevex.collinson.storage.model.Airport;
 import com.ixrerex.android.loungekey.R;
 import com.ixrerex.android.loungekey.ui.ForceUpgradeActivity;
 import com.ixrerex.android.loungekey.ui.home.MainActivity;
@@ -31,8 +30,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import io.realm.Realm;
-import okhttp3.OkHttpClient;
 import stub.server.StubServer;
 
 
@@ -96,8 +93,7 @@ public class StartupJobsTest {
 
     @Test
     public void signedInMemberGoesToTheMainScreenWhereTheOfflineBannerShows() {
-        signIn("anna.member@example.com", "Lounge2024!");
-        storeAirport("LHR");
+        AppDriver.signIn(AppDriver.ANNA, AppDriver.ANNA_PASSWORD).finish();
 
         Intent next = startFromLauncher();
 
@@ -153,28 +149,6 @@ public class StartupJobsTest {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
-    }
-
-    /** Signs in through the app's own identity client and session store, as the login screen does. */
-    private static void signIn(String username, String password) {
-        Context context = RuntimeEnvironment.getApplication();
-        CoreModule3 module = new CoreModule3(ServiceUrls.rebase(ServiceUrls.IDENTITY), ServiceUrls.IDENTITY_TENANT);
-        AuthStore store = CoreModule3.withPreferences(CoreModule3.createCredentialsProvider(context),
-                AppModule.provideWrappedPreferences(context));
-        assertTrue(AuthClientFactory.create(module, OkHttpClient::new, () -> store, () -> CoreModule3.createStorage(context))
-                .get().login(username, Sha256Hasher.sha256Hex(password)).succeed());
-    }
-
-    /** An airport in the local store, as a finished data sync leaves it. */
-    private static void storeAirport(String code) {
-        Realm realm = Realm.getDefaultInstance();
-        Airport airport = new Airport();
-        airport.setKey(code + "-en");
-        airport.setCode(code);
-        airport.setName(code);
-        airport.setLanguageCode("en");
-        realm.executeTransaction(r -> r.copyToRealmOrUpdate(airport));
-        realm.close();
     }
 
     private static void sleep() {
