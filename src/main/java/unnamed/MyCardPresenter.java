@@ -203,10 +203,11 @@ public final class MyCardPresenter extends BasePresenter<MyCardView> {
     }
 
     /**
-     * Shows the unavailable state as a side effect and returns the flag unchanged.
+     * Shows the unavailable state as a side effect and returns the flag unchanged. No stored
+     * config (a logout has cleared it) counts as unavailable.
      */
     private boolean checkDmcAvailable(MemberConfig config) {
-        boolean isDmcAvailable = config.isDMCAvailable();
+        boolean isDmcAvailable = config != null && config.isDMCAvailable();
         if (!isDmcAvailable) {
             getView().showDmcUnavailable();
         }
