@@ -37,8 +37,8 @@ public final class LegalContentFragment extends LegalWebFragment {
         // The component is taken from the application, and the argument is not used. The fixed
         // theme id 2131296673 is the same value LegalWebPresenterProvider checks to tell this page
         // apart.
-        LoungeKeyApp.fromContext(getContext()).networkConfig
-            .legalWebFragmentInjector(new ActivityModule2(getContext(), 2131296673))
+        LoungeKeyApp.fromContext(getContext()).legalWebComponent
+            .getSubcomponent(new ActivityModule2(getContext(), 2131296673))
             .injectMembers(this);
     }
 

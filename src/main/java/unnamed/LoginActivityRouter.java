@@ -20,7 +20,7 @@ public final class LoginActivityRouter implements LoginRouter {
     }
 
     @Override public void showError(String message) {
-        Toaster.show(activity, message);
+        Toaster.openUrl(activity, message);
     }
 
     @Override public void closeActivity() {

@@ -51,7 +51,8 @@ import javax.imageio.ImageIO;
  * for a Bearer token, honouring If-Modified-Since with 304;</li>
  * <li>{@code /images/} the lounge, offer, brand and issuer images the data names;</li>
  * <li>{@code /gs/geofences} the geofence service; every other GET is a plain HTML page (the web pages the app
- * opens: forgot password, portal login, registration, migration).</li>
+ * opens: forgot password, portal login, registration, migration); the registration page's form binds the page's
+ * userId to the member who registers.</li>
  * </ul>
  * The data is the seed JSON under {@code stubdata/} on the class path; what the app changes (favourites, personal
  * details, security, communication, vouchers, offer codes) is kept in memory for the life of the server.
@@ -230,6 +231,9 @@ public final class StubServer {
             case "gs":
                 return geofences(rest, query);
             default:
+                if (path.endsWith("/mobile-app-registration")) {
+                    return registration(method, query, body);
+                }
                 return "GET".equals(method) ? page(path) : error(404, "6000", "no such path");
         }
     }
@@ -811,6 +815,33 @@ public final class StubServer {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * The registration portal's page for the app's userId: GET gives its form (the e-mail of the member who
+     * registers); the form posts to the same address, which binds that userId to the member, so that
+     * GET registrations/{userId} answers with the member's username.
+     */
+    private Reply registration(String method, Map<String, List<String>> query, String body) throws IOException {
+        String userId = first(query, "userId");
+        if (!"POST".equals(method)) {
+            return html(200, "Registration", "<form method=\"post\"><input type=\"email\" name=\"username\">"
+                    + "<button type=\"submit\">Register</button></form>");
+        }
+        JsonObject member = memberBy("username", first(parseQuery(body), "username"));
+        if (member == null || userId == null) {
+            return html(404, "Registration failed", "<p>No member with this e-mail.</p>");
+        }
+        synchronized (this) {
+            member.addProperty("registrationUuid", userId);
+        }
+        return html(200, "Registration complete", "<p>" + text(member, "username") + " is registered.</p>");
+    }
+
+    private static Reply html(int status, String title, String content) {
+        String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>"
+                + title + "</h1>" + content + "</body></html>";
+        return new Reply(status, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
     }
 
     private static Reply page(String path) {
