@@ -168,12 +168,13 @@ OVERRIDES = {
     ('HomeContentPresenterFactory', 'selectionEnabledProvider'): 'VisibilitySubjectFactory',
 
     # --- Subject<Void> of the home activity: each MainActivity event to the HomePresenter handler it
-    # is for (error dialog OK -> logout, onResume and the saved consent -> the startup checks again
-    # without consent, setup prompt accepted -> analytics); refreshSubject has no sender in the tree
+    # is for (error dialog OK -> logout, the saved consent -> the startup checks again without consent,
+    # setup prompt accepted -> analytics, onResume -> the banner and the session-expiry check that is
+    # not the startup one; the startup checks run once, from the first attach)
     ('HomePresenterFactory', 'authSubjectProvider'): 'ActivityEventsFactory',
     ('MainActivityMembersInjector', 'resultProvider'): 'ActivityEventsFactory',
     ('HomePresenterFactory', 'resumeSubjectProvider'): 'ActivityResultsFactory',
-    ('MainActivityMembersInjector', 'stopProvider'): 'ActivityResultsFactory',
+    ('MainActivityMembersInjector', 'stopProvider'): 'ProvideEventSubjectFactory',
     ('ConsentPresenterFactory', 'confirmSubjectProvider'): 'ActivityResultsFactory',
     ('HomePresenterFactory', 'setupAcceptedSubjectProvider'): 'ProvideSubjectFactory',
     ('MainActivityMembersInjector', 'startProvider'): 'ProvideSubjectFactory',

@@ -219,14 +219,14 @@ public final class ConsentPresenter extends BasePresenter<ConsentView>
         final ConsentView view = getView();
 
         // All six arguments are booleans, so a swapped order still compiles. The order is
-        // dataProcessing, email, profiling, post, phone, sms.
+        // dataProcessing, post, sms, phone, email, profiling.
         return ConsumerConsent.create(
                 view.isDataProcessingChecked(),
-                view.isEmailChecked(),
-                view.isProfilingChecked(),
                 view.isPostChecked(),
+                view.isSmsChecked(),
                 view.isPhoneChecked(),
-                view.isSmsChecked());
+                view.isEmailChecked(),
+                view.isProfilingChecked());
 
     }
 

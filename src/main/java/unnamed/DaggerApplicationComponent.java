@@ -1220,7 +1220,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private MembersInjector mi339;
     @SuppressWarnings("unchecked")
     MembersInjector mi339() {
-      if (mi339 == null) mi339 = MainActivityMembersInjector.create(AppComponentImpl.this.p340(), AppComponentImpl.this.p326(), AppComponentImpl.this.p346(), AppComponentImpl.this.p241(), AppComponentImpl.this.p351(), DaggerApplicationComponent.this.p156(), AppComponentImpl.this.p348(), AppComponentImpl.this.p179());
+      if (mi339 == null) mi339 = MainActivityMembersInjector.create(AppComponentImpl.this.p340(), AppComponentImpl.this.p326(), AppComponentImpl.this.p346(), AppComponentImpl.this.p241(), AppComponentImpl.this.p351(), DaggerApplicationComponent.this.p156(), AppComponentImpl.this.p348(), AppComponentImpl.this.p349());
       return mi339;
     }
     @Override

@@ -229,7 +229,7 @@ public final class HomePresenter extends BasePresenter<HomeView> {
   }
 
   /**
-   * A resume re-runs the migration check but skips consent.
+   * A saved consent re-runs the migration check but skips consent.
    */
   private void onStartupRetry(Void v) {
     checkMigrationAndConsent(false, true);
