@@ -55,7 +55,7 @@ AUTO = []
 USED_NAMES = collections.Counter()
 BY_TYPE = collections.defaultdict(list)
 INJECTORS = {}
-IGNORED_MODULES = {'StorageModule', 'TokenModule'}
+IGNORED_MODULES = {'StorageModule'}
 IDX = [i for i in IDX if not any(norm(t) in IGNORED_MODULES for t, n in i['params'])]
 for i in IDX:
     if i['kind'] == 'Factory':

@@ -10,6 +10,7 @@ COMPONENTS = [
         ('AnalyticsModule', 'new AnalyticsModule()'),
         ('StatusBarModule', 'new StatusBarModule()'),
         ('AppModule3', 'new AppModule3()'),
+        ('TokenModule', 'new TokenModule()'),
         ('EngageModule', 'new EngageModule(ServiceUrls.rebase(ServiceUrls.ENGAGE_MCS), ServiceUrls.rebase(ServiceUrls.ENGAGE_CAS), "loungekey-push", "LoungeKey", ServiceUrls.IDENTITY_TENANT, "4.8")'),
     ]},
     {'name': 'StartupActivityInjectorImpl', 'interfaces': ['StartupActivityInjector'], 'modules': [('StartupModule', None)]},
@@ -93,7 +94,6 @@ OVERRIDES = {
     # types no factory gives under that name: the nested class the factory gives, the one implementation,
     # the backend client and mapper the config loader needs
     'ActivitySettings': 'type:ActivityModule.ActivitySettings',
-    'TokenSource': 'ctor:TokenProvider',
     'ApiClient': 'expr:new ApiClient("LoungeKey", "4.8")',
     'JsonMapper': 'expr:new JsonMapper(new com.google.gson.Gson())',
     # offer codes stay valid for AppConstants.CACHE_DURATION_MS, the window every other offer code check uses

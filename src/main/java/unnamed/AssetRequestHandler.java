@@ -24,7 +24,7 @@ public final class AssetRequestHandler extends RequestHandler {
         this.assets = context.getAssets();
     }
 
-    @Override public boolean canHandle(Request data) {
+    @Override public boolean canHandleRequest(Request data) {
         Uri uri = data.uri;
         // Matches file URIs whose first path segment is android_asset. An empty path is rejected
         // before get(0).
@@ -32,7 +32,7 @@ public final class AssetRequestHandler extends RequestHandler {
                 && "android_asset".equals(uri.getPathSegments().get(0));
     }
 
-    @Override public RequestHandler.Result load(Request data) throws IOException {
+    @Override public RequestHandler.Result load(Request data, int networkPolicy) throws IOException {
         InputStream is = assets.open(data.uri.toString().substring(ASSET_PREFIX_LENGTH));
         return new RequestHandler.Result(is, Picasso.LoadedFrom.DISK);
     }

@@ -61,9 +61,9 @@ public final class BottomBarBadge extends TextView {
         // setTextAppearance(int) exists only from API 23; earlier releases need the Context
         // overload.
         if (Build.VERSION.SDK_INT >= 23) {
-            setTextAppearance(BottomBarResources.Styles.BB_BottomBarBadge_Text);
+            setTextAppearance(R.style.BB_BottomBarBadge_Text);
         } else {
-            setTextAppearance(getContext(), BottomBarResources.Styles.BB_BottomBarBadge_Text);
+            setTextAppearance(getContext(), R.style.BB_BottomBarBadge_Text);
         }
 
         setBadgeColor(inActiveColor);

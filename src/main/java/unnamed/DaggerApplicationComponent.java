@@ -115,6 +115,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private final AnalyticsModule analyticsModule;
     private final StatusBarModule statusBarModule;
     private final AppModule3 appModule3;
+    private final TokenModule tokenModule;
     private final EngageModule engageModule;
 
     private DaggerApplicationComponent(Builder builder) {
@@ -125,6 +126,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.analyticsModule = builder.analyticsModule;
       this.statusBarModule = builder.statusBarModule;
       this.appModule3 = builder.appModule3;
+      this.tokenModule = builder.tokenModule;
       this.engageModule = builder.engageModule;
     }
 
@@ -140,6 +142,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       private AnalyticsModule analyticsModule;
       private StatusBarModule statusBarModule;
       private AppModule3 appModule3;
+      private TokenModule tokenModule;
       private EngageModule engageModule;
 
       private Builder() {
@@ -180,6 +183,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         return this;
       }
 
+      public Builder tokenModule(TokenModule tokenModule) {
+        this.tokenModule = Preconditions.checkNotNull(tokenModule);
+        return this;
+      }
+
       public Builder engageModule(EngageModule engageModule) {
         this.engageModule = Preconditions.checkNotNull(engageModule);
         return this;
@@ -206,6 +214,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         }
         if (appModule3 == null) {
           appModule3 = new AppModule3();
+        }
+        if (tokenModule == null) {
+          tokenModule = new TokenModule();
         }
         if (engageModule == null) {
           engageModule = new EngageModule(ServiceUrls.rebase(ServiceUrls.ENGAGE_MCS), ServiceUrls.rebase(ServiceUrls.ENGAGE_CAS), "loungekey-push", "LoungeKey", ServiceUrls.IDENTITY_TENANT, "4.8");
@@ -501,9 +512,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       if (p133 == null) p133 = TokenSyncFactory.create(MembersInjectors.<TokenSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p134(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p105(), DaggerApplicationComponent.this.p125());
       return p133;
     }
-    private Provider<TokenSource> p132;
+    private Provider p132;
+    @SuppressWarnings("unchecked")
     Provider<TokenSource> p132() {
-      if (p132 == null) p132 = DoubleCheck.provider(() -> new TokenProvider((TokenSync) DaggerApplicationComponent.this.p133().get(), (NetworkState) DaggerApplicationComponent.this.p2().get(), (TokenRepository) DaggerApplicationComponent.this.p105().get()));
+      if (p132 == null) p132 = DoubleCheck.provider(ConfigProviderFactory.create(DaggerApplicationComponent.this.tokenModule, DaggerApplicationComponent.this.p133(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p105()));
       return p132;
     }
     private Provider<Integer> p139;

@@ -83,7 +83,7 @@ public class NetworkLayerTest {
         return ProvideSslInterceptorFactory.create(network, SslPinningHandlerFactory.create(network, RuntimeEnvironment::getApplication));
     }
 
-    private static IdentityAuthClient identityClient() {
+    static IdentityAuthClient identityClient() {
         Context context = RuntimeEnvironment.getApplication();
         NetworkModule network = network();
         CoreModule3 module = new CoreModule3(ServiceUrls.rebase(ServiceUrls.IDENTITY), ServiceUrls.IDENTITY_TENANT);
@@ -93,7 +93,7 @@ public class NetworkLayerTest {
                 CertificatePinnerFactory.create(network, RuntimeEnvironment::getApplication), sslInterceptor(network)), () -> store, () -> holder).get();
     }
 
-    private static IdentityAuthClient signedIn(String username, String password) {
+    static IdentityAuthClient signedIn(String username, String password) {
         IdentityAuthClient client = identityClient();
         assertTrue(client.login(username, Sha256Hasher.sha256Hex(password)).succeed());
         return client;
@@ -107,7 +107,7 @@ public class NetworkLayerTest {
         return service.apply(network, RetrofitFactory2.create(network, http, ProvideGsonFactory.create(network))).get();
     }
 
-    private static RxResponse<ResponseBody> accessCheck(IdentityAuthClient client, String sourceCode) {
+    static RxResponse<ResponseBody> accessCheck(IdentityAuthClient client, String sourceCode) {
         return new DealTypeUseCaseImpl(backend(ProvideDealTypeApiFactory::create, client), null, null)
                 .loadItems(sourceCode, "LK").toBlocking().single();
     }

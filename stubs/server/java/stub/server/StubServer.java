@@ -8,6 +8,7 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -79,6 +80,8 @@ public final class StubServer {
     private final Map<String, JsonElement> files = new ConcurrentHashMap<>();
     /** Each request received, as "METHOD /path?query", in order. */
     private final List<String> received = Collections.synchronizedList(new ArrayList<>());
+    /** The headers of each request received, in the same order. */
+    private final List<Headers> receivedHeaders = Collections.synchronizedList(new ArrayList<>());
     private int nextId = 1000;
     private long tokenLifetimeSeconds = 3600;
 
@@ -167,6 +170,17 @@ public final class StubServer {
         }
     }
 
+    /** The value of the header in each request received so far (null where it was absent), in order. */
+    public List<String> received(String header) {
+        List<String> values = new ArrayList<>();
+        synchronized (receivedHeaders) {
+            for (Headers headers : receivedHeaders) {
+                values.add(headers.getFirst(header));
+            }
+        }
+        return values;
+    }
+
     public void stop() {
         server.stop(0);
     }
@@ -185,6 +199,7 @@ public final class StubServer {
         Reply reply;
         String query = exchange.getRequestURI().getRawQuery();
         received.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getRawPath() + (query == null ? "" : "?" + query));
+        receivedHeaders.add(exchange.getRequestHeaders());
         try {
             reply = route(exchange);
         } catch (RuntimeException e) {
