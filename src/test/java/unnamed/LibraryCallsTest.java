@@ -66,7 +66,7 @@ public class LibraryCallsTest {
         server.setTokenLifetimeSeconds(3600);
     }
 
-    /** The values of a header in the requests received from the given one on whose path starts with prefix. */
+    /** The values of a header in the requests received from index from on whose path starts with prefix. */
     private static List<String> headers(int from, String prefix, String header) {
         List<String> requests = server.received();
         List<String> values = server.received(header);
@@ -130,15 +130,22 @@ public class LibraryCallsTest {
                 ClientProvidesFactory.create(new AppModule3(), RuntimeEnvironment::getApplication),
                 FusedLocationClientFactory.create(new AppModule3(), RuntimeEnvironment::getApplication),
                 GeofencingClientFactory.create(new AppModule3(), RuntimeEnvironment::getApplication)).get();
-        at(51.47, -0.4543, manager);
-        AppDriver.awaitTrue("no geofences registered", () -> registeredIds().contains("LHR"));
-        at(51.47, -0.4543, manager);
-        at(-33.9399, 151.1753, manager);
-        AppDriver.awaitTrue("no second fetch", () -> geofenceRequests().size() == 2);
+        try {
+            at(51.47, -0.4543, manager);
+            AppDriver.awaitTrue("no geofences registered", () -> registeredIds().contains("LHR"));
+            at(51.47, -0.4543, manager);
+            at(-33.9399, 151.1753, manager);
+            AppDriver.awaitTrue("no big fence round Sydney", () -> new GeofencePrefs(RuntimeEnvironment.getApplication())
+                    .prefs.getString("com.ixrerex.geofence.LAST_BIG_GEOFENCE", "").contains("-33.9399"));
 
-        assertEquals(Arrays.asList("GET /gs/geofences?lat=51.47&lng=-0.4543&limit=5",
-                "GET /gs/geofences?lat=-33.9399&lng=151.1753&limit=5"), geofenceRequests());
-        assertTrue(registeredIds().containsAll(Arrays.asList("bigGeofenceID", "LHR", "JFK", "DXB", "SIN")));
+            assertEquals(Arrays.asList("GET /gs/geofences?lat=51.47&lng=-0.4543&limit=5",
+                    "GET /gs/geofences?lat=-33.9399&lng=151.1753&limit=5"), geofenceRequests());
+            assertTrue(registeredIds().containsAll(Arrays.asList("bigGeofenceID", "LHR", "JFK", "DXB", "SIN")));
+        } finally {
+            manager.stop();
+            manager.removeGeofences();
+            LocationServices.getFusedLocationProviderClient(RuntimeEnvironment.getApplication()).setMockLocation(null);
+        }
     }
 
     /** The device is at the place, and the manager is started there (the main screen starts it on each start). */
