@@ -5,7 +5,7 @@ usage: python3 tools/component/index.py && python3 tools/component/gen.py [--che
 prints the unresolved bindings; writes src/main/java/unnamed/DaggerApplicationComponent.java unless --check."""
 import json, re, sys, os, collections
 sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
-from spec import COMPONENTS, OVERRIDES, EXPRESSIONS, ROOT_NAME
+from spec import COMPONENTS, OVERRIDES, EXPRESSIONS, ROOT_NAME, UNSCOPED
 HERE = os.path.dirname(os.path.abspath(__file__))
 ROOT = os.path.join(HERE, '..', '..', 'src', 'main', 'java')
 IDX = json.load(open(os.path.join(HERE, '..', '..', 'target', 'component-index.json')))
@@ -251,7 +251,7 @@ def binding(owner, t, kind, what):
             else:
                 owner.errors.append('param %s %s of %s' % (pt, pn, c['cls'])); args.append('null')
         expr = '%s.%s(%s)' % (qual(c), c['method'], ', '.join(args))
-        scoped = module_of(c) is not None
+        scoped = module_of(c) is not None and c['cls'] not in UNSCOPED
         if scoped: expr = 'DoubleCheck.provider(%s)' % expr
         code = ('    private Provider %s;\n    @SuppressWarnings("unchecked")\n    Provider<%s> %s() {\n      if (%s == null) %s = %s;\n      return %s;\n    }\n'
                 % (fname, jt(t), fname, fname, fname, expr, fname))

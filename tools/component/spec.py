@@ -280,6 +280,9 @@ for _c, _p in [('LKBenefitsFragment_MembersInjector', 'intProvider'), ('AirportF
                ('MyVouchersFragmentMembersInjector', 'offerCountProvider'), ('MyCardFragmentMembersInjector', 'offerCountProvider'),
                ('SearchFragmentMembersInjector', 'layoutIdProvider')]:
     OVERRIDES[(_c, _p)] = 'StatusBarHeightProviderFactory'
+# module factories whose value is read anew on each get, not kept for the component's life: the member's
+# source code (SourceCodeFactory reads the stored member config, which a sign-in replaces)
+UNSCOPED = {'SourceCodeFactory'}
 # type -> Java expression of an instance (bindings that no factory in the tree provides).
 EXPRESSIONS = {
 }

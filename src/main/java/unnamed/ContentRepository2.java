@@ -112,8 +112,9 @@ public final class ContentRepository2 extends BaseRealmRepository implements Inf
     private static void insertDealInfo(final Realm realm,
                                        final DealInfo dealInfo,
                                        final Realm txRealm) {
-        // Unlike the other writers, nothing is deleted first, so several deal records can coexist.
-        realm.copyToRealm(dealInfo);
+        // Unlike the other writers, nothing is deleted first, so the deal records of several
+        // languages coexist; the one of the same language is updated.
+        realm.copyToRealmOrUpdate(dealInfo);
     }
 
     @Override

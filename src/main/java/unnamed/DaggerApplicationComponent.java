@@ -806,7 +806,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private Provider p422;
     @SuppressWarnings("unchecked")
     Provider<String> p422() {
-      if (p422 == null) p422 = DoubleCheck.provider(SourceCodeFactory.create(DaggerApplicationComponent.this.appModule, DaggerApplicationComponent.this.p22()));
+      if (p422 == null) p422 = SourceCodeFactory.create(DaggerApplicationComponent.this.appModule, DaggerApplicationComponent.this.p22());
       return p422;
     }
     private Provider p428;

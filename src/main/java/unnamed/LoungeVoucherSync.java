@@ -6,8 +6,7 @@ import com.evrevex.collinson.storage.model.LoungeVoucher;
 import java.util.List;
 
 /**
- * Fetches lounge vouchers for the member. It is the only updater here whose requiresLogin returns
- * false.
+ * Fetches lounge vouchers for the member and replaces the stored ones.
  */
 public final class LoungeVoucherSync extends AbstractUpdater<List<LoungeVoucher>> {
 
@@ -25,7 +24,7 @@ public final class LoungeVoucherSync extends AbstractUpdater<List<LoungeVoucher>
 
   @Override
   public boolean requiresLogin() {
-    return false;
+    return true;
   }
 
   @Override

@@ -6,8 +6,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
+import android.app.job.IJobCallback;
+import android.app.job.IJobService;
+import android.app.job.JobInfo;
+import android.app.job.JobParameters;
+import android.app.job.JobScheduler;
+import android.app.job.JobWorkItem;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.support.v4.app.JobIntentService;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -17,10 +26,12 @@ import com.ixrerex.android.loungekey.R;
 import com.ixrerex.android.loungekey.ui.home.MainActivity;
 import com.ixrerex.android.loungekey.ui.login.LoginActivity;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
@@ -29,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import stub.server.StubServer;
 
@@ -196,6 +208,84 @@ final class AppDriver {
             return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
+        }
+    }
+
+    /** Waits until the running service of that class has stopped itself after its latest start. */
+    static void awaitServiceDone(Class<? extends Service> service) {
+        awaitTrue(service.getSimpleName() + " did not finish", () -> {
+            runStartedServices();
+            ServiceController<? extends Service> running = services.get(service.getName());
+            return running != null && shadowOf(running.get()).isStoppedBySelf()
+                    && shadowOf(running.get()).getStopSelfId() == startIds.get(service.getName());
+        });
+    }
+
+    /**
+     * The phone's network comes up or goes down: the active network changes and the system sends its sticky
+     * connectivity broadcast. (A phone hands a receiver the sticky broadcast as it registers; Robolectric holds
+     * none then, so a test's first call stands for it.)
+     */
+    static void changeNetwork(boolean connected) {
+        shadowOf(app().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(connected
+                ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0,
+                        true, NetworkInfo.State.CONNECTED)
+                : null);
+        app().sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION)
+                .putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, !connected));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * JobIntentService keeps, per job service, the JobScheduler of the app it first enqueued for in a static map,
+     * which on a phone lives as long as that app; each test has a new app, so the map is emptied for it.
+     */
+    static void forgetJobSchedulers() throws Exception {
+        Field enqueuers = JobIntentService.class.getDeclaredField("sClassWorkEnqueuer");
+        enqueuers.setAccessible(true);
+        ((Map<?, ?>) enqueuers.get(null)).clear();
+    }
+
+    /**
+     * Runs each job the app has scheduled as the phone's JobScheduler does: binds its job service, starts the job
+     * and hands out its work, then waits until the service asks for more. Robolectric's scheduler keeps the job,
+     * not its work item: the one handed out is an empty intent, which is what the app enqueues.
+     */
+    static void runScheduledJobs() throws Exception {
+        JobScheduler scheduler = app().getSystemService(JobScheduler.class);
+        for (JobInfo job : scheduler.getAllPendingJobs()) {
+            scheduler.cancel(job.getId());
+            @SuppressWarnings("unchecked")
+            ServiceController<? extends Service> controller = Robolectric.buildService(
+                    (Class<? extends Service>) Class.forName(job.getService().getClassName())).create();
+            AtomicBoolean handedOut = new AtomicBoolean();
+            AtomicBoolean done = new AtomicBoolean();
+            IJobCallback.Stub callback = new IJobCallback.Stub() {
+                @Override public JobWorkItem dequeueWork(int jobId) {
+                    if (handedOut.getAndSet(true)) {
+                        done.set(true);
+                        return null;
+                    }
+                    return new JobWorkItem(new Intent());
+                }
+                @Override public boolean completeWork(int jobId, int workId) {
+                    return true;
+                }
+                @Override public void jobFinished(int jobId, boolean reschedule) {
+                    done.set(true);
+                }
+                @Override public void acknowledgeStartMessage(int jobId, boolean ongoing) { }
+                @Override public void acknowledgeStopMessage(int jobId, boolean reschedule) { }
+                @Override public void acknowledgeGetTransferredDownloadBytesMessage(int jobId, int workId, long bytes) { }
+                @Override public void acknowledgeGetTransferredUploadBytesMessage(int jobId, int workId, long bytes) { }
+                @Override public void updateEstimatedNetworkBytes(int jobId, JobWorkItem item, long down, long up) { }
+                @Override public void updateTransferredNetworkBytes(int jobId, JobWorkItem item, long down, long up) { }
+                @Override public void setNotification(int jobId, int id, android.app.Notification notification, int policy) { }
+            };
+            IJobService.Stub.asInterface(controller.get().onBind(new Intent())).startJob(new JobParameters(callback, null,
+                    job.getId(), job.getExtras(), job.getTransientExtras(), null, 0, false, false, false, null, null, null));
+            awaitTrue("the job " + job.getId() + " did not finish", done::get);
+            controller.destroy();
         }
     }
 }

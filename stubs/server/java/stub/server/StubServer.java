@@ -8,6 +8,7 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -47,7 +48,8 @@ import javax.imageio.ImageIO;
  * <li>{@code /identity/} the sign-in (identity) service: {@code authenticate}, {@code refresh}, {@code logout}, with
  * the tenant in the X-MTT-Tenant-ID header; it issues tokens with an expiry;</li>
  * <li>{@code /files/} the config host (the force-upgrade config {@code {folder}/application-config-lk.json});</li>
- * <li>{@code /theme/} the apptheme resources ({@code themes/{name}}, {@code fonts/{file}}, {@code images/{file}}),
+ * <li>{@code /theme/} the apptheme resources ({@code themes/{name}}, {@code fonts/{file}}, {@code images/{file}}, a
+ * font file under {@code images/} too),
  * for a Bearer token, honouring If-Modified-Since with 304;</li>
  * <li>{@code /images/} the lounge, offer, brand and issuer images the data names;</li>
  * <li>{@code /gs/geofences} the geofence service; every other GET is a plain HTML page (the web pages the app
@@ -66,7 +68,8 @@ public final class StubServer {
     static final DateTimeFormatter LOCAL = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss").withZone(ZoneOffset.UTC);
 
     private final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
-    private final HttpServer server;
+    private HttpServer server;
+    private final int port;
     private final JsonArray members;
     private final JsonObject deals;
     private final JsonArray airports;
@@ -79,6 +82,8 @@ public final class StubServer {
     private final Map<String, JsonElement> files = new ConcurrentHashMap<>();
     /** Each request received, as "METHOD /path?query", in order. */
     private final List<String> received = Collections.synchronizedList(new ArrayList<>());
+    /** The request headers of each of those, in the same order. */
+    private final List<Headers> receivedHeaders = new ArrayList<>();
     private int nextId = 1000;
     private long tokenLifetimeSeconds = 3600;
 
@@ -119,13 +124,19 @@ public final class StubServer {
         lounges = read("lounges.json").getAsJsonArray();
         offers = read("offers.json").getAsJsonArray();
         countries = read("countries.json").getAsJsonArray();
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/", this::handle);
-        server.setExecutor(Executors.newCachedThreadPool(runnable -> {
+        server = listen(port);
+        this.port = server.getAddress().getPort();
+    }
+
+    private HttpServer listen(int port) throws IOException {
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::handle);
+        http.setExecutor(Executors.newCachedThreadPool(runnable -> {
             Thread thread = new Thread(runnable, "stub-server");
             thread.setDaemon(true);
             return thread;
         }));
+        return http;
     }
 
     /** Starts a server on the port (0: a free one) of 127.0.0.1. */
@@ -142,7 +153,7 @@ public final class StubServer {
     }
 
     public int port() {
-        return server.getAddress().getPort();
+        return port;
     }
 
     /** The address to give the app's setting, e.g. http://127.0.0.1:8080 */
@@ -167,6 +178,29 @@ public final class StubServer {
         }
     }
 
+    /** The requests received so far that carried the header, as "METHOD /path?query" and, after a space, its value. */
+    public List<String> received(String header) {
+        List<String> result = new ArrayList<>();
+        synchronized (received) {
+            for (int i = 0; i < received.size(); i++) {
+                String value = receivedHeaders.get(i).getFirst(header);
+                if (value != null) {
+                    result.add(received.get(i) + " " + value);
+                }
+            }
+        }
+        return result;
+    }
+
+    /** Closes the port, as a network that is down does, or listens on it again; what the server holds stays. */
+    public void setReachable(boolean reachable) throws IOException {
+        server.stop(0);
+        if (reachable) {
+            server = listen(port);
+            server.start();
+        }
+    }
+
     public void stop() {
         server.stop(0);
     }
@@ -184,7 +218,10 @@ public final class StubServer {
     private void handle(HttpExchange exchange) throws IOException {
         Reply reply;
         String query = exchange.getRequestURI().getRawQuery();
-        received.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getRawPath() + (query == null ? "" : "?" + query));
+        synchronized (received) {
+            received.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getRawPath() + (query == null ? "" : "?" + query));
+            receivedHeaders.add(exchange.getRequestHeaders());
+        }
         try {
             reply = route(exchange);
         } catch (RuntimeException e) {
@@ -768,7 +805,10 @@ public final class StubServer {
                 return since.isAfter(SEED_TIME) ? new Reply(304, "application/json", new byte[0]) : json(200, theme);
             }
             case "images":
-                return since.isAfter(SEED_TIME) ? new Reply(304, "image/png", new byte[0]) : new Reply(200, "image/png", png(rest.get(1)));
+                // the app takes one base URL for images and fonts (AppModule2): fonts are served here too
+                if (!rest.get(1).matches(".*\\.(ttf|otf)")) {
+                    return since.isAfter(SEED_TIME) ? new Reply(304, "image/png", new byte[0]) : new Reply(200, "image/png", png(rest.get(1)));
+                }
             case "fonts": {
                 byte[] font = font();
                 if (font == null) {

@@ -2,6 +2,8 @@ package com.ixrerex.android.loungekey;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 
 import java.util.Arrays;
 
@@ -17,6 +19,7 @@ import unnamed.PreferencesStore;
 import unnamed.RealmKeyStore;
 import unnamed.RealmSetup;
 import unnamed.RedeemComponent;
+import unnamed.SmartUpdateReceiver;
 
 /**
  * The application: builds the app's object graph at start and holds the components of the screens
@@ -51,5 +54,7 @@ public class LoungeKeyApp extends Application {
                 .build();
         appComponent.injectLoungeKeyApp(this);
         appLifecycle.start();
+        // Registered for the app's life: it skips the sticky connectivity broadcast that registering hands it.
+        registerReceiver(new SmartUpdateReceiver(), new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 }
