@@ -69,7 +69,7 @@ public class LibraryCallsTest {
     /** The values of a header in the requests received from index from on whose path starts with prefix. */
     private static List<String> headers(int from, String prefix, String header) {
         List<String> requests = server.received();
-        List<String> values = server.received(header);
+        List<String> values = server.headerValues(header);
         List<String> out = new ArrayList<>();
         for (int i = from; i < requests.size(); i++) {
             if (requests.get(i).split(" ")[1].startsWith(prefix)) {
