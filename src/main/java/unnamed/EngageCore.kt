@@ -251,10 +251,10 @@ internal class EngageCore private constructor(
     val messagePackServiceInternal: MessagePackService
         get() = messagePackService
 
-    private var inbox: GeofencePendingIntentFactory? = null
+    private var inbox: GeofencePendingIntentFactory? = LaunchPendingIntentFactory(context)
 
     /**
-     * Nothing shown here assigns inbox, so this may return null.
+     * The tap targets of the SDK's notifications.
      */
     val inboxInternal: GeofencePendingIntentFactory?
         get() {

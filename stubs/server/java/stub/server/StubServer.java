@@ -50,6 +50,7 @@ import javax.imageio.ImageIO;
  * <li>{@code /theme/} the apptheme resources ({@code themes/{name}}, {@code fonts/{file}}, {@code images/{file}}),
  * for a Bearer token, honouring If-Modified-Since with 304;</li>
  * <li>{@code /images/} the lounge, offer, brand and issuer images the data names;</li>
+ * <li>{@code /engage/} the Engage push, inbox and reporting service ({@link EngageStub});</li>
  * <li>{@code /gs/geofences} the geofence service; every other GET is a plain HTML page (the web pages the app
  * opens: forgot password, portal login, registration, migration).</li>
  * </ul>
@@ -79,6 +80,7 @@ public final class StubServer {
     private final Map<String, JsonElement> files = new ConcurrentHashMap<>();
     /** Each request received, as "METHOD /path?query", in order. */
     private final List<String> received = Collections.synchronizedList(new ArrayList<>());
+    private final EngageStub engage;
     private int nextId = 1000;
     private long tokenLifetimeSeconds = 3600;
 
@@ -119,6 +121,7 @@ public final class StubServer {
         lounges = read("lounges.json").getAsJsonArray();
         offers = read("offers.json").getAsJsonArray();
         countries = read("countries.json").getAsJsonArray();
+        engage = new EngageStub(exchange -> session(exchange) == null ? null : session(exchange).member);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.setExecutor(Executors.newCachedThreadPool(runnable -> {
@@ -158,6 +161,11 @@ public final class StubServer {
     /** Serves this JSON at /files/{path} (e.g. "loungekey/application-config-lk.json") from now on. */
     public void putFile(String path, String json) {
         files.put(path, JsonParser.parseString(json));
+    }
+
+    /** The Engage service's state: inboxes and events per member. */
+    public EngageStub engage() {
+        return engage;
     }
 
     /** The requests received so far, as "METHOD /path?query". */
@@ -229,6 +237,8 @@ public final class StubServer {
                 return rest.size() == 1 ? new Reply(200, "image/png", png(rest.get(0))) : error(404, "6000", "no such image");
             case "gs":
                 return geofences(rest, query);
+            case "engage":
+                return engage.route(exchange, method, rest, query, body);
             default:
                 return "GET".equals(method) ? page(path) : error(404, "6000", "no such path");
         }

@@ -26,9 +26,11 @@ public class GcmNetworkManager {
         this.context = context;
     }
 
+    /** One a process: a new application (on the host, a new test's) gets a new manager. */
     public static synchronized GcmNetworkManager getInstance(Context context) {
-        if (instance == null) {
-            instance = new GcmNetworkManager(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || instance.context != app) {
+            instance = new GcmNetworkManager(app);
         }
         return instance;
     }

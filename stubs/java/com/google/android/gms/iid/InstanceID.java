@@ -15,13 +15,18 @@ public class InstanceID {
 
     private final SharedPreferences prefs;
 
+    private final Context context;
+
     private InstanceID(Context context) {
+        this.context = context;
         this.prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
+    /** One a process: a new application (on the host, a new test's) gets a new instance id. */
     public static synchronized InstanceID getInstance(Context context) {
-        if (instance == null) {
-            instance = new InstanceID(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || instance.context != app) {
+            instance = new InstanceID(app);
         }
         return instance;
     }

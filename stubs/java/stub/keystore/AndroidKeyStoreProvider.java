@@ -1,0 +1,197 @@
+// Stand-in for the phone's "AndroidKeyStore", the JCA provider the Android platform installs in
+// every app process when it starts: a KeyStore of secret keys and an AES KeyGenerator that makes a
+// key under the alias of its KeyGenParameterSpec and keeps it in that store. The keys stay in
+// memory, for as long as the provider is installed; install() puts a fresh one in place, as a new
+// process of the app gets.
+package stub.keystore;
+
+import android.security.keystore.KeyGenParameterSpec;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.security.InvalidAlgorithmParameterException;
+import java.security.Key;
+import java.security.KeyStore;
+import java.security.KeyStoreSpi;
+import java.security.Provider;
+import java.security.SecureRandom;
+import java.security.Security;
+import java.security.cert.Certificate;
+import java.security.spec.AlgorithmParameterSpec;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Enumeration;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.crypto.KeyGeneratorSpi;
+import javax.crypto.SecretKey;
+import javax.crypto.spec.SecretKeySpec;
+
+public final class AndroidKeyStoreProvider extends Provider {
+    public static final String NAME = "AndroidKeyStore";
+
+    private final Map<String, SecretKey> keys = new ConcurrentHashMap<>();
+
+    public AndroidKeyStoreProvider() {
+        super(NAME, "1.0", "Stand-in for the phone's AndroidKeyStore, keys kept in memory");
+        putService(new Service(this, "KeyStore", NAME, Store.class.getName(), null, null) {
+            @Override
+            public Object newInstance(Object parameter) {
+                return new Store(keys);
+            }
+        });
+        putService(new Service(this, "KeyGenerator", "AES", AesGenerator.class.getName(), null, null) {
+            @Override
+            public Object newInstance(Object parameter) {
+                return new AesGenerator(keys);
+            }
+        });
+    }
+
+    /** Installs a fresh provider in place of any earlier one, as the platform does at process start. */
+    public static void install() {
+        Security.removeProvider(NAME);
+        Security.addProvider(new AndroidKeyStoreProvider());
+    }
+
+    static final class Store extends KeyStoreSpi {
+        private final Map<String, SecretKey> keys;
+
+        Store(Map<String, SecretKey> keys) {
+            this.keys = keys;
+        }
+
+        @Override
+        public void engineLoad(InputStream stream, char[] password) {
+        }
+
+        @Override
+        public void engineLoad(KeyStore.LoadStoreParameter param) {
+        }
+
+        @Override
+        public boolean engineContainsAlias(String alias) {
+            return keys.containsKey(alias);
+        }
+
+        @Override
+        public Key engineGetKey(String alias, char[] password) {
+            return keys.get(alias);
+        }
+
+        @Override
+        public KeyStore.Entry engineGetEntry(String alias, KeyStore.ProtectionParameter protection) {
+            SecretKey key = keys.get(alias);
+            return key == null ? null : new KeyStore.SecretKeyEntry(key);
+        }
+
+        @Override
+        public void engineDeleteEntry(String alias) {
+            keys.remove(alias);
+        }
+
+        @Override
+        public Enumeration<String> engineAliases() {
+            return Collections.enumeration(keys.keySet());
+        }
+
+        @Override
+        public int engineSize() {
+            return keys.size();
+        }
+
+        @Override
+        public boolean engineIsKeyEntry(String alias) {
+            return keys.containsKey(alias);
+        }
+
+        @Override
+        public boolean engineIsCertificateEntry(String alias) {
+            return false;
+        }
+
+        @Override
+        public Certificate engineGetCertificate(String alias) {
+            return null;
+        }
+
+        @Override
+        public Certificate[] engineGetCertificateChain(String alias) {
+            return null;
+        }
+
+        @Override
+        public String engineGetCertificateAlias(Certificate cert) {
+            return null;
+        }
+
+        @Override
+        public Date engineGetCreationDate(String alias) {
+            return null;
+        }
+
+        @Override
+        public void engineSetKeyEntry(String alias, Key key, char[] password, Certificate[] chain) {
+            throw new UnsupportedOperationException("keys are made by the key generator");
+        }
+
+        @Override
+        public void engineSetKeyEntry(String alias, byte[] key, Certificate[] chain) {
+            throw new UnsupportedOperationException("keys are made by the key generator");
+        }
+
+        @Override
+        public void engineSetCertificateEntry(String alias, Certificate cert) {
+            throw new UnsupportedOperationException("no certificates");
+        }
+
+        @Override
+        public void engineStore(OutputStream stream, char[] password) {
+            throw new UnsupportedOperationException("the keys never leave the store");
+        }
+    }
+
+    static final class AesGenerator extends KeyGeneratorSpi {
+        private final Map<String, SecretKey> keys;
+        private KeyGenParameterSpec spec;
+        private SecureRandom random = new SecureRandom();
+
+        AesGenerator(Map<String, SecretKey> keys) {
+            this.keys = keys;
+        }
+
+        @Override
+        protected void engineInit(AlgorithmParameterSpec params, SecureRandom random) throws InvalidAlgorithmParameterException {
+            if (!(params instanceof KeyGenParameterSpec)) {
+                throw new InvalidAlgorithmParameterException("a KeyGenParameterSpec is needed");
+            }
+            spec = (KeyGenParameterSpec) params;
+            if (random != null) {
+                this.random = random;
+            }
+        }
+
+        @Override
+        protected void engineInit(SecureRandom random) {
+            throw new IllegalStateException("a KeyGenParameterSpec is needed");
+        }
+
+        @Override
+        protected void engineInit(int keySize, SecureRandom random) {
+            throw new IllegalStateException("a KeyGenParameterSpec is needed");
+        }
+
+        @Override
+        protected SecretKey engineGenerateKey() {
+            if (spec == null) {
+                throw new IllegalStateException("not initialised");
+            }
+            byte[] bytes = new byte[(spec.getKeySize() > 0 ? spec.getKeySize() : 128) / 8];
+            random.nextBytes(bytes);
+            SecretKey key = new SecretKeySpec(bytes, "AES");
+            keys.put(spec.getKeystoreAlias(), key);
+            return key;
+        }
+    }
+}
