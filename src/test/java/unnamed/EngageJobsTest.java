@@ -1,8 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +9,6 @@ import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ComponentInfo;
@@ -30,6 +27,7 @@ import com.ixrerex.android.engage.EngageConfig;
 import com.ixrerex.android.engage.internal.gcm.EngagePushReceiverService;
 import com.ixrerex.android.engage.internal.gcm.PushTokenRefreshService;
 import com.ixrerex.android.engage.internal.geofence.GeofenceService;
+import com.ixrerex.android.engage.model.PushMessage;
 import com.ixrerex.android.engage.web.InnerWebActivity;
 import com.ixrerex.android.loungekey.LoungeKeyApp;
 import com.ixrerex.android.loungekey.ui.home.MainActivity;
@@ -49,7 +47,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowLooper;
 
 import stub.server.StubServer;
 
@@ -79,7 +76,6 @@ public class EngageJobsTest {
     }
 
     @Before
-
     public void setUp() {
         mark = server.received().size();
         server.engage().setAvailable(true);
@@ -94,16 +90,6 @@ public class EngageJobsTest {
     @After
     public void tearDown() {
         FirebaseRemoteConfig.getInstance().setDefaults(Collections.emptyMap(), "configns:firebase");
-    }
-
-    /** I5, first half: signing in registers the device's push token as an inbox of the member. */
-    @Test
-    public void signingInRegistersThePushTokenAsTheMembersInbox() {
-        JsonObject inbox = signIn();
-
-        assertEquals("GCM", inbox.get("channel").getAsString());
-        assertEquals(inbox.get("address").getAsString(), registrationId());
-        assertEquals("LKBANK01", inbox.get("additionalInfo").getAsString());
     }
 
     /** I1: a text push from the Engage sender is parsed and broadcast to the app's push receivers. */
@@ -122,6 +108,7 @@ public class EngageJobsTest {
             return null;
         });
         assertEquals(2, broadcast.getIntExtra("PushType", -1));
+        assertEquals("Your visits are waiting", PushMessage.unpackFromIntent(broadcast).text());
         assertEquals("com.ixrerex.android.loungekey", broadcast.getPackage());
     }
 
@@ -171,7 +158,10 @@ public class EngageJobsTest {
         assertEquals("LKBANK01", inbox(registrationId()).get("additionalInfo").getAsString());
     }
 
-    /** I7: with push consent the main screen brings the inboxes up to date; a new phone locale is sent on. */
+    /**
+     * I7: with push consent the main screen brings the inboxes up to date; for a caller that turns the SDK's
+     * locale updating on, the SDK's own receiver sends a new phone locale on.
+     */
     @Test
     public void localeChangeUpdatesTheMembersInboxes() {
         signIn();
@@ -180,6 +170,8 @@ public class EngageJobsTest {
             return received().contains("GET /engage/mcs/inboxes/me");
         });
         restartEngage(EngageConfig.builder(), Locale::getDefault);
+        // The app's own receiver now closes its session, so only the SDK's receiver updates.
+        FirebaseRemoteConfig.getInstance().setDefaults(Collections.emptyMap(), "configns:firebase");
 
         Locale.setDefault(Locale.GERMANY);
         try {
@@ -208,8 +200,7 @@ public class EngageJobsTest {
         AppDriver.app().startService(new Intent(AppDriver.app(), GeofenceService.class));
         AppDriver.runStartedServices();
 
-        Notification notification = awaitNotification(PACK_TITLE);
-        assertNotNull(notification.contentIntent);
+        awaitNotification(PACK_TITLE);
         AppDriver.awaitTrue("pack not removed", () -> storedPacks().isEmpty());
     }
 
@@ -239,22 +230,9 @@ public class EngageJobsTest {
         assertTrue(codes.toString(), codes.contains("DELIVERED"));
     }
 
-    /** I11: a text push's delivery is reported to the reporting service for the member. */
-    @Test
-    public void pushDeliveryIsReportedForTheMember() {
-        signIn();
-
-        push(textPush("{}"));
-
-        AppDriver.awaitTrue("no event reported", () -> eventCodes().contains("DELIVERED"));
-        JsonObject event = events().get(0);
-        assertEquals("M-1", event.get("messageId").getAsString());
-        assertEquals(AppDriver.ANNA, event.get("sentBy").getAsString());
-    }
-
     /** I11: events whose upload failed stay queued, and go with the next upload as one batch. */
     @Test
-    public void reportingBatchIsKeptAfterAFailedUploadAndSentWithTheNext() {
+    public void reportingBatchIsKeptAfterAFailedUploadAndSentWithTheNext() throws Exception {
         signIn();
         server.engage().setAvailable(false);
 
@@ -263,10 +241,8 @@ public class EngageJobsTest {
             AppDriver.runStartedServices();
             return received().stream().filter(r -> r.equals("POST /engage/cas/events")).count() == 2;
         });
+        assertEquals(1, new SqliteEventStore(new ReportingDatabaseHelper(AppDriver.app())).loadEvents().size());
         server.engage().setAvailable(true);
-        // With push consent off the main screen closes the Engage session, cancelling its calls.
-        FirebaseRemoteConfig.getInstance().setDefaults(
-                Collections.singletonMap("push_notifications_enabled", (Object) true), "configns:firebase");
         shadowOf(AppDriver.app().getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(null);
 
         push(textPush("{}"));

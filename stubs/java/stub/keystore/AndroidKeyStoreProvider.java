@@ -1,8 +1,8 @@
 // Stand-in for the phone's "AndroidKeyStore", the JCA provider the Android platform installs in
 // every app process when it starts: a KeyStore of secret keys and an AES KeyGenerator that makes a
 // key under the alias of its KeyGenParameterSpec and keeps it in that store. The keys stay in
-// memory, for as long as the provider is installed; install() puts a fresh one in place, as a new
-// process of the app gets.
+// memory for as long as the provider is installed; install() puts an empty one in place, to go with
+// a freshly installed app (on the host, each test's).
 package stub.keystore;
 
 import android.security.keystore.KeyGenParameterSpec;
@@ -49,7 +49,7 @@ public final class AndroidKeyStoreProvider extends Provider {
         });
     }
 
-    /** Installs a fresh provider in place of any earlier one, as the platform does at process start. */
+    /** Installs an empty provider in place of any earlier one, as the platform installs it at process start. */
     public static void install() {
         Security.removeProvider(NAME);
         Security.addProvider(new AndroidKeyStoreProvider());
