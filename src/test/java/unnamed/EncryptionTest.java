@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import android.app.Application;
 import android.os.Build;
@@ -57,17 +56,6 @@ public class EncryptionTest {
         return entry == null ? null : entry.getData();
     }
 
-    private static void assumeAndroidKeyStore() {
-        boolean registered;
-        try {
-            KeyStore.getInstance("AndroidKeyStore");
-            registered = true;
-        } catch (Exception e) {
-            registered = false;
-        }
-        assumeTrue("needs the AndroidKeyStore provider of stubs/java", registered);
-    }
-
     @Test
     public void legacyKeyReadsBackAfterARestartAndNotOnAnotherDevice() throws Exception {
         assertTrue(storageOnApi(17).put(KEY, Storage.Entry.of(PACKS)));
@@ -90,7 +78,6 @@ public class EncryptionTest {
 
     @Test
     public void api18KeyWrappedByTheKeyStoreRsaPairReadsBackAfterARestart() {
-        assumeAndroidKeyStore();
         assertTrue(storageOnApi(18).put(KEY, Storage.Entry.of(PACKS)));
 
         assertEquals(PACKS, read(storageOnApi(22)));
@@ -98,7 +85,6 @@ public class EncryptionTest {
 
     @Test
     public void afterAnUpgradeToApi23TheOldEntryIsUnreadableAndTheKeyStoreAesKeyTakesOver() throws Exception {
-        assumeAndroidKeyStore();
         assertTrue(storageOnApi(22).put(KEY, Storage.Entry.of(PACKS)));
 
         // The alias holds the API 18 RSA pair: the first load drops it and fails, the next makes the AES key.

@@ -52,6 +52,7 @@ import javax.imageio.ImageIO;
  * font file under {@code images/} too),
  * for a Bearer token, honouring If-Modified-Since with 304;</li>
  * <li>{@code /images/} the lounge, offer, brand and issuer images the data names;</li>
+ * <li>{@code /engage/} the Engage push, inbox and reporting service ({@link EngageStub});</li>
  * <li>{@code /gs/geofences} the geofence service; every other GET is a plain HTML page (the web pages the app
  * opens: forgot password, portal login, registration, migration); the registration page's form binds the page's
  * userId to the member who registers.</li>
@@ -85,6 +86,7 @@ public final class StubServer {
     private final List<String> received = Collections.synchronizedList(new ArrayList<>());
     /** The headers of each request received, in the same order. */
     private final List<Headers> receivedHeaders = Collections.synchronizedList(new ArrayList<>());
+    private final EngageStub engage;
     private int nextId = 1000;
     private long tokenLifetimeSeconds = 3600;
 
@@ -125,6 +127,7 @@ public final class StubServer {
         lounges = read("lounges.json").getAsJsonArray();
         offers = read("offers.json").getAsJsonArray();
         countries = read("countries.json").getAsJsonArray();
+        engage = new EngageStub(exchange -> session(exchange) == null ? null : session(exchange).member);
         server = listen(port);
         this.port = server.getAddress().getPort();
     }
@@ -170,6 +173,11 @@ public final class StubServer {
     /** Serves this JSON at /files/{path} (e.g. "loungekey/application-config-lk.json") from now on. */
     public void putFile(String path, String json) {
         files.put(path, JsonParser.parseString(json));
+    }
+
+    /** The Engage service's state: inboxes and events per member. */
+    public EngageStub engage() {
+        return engage;
     }
 
     /** The requests received so far, as "METHOD /path?query". */
@@ -278,6 +286,8 @@ public final class StubServer {
                 return rest.size() == 1 ? new Reply(200, "image/png", png(rest.get(0))) : error(404, "6000", "no such image");
             case "gs":
                 return geofences(rest, query);
+            case "engage":
+                return engage.route(exchange, method, rest, query, body);
             default:
                 if (path.endsWith("/mobile-app-registration")) {
                     return registration(method, query, body);
