@@ -79,9 +79,6 @@ public class EngageJobsTest {
     public void setUp() {
         mark = server.received().size();
         server.engage().setAvailable(true);
-        // With push consent off the main screen closes the Engage session, cancelling its calls.
-        FirebaseRemoteConfig.getInstance().setDefaults(
-                Collections.singletonMap("push_notifications_enabled", (Object) true), "configns:firebase");
         Context app = AppDriver.app();
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -89,7 +86,7 @@ public class EngageJobsTest {
 
     @After
     public void tearDown() {
-        FirebaseRemoteConfig.getInstance().setDefaults(Collections.emptyMap(), "configns:firebase");
+        FirebaseRemoteConfig.setProjectValue("push_notifications_enabled", "true");
     }
 
     /** I1: a text push from the Engage sender is parsed and broadcast to the app's push receivers. */
@@ -171,7 +168,9 @@ public class EngageJobsTest {
         });
         restartEngage(EngageConfig.builder(), Locale::getDefault);
         // The app's own receiver now closes its session, so only the SDK's receiver updates.
-        FirebaseRemoteConfig.getInstance().setDefaults(Collections.emptyMap(), "configns:firebase");
+        FirebaseRemoteConfig.setProjectValue("push_notifications_enabled", "false");
+        FirebaseRemoteConfig.getInstance().fetch(0);
+        FirebaseRemoteConfig.getInstance().activateFetched();
 
         Locale.setDefault(Locale.GERMANY);
         try {

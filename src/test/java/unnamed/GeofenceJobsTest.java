@@ -75,7 +75,7 @@ public class GeofenceJobsTest {
 
     @After
     public void tearDown() {
-        FirebaseRemoteConfig.getInstance().setDefaults(Collections.emptyMap(), "configns:firebase");
+        FirebaseRemoteConfig.setProjectValue("geofence_notifications_enabled", "true");
     }
 
     @Test
@@ -161,8 +161,7 @@ public class GeofenceJobsTest {
     }
 
     private static void geofenceFlag(boolean on) {
-        FirebaseRemoteConfig.getInstance().setDefaults(
-                Collections.singletonMap("geofence_notifications_enabled", (Object) on), "configns:firebase");
+        FirebaseRemoteConfig.setProjectValue("geofence_notifications_enabled", String.valueOf(on));
     }
 
     private static Location moveTo(double latitude, double longitude) {
