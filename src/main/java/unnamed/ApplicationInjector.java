@@ -44,4 +44,7 @@ public interface ApplicationInjector {
    * Sets appLifecycle and flagStore on the application through LoungeKeyAppMembersInjector.
    */
   void injectLoungeKeyApp(LoungeKeyApp app);
+
+  /** The theme configuration the app starts with, before a member's theme is chosen. */
+  ThemeConfig.Builder themeConfigBuilder();
 }

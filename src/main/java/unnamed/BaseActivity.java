@@ -5,6 +5,7 @@ import rx.functions.Action1;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v4.content.LocalBroadcastManager;
+import android.support.v4.view.LayoutInflaterCompat;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -64,6 +65,9 @@ public abstract class BaseActivity extends AppCompatActivity implements Permissi
 
     @Override
     public void onCreate(final Bundle savedInstanceState) {
+        // Installed before AppCompat's own factory, which it wraps: views with mttAppTheme take the theme.
+        ThemeConfig theme = ThemeConfig.getInstance();
+        LayoutInflaterCompat.setFactory(getLayoutInflater(), new ThemeInflaterFactory(this, theme.viewFactory, theme.themeCache, theme.applierRegistry));
         super.onCreate(savedInstanceState);
         // The layout must be set before ButterKnife binds, or the bound views would not be found.
         setContentView(getLayoutResId());

@@ -960,6 +960,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     public void injectLoungeKeyApp(LoungeKeyApp app) {
       DaggerApplicationComponent.this.mi450().injectMembers(app);
     }
+    @Override
+    public ThemeConfig.Builder themeConfigBuilder() {
+      return (ThemeConfig.Builder) DaggerApplicationComponent.this.p148().get();
+    }
   private final class SingleChoiceItemComponentImpl implements SingleChoiceItemComponent {
     private final SingleChoiceItemModule singleChoiceItemModule;
 

@@ -37,6 +37,7 @@ public class BottomBar extends LinearLayout implements View.OnClickListener {
         super(context, attrs);
         setOrientation(VERTICAL);
         tabContainer = new LinearLayout(context);
+        tabContainer.setId(com.ixrerex.android.loungekey.R.id.bb_bottom_bar_container);
         tabContainer.setOrientation(HORIZONTAL);
         tabContainer.setGravity(Gravity.CENTER);
         addView(tabContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));

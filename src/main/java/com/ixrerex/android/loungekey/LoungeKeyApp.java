@@ -20,6 +20,7 @@ import unnamed.RealmKeyStore;
 import unnamed.RealmSetup;
 import unnamed.RedeemComponent;
 import unnamed.SmartUpdateReceiver;
+import unnamed.ThemeConfig;
 
 /**
  * The application: builds the app's object graph at start and holds the components of the screens
@@ -52,6 +53,8 @@ public class LoungeKeyApp extends Application {
         appComponent = DaggerApplicationComponent.builder()
                 .appModule(new AppModule(this, REMOTE_CONFIG_CACHE_SECONDS, Arrays.asList("en")))
                 .build();
+        // The bundled default theme styles the screens until a member's theme replaces it.
+        ThemeConfig.instance = appComponent.themeConfigBuilder().build();
         appComponent.injectLoungeKeyApp(this);
         appLifecycle.start();
         // Registered for the app's life: it skips the sticky connectivity broadcast that registering hands it.
