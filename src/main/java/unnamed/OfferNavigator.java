@@ -44,7 +44,7 @@ public final class OfferNavigator implements OfferImagesView {
     public final void setPosition(int position) {
         fragment.getFragmentManager()
                 .beginTransaction()
-                .replace(R.id.contentFrame, MyVouchersFragment.newInstance(R.id.claimedOfferToggle))
+                .replace(R.id.content_frame, MyVouchersFragment.newInstance(R.id.claimedOfferToggle))
                 .addToBackStack((String)null)
                 .commitAllowingStateLoss();
     }

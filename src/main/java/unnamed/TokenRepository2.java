@@ -55,8 +55,8 @@ public final class TokenRepository2 extends BaseRealmRepository implements Token
     }
 
     private static void insertToken(final Token token, final Realm txRealm) {
-        // Adds a single token alongside those already stored, without deleting any.
-        txRealm.copyToRealm(token);
+        // Writes a single token over the stored one of the same id, without deleting any other.
+        txRealm.copyToRealmOrUpdate(token);
     }
 
     /*

@@ -163,8 +163,8 @@ public class NetworkLayerTest {
                 backend(LoungeApiServiceFactory::create, signedIn("anna.member@example.com", "Lounge2024!")), null, clock, null);
 
         List<Lounge> all = lounges.getLounges("LKBANK01", new String[]{"en", "de"}).toBlocking().single().getData();
-        assertEquals(16, all.size());
-        Lounge german = all.get(8);
+        assertEquals(18, all.size());
+        Lounge german = all.get(9);
         assertEquals("de", german.getLanguageCode());
         assertEquals("Entspannen Sie mit Blick auf die Startbahn.", german.getMarketingCopy());
 

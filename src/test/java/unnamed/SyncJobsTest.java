@@ -291,7 +291,7 @@ public class SyncJobsTest {
         Realm realm = Realm.getDefaultInstance();
         try {
             assertEquals(4, realm.where(Airport.class).count());
-            assertEquals(8, realm.where(Lounge.class).count());
+            assertEquals(9, realm.where(Lounge.class).count());
             assertEquals(3, realm.where(Offer.class).count());
         } finally {
             realm.close();
