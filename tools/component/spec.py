@@ -185,7 +185,7 @@ OVERRIDES = {
     # the consent screen's error dialog asks the presenter to log out (deny); not the confirm subject
     ('ConsentFragmentMembersInjector', 'consentRelayProvider'): 'ConsentEventsFactory',
     ('ConsentPresenterFactory', 'denySubjectProvider'): 'ConsentEventsFactory',
-    # the fingerprint setup result has no listener in the tree: a subject of its own
+    # the fingerprint setup result: a subject of its own, which the app settings screen listens on (its switch)
     ('FingerprintPresenterFactory', 'setupResultSubjectProvider'): 'EventSubjectFactory',
     # profile resume and card dismiss make their presenters re-read the member config
     ('ProfileFragmentInjector', 'detachSubjectProvider'): 'VoidSubjectFactory',
@@ -260,14 +260,18 @@ OVERRIDES = {
     'MyHistoryAdapter': 'new:MyHistoryAdapter',
     # My Account's logout row publishes on the subject the main screen's presenter logs out on
     ('MyAccountPresenter', 'logoutSubject'): 'ActivityEventsFactory',
-    # decided with their screens' own issue (app settings, card on file)
-    ('AppSettingsFragment_MembersInjector', 'lifecycleHelperProvider'): 'none:app settings screen, a later issue',
-    ('AppSettingsFragment_MembersInjector', 'biometricsSubjectProvider'): 'none:app settings screen, a later issue',
-    ('AppSettingsFragment_MembersInjector', 'stopSubjectProvider'): 'none:app settings screen, a later issue',
-    ('AppSettingsPresenter', 'navigator'): 'none:app settings screen, a later issue',
-    ('AppSettingsPresenter', 'biometricsSubject'): 'none:app settings screen, a later issue',
-    ('EditDetailsPresenter', 'updateSubject'): 'none:card on file screen, a later issue',
-    ('EditDetailsJSCallbackInterface', 'updateSubject'): 'none:card on file screen, a later issue',
+    # app settings: its module's navigator; its lifecycle helper follows the My Account tab like the other My
+    # Account screens'; the biometrics dialog answers its presenter on one subject per screen; its stop has no
+    # listener in the tree (a subject of its own); the fingerprint setup it opens reports on the setup result
+    ('AppSettingsFragment_MembersInjector', 'lifecycleHelperProvider'): 'call:AppSettingsModule.provideLifecycleHelper',
+    ('AppSettingsFragment_MembersInjector', 'biometricsSubjectProvider'): 'expr:rx.subjects.PublishSubject.<Boolean>create()',
+    ('AppSettingsFragment_MembersInjector', 'stopSubjectProvider'): 'expr:rx.subjects.PublishSubject.<Void>create()',
+    ('AppSettingsPresenter', 'navigator'): 'call:AppSettingsModule.provideNavigator',
+    ('AppSettingsPresenter', 'biometricsSubject'): 'expr:rx.subjects.PublishSubject.<Boolean>create()',
+    ('AppSettingsPresenter', 'setupResultSubject'): 'EventSubjectFactory',
+    # the card-on-file page's JS callbacks and its presenter share one subject per screen
+    ('EditDetailsPresenter', 'updateSubject'): 'expr:rx.subjects.PublishSubject.<Boolean>create()',
+    ('EditDetailsJSCallbackInterface', 'updateSubject'): 'expr:rx.subjects.PublishSubject.<Boolean>create()',
 }
 # toolbars are padded below the status bar
 for _c, _p in [('LKBenefitsFragment_MembersInjector', 'intProvider'), ('AirportFragment_MembersInjector', 'pProvider'),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import com.ixrerex.android.loungekey.ui.home.myaccount.appsettings.AppSettingsFragment;
 
 /**
@@ -14,5 +16,14 @@ public final class AppSettingsModule {
 
     AppSettingsNavigator provideNavigator() {
         return new AppSettingsNavigator(fragment);
+    }
+
+    /**
+     * Follows the My Account tab (R.id.tab_bar_my_account), as the other My Account screens' helpers do.
+     */
+    ActionListener provideLifecycleHelper(DimensionListener dimensionListener, AppSettingsPresenter presenter,
+                                          Context context) {
+        return new StartupPresenter(new rx.subscriptions.CompositeSubscription(), dimensionListener, presenter,
+                context, 2131296673);
     }
 }

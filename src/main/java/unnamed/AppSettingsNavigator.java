@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 
 import com.evidon.privacy.appnoticesdk.AppNotice_Activity;
+import com.ixrerex.android.loungekey.ui.home.biometric.FingerprintAuthenticationFragment;
+import com.ixrerex.android.loungekey.ui.home.biometric.FingerprintUseCase;
 import com.ixrerex.android.loungekey.ui.home.myaccount.appsettings.language.LanguageFragment;
 
 /**
@@ -39,5 +41,13 @@ public final class AppSettingsNavigator {
      */
     public void openPrivacyNotice() {
         Toaster.startActivity(fragment.getActivity(), new Intent(fragment.getContext(), AppNotice_Activity.class));
+    }
+
+    /**
+     * Opens the fingerprint dialog that sets up fingerprint login, as the main screen's setup prompt does.
+     */
+    public void openFingerprintSetup() {
+        FingerprintAuthenticationFragment.newInstance(FingerprintUseCase.SETUP)
+                .show(fragment.getFragmentManager(), FingerprintAuthenticationFragment.class.getSimpleName());
     }
 }

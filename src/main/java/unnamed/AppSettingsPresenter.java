@@ -5,7 +5,8 @@ import com.ixrerex.android.loungekey.ui.home.myaccount.appsettings.legal.LegalWe
 
 /**
  * Presenter of the app settings. It shows the stored choices, saves the roaming-sync toggle,
- * confirms before switching biometrics on, and opens the language, legal and privacy screens.
+ * confirms before switching biometrics on and then opens the fingerprint setup, and opens the
+ * language, legal and privacy screens.
  */
 public final class AppSettingsPresenter extends BasePresenter<AppSettingsView> {
     static final String KEY_ROAMING_SYNC = "com.loungekey.android.USE_ROAMING_DATA_FOR_SYNC";
@@ -15,15 +16,18 @@ public final class AppSettingsPresenter extends BasePresenter<AppSettingsView> {
     private final FingerprintChecker fingerprintChecker;
     private final AppSettingsNavigator navigator;
     private final Subject<Boolean, Boolean> biometricsSubject;
+    private final Subject<Void, Void> setupResultSubject;
 
     public AppSettingsPresenter(ViewContext viewContext, LocaleManager localeManager,
                                 PreferencesStore preferencesStore, FingerprintChecker fingerprintChecker,
-                                AppSettingsNavigator navigator, Subject<Boolean, Boolean> biometricsSubject) {
+                                AppSettingsNavigator navigator, Subject<Boolean, Boolean> biometricsSubject,
+                                Subject<Void, Void> setupResultSubject) {
         super(viewContext, localeManager);
         this.preferencesStore = preferencesStore;
         this.fingerprintChecker = fingerprintChecker;
         this.navigator = navigator;
         this.biometricsSubject = biometricsSubject;
+        this.setupResultSubject = setupResultSubject;
     }
 
     @Override
@@ -48,6 +52,7 @@ public final class AppSettingsPresenter extends BasePresenter<AppSettingsView> {
         subscriptions.add(view.ghosteryClicks().subscribe(v -> navigator.openPrivacyNotice()));
         subscriptions.add(view.biometricToggles().subscribe(this::onBiometricsToggled));
         subscriptions.add(biometricsSubject.subscribe(this::onBiometricsAnswered));
+        subscriptions.add(setupResultSubject.subscribe(v -> getView().setFingerprintSwitch(preferencesStore.isFingerprintEnabled())));
     }
 
     private void saveRoaming(Boolean enabled) {
@@ -66,8 +71,13 @@ public final class AppSettingsPresenter extends BasePresenter<AppSettingsView> {
         }
     }
 
+    /**
+     * Confirmed, the fingerprint setup stores the credentials and switches fingerprint login on; its result
+     * sets the switch.
+     */
     private void onBiometricsAnswered(Boolean confirmed) {
-        preferencesStore.setFingerprintEnabled(confirmed);
-        getView().setFingerprintSwitch(confirmed);
+        if (confirmed) {
+            navigator.openFingerprintSetup();
+        }
     }
 }

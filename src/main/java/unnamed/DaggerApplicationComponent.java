@@ -677,215 +677,215 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       if (p208 == null) p208 = DoubleCheck.provider(UserContextFactory.create(DaggerApplicationComponent.this.appModule, DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p22()));
       return p208;
     }
-    private Provider p215;
+    private Provider p216;
     @SuppressWarnings("unchecked")
-    Provider<FingerprintChecker> p215() {
-      if (p215 == null) p215 = DoubleCheck.provider(AuthCacheFactory.create(DaggerApplicationComponent.this.appModule, DaggerApplicationComponent.this.p3()));
-      return p215;
+    Provider<FingerprintChecker> p216() {
+      if (p216 == null) p216 = DoubleCheck.provider(AuthCacheFactory.create(DaggerApplicationComponent.this.appModule, DaggerApplicationComponent.this.p3()));
+      return p216;
     }
-    private Provider p235;
+    private Provider p239;
     @SuppressWarnings("unchecked")
-    Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> p235() {
-      if (p235 == null) p235 = DoubleCheck.provider(SmartUpdateStatusProviderFactory.create(DaggerApplicationComponent.this.appModule));
-      return p235;
+    Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> p239() {
+      if (p239 == null) p239 = DoubleCheck.provider(SmartUpdateStatusProviderFactory.create(DaggerApplicationComponent.this.appModule));
+      return p239;
     }
-    private Provider p253;
+    private Provider p257;
     @SuppressWarnings("unchecked")
-    Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> p253() {
-      if (p253 == null) p253 = DoubleCheck.provider(StatusSubjectFactory.create(DaggerApplicationComponent.this.appModule));
-      return p253;
+    Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> p257() {
+      if (p257 == null) p257 = DoubleCheck.provider(StatusSubjectFactory.create(DaggerApplicationComponent.this.appModule));
+      return p257;
     }
-    private Provider p287;
+    private Provider p291;
     @SuppressWarnings("unchecked")
-    Provider<CountriesApiService> p287() {
-      if (p287 == null) p287 = DoubleCheck.provider(ProvideCountriesApiFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p6()));
-      return p287;
+    Provider<CountriesApiService> p291() {
+      if (p291 == null) p291 = DoubleCheck.provider(ProvideCountriesApiFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p6()));
+      return p291;
     }
-    private Provider p286;
+    private Provider p290;
     @SuppressWarnings("unchecked")
-    Provider<CountryRepository> p286() {
-      if (p286 == null) p286 = DoubleCheck.provider(CountriesRepositoryFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p287(), DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p20()));
-      return p286;
+    Provider<CountryRepository> p290() {
+      if (p290 == null) p290 = DoubleCheck.provider(CountriesRepositoryFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p291(), DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p20()));
+      return p290;
     }
-    private Provider p288;
+    private Provider p292;
     @SuppressWarnings("unchecked")
-    Provider<Subject<Void, Void>> p288() {
-      if (p288 == null) p288 = DoubleCheck.provider(VoidSubjectFactory.create(DaggerApplicationComponent.this.appModule));
-      return p288;
+    Provider<Subject<Void, Void>> p292() {
+      if (p292 == null) p292 = DoubleCheck.provider(VoidSubjectFactory.create(DaggerApplicationComponent.this.appModule));
+      return p292;
     }
-    private Provider p300;
+    private Provider p304;
     @SuppressWarnings("unchecked")
-    Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> p300() {
-      if (p300 == null) p300 = DoubleCheck.provider(UpgradeStatusSubjectFactory.create(DaggerApplicationComponent.this.appModule));
-      return p300;
+    Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> p304() {
+      if (p304 == null) p304 = DoubleCheck.provider(UpgradeStatusSubjectFactory.create(DaggerApplicationComponent.this.appModule));
+      return p304;
     }
-    private Provider p357;
+    private Provider p362;
     @SuppressWarnings("unchecked")
-    Provider<PreferenceChangeHandler> p357() {
-      if (p357 == null) p357 = DoubleCheck.provider(PreferenceChangeHandlerProviderFactory.create(DaggerApplicationComponent.this.analyticsModule, DaggerApplicationComponent.this.p55()));
-      return p357;
+    Provider<PreferenceChangeHandler> p362() {
+      if (p362 == null) p362 = DoubleCheck.provider(PreferenceChangeHandlerProviderFactory.create(DaggerApplicationComponent.this.analyticsModule, DaggerApplicationComponent.this.p55()));
+      return p362;
     }
-    private Provider p359;
+    private Provider p364;
     @SuppressWarnings("unchecked")
-    Provider<Predicate<CharSequence>> p359() {
-      if (p359 == null) p359 = DoubleCheck.provider(TextSourceFactory.create(DaggerApplicationComponent.this.appModule));
-      return p359;
+    Provider<Predicate<CharSequence>> p364() {
+      if (p364 == null) p364 = DoubleCheck.provider(TextSourceFactory.create(DaggerApplicationComponent.this.appModule));
+      return p364;
     }
-    private Provider p386;
+    private Provider p391;
     @SuppressWarnings("unchecked")
-    Provider<RegistrationApiService> p386() {
-      if (p386 == null) p386 = DoubleCheck.provider(RegistrationApiServiceFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p6()));
-      return p386;
+    Provider<RegistrationApiService> p391() {
+      if (p391 == null) p391 = DoubleCheck.provider(RegistrationApiServiceFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p6()));
+      return p391;
     }
-    private Provider p385;
+    private Provider p390;
     @SuppressWarnings("unchecked")
-    Provider<RegistrationUseCase> p385() {
-      if (p385 == null) p385 = DoubleCheck.provider(RegistrationRepositoryFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p386(), DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p20()));
-      return p385;
-    }
-    private MembersInjector mi400;
-    @SuppressWarnings("unchecked")
-    MembersInjector mi400() {
-      if (mi400 == null) mi400 = GeofenceDismissedReceiverMembersInjector.create(DaggerApplicationComponent.this.p55());
-      return mi400;
-    }
-    private MembersInjector mi401;
-    @SuppressWarnings("unchecked")
-    MembersInjector mi401() {
-      if (mi401 == null) mi401 = LanguageChangeReceiverMembersInjector.create(DaggerApplicationComponent.this.p174());
-      return mi401;
-    }
-    private Provider p403;
-    @SuppressWarnings("unchecked")
-    Provider<GeofenceNotifier> p403() {
-      if (p403 == null) p403 = GeofenceNotifierFactory.create(DaggerApplicationComponent.this.p3(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p23(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p20());
-      return p403;
-    }
-    private MembersInjector mi402;
-    @SuppressWarnings("unchecked")
-    MembersInjector mi402() {
-      if (mi402 == null) mi402 = GeofenceReceiverMembersInjector.create(DaggerApplicationComponent.this.p403(), DaggerApplicationComponent.this.p161(), DaggerApplicationComponent.this.p158(), DaggerApplicationComponent.this.p157());
-      return mi402;
-    }
-    private MembersInjector mi404;
-    @SuppressWarnings("unchecked")
-    MembersInjector mi404() {
-      if (mi404 == null) mi404 = ForceUpgradeActivity_MembersInjector.create(DaggerApplicationComponent.this.p20());
-      return mi404;
-    }
-    private Provider p406;
-    @SuppressWarnings("unchecked")
-    Provider<EntitlementInfoPresenter> p406() {
-      if (p406 == null) p406 = EntitlementInfoPresenterFactory.create(MembersInjectors.<EntitlementInfoPresenter>noOp(), DaggerApplicationComponent.this.p55());
-      return p406;
+    Provider<RegistrationUseCase> p390() {
+      if (p390 == null) p390 = DoubleCheck.provider(RegistrationRepositoryFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p391(), DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p20()));
+      return p390;
     }
     private MembersInjector mi405;
     @SuppressWarnings("unchecked")
     MembersInjector mi405() {
-      if (mi405 == null) mi405 = EntitlementInfoFragmentMembersInjector.create(DaggerApplicationComponent.this.p406());
+      if (mi405 == null) mi405 = GeofenceDismissedReceiverMembersInjector.create(DaggerApplicationComponent.this.p55());
       return mi405;
     }
-    private Provider p410;
+    private MembersInjector mi406;
     @SuppressWarnings("unchecked")
-    Provider<Activatable> p410() {
-      if (p410 == null) p410 = DoubleCheck.provider(SettingsBindingFactory.create(DaggerApplicationComponent.this.appModule, DaggerApplicationComponent.this.p21()));
-      return p410;
+    MembersInjector mi406() {
+      if (mi406 == null) mi406 = LanguageChangeReceiverMembersInjector.create(DaggerApplicationComponent.this.p174());
+      return mi406;
     }
-    private Provider p414;
+    private Provider p408;
     @SuppressWarnings("unchecked")
-    Provider<AirportApiService> p414() {
-      if (p414 == null) p414 = DoubleCheck.provider(ProvideAirportApiFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p6()));
-      return p414;
+    Provider<GeofenceNotifier> p408() {
+      if (p408 == null) p408 = GeofenceNotifierFactory.create(DaggerApplicationComponent.this.p3(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p23(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p20());
+      return p408;
     }
-    private Provider p413;
+    private MembersInjector mi407;
     @SuppressWarnings("unchecked")
-    Provider<AirportRepository> p413() {
-      if (p413 == null) p413 = DoubleCheck.provider(AirportRepositoryFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p414(), DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p25(), DaggerApplicationComponent.this.p20()));
-      return p413;
+    MembersInjector mi407() {
+      if (mi407 == null) mi407 = GeofenceReceiverMembersInjector.create(DaggerApplicationComponent.this.p408(), DaggerApplicationComponent.this.p161(), DaggerApplicationComponent.this.p158(), DaggerApplicationComponent.this.p157());
+      return mi407;
     }
-    private Provider p417;
+    private MembersInjector mi409;
     @SuppressWarnings("unchecked")
-    Provider<LoungeApiService> p417() {
-      if (p417 == null) p417 = DoubleCheck.provider(LoungeApiServiceFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p6()));
-      return p417;
+    MembersInjector mi409() {
+      if (mi409 == null) mi409 = ForceUpgradeActivity_MembersInjector.create(DaggerApplicationComponent.this.p20());
+      return mi409;
     }
-    private Provider p416;
+    private Provider p411;
     @SuppressWarnings("unchecked")
-    Provider<LoungesUseCase> p416() {
-      if (p416 == null) p416 = DoubleCheck.provider(LoungeRepositoryFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p417(), DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p25(), DaggerApplicationComponent.this.p20()));
-      return p416;
+    Provider<EntitlementInfoPresenter> p411() {
+      if (p411 == null) p411 = EntitlementInfoPresenterFactory.create(MembersInjectors.<EntitlementInfoPresenter>noOp(), DaggerApplicationComponent.this.p55());
+      return p411;
+    }
+    private MembersInjector mi410;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi410() {
+      if (mi410 == null) mi410 = EntitlementInfoFragmentMembersInjector.create(DaggerApplicationComponent.this.p411());
+      return mi410;
+    }
+    private Provider p415;
+    @SuppressWarnings("unchecked")
+    Provider<Activatable> p415() {
+      if (p415 == null) p415 = DoubleCheck.provider(SettingsBindingFactory.create(DaggerApplicationComponent.this.appModule, DaggerApplicationComponent.this.p21()));
+      return p415;
+    }
+    private Provider p419;
+    @SuppressWarnings("unchecked")
+    Provider<AirportApiService> p419() {
+      if (p419 == null) p419 = DoubleCheck.provider(ProvideAirportApiFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p6()));
+      return p419;
+    }
+    private Provider p418;
+    @SuppressWarnings("unchecked")
+    Provider<AirportRepository> p418() {
+      if (p418 == null) p418 = DoubleCheck.provider(AirportRepositoryFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p419(), DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p25(), DaggerApplicationComponent.this.p20()));
+      return p418;
     }
     private Provider p422;
     @SuppressWarnings("unchecked")
-    Provider<String> p422() {
-      if (p422 == null) p422 = SourceCodeFactory.create(DaggerApplicationComponent.this.appModule, DaggerApplicationComponent.this.p22());
+    Provider<LoungeApiService> p422() {
+      if (p422 == null) p422 = DoubleCheck.provider(LoungeApiServiceFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p6()));
       return p422;
     }
-    private Provider p428;
+    private Provider p421;
     @SuppressWarnings("unchecked")
-    Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> p428() {
-      if (p428 == null) p428 = DoubleCheck.provider(SyncStatusSubjectFactory.create(DaggerApplicationComponent.this.appModule));
-      return p428;
+    Provider<LoungesUseCase> p421() {
+      if (p421 == null) p421 = DoubleCheck.provider(LoungeRepositoryFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p422(), DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p25(), DaggerApplicationComponent.this.p20()));
+      return p421;
     }
-    private Provider p430;
+    private Provider p427;
     @SuppressWarnings("unchecked")
-    Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> p430() {
-      if (p430 == null) p430 = DoubleCheck.provider(DownloadStatusSubjectFactory.create(DaggerApplicationComponent.this.appModule));
-      return p430;
+    Provider<String> p427() {
+      if (p427 == null) p427 = SourceCodeFactory.create(DaggerApplicationComponent.this.appModule, DaggerApplicationComponent.this.p22());
+      return p427;
     }
-    private Provider p439;
+    private Provider p433;
     @SuppressWarnings("unchecked")
-    Provider<Long> p439() {
-      if (p439 == null) p439 = DoubleCheck.provider(PollIntervalFactory.create(DaggerApplicationComponent.this.appModule));
-      return p439;
+    Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> p433() {
+      if (p433 == null) p433 = DoubleCheck.provider(SyncStatusSubjectFactory.create(DaggerApplicationComponent.this.appModule));
+      return p433;
     }
-    private Provider p445;
+    private Provider p435;
     @SuppressWarnings("unchecked")
-    Provider<ThemeConfig> p445() {
-      if (p445 == null) p445 = DoubleCheck.provider(ConfigProviderFactory2.create(DaggerApplicationComponent.this.appModule2));
-      return p445;
+    Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> p435() {
+      if (p435 == null) p435 = DoubleCheck.provider(DownloadStatusSubjectFactory.create(DaggerApplicationComponent.this.appModule));
+      return p435;
     }
     private Provider p444;
     @SuppressWarnings("unchecked")
-    Provider<RetrofitFactory> p444() {
-      if (p444 == null) p444 = DoubleCheck.provider(RetrofitFactoryProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p445()));
+    Provider<Long> p444() {
+      if (p444 == null) p444 = DoubleCheck.provider(PollIntervalFactory.create(DaggerApplicationComponent.this.appModule));
       return p444;
     }
-    private Provider p443;
+    private Provider p450;
     @SuppressWarnings("unchecked")
-    Provider<ResourceApi> p443() {
-      if (p443 == null) p443 = DoubleCheck.provider(ResourceApiProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p444()));
-      return p443;
+    Provider<ThemeConfig> p450() {
+      if (p450 == null) p450 = DoubleCheck.provider(ConfigProviderFactory2.create(DaggerApplicationComponent.this.appModule2));
+      return p450;
     }
-    private Provider p446;
+    private Provider p449;
     @SuppressWarnings("unchecked")
-    Provider<FileOperations> p446() {
-      if (p446 == null) p446 = DoubleCheck.provider(FileOperationsProviderFactory.create(DaggerApplicationComponent.this.appModule2));
-      return p446;
+    Provider<RetrofitFactory> p449() {
+      if (p449 == null) p449 = DoubleCheck.provider(RetrofitFactoryProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p450()));
+      return p449;
+    }
+    private Provider p448;
+    @SuppressWarnings("unchecked")
+    Provider<ResourceApi> p448() {
+      if (p448 == null) p448 = DoubleCheck.provider(ResourceApiProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p449()));
+      return p448;
+    }
+    private Provider p451;
+    @SuppressWarnings("unchecked")
+    Provider<FileOperations> p451() {
+      if (p451 == null) p451 = DoubleCheck.provider(FileOperationsProviderFactory.create(DaggerApplicationComponent.this.appModule2));
+      return p451;
+    }
+    private Provider p452;
+    @SuppressWarnings("unchecked")
+    Provider<String> p452() {
+      if (p452 == null) p452 = DoubleCheck.provider(CacheKeyProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p450()));
+      return p452;
     }
     private Provider p447;
     @SuppressWarnings("unchecked")
-    Provider<String> p447() {
-      if (p447 == null) p447 = DoubleCheck.provider(CacheKeyProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p445()));
+    Provider<ResourceFetcherFactory> p447() {
+      if (p447 == null) p447 = DoubleCheck.provider(ResourceFetcherFactoryProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p448(), DaggerApplicationComponent.this.p451(), DaggerApplicationComponent.this.p452()));
       return p447;
     }
-    private Provider p442;
+    private Provider p446;
     @SuppressWarnings("unchecked")
-    Provider<ResourceFetcherFactory> p442() {
-      if (p442 == null) p442 = DoubleCheck.provider(ResourceFetcherFactoryProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p443(), DaggerApplicationComponent.this.p446(), DaggerApplicationComponent.this.p447()));
-      return p442;
+    Provider<ThemeResourcesManager> p446() {
+      if (p446 == null) p446 = DoubleCheck.provider(ThemeLoaderProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p447(), DaggerApplicationComponent.this.p452()));
+      return p446;
     }
-    private Provider p441;
+    private MembersInjector mi455;
     @SuppressWarnings("unchecked")
-    Provider<ThemeResourcesManager> p441() {
-      if (p441 == null) p441 = DoubleCheck.provider(ThemeLoaderProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p442(), DaggerApplicationComponent.this.p447()));
-      return p441;
-    }
-    private MembersInjector mi450;
-    @SuppressWarnings("unchecked")
-    MembersInjector mi450() {
-      if (mi450 == null) mi450 = LoungeKeyAppMembersInjector.create(DaggerApplicationComponent.this.p176(), DaggerApplicationComponent.this.p21());
-      return mi450;
+    MembersInjector mi455() {
+      if (mi455 == null) mi455 = LoungeKeyAppMembersInjector.create(DaggerApplicationComponent.this.p176(), DaggerApplicationComponent.this.p21());
+      return mi455;
     }
     @Override
     @SuppressWarnings("unchecked")
@@ -924,31 +924,31 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     @SuppressWarnings("unchecked")
     public GeofenceNotificationDismissedReceiver injectGeofenceNotificationDismissedReceiver(GeofenceNotificationDismissedReceiver receiver) {
-      DaggerApplicationComponent.this.mi400().injectMembers(receiver);
+      DaggerApplicationComponent.this.mi405().injectMembers(receiver);
       return receiver;
     }
     @Override
     @SuppressWarnings("unchecked")
     public LanguageChangeReceiver injectLanguageChangeReceiver(LanguageChangeReceiver receiver) {
-      DaggerApplicationComponent.this.mi401().injectMembers(receiver);
+      DaggerApplicationComponent.this.mi406().injectMembers(receiver);
       return receiver;
     }
     @Override
     @SuppressWarnings("unchecked")
     public GeofenceReceiver injectGeofenceReceiver(GeofenceReceiver receiver) {
-      DaggerApplicationComponent.this.mi402().injectMembers(receiver);
+      DaggerApplicationComponent.this.mi407().injectMembers(receiver);
       return receiver;
     }
     @Override
     @SuppressWarnings("unchecked")
     public ForceUpgradeActivity injectForceUpgradeActivity(ForceUpgradeActivity activity) {
-      DaggerApplicationComponent.this.mi404().injectMembers(activity);
+      DaggerApplicationComponent.this.mi409().injectMembers(activity);
       return activity;
     }
     @Override
     @SuppressWarnings("unchecked")
     public EntitlementInfoFragment injectEntitlementInfoFragment(EntitlementInfoFragment fragment) {
-      DaggerApplicationComponent.this.mi405().injectMembers(fragment);
+      DaggerApplicationComponent.this.mi410().injectMembers(fragment);
       return fragment;
     }
     @Override
@@ -958,7 +958,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     @SuppressWarnings("unchecked")
     public void injectLoungeKeyApp(LoungeKeyApp app) {
-      DaggerApplicationComponent.this.mi450().injectMembers(app);
+      DaggerApplicationComponent.this.mi455().injectMembers(app);
     }
   private final class SingleChoiceItemComponentImpl implements SingleChoiceItemComponent {
     private final SingleChoiceItemModule singleChoiceItemModule;
@@ -1145,95 +1145,95 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       if (p209 == null) p209 = DoubleCheck.provider(ProvideRetryPolicyFactory.create(AppComponentImpl.this.activityModule));
       return p209;
     }
-    private Provider p241;
+    private Provider p245;
     @SuppressWarnings("unchecked")
-    Provider<Subject<Void, Void>> p241() {
-      if (p241 == null) p241 = DoubleCheck.provider(ActivityEventsFactory.create(AppComponentImpl.this.activityModule));
-      return p241;
+    Provider<Subject<Void, Void>> p245() {
+      if (p245 == null) p245 = DoubleCheck.provider(ActivityEventsFactory.create(AppComponentImpl.this.activityModule));
+      return p245;
     }
-    private Provider p326;
+    private Provider p330;
     @SuppressWarnings("unchecked")
-    Provider<Subject<Integer, Integer>> p326() {
-      if (p326 == null) p326 = DoubleCheck.provider(ProvideIntegerSubjectFactory.create(AppComponentImpl.this.activityModule));
-      return p326;
-    }
-    private Provider p341;
-    @SuppressWarnings("rawtypes")
-    Provider p341() {
-      if (p341 == null) p341 = DaggerApplicationComponent.this.p21();
-      return p341;
-    }
-    private Provider p344;
-    @SuppressWarnings("unchecked")
-    Provider<SessionManager> p344() {
-      if (p344 == null) p344 = FontSetFactory.create();
-      return p344;
-    }
-    private Provider p345;
-    @SuppressWarnings("unchecked")
-    Provider<ExpiryTracker> p345() {
-      if (p345 == null) p345 = ExpiryTrackerProvider.provideExpiryTracker(DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p21());
-      return p345;
-    }
-    private Provider p343;
-    @SuppressWarnings("unchecked")
-    Provider<SessionLoader> p343() {
-      if (p343 == null) p343 = SessionLoaderFactory.create(DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p20(), AppComponentImpl.this.p202(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p204(), DaggerApplicationComponent.this.p206(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p208(), DaggerApplicationComponent.this.p148(), AppComponentImpl.this.p203(), AppComponentImpl.this.p209(), DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p174(), AppComponentImpl.this.p344(), AppComponentImpl.this.p345());
-      return p343;
-    }
-    private Provider p342;
-    @SuppressWarnings("unchecked")
-    Provider<SessionRefresher> p342() {
-      if (p342 == null) p342 = SessionRefresherFactory.create(DaggerApplicationComponent.this.p18(), AppComponentImpl.this.p343(), AppComponentImpl.this.p170());
-      return p342;
+    Provider<Subject<Integer, Integer>> p330() {
+      if (p330 == null) p330 = DoubleCheck.provider(ProvideIntegerSubjectFactory.create(AppComponentImpl.this.activityModule));
+      return p330;
     }
     private Provider p346;
-    @SuppressWarnings("unchecked")
-    Provider<Subject<Pair<Boolean, Boolean>, Pair<Boolean, Boolean>>> p346() {
-      if (p346 == null) p346 = DoubleCheck.provider(ProvideToggleSubjectFactory.create(AppComponentImpl.this.activityModule));
+    @SuppressWarnings("rawtypes")
+    Provider p346() {
+      if (p346 == null) p346 = DaggerApplicationComponent.this.p21();
       return p346;
-    }
-    private Provider p347;
-    @SuppressWarnings("unchecked")
-    Provider<FeedbackPrompter> p347() {
-      if (p347 == null) p347 = DoubleCheck.provider(ProvideSessionFactory.create(AppComponentImpl.this.activityModule, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p21()));
-      return p347;
-    }
-    private Provider p348;
-    @SuppressWarnings("unchecked")
-    Provider<Subject<Void, Void>> p348() {
-      if (p348 == null) p348 = DoubleCheck.provider(ProvideSubjectFactory.create(AppComponentImpl.this.activityModule));
-      return p348;
     }
     private Provider p349;
     @SuppressWarnings("unchecked")
-    Provider<Subject<Void, Void>> p349() {
-      if (p349 == null) p349 = DoubleCheck.provider(ProvideEventSubjectFactory.create(AppComponentImpl.this.activityModule));
+    Provider<SessionManager> p349() {
+      if (p349 == null) p349 = FontSetFactory.create();
       return p349;
-    }
-    private Provider p340;
-    @SuppressWarnings("unchecked")
-    Provider<HomePresenter> p340() {
-      if (p340 == null) p340 = HomePresenterFactory.create(MembersInjectors.<HomePresenter>noOp(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p125(), AppComponentImpl.this.p341(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p174(), AppComponentImpl.this.p46(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p21(), AppComponentImpl.this.p342(), AppComponentImpl.this.p199(), DaggerApplicationComponent.this.p24(), AppComponentImpl.this.p346(), AppComponentImpl.this.p179(), DaggerApplicationComponent.this.p161(), DaggerApplicationComponent.this.p171(), AppComponentImpl.this.p241(), AppComponentImpl.this.p170(), AppComponentImpl.this.p347(), DaggerApplicationComponent.this.p215(), AppComponentImpl.this.p345(), AppComponentImpl.this.p348(), DaggerApplicationComponent.this.p38(), AppComponentImpl.this.p349(), DaggerApplicationComponent.this.p25(), DaggerApplicationComponent.this.p2());
-      return p340;
     }
     private Provider p350;
     @SuppressWarnings("unchecked")
-    Provider<ActivityModule.ActivitySettings> p350() {
-      if (p350 == null) p350 = DoubleCheck.provider(ProvideSessionComponentFactory.create(AppComponentImpl.this.activityModule, DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p148()));
+    Provider<ExpiryTracker> p350() {
+      if (p350 == null) p350 = ExpiryTrackerProvider.provideExpiryTracker(DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p21());
       return p350;
     }
+    private Provider p348;
+    @SuppressWarnings("unchecked")
+    Provider<SessionLoader> p348() {
+      if (p348 == null) p348 = SessionLoaderFactory.create(DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p20(), AppComponentImpl.this.p202(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p204(), DaggerApplicationComponent.this.p206(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p208(), DaggerApplicationComponent.this.p148(), AppComponentImpl.this.p203(), AppComponentImpl.this.p209(), DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p174(), AppComponentImpl.this.p349(), AppComponentImpl.this.p350());
+      return p348;
+    }
+    private Provider p347;
+    @SuppressWarnings("unchecked")
+    Provider<SessionRefresher> p347() {
+      if (p347 == null) p347 = SessionRefresherFactory.create(DaggerApplicationComponent.this.p18(), AppComponentImpl.this.p348(), AppComponentImpl.this.p170());
+      return p347;
+    }
     private Provider p351;
-    @SuppressWarnings("rawtypes")
-    Provider p351() {
-      if (p351 == null) p351 = AppComponentImpl.this.p350();
+    @SuppressWarnings("unchecked")
+    Provider<Subject<Pair<Boolean, Boolean>, Pair<Boolean, Boolean>>> p351() {
+      if (p351 == null) p351 = DoubleCheck.provider(ProvideToggleSubjectFactory.create(AppComponentImpl.this.activityModule));
       return p351;
     }
-    private MembersInjector mi339;
+    private Provider p352;
     @SuppressWarnings("unchecked")
-    MembersInjector mi339() {
-      if (mi339 == null) mi339 = MainActivityMembersInjector.create(AppComponentImpl.this.p340(), AppComponentImpl.this.p326(), AppComponentImpl.this.p346(), AppComponentImpl.this.p241(), AppComponentImpl.this.p351(), DaggerApplicationComponent.this.p156(), AppComponentImpl.this.p348(), AppComponentImpl.this.p349());
-      return mi339;
+    Provider<FeedbackPrompter> p352() {
+      if (p352 == null) p352 = DoubleCheck.provider(ProvideSessionFactory.create(AppComponentImpl.this.activityModule, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p21()));
+      return p352;
+    }
+    private Provider p353;
+    @SuppressWarnings("unchecked")
+    Provider<Subject<Void, Void>> p353() {
+      if (p353 == null) p353 = DoubleCheck.provider(ProvideSubjectFactory.create(AppComponentImpl.this.activityModule));
+      return p353;
+    }
+    private Provider p354;
+    @SuppressWarnings("unchecked")
+    Provider<Subject<Void, Void>> p354() {
+      if (p354 == null) p354 = DoubleCheck.provider(ProvideEventSubjectFactory.create(AppComponentImpl.this.activityModule));
+      return p354;
+    }
+    private Provider p345;
+    @SuppressWarnings("unchecked")
+    Provider<HomePresenter> p345() {
+      if (p345 == null) p345 = HomePresenterFactory.create(MembersInjectors.<HomePresenter>noOp(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p125(), AppComponentImpl.this.p346(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p174(), AppComponentImpl.this.p46(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p21(), AppComponentImpl.this.p347(), AppComponentImpl.this.p199(), DaggerApplicationComponent.this.p24(), AppComponentImpl.this.p351(), AppComponentImpl.this.p179(), DaggerApplicationComponent.this.p161(), DaggerApplicationComponent.this.p171(), AppComponentImpl.this.p245(), AppComponentImpl.this.p170(), AppComponentImpl.this.p352(), DaggerApplicationComponent.this.p216(), AppComponentImpl.this.p350(), AppComponentImpl.this.p353(), DaggerApplicationComponent.this.p38(), AppComponentImpl.this.p354(), DaggerApplicationComponent.this.p25(), DaggerApplicationComponent.this.p2());
+      return p345;
+    }
+    private Provider p355;
+    @SuppressWarnings("unchecked")
+    Provider<ActivityModule.ActivitySettings> p355() {
+      if (p355 == null) p355 = DoubleCheck.provider(ProvideSessionComponentFactory.create(AppComponentImpl.this.activityModule, DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p148()));
+      return p355;
+    }
+    private Provider p356;
+    @SuppressWarnings("rawtypes")
+    Provider p356() {
+      if (p356 == null) p356 = AppComponentImpl.this.p355();
+      return p356;
+    }
+    private MembersInjector mi344;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi344() {
+      if (mi344 == null) mi344 = MainActivityMembersInjector.create(AppComponentImpl.this.p345(), AppComponentImpl.this.p330(), AppComponentImpl.this.p351(), AppComponentImpl.this.p245(), AppComponentImpl.this.p356(), DaggerApplicationComponent.this.p156(), AppComponentImpl.this.p353(), AppComponentImpl.this.p354());
+      return mi344;
     }
     @Override
     @SuppressWarnings("unchecked")
@@ -1356,7 +1356,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     @SuppressWarnings("unchecked")
     public MainActivity injectMainActivity(MainActivity mainActivity) {
-      AppComponentImpl.this.mi339().injectMembers(mainActivity);
+      AppComponentImpl.this.mi344().injectMembers(mainActivity);
       return mainActivity;
     }
   private final class LKBenefitsFragmentInjectorImpl implements LKBenefitsFragmentInjector {
@@ -2251,15 +2251,35 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.appSettingsModule = Preconditions.checkNotNull(appSettingsModule);
     }
 
-    private Provider<AppSettingsPresenter> p214;
-    Provider<AppSettingsPresenter> p214() {
-      if (p214 == null) p214 = DoubleCheck.provider(() -> new AppSettingsPresenter((ViewContext) AppComponentImpl.this.p45().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get(), (PreferencesStore) DaggerApplicationComponent.this.p21().get(), (FingerprintChecker) DaggerApplicationComponent.this.p215().get(), (AppSettingsNavigator) null, (Subject<Boolean, Boolean>) null));
+    private Provider<AppSettingsNavigator> p217;
+    Provider<AppSettingsNavigator> p217() {
+      if (p217 == null) p217 = DoubleCheck.provider(() -> AppSettingsFragmentInjectorImpl.this.appSettingsModule.provideNavigator());
+      return p217;
+    }
+    private Provider<Subject<Boolean, Boolean>> p218;
+    Provider<Subject<Boolean, Boolean>> p218() {
+      if (p218 == null) p218 = InstanceFactory.create(rx.subjects.PublishSubject.<Boolean>create());
+      return p218;
+    }
+    private Provider<AppSettingsPresenter> p215;
+    Provider<AppSettingsPresenter> p215() {
+      if (p215 == null) p215 = DoubleCheck.provider(() -> new AppSettingsPresenter((ViewContext) AppComponentImpl.this.p45().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get(), (PreferencesStore) DaggerApplicationComponent.this.p21().get(), (FingerprintChecker) DaggerApplicationComponent.this.p216().get(), (AppSettingsNavigator) AppSettingsFragmentInjectorImpl.this.p217().get(), (Subject<Boolean, Boolean>) AppSettingsFragmentInjectorImpl.this.p218().get(), (Subject<Void, Void>) DaggerApplicationComponent.this.p39().get()));
+      return p215;
+    }
+    private Provider<ActionListener> p214;
+    Provider<ActionListener> p214() {
+      if (p214 == null) p214 = DoubleCheck.provider(() -> AppSettingsFragmentInjectorImpl.this.appSettingsModule.provideLifecycleHelper((DimensionListener) AppComponentImpl.this.p65().get(), (AppSettingsPresenter) AppSettingsFragmentInjectorImpl.this.p215().get(), (Context) DaggerApplicationComponent.this.p3().get()));
       return p214;
+    }
+    private Provider<Subject<Void, Void>> p219;
+    Provider<Subject<Void, Void>> p219() {
+      if (p219 == null) p219 = InstanceFactory.create(rx.subjects.PublishSubject.<Void>create());
+      return p219;
     }
     private MembersInjector mi213;
     @SuppressWarnings("unchecked")
     MembersInjector mi213() {
-      if (mi213 == null) mi213 = AppSettingsFragment_MembersInjector.create(null, DaggerApplicationComponent.this.p43(), null, AppSettingsFragmentInjectorImpl.this.p214(), null);
+      if (mi213 == null) mi213 = AppSettingsFragment_MembersInjector.create(AppSettingsFragmentInjectorImpl.this.p214(), DaggerApplicationComponent.this.p43(), AppSettingsFragmentInjectorImpl.this.p218(), AppSettingsFragmentInjectorImpl.this.p215(), AppSettingsFragmentInjectorImpl.this.p219());
       return mi213;
     }
     @Override
@@ -2276,34 +2296,34 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.languageFragmentModule = Preconditions.checkNotNull(languageFragmentModule);
     }
 
-    private Provider p218;
+    private Provider p222;
     @SuppressWarnings("unchecked")
-    Provider<LanguageNavigator> p218() {
-      if (p218 == null) p218 = DoubleCheck.provider(LanguageNavigatorProvider.create(LanguageFragmentInjectorImpl.this.languageFragmentModule));
-      return p218;
+    Provider<LanguageNavigator> p222() {
+      if (p222 == null) p222 = DoubleCheck.provider(LanguageNavigatorProvider.create(LanguageFragmentInjectorImpl.this.languageFragmentModule));
+      return p222;
     }
-    private Provider p219;
+    private Provider p223;
     @SuppressWarnings("unchecked")
-    Provider<Collator> p219() {
-      if (p219 == null) p219 = DoubleCheck.provider(CollatorProvider.create(LanguageFragmentInjectorImpl.this.languageFragmentModule, DaggerApplicationComponent.this.p20()));
-      return p219;
+    Provider<Collator> p223() {
+      if (p223 == null) p223 = DoubleCheck.provider(CollatorProvider.create(LanguageFragmentInjectorImpl.this.languageFragmentModule, DaggerApplicationComponent.this.p20()));
+      return p223;
     }
-    private Provider p217;
+    private Provider p221;
     @SuppressWarnings("unchecked")
-    Provider<LanguagePresenter> p217() {
-      if (p217 == null) p217 = LanguagePresenterFactory.create(MembersInjectors.<LanguagePresenter>noOp(), DaggerApplicationComponent.this.p20(), LanguageFragmentInjectorImpl.this.p218(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p24(), AppComponentImpl.this.p202(), AppComponentImpl.this.p209(), AppComponentImpl.this.p203(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p25(), DaggerApplicationComponent.this.p174(), LanguageFragmentInjectorImpl.this.p219(), DaggerApplicationComponent.this.p206(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p118());
-      return p217;
+    Provider<LanguagePresenter> p221() {
+      if (p221 == null) p221 = LanguagePresenterFactory.create(MembersInjectors.<LanguagePresenter>noOp(), DaggerApplicationComponent.this.p20(), LanguageFragmentInjectorImpl.this.p222(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p24(), AppComponentImpl.this.p202(), AppComponentImpl.this.p209(), AppComponentImpl.this.p203(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p25(), DaggerApplicationComponent.this.p174(), LanguageFragmentInjectorImpl.this.p223(), DaggerApplicationComponent.this.p206(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p118());
+      return p221;
     }
-    private MembersInjector mi216;
+    private MembersInjector mi220;
     @SuppressWarnings("unchecked")
-    MembersInjector mi216() {
-      if (mi216 == null) mi216 = LanguageFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), LanguageFragmentInjectorImpl.this.p217());
-      return mi216;
+    MembersInjector mi220() {
+      if (mi220 == null) mi220 = LanguageFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), LanguageFragmentInjectorImpl.this.p221());
+      return mi220;
     }
     @Override
     @SuppressWarnings("unchecked")
     public LanguageFragment injectMembers(LanguageFragment instance) {
-      LanguageFragmentInjectorImpl.this.mi216().injectMembers(instance);
+      LanguageFragmentInjectorImpl.this.mi220().injectMembers(instance);
       return instance;
     }
   }
@@ -2314,52 +2334,52 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.activityModule2 = Preconditions.checkNotNull(activityModule2);
     }
 
-    private Provider p222;
+    private Provider p226;
     @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p222() {
-      if (p222 == null) p222 = DoubleCheck.provider(NewInstanceProvider.create(LegalWebFragmentInjectorImpl.this.activityModule2));
-      return p222;
+    Provider<CompositeSubscription> p226() {
+      if (p226 == null) p226 = DoubleCheck.provider(NewInstanceProvider.create(LegalWebFragmentInjectorImpl.this.activityModule2));
+      return p226;
+    }
+    private Provider p229;
+    @SuppressWarnings("unchecked")
+    Provider<Context> p229() {
+      if (p229 == null) p229 = DoubleCheck.provider(ContextProvider.create(LegalWebFragmentInjectorImpl.this.activityModule2));
+      return p229;
+    }
+    private Provider p230;
+    @SuppressWarnings("unchecked")
+    Provider<ThemeValueAccessor> p230() {
+      if (p230 == null) p230 = DoubleCheck.provider(LoaderProvider.create(LegalWebFragmentInjectorImpl.this.activityModule2, DaggerApplicationComponent.this.p148()));
+      return p230;
+    }
+    private Provider p228;
+    @SuppressWarnings("unchecked")
+    Provider<LegalHtmlLoader> p228() {
+      if (p228 == null) p228 = DoubleCheck.provider(AssetLoaderProvider.create(LegalWebFragmentInjectorImpl.this.activityModule2, LegalWebFragmentInjectorImpl.this.p229(), LegalWebFragmentInjectorImpl.this.p230()));
+      return p228;
+    }
+    private Provider p227;
+    @SuppressWarnings("unchecked")
+    Provider<LegalPresenter> p227() {
+      if (p227 == null) p227 = LegalPresenterFactory.create(MembersInjectors.<LegalPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), LegalWebFragmentInjectorImpl.this.p228(), DaggerApplicationComponent.this.p55());
+      return p227;
     }
     private Provider p225;
     @SuppressWarnings("unchecked")
-    Provider<Context> p225() {
-      if (p225 == null) p225 = DoubleCheck.provider(ContextProvider.create(LegalWebFragmentInjectorImpl.this.activityModule2));
+    Provider<ActionListener> p225() {
+      if (p225 == null) p225 = DoubleCheck.provider(LegalWebPresenterProvider.create(LegalWebFragmentInjectorImpl.this.activityModule2, LegalWebFragmentInjectorImpl.this.p226(), AppComponentImpl.this.p65(), LegalWebFragmentInjectorImpl.this.p227(), LegalWebFragmentInjectorImpl.this.p229()));
       return p225;
     }
-    private Provider p226;
+    private MembersInjector mi224;
     @SuppressWarnings("unchecked")
-    Provider<ThemeValueAccessor> p226() {
-      if (p226 == null) p226 = DoubleCheck.provider(LoaderProvider.create(LegalWebFragmentInjectorImpl.this.activityModule2, DaggerApplicationComponent.this.p148()));
-      return p226;
-    }
-    private Provider p224;
-    @SuppressWarnings("unchecked")
-    Provider<LegalHtmlLoader> p224() {
-      if (p224 == null) p224 = DoubleCheck.provider(AssetLoaderProvider.create(LegalWebFragmentInjectorImpl.this.activityModule2, LegalWebFragmentInjectorImpl.this.p225(), LegalWebFragmentInjectorImpl.this.p226()));
-      return p224;
-    }
-    private Provider p223;
-    @SuppressWarnings("unchecked")
-    Provider<LegalPresenter> p223() {
-      if (p223 == null) p223 = LegalPresenterFactory.create(MembersInjectors.<LegalPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), LegalWebFragmentInjectorImpl.this.p224(), DaggerApplicationComponent.this.p55());
-      return p223;
-    }
-    private Provider p221;
-    @SuppressWarnings("unchecked")
-    Provider<ActionListener> p221() {
-      if (p221 == null) p221 = DoubleCheck.provider(LegalWebPresenterProvider.create(LegalWebFragmentInjectorImpl.this.activityModule2, LegalWebFragmentInjectorImpl.this.p222(), AppComponentImpl.this.p65(), LegalWebFragmentInjectorImpl.this.p223(), LegalWebFragmentInjectorImpl.this.p225()));
-      return p221;
-    }
-    private MembersInjector mi220;
-    @SuppressWarnings("unchecked")
-    MembersInjector mi220() {
-      if (mi220 == null) mi220 = LegalWebFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), LegalWebFragmentInjectorImpl.this.p221(), LegalWebFragmentInjectorImpl.this.p223());
-      return mi220;
+    MembersInjector mi224() {
+      if (mi224 == null) mi224 = LegalWebFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), LegalWebFragmentInjectorImpl.this.p225(), LegalWebFragmentInjectorImpl.this.p227());
+      return mi224;
     }
     @Override
     @SuppressWarnings("unchecked")
     public LegalWebFragment injectMembers(LegalWebFragment instance) {
-      LegalWebFragmentInjectorImpl.this.mi220().injectMembers(instance);
+      LegalWebFragmentInjectorImpl.this.mi224().injectMembers(instance);
       return instance;
     }
   }
@@ -2370,58 +2390,58 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.coreModule = Preconditions.checkNotNull(coreModule);
     }
 
-    private Provider p229;
+    private Provider p233;
     @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p229() {
-      if (p229 == null) p229 = DoubleCheck.provider(CoreModule_ProvideEmptyStateFactory.create(ContactUsFragmentComponentImpl.this.coreModule));
-      return p229;
+    Provider<CompositeSubscription> p233() {
+      if (p233 == null) p233 = DoubleCheck.provider(CoreModule_ProvideEmptyStateFactory.create(ContactUsFragmentComponentImpl.this.coreModule));
+      return p233;
     }
-    private Provider p231;
+    private Provider p235;
     @SuppressWarnings("rawtypes")
-    Provider p231() {
-      if (p231 == null) p231 = DaggerApplicationComponent.this.p21();
-      return p231;
+    Provider p235() {
+      if (p235 == null) p235 = DaggerApplicationComponent.this.p21();
+      return p235;
     }
-    private Provider p232;
+    private Provider p236;
     @SuppressWarnings("unchecked")
-    Provider<String> p232() {
-      if (p232 == null) p232 = DoubleCheck.provider(CoreModule_ProvideSourceCodeFactory.create(ContactUsFragmentComponentImpl.this.coreModule, DaggerApplicationComponent.this.p22()));
-      return p232;
+    Provider<String> p236() {
+      if (p236 == null) p236 = DoubleCheck.provider(CoreModule_ProvideSourceCodeFactory.create(ContactUsFragmentComponentImpl.this.coreModule, DaggerApplicationComponent.this.p22()));
+      return p236;
+    }
+    private Provider p238;
+    @SuppressWarnings("unchecked")
+    Provider<ThemeValueAccessor> p238() {
+      if (p238 == null) p238 = DoubleCheck.provider(CoreModule_ProvideSessionFactory.create(ContactUsFragmentComponentImpl.this.coreModule));
+      return p238;
+    }
+    private Provider p237;
+    @SuppressWarnings("unchecked")
+    Provider<ContactUsFormatter> p237() {
+      if (p237 == null) p237 = DoubleCheck.provider(CoreModule_ProvideCoordinatorFactory.create(ContactUsFragmentComponentImpl.this.coreModule, ContactUsFragmentComponentImpl.this.p238()));
+      return p237;
     }
     private Provider p234;
     @SuppressWarnings("unchecked")
-    Provider<ThemeValueAccessor> p234() {
-      if (p234 == null) p234 = DoubleCheck.provider(CoreModule_ProvideSessionFactory.create(ContactUsFragmentComponentImpl.this.coreModule));
+    Provider<ContactUsPresenter> p234() {
+      if (p234 == null) p234 = ContactUsPresenter_Factory.create(MembersInjectors.<ContactUsPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p171(), ContactUsFragmentComponentImpl.this.p235(), DaggerApplicationComponent.this.p206(), DaggerApplicationComponent.this.p24(), ContactUsFragmentComponentImpl.this.p236(), ContactUsFragmentComponentImpl.this.p237(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p239());
       return p234;
     }
-    private Provider p233;
+    private Provider p232;
     @SuppressWarnings("unchecked")
-    Provider<ContactUsFormatter> p233() {
-      if (p233 == null) p233 = DoubleCheck.provider(CoreModule_ProvideCoordinatorFactory.create(ContactUsFragmentComponentImpl.this.coreModule, ContactUsFragmentComponentImpl.this.p234()));
-      return p233;
+    Provider<ActionListener> p232() {
+      if (p232 == null) p232 = DoubleCheck.provider(CoreModule_ProvideDialogFactory.create(ContactUsFragmentComponentImpl.this.coreModule, ContactUsFragmentComponentImpl.this.p233(), AppComponentImpl.this.p65(), ContactUsFragmentComponentImpl.this.p234(), DaggerApplicationComponent.this.p3()));
+      return p232;
     }
-    private Provider p230;
+    private MembersInjector mi231;
     @SuppressWarnings("unchecked")
-    Provider<ContactUsPresenter> p230() {
-      if (p230 == null) p230 = ContactUsPresenter_Factory.create(MembersInjectors.<ContactUsPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p171(), ContactUsFragmentComponentImpl.this.p231(), DaggerApplicationComponent.this.p206(), DaggerApplicationComponent.this.p24(), ContactUsFragmentComponentImpl.this.p232(), ContactUsFragmentComponentImpl.this.p233(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p235());
-      return p230;
-    }
-    private Provider p228;
-    @SuppressWarnings("unchecked")
-    Provider<ActionListener> p228() {
-      if (p228 == null) p228 = DoubleCheck.provider(CoreModule_ProvideDialogFactory.create(ContactUsFragmentComponentImpl.this.coreModule, ContactUsFragmentComponentImpl.this.p229(), AppComponentImpl.this.p65(), ContactUsFragmentComponentImpl.this.p230(), DaggerApplicationComponent.this.p3()));
-      return p228;
-    }
-    private MembersInjector mi227;
-    @SuppressWarnings("unchecked")
-    MembersInjector mi227() {
-      if (mi227 == null) mi227 = ContactUsFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), ContactUsFragmentComponentImpl.this.p228(), ContactUsFragmentComponentImpl.this.p230());
-      return mi227;
+    MembersInjector mi231() {
+      if (mi231 == null) mi231 = ContactUsFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), ContactUsFragmentComponentImpl.this.p232(), ContactUsFragmentComponentImpl.this.p234());
+      return mi231;
     }
     @Override
     @SuppressWarnings("unchecked")
     public ContactUsFragment inject(ContactUsFragment fragment) {
-      ContactUsFragmentComponentImpl.this.mi227().injectMembers(fragment);
+      ContactUsFragmentComponentImpl.this.mi231().injectMembers(fragment);
       return fragment;
     }
   }
@@ -2432,45 +2452,45 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.myAccountFragmentModule = Preconditions.checkNotNull(myAccountFragmentModule);
     }
 
-    private Provider p238;
-    @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p238() {
-      if (p238 == null) p238 = DoubleCheck.provider(MyAccountFragmentModule_ProvideEmptyStateFactory.create(MyAccountFragmentComponentImpl.this.myAccountFragmentModule));
-      return p238;
-    }
-    private Provider p240;
-    @SuppressWarnings("unchecked")
-    Provider<MyAccountNavigatorContract> p240() {
-      if (p240 == null) p240 = DoubleCheck.provider(MyAccountFragmentModule_ProvideRepositoryFactory.create(MyAccountFragmentComponentImpl.this.myAccountFragmentModule));
-      return p240;
-    }
     private Provider p242;
     @SuppressWarnings("unchecked")
-    Provider<String> p242() {
-      if (p242 == null) p242 = DoubleCheck.provider(MyAccountFragmentModule_ProvideSourceFactory.create(MyAccountFragmentComponentImpl.this.myAccountFragmentModule));
+    Provider<CompositeSubscription> p242() {
+      if (p242 == null) p242 = DoubleCheck.provider(MyAccountFragmentModule_ProvideEmptyStateFactory.create(MyAccountFragmentComponentImpl.this.myAccountFragmentModule));
       return p242;
     }
-    private Provider<MyAccountPresenter> p239;
-    Provider<MyAccountPresenter> p239() {
-      if (p239 == null) p239 = DoubleCheck.provider(() -> new MyAccountPresenter((ViewContext) AppComponentImpl.this.p45().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get(), (MyAccountNavigatorContract) MyAccountFragmentComponentImpl.this.p240().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get(), (Subject<Void, Void>) AppComponentImpl.this.p241().get(), (String) MyAccountFragmentComponentImpl.this.p242().get()));
-      return p239;
-    }
-    private Provider p237;
+    private Provider p244;
     @SuppressWarnings("unchecked")
-    Provider<ActionListener> p237() {
-      if (p237 == null) p237 = DoubleCheck.provider(MyAccountFragmentModule_ProvideDialogFactory.create(MyAccountFragmentComponentImpl.this.myAccountFragmentModule, MyAccountFragmentComponentImpl.this.p238(), AppComponentImpl.this.p65(), MyAccountFragmentComponentImpl.this.p239(), DaggerApplicationComponent.this.p3()));
-      return p237;
+    Provider<MyAccountNavigatorContract> p244() {
+      if (p244 == null) p244 = DoubleCheck.provider(MyAccountFragmentModule_ProvideRepositoryFactory.create(MyAccountFragmentComponentImpl.this.myAccountFragmentModule));
+      return p244;
     }
-    private MembersInjector mi236;
+    private Provider p246;
     @SuppressWarnings("unchecked")
-    MembersInjector mi236() {
-      if (mi236 == null) mi236 = MyAccountFragment_MembersInjector.create(MyAccountFragmentComponentImpl.this.p237(), DaggerApplicationComponent.this.p43(), MyAccountFragmentComponentImpl.this.p239());
-      return mi236;
+    Provider<String> p246() {
+      if (p246 == null) p246 = DoubleCheck.provider(MyAccountFragmentModule_ProvideSourceFactory.create(MyAccountFragmentComponentImpl.this.myAccountFragmentModule));
+      return p246;
+    }
+    private Provider<MyAccountPresenter> p243;
+    Provider<MyAccountPresenter> p243() {
+      if (p243 == null) p243 = DoubleCheck.provider(() -> new MyAccountPresenter((ViewContext) AppComponentImpl.this.p45().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get(), (MyAccountNavigatorContract) MyAccountFragmentComponentImpl.this.p244().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get(), (Subject<Void, Void>) AppComponentImpl.this.p245().get(), (String) MyAccountFragmentComponentImpl.this.p246().get()));
+      return p243;
+    }
+    private Provider p241;
+    @SuppressWarnings("unchecked")
+    Provider<ActionListener> p241() {
+      if (p241 == null) p241 = DoubleCheck.provider(MyAccountFragmentModule_ProvideDialogFactory.create(MyAccountFragmentComponentImpl.this.myAccountFragmentModule, MyAccountFragmentComponentImpl.this.p242(), AppComponentImpl.this.p65(), MyAccountFragmentComponentImpl.this.p243(), DaggerApplicationComponent.this.p3()));
+      return p241;
+    }
+    private MembersInjector mi240;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi240() {
+      if (mi240 == null) mi240 = MyAccountFragment_MembersInjector.create(MyAccountFragmentComponentImpl.this.p241(), DaggerApplicationComponent.this.p43(), MyAccountFragmentComponentImpl.this.p243());
+      return mi240;
     }
     @Override
     @SuppressWarnings("unchecked")
     public MyAccountFragment inject(MyAccountFragment fragment) {
-      MyAccountFragmentComponentImpl.this.mi236().injectMembers(fragment);
+      MyAccountFragmentComponentImpl.this.mi240().injectMembers(fragment);
       return fragment;
     }
   }
@@ -2481,52 +2501,52 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.entitlementsModule = Preconditions.checkNotNull(entitlementsModule);
     }
 
-    private Provider p245;
+    private Provider p249;
     @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p245() {
-      if (p245 == null) p245 = DoubleCheck.provider(EntitlementsModule_ProvideEmptyStateFactory.create(EntitlementsFragmentComponentImpl.this.entitlementsModule));
-      return p245;
+    Provider<CompositeSubscription> p249() {
+      if (p249 == null) p249 = DoubleCheck.provider(EntitlementsModule_ProvideEmptyStateFactory.create(EntitlementsFragmentComponentImpl.this.entitlementsModule));
+      return p249;
     }
-    private Provider p247;
+    private Provider p251;
     @SuppressWarnings("unchecked")
-    Provider<EntitlementViewModelProvider> p247() {
-      if (p247 == null) p247 = DoubleCheck.provider(EntitlementsModule_ProvideViewModelProviderFactory.create(EntitlementsFragmentComponentImpl.this.entitlementsModule, DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p106(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p109()));
-      return p247;
+    Provider<EntitlementViewModelProvider> p251() {
+      if (p251 == null) p251 = DoubleCheck.provider(EntitlementsModule_ProvideViewModelProviderFactory.create(EntitlementsFragmentComponentImpl.this.entitlementsModule, DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p106(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p109()));
+      return p251;
+    }
+    private Provider p252;
+    @SuppressWarnings("unchecked")
+    Provider<EntitlementInfoListener> p252() {
+      if (p252 == null) p252 = DoubleCheck.provider(EntitlementsModule_ProvideNavigatorFactory.create(EntitlementsFragmentComponentImpl.this.entitlementsModule));
+      return p252;
+    }
+    private Provider p250;
+    @SuppressWarnings("unchecked")
+    Provider<EntitlementsPresenter> p250() {
+      if (p250 == null) p250 = EntitlementsPresenter_Factory.create(MembersInjectors.<EntitlementsPresenter>noOp(), EntitlementsFragmentComponentImpl.this.p251(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p55(), EntitlementsFragmentComponentImpl.this.p252());
+      return p250;
     }
     private Provider p248;
     @SuppressWarnings("unchecked")
-    Provider<EntitlementInfoListener> p248() {
-      if (p248 == null) p248 = DoubleCheck.provider(EntitlementsModule_ProvideNavigatorFactory.create(EntitlementsFragmentComponentImpl.this.entitlementsModule));
+    Provider<ActionListener> p248() {
+      if (p248 == null) p248 = DoubleCheck.provider(ProvideEntitlementFactory.create(EntitlementsFragmentComponentImpl.this.entitlementsModule, EntitlementsFragmentComponentImpl.this.p249(), AppComponentImpl.this.p65(), EntitlementsFragmentComponentImpl.this.p250(), DaggerApplicationComponent.this.p3()));
       return p248;
     }
-    private Provider p246;
+    private Provider p253;
     @SuppressWarnings("unchecked")
-    Provider<EntitlementsPresenter> p246() {
-      if (p246 == null) p246 = EntitlementsPresenter_Factory.create(MembersInjectors.<EntitlementsPresenter>noOp(), EntitlementsFragmentComponentImpl.this.p247(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p55(), EntitlementsFragmentComponentImpl.this.p248());
-      return p246;
+    Provider<EntitlementsAdapter> p253() {
+      if (p253 == null) p253 = EntitlementsAdapter_Factory.create(MembersInjectors.<EntitlementsAdapter>noOp());
+      return p253;
     }
-    private Provider p244;
+    private MembersInjector mi247;
     @SuppressWarnings("unchecked")
-    Provider<ActionListener> p244() {
-      if (p244 == null) p244 = DoubleCheck.provider(ProvideEntitlementFactory.create(EntitlementsFragmentComponentImpl.this.entitlementsModule, EntitlementsFragmentComponentImpl.this.p245(), AppComponentImpl.this.p65(), EntitlementsFragmentComponentImpl.this.p246(), DaggerApplicationComponent.this.p3()));
-      return p244;
-    }
-    private Provider p249;
-    @SuppressWarnings("unchecked")
-    Provider<EntitlementsAdapter> p249() {
-      if (p249 == null) p249 = EntitlementsAdapter_Factory.create(MembersInjectors.<EntitlementsAdapter>noOp());
-      return p249;
-    }
-    private MembersInjector mi243;
-    @SuppressWarnings("unchecked")
-    MembersInjector mi243() {
-      if (mi243 == null) mi243 = EntitlementsFragment_MembersInjector.create(EntitlementsFragmentComponentImpl.this.p244(), DaggerApplicationComponent.this.p43(), EntitlementsFragmentComponentImpl.this.p249(), EntitlementsFragmentComponentImpl.this.p246());
-      return mi243;
+    MembersInjector mi247() {
+      if (mi247 == null) mi247 = EntitlementsFragment_MembersInjector.create(EntitlementsFragmentComponentImpl.this.p248(), DaggerApplicationComponent.this.p43(), EntitlementsFragmentComponentImpl.this.p253(), EntitlementsFragmentComponentImpl.this.p250());
+      return mi247;
     }
     @Override
     @SuppressWarnings("unchecked")
     public EntitlementsFragment inject(EntitlementsFragment fragment) {
-      EntitlementsFragmentComponentImpl.this.mi243().injectMembers(fragment);
+      EntitlementsFragmentComponentImpl.this.mi247().injectMembers(fragment);
       return fragment;
     }
   }
@@ -2537,52 +2557,52 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.coreModule2 = Preconditions.checkNotNull(coreModule2);
     }
 
-    private Provider p252;
-    @SuppressWarnings("rawtypes")
-    Provider p252() {
-      if (p252 == null) p252 = DaggerApplicationComponent.this.p21();
-      return p252;
-    }
-    private Provider p254;
-    @SuppressWarnings("unchecked")
-    Provider<String> p254() {
-      if (p254 == null) p254 = DoubleCheck.provider(ProvideHighlightFormatFactory.create(FAQFragmentInjectorImpl.this.coreModule2, DaggerApplicationComponent.this.p3()));
-      return p254;
-    }
-    private Provider p251;
-    @SuppressWarnings("unchecked")
-    Provider<FAQPresenter> p251() {
-      if (p251 == null) p251 = FAQPresenterFactory.create(MembersInjectors.<FAQPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p206(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p22(), FAQFragmentInjectorImpl.this.p252(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p253(), FAQFragmentInjectorImpl.this.p254());
-      return p251;
-    }
     private Provider p256;
-    @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p256() {
-      if (p256 == null) p256 = DoubleCheck.provider(ProvideEmptyStateFactory.create(FAQFragmentInjectorImpl.this.coreModule2));
+    @SuppressWarnings("rawtypes")
+    Provider p256() {
+      if (p256 == null) p256 = DaggerApplicationComponent.this.p21();
       return p256;
+    }
+    private Provider p258;
+    @SuppressWarnings("unchecked")
+    Provider<String> p258() {
+      if (p258 == null) p258 = DoubleCheck.provider(ProvideHighlightFormatFactory.create(FAQFragmentInjectorImpl.this.coreModule2, DaggerApplicationComponent.this.p3()));
+      return p258;
     }
     private Provider p255;
     @SuppressWarnings("unchecked")
-    Provider<ActionListener> p255() {
-      if (p255 == null) p255 = DoubleCheck.provider(ProvideFaqModelFactory.create(FAQFragmentInjectorImpl.this.coreModule2, FAQFragmentInjectorImpl.this.p256(), AppComponentImpl.this.p65(), FAQFragmentInjectorImpl.this.p251(), DaggerApplicationComponent.this.p3()));
+    Provider<FAQPresenter> p255() {
+      if (p255 == null) p255 = FAQPresenterFactory.create(MembersInjectors.<FAQPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p206(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p22(), FAQFragmentInjectorImpl.this.p256(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p257(), FAQFragmentInjectorImpl.this.p258());
       return p255;
     }
-    private Provider p257;
+    private Provider p260;
     @SuppressWarnings("unchecked")
-    Provider<HighlightTagHandler> p257() {
-      if (p257 == null) p257 = DoubleCheck.provider(ProvideHighlightTagHandlerFactory.create(FAQFragmentInjectorImpl.this.coreModule2));
-      return p257;
+    Provider<CompositeSubscription> p260() {
+      if (p260 == null) p260 = DoubleCheck.provider(ProvideEmptyStateFactory.create(FAQFragmentInjectorImpl.this.coreModule2));
+      return p260;
     }
-    private MembersInjector mi250;
+    private Provider p259;
     @SuppressWarnings("unchecked")
-    MembersInjector mi250() {
-      if (mi250 == null) mi250 = FAQFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), FAQFragmentInjectorImpl.this.p251(), FAQFragmentInjectorImpl.this.p255(), FAQFragmentInjectorImpl.this.p257());
-      return mi250;
+    Provider<ActionListener> p259() {
+      if (p259 == null) p259 = DoubleCheck.provider(ProvideFaqModelFactory.create(FAQFragmentInjectorImpl.this.coreModule2, FAQFragmentInjectorImpl.this.p260(), AppComponentImpl.this.p65(), FAQFragmentInjectorImpl.this.p255(), DaggerApplicationComponent.this.p3()));
+      return p259;
+    }
+    private Provider p261;
+    @SuppressWarnings("unchecked")
+    Provider<HighlightTagHandler> p261() {
+      if (p261 == null) p261 = DoubleCheck.provider(ProvideHighlightTagHandlerFactory.create(FAQFragmentInjectorImpl.this.coreModule2));
+      return p261;
+    }
+    private MembersInjector mi254;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi254() {
+      if (mi254 == null) mi254 = FAQFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), FAQFragmentInjectorImpl.this.p255(), FAQFragmentInjectorImpl.this.p259(), FAQFragmentInjectorImpl.this.p261());
+      return mi254;
     }
     @Override
     @SuppressWarnings("unchecked")
     public FAQFragment injectFaqFragment(FAQFragment faqFragment) {
-      FAQFragmentInjectorImpl.this.mi250().injectMembers(faqFragment);
+      FAQFragmentInjectorImpl.this.mi254().injectMembers(faqFragment);
       return faqFragment;
     }
   }
@@ -2593,70 +2613,70 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.fragmentModule4 = Preconditions.checkNotNull(fragmentModule4);
     }
 
-    private Provider p260;
+    private Provider p264;
     @SuppressWarnings("rawtypes")
-    Provider p260() {
-      if (p260 == null) p260 = DaggerApplicationComponent.this.p21();
-      return p260;
-    }
-    private Provider p261;
-    @SuppressWarnings("unchecked")
-    Provider<FavouriteMapper> p261() {
-      if (p261 == null) p261 = FavouriteMapper_Factory.create(DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p49());
-      return p261;
-    }
-    private Provider p262;
-    @SuppressWarnings("unchecked")
-    Provider<FavouriteNavigator> p262() {
-      if (p262 == null) p262 = DoubleCheck.provider(FavouriteNavigatorModule_Factory.create(FavouriteComponentImpl.this.fragmentModule4));
-      return p262;
-    }
-    private Provider p263;
-    @SuppressWarnings("unchecked")
-    Provider<FavouriteUpdater> p263() {
-      if (p263 == null) p263 = FavouriteUpdaterFactory.create(MembersInjectors.<FavouriteUpdater>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p56(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p58());
-      return p263;
-    }
-    private Provider p259;
-    @SuppressWarnings("unchecked")
-    Provider<FavouritesPresenter> p259() {
-      if (p259 == null) p259 = FavouritesPresenter_Factory.create(MembersInjectors.<FavouritesPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p22(), FavouriteComponentImpl.this.p260(), FavouriteComponentImpl.this.p261(), DaggerApplicationComponent.this.p48(), FavouriteComponentImpl.this.p262(), AppComponentImpl.this.p57(), DaggerApplicationComponent.this.p85(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p49(), AppComponentImpl.this.p60(), FavouriteComponentImpl.this.p263());
-      return p259;
+    Provider p264() {
+      if (p264 == null) p264 = DaggerApplicationComponent.this.p21();
+      return p264;
     }
     private Provider p265;
     @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p265() {
-      if (p265 == null) p265 = DoubleCheck.provider(FragmentHelperModule_Factory.create(FavouriteComponentImpl.this.fragmentModule4));
+    Provider<FavouriteMapper> p265() {
+      if (p265 == null) p265 = FavouriteMapper_Factory.create(DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p49());
       return p265;
-    }
-    private Provider p264;
-    @SuppressWarnings("unchecked")
-    Provider<ActionListener> p264() {
-      if (p264 == null) p264 = DoubleCheck.provider(OfferDetailsModule_Factory.create(FavouriteComponentImpl.this.fragmentModule4, FavouriteComponentImpl.this.p265(), AppComponentImpl.this.p65(), FavouriteComponentImpl.this.p259(), DaggerApplicationComponent.this.p3()));
-      return p264;
-    }
-    private MembersInjector mi267;
-    @SuppressWarnings("unchecked")
-    MembersInjector mi267() {
-      if (mi267 == null) mi267 = FavouriteAdapterMembersInjector.create(FavouriteComponentImpl.this.p261(), DaggerApplicationComponent.this.p41());
-      return mi267;
     }
     private Provider p266;
     @SuppressWarnings("unchecked")
-    Provider<FavouriteAdapter> p266() {
-      if (p266 == null) p266 = FavouriteAdapterFactory.create(FavouriteComponentImpl.this.mi267());
+    Provider<FavouriteNavigator> p266() {
+      if (p266 == null) p266 = DoubleCheck.provider(FavouriteNavigatorModule_Factory.create(FavouriteComponentImpl.this.fragmentModule4));
       return p266;
     }
-    private MembersInjector mi258;
+    private Provider p267;
     @SuppressWarnings("unchecked")
-    MembersInjector mi258() {
-      if (mi258 == null) mi258 = FavouriteFragmentMembersInjector.create(FavouriteComponentImpl.this.p259(), FavouriteComponentImpl.this.p264(), FavouriteComponentImpl.this.p266(), DaggerApplicationComponent.this.p43());
-      return mi258;
+    Provider<FavouriteUpdater> p267() {
+      if (p267 == null) p267 = FavouriteUpdaterFactory.create(MembersInjectors.<FavouriteUpdater>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p56(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p58());
+      return p267;
+    }
+    private Provider p263;
+    @SuppressWarnings("unchecked")
+    Provider<FavouritesPresenter> p263() {
+      if (p263 == null) p263 = FavouritesPresenter_Factory.create(MembersInjectors.<FavouritesPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p22(), FavouriteComponentImpl.this.p264(), FavouriteComponentImpl.this.p265(), DaggerApplicationComponent.this.p48(), FavouriteComponentImpl.this.p266(), AppComponentImpl.this.p57(), DaggerApplicationComponent.this.p85(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p49(), AppComponentImpl.this.p60(), FavouriteComponentImpl.this.p267());
+      return p263;
+    }
+    private Provider p269;
+    @SuppressWarnings("unchecked")
+    Provider<CompositeSubscription> p269() {
+      if (p269 == null) p269 = DoubleCheck.provider(FragmentHelperModule_Factory.create(FavouriteComponentImpl.this.fragmentModule4));
+      return p269;
+    }
+    private Provider p268;
+    @SuppressWarnings("unchecked")
+    Provider<ActionListener> p268() {
+      if (p268 == null) p268 = DoubleCheck.provider(OfferDetailsModule_Factory.create(FavouriteComponentImpl.this.fragmentModule4, FavouriteComponentImpl.this.p269(), AppComponentImpl.this.p65(), FavouriteComponentImpl.this.p263(), DaggerApplicationComponent.this.p3()));
+      return p268;
+    }
+    private MembersInjector mi271;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi271() {
+      if (mi271 == null) mi271 = FavouriteAdapterMembersInjector.create(FavouriteComponentImpl.this.p265(), DaggerApplicationComponent.this.p41());
+      return mi271;
+    }
+    private Provider p270;
+    @SuppressWarnings("unchecked")
+    Provider<FavouriteAdapter> p270() {
+      if (p270 == null) p270 = FavouriteAdapterFactory.create(FavouriteComponentImpl.this.mi271());
+      return p270;
+    }
+    private MembersInjector mi262;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi262() {
+      if (mi262 == null) mi262 = FavouriteFragmentMembersInjector.create(FavouriteComponentImpl.this.p263(), FavouriteComponentImpl.this.p268(), FavouriteComponentImpl.this.p270(), DaggerApplicationComponent.this.p43());
+      return mi262;
     }
     @Override
     @SuppressWarnings("unchecked")
     public void inject(FavouriteFragment fragment) {
-      FavouriteComponentImpl.this.mi258().injectMembers(fragment);
+      FavouriteComponentImpl.this.mi262().injectMembers(fragment);
     }
   }
   private final class MyOfferDetailsInjectorImpl implements MyOfferDetailsInjector {
@@ -2666,76 +2686,76 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.fragmentModule5 = Preconditions.checkNotNull(fragmentModule5);
     }
 
-    private Provider p270;
-    @SuppressWarnings("rawtypes")
-    Provider p270() {
-      if (p270 == null) p270 = DaggerApplicationComponent.this.p21();
-      return p270;
-    }
-    private Provider p272;
-    @SuppressWarnings("unchecked")
-    Provider<CarouselNavigator> p272() {
-      if (p272 == null) p272 = DoubleCheck.provider(ProvideCarouselNavigatorFactory.create(MyOfferDetailsInjectorImpl.this.fragmentModule5));
-      return p272;
-    }
-    private Provider p271;
-    @SuppressWarnings("unchecked")
-    Provider<LoungeImagesView> p271() {
-      if (p271 == null) p271 = DoubleCheck.provider(ProvideLoungeImagesViewFactory.create(MyOfferDetailsInjectorImpl.this.fragmentModule5, MyOfferDetailsInjectorImpl.this.p272()));
-      return p271;
-    }
-    private Provider p273;
-    @SuppressWarnings("unchecked")
-    Provider<String> p273() {
-      if (p273 == null) p273 = DoubleCheck.provider(ProvideStringFactory.create(MyOfferDetailsInjectorImpl.this.fragmentModule5));
-      return p273;
-    }
     private Provider p274;
-    @SuppressWarnings("unchecked")
-    Provider<QrCodeGenerator> p274() {
-      if (p274 == null) p274 = DoubleCheck.provider(ProvideQrCodeGeneratorFactory.create(MyOfferDetailsInjectorImpl.this.fragmentModule5));
+    @SuppressWarnings("rawtypes")
+    Provider p274() {
+      if (p274 == null) p274 = DaggerApplicationComponent.this.p21();
       return p274;
-    }
-    private Provider p275;
-    @SuppressWarnings("unchecked")
-    Provider<OfferTextBuilder> p275() {
-      if (p275 == null) p275 = DoubleCheck.provider(ProvideOfferTextBuilderFactory.create(MyOfferDetailsInjectorImpl.this.fragmentModule5, DaggerApplicationComponent.this.p148(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p109()));
-      return p275;
-    }
-    private Provider p269;
-    @SuppressWarnings("unchecked")
-    Provider<OfferDetailsPresenter> p269() {
-      if (p269 == null) p269 = OfferDetailsPresenterFactory.create(MembersInjectors.<OfferDetailsPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), MyOfferDetailsInjectorImpl.this.p270(), DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p138(), MyOfferDetailsInjectorImpl.this.p271(), MyOfferDetailsInjectorImpl.this.p273(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p2(), MyOfferDetailsInjectorImpl.this.p274(), DaggerApplicationComponent.this.p55(), MyOfferDetailsInjectorImpl.this.p275(), DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p106());
-      return p269;
-    }
-    private Provider p277;
-    @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p277() {
-      if (p277 == null) p277 = DoubleCheck.provider(ProvideBenefitsEmptyStateFactory.create(MyOfferDetailsInjectorImpl.this.fragmentModule5));
-      return p277;
     }
     private Provider p276;
     @SuppressWarnings("unchecked")
-    Provider<ActionListener> p276() {
-      if (p276 == null) p276 = DoubleCheck.provider(ProvideActionListenerFactory.create(MyOfferDetailsInjectorImpl.this.fragmentModule5, MyOfferDetailsInjectorImpl.this.p277(), AppComponentImpl.this.p65(), MyOfferDetailsInjectorImpl.this.p269(), DaggerApplicationComponent.this.p3()));
+    Provider<CarouselNavigator> p276() {
+      if (p276 == null) p276 = DoubleCheck.provider(ProvideCarouselNavigatorFactory.create(MyOfferDetailsInjectorImpl.this.fragmentModule5));
       return p276;
+    }
+    private Provider p275;
+    @SuppressWarnings("unchecked")
+    Provider<LoungeImagesView> p275() {
+      if (p275 == null) p275 = DoubleCheck.provider(ProvideLoungeImagesViewFactory.create(MyOfferDetailsInjectorImpl.this.fragmentModule5, MyOfferDetailsInjectorImpl.this.p276()));
+      return p275;
+    }
+    private Provider p277;
+    @SuppressWarnings("unchecked")
+    Provider<String> p277() {
+      if (p277 == null) p277 = DoubleCheck.provider(ProvideStringFactory.create(MyOfferDetailsInjectorImpl.this.fragmentModule5));
+      return p277;
     }
     private Provider p278;
     @SuppressWarnings("unchecked")
-    Provider<LocaleTheming> p278() {
-      if (p278 == null) p278 = LocaleThemingFactory.create();
+    Provider<QrCodeGenerator> p278() {
+      if (p278 == null) p278 = DoubleCheck.provider(ProvideQrCodeGeneratorFactory.create(MyOfferDetailsInjectorImpl.this.fragmentModule5));
       return p278;
     }
-    private MembersInjector mi268;
+    private Provider p279;
     @SuppressWarnings("unchecked")
-    MembersInjector mi268() {
-      if (mi268 == null) mi268 = MyOfferDetailsFragment_MembersInjector.create(MyOfferDetailsInjectorImpl.this.p269(), MyOfferDetailsInjectorImpl.this.p276(), MyOfferDetailsInjectorImpl.this.p278(), DaggerApplicationComponent.this.p43());
-      return mi268;
+    Provider<OfferTextBuilder> p279() {
+      if (p279 == null) p279 = DoubleCheck.provider(ProvideOfferTextBuilderFactory.create(MyOfferDetailsInjectorImpl.this.fragmentModule5, DaggerApplicationComponent.this.p148(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p109()));
+      return p279;
+    }
+    private Provider p273;
+    @SuppressWarnings("unchecked")
+    Provider<OfferDetailsPresenter> p273() {
+      if (p273 == null) p273 = OfferDetailsPresenterFactory.create(MembersInjectors.<OfferDetailsPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), MyOfferDetailsInjectorImpl.this.p274(), DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p138(), MyOfferDetailsInjectorImpl.this.p275(), MyOfferDetailsInjectorImpl.this.p277(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p2(), MyOfferDetailsInjectorImpl.this.p278(), DaggerApplicationComponent.this.p55(), MyOfferDetailsInjectorImpl.this.p279(), DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p106());
+      return p273;
+    }
+    private Provider p281;
+    @SuppressWarnings("unchecked")
+    Provider<CompositeSubscription> p281() {
+      if (p281 == null) p281 = DoubleCheck.provider(ProvideBenefitsEmptyStateFactory.create(MyOfferDetailsInjectorImpl.this.fragmentModule5));
+      return p281;
+    }
+    private Provider p280;
+    @SuppressWarnings("unchecked")
+    Provider<ActionListener> p280() {
+      if (p280 == null) p280 = DoubleCheck.provider(ProvideActionListenerFactory.create(MyOfferDetailsInjectorImpl.this.fragmentModule5, MyOfferDetailsInjectorImpl.this.p281(), AppComponentImpl.this.p65(), MyOfferDetailsInjectorImpl.this.p273(), DaggerApplicationComponent.this.p3()));
+      return p280;
+    }
+    private Provider p282;
+    @SuppressWarnings("unchecked")
+    Provider<LocaleTheming> p282() {
+      if (p282 == null) p282 = LocaleThemingFactory.create();
+      return p282;
+    }
+    private MembersInjector mi272;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi272() {
+      if (mi272 == null) mi272 = MyOfferDetailsFragment_MembersInjector.create(MyOfferDetailsInjectorImpl.this.p273(), MyOfferDetailsInjectorImpl.this.p280(), MyOfferDetailsInjectorImpl.this.p282(), DaggerApplicationComponent.this.p43());
+      return mi272;
     }
     @Override
     @SuppressWarnings("unchecked")
     public MyOfferDetailsFragment inject(MyOfferDetailsFragment myOfferDetailsFragment) {
-      MyOfferDetailsInjectorImpl.this.mi268().injectMembers(myOfferDetailsFragment);
+      MyOfferDetailsInjectorImpl.this.mi272().injectMembers(myOfferDetailsFragment);
       return myOfferDetailsFragment;
     }
   }
@@ -2746,83 +2766,83 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.profileModule = Preconditions.checkNotNull(profileModule);
     }
 
-    private Provider p281;
+    private Provider p285;
     @SuppressWarnings("rawtypes")
-    Provider p281() {
-      if (p281 == null) p281 = DaggerApplicationComponent.this.p21();
-      return p281;
+    Provider p285() {
+      if (p285 == null) p285 = DaggerApplicationComponent.this.p21();
+      return p285;
     }
-    private Provider<ProfileNavigator> p282;
-    Provider<ProfileNavigator> p282() {
-      if (p282 == null) p282 = InstanceFactory.create(new LoungeNavigator(profileModule.fragment));
-      return p282;
+    private Provider<ProfileNavigator> p286;
+    Provider<ProfileNavigator> p286() {
+      if (p286 == null) p286 = InstanceFactory.create(new LoungeNavigator(profileModule.fragment));
+      return p286;
     }
-    private Provider p283;
+    private Provider p287;
     @SuppressWarnings("unchecked")
-    Provider<Predicate<CharSequence>> p283() {
-      if (p283 == null) p283 = DoubleCheck.provider(ProvideEmailPatternFactory.create(ProfileFragmentInjectorImpl.this.profileModule));
-      return p283;
+    Provider<Predicate<CharSequence>> p287() {
+      if (p287 == null) p287 = DoubleCheck.provider(ProvideEmailPatternFactory.create(ProfileFragmentInjectorImpl.this.profileModule));
+      return p287;
+    }
+    private Provider p288;
+    @SuppressWarnings("unchecked")
+    Provider<Sha256Hasher> p288() {
+      if (p288 == null) p288 = Sha256HasherFactory.getFactory();
+      return p288;
+    }
+    private Provider p289;
+    @SuppressWarnings("unchecked")
+    Provider<Predicate<CharSequence>> p289() {
+      if (p289 == null) p289 = DoubleCheck.provider(ProvideNamePatternFactory.create(ProfileFragmentInjectorImpl.this.profileModule));
+      return p289;
     }
     private Provider p284;
     @SuppressWarnings("unchecked")
-    Provider<Sha256Hasher> p284() {
-      if (p284 == null) p284 = Sha256HasherFactory.getFactory();
+    Provider<ProfilePresenter> p284() {
+      if (p284 == null) p284 = ProfilePresenterFactory.create(MembersInjectors.<ProfilePresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p125(), ProfileFragmentInjectorImpl.this.p285(), DaggerApplicationComponent.this.p55(), ProfileFragmentInjectorImpl.this.p286(), DaggerApplicationComponent.this.p161(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p118(), ProfileFragmentInjectorImpl.this.p287(), ProfileFragmentInjectorImpl.this.p288(), ProfileFragmentInjectorImpl.this.p289(), ProfileFragmentInjectorImpl.this.p289(), DaggerApplicationComponent.this.p30(), DaggerApplicationComponent.this.p32(), DaggerApplicationComponent.this.p290(), DaggerApplicationComponent.this.p292());
       return p284;
     }
-    private Provider p285;
+    private Provider p294;
     @SuppressWarnings("unchecked")
-    Provider<Predicate<CharSequence>> p285() {
-      if (p285 == null) p285 = DoubleCheck.provider(ProvideNamePatternFactory.create(ProfileFragmentInjectorImpl.this.profileModule));
-      return p285;
-    }
-    private Provider p280;
-    @SuppressWarnings("unchecked")
-    Provider<ProfilePresenter> p280() {
-      if (p280 == null) p280 = ProfilePresenterFactory.create(MembersInjectors.<ProfilePresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p125(), ProfileFragmentInjectorImpl.this.p281(), DaggerApplicationComponent.this.p55(), ProfileFragmentInjectorImpl.this.p282(), DaggerApplicationComponent.this.p161(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p118(), ProfileFragmentInjectorImpl.this.p283(), ProfileFragmentInjectorImpl.this.p284(), ProfileFragmentInjectorImpl.this.p285(), ProfileFragmentInjectorImpl.this.p285(), DaggerApplicationComponent.this.p30(), DaggerApplicationComponent.this.p32(), DaggerApplicationComponent.this.p286(), DaggerApplicationComponent.this.p288());
-      return p280;
-    }
-    private Provider p290;
-    @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p290() {
-      if (p290 == null) p290 = DoubleCheck.provider(ProvideEetFactory3.create(ProfileFragmentInjectorImpl.this.profileModule));
-      return p290;
-    }
-    private Provider p291;
-    @SuppressWarnings("rawtypes")
-    Provider p291() {
-      if (p291 == null) p291 = ProfileFragmentInjectorImpl.this.p280();
-      return p291;
-    }
-    private Provider<Integer> p292;
-    Provider<Integer> p292() {
-      if (p292 == null) p292 = InstanceFactory.create(2131296673);
-      return p292;
-    }
-    private Provider<ActionListener> p289;
-    Provider<ActionListener> p289() {
-      if (p289 == null) p289 = DoubleCheck.provider(() -> new StartupPresenter((CompositeSubscription) ProfileFragmentInjectorImpl.this.p290().get(), (DimensionListener) AppComponentImpl.this.p65().get(), (BasePresenter) ProfileFragmentInjectorImpl.this.p291().get(), (Context) DaggerApplicationComponent.this.p3().get(), (int) ProfileFragmentInjectorImpl.this.p292().get()));
-      return p289;
-    }
-    private Provider<Integer> p293;
-    Provider<Integer> p293() {
-      if (p293 == null) p293 = InstanceFactory.create(Integer.valueOf(0xFF0B2545));
-      return p293;
-    }
-    private Provider<Integer> p294;
-    Provider<Integer> p294() {
-      if (p294 == null) p294 = InstanceFactory.create(Integer.valueOf(0xFF8A94A6));
+    Provider<CompositeSubscription> p294() {
+      if (p294 == null) p294 = DoubleCheck.provider(ProvideEetFactory3.create(ProfileFragmentInjectorImpl.this.profileModule));
       return p294;
     }
-    private MembersInjector mi279;
+    private Provider p295;
+    @SuppressWarnings("rawtypes")
+    Provider p295() {
+      if (p295 == null) p295 = ProfileFragmentInjectorImpl.this.p284();
+      return p295;
+    }
+    private Provider<Integer> p296;
+    Provider<Integer> p296() {
+      if (p296 == null) p296 = InstanceFactory.create(2131296673);
+      return p296;
+    }
+    private Provider<ActionListener> p293;
+    Provider<ActionListener> p293() {
+      if (p293 == null) p293 = DoubleCheck.provider(() -> new StartupPresenter((CompositeSubscription) ProfileFragmentInjectorImpl.this.p294().get(), (DimensionListener) AppComponentImpl.this.p65().get(), (BasePresenter) ProfileFragmentInjectorImpl.this.p295().get(), (Context) DaggerApplicationComponent.this.p3().get(), (int) ProfileFragmentInjectorImpl.this.p296().get()));
+      return p293;
+    }
+    private Provider<Integer> p297;
+    Provider<Integer> p297() {
+      if (p297 == null) p297 = InstanceFactory.create(Integer.valueOf(0xFF0B2545));
+      return p297;
+    }
+    private Provider<Integer> p298;
+    Provider<Integer> p298() {
+      if (p298 == null) p298 = InstanceFactory.create(Integer.valueOf(0xFF8A94A6));
+      return p298;
+    }
+    private MembersInjector mi283;
     @SuppressWarnings("unchecked")
-    MembersInjector mi279() {
-      if (mi279 == null) mi279 = ProfileFragmentInjector.create(ProfileFragmentInjectorImpl.this.p280(), ProfileFragmentInjectorImpl.this.p289(), DaggerApplicationComponent.this.p43(), AppComponentImpl.this.p195(), ProfileFragmentInjectorImpl.this.p293(), ProfileFragmentInjectorImpl.this.p294(), DaggerApplicationComponent.this.p288());
-      return mi279;
+    MembersInjector mi283() {
+      if (mi283 == null) mi283 = ProfileFragmentInjector.create(ProfileFragmentInjectorImpl.this.p284(), ProfileFragmentInjectorImpl.this.p293(), DaggerApplicationComponent.this.p43(), AppComponentImpl.this.p195(), ProfileFragmentInjectorImpl.this.p297(), ProfileFragmentInjectorImpl.this.p298(), DaggerApplicationComponent.this.p292());
+      return mi283;
     }
     @Override
     @SuppressWarnings("unchecked")
     public ProfileFragment injectProfileFragment(ProfileFragment fragment) {
-      ProfileFragmentInjectorImpl.this.mi279().injectMembers(fragment);
+      ProfileFragmentInjectorImpl.this.mi283().injectMembers(fragment);
       return fragment;
     }
   }
@@ -2841,57 +2861,57 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.myHistoryFragmentModule = Preconditions.checkNotNull(myHistoryFragmentModule);
     }
 
-    private Provider p297;
-    @SuppressWarnings("unchecked")
-    Provider<HistoryRepositories> p297() {
-      if (p297 == null) p297 = HistoryRepositoriesFactory.create(DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p20());
-      return p297;
-    }
-    private Provider p298;
-    @SuppressWarnings("rawtypes")
-    Provider p298() {
-      if (p298 == null) p298 = DaggerApplicationComponent.this.p21();
-      return p298;
-    }
-    private Provider p299;
-    @SuppressWarnings("unchecked")
-    Provider<HistoryNavigator> p299() {
-      if (p299 == null) p299 = DoubleCheck.provider(MyHistoryModuleNavigatorFactory.create(MyHistoryFragmentInjectorImpl.this.myHistoryFragmentModule));
-      return p299;
-    }
-    private Provider p296;
-    @SuppressWarnings("unchecked")
-    Provider<MyHistoryPresenter> p296() {
-      if (p296 == null) p296 = MyHistoryPresenterFactory.create(MembersInjectors.<MyHistoryPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p118(), MyHistoryFragmentInjectorImpl.this.p297(), DaggerApplicationComponent.this.p22(), MyHistoryFragmentInjectorImpl.this.p298(), MyHistoryFragmentInjectorImpl.this.p299(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p300());
-      return p296;
-    }
-    private Provider p302;
-    @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p302() {
-      if (p302 == null) p302 = DoubleCheck.provider(MyHistoryModuleSchedulersFactory.create(MyHistoryFragmentInjectorImpl.this.myHistoryFragmentModule));
-      return p302;
-    }
     private Provider p301;
     @SuppressWarnings("unchecked")
-    Provider<ActionListener> p301() {
-      if (p301 == null) p301 = DoubleCheck.provider(MyHistoryModuleAdapterFactory.create(MyHistoryFragmentInjectorImpl.this.myHistoryFragmentModule, MyHistoryFragmentInjectorImpl.this.p302(), AppComponentImpl.this.p65(), MyHistoryFragmentInjectorImpl.this.p296(), DaggerApplicationComponent.this.p3()));
+    Provider<HistoryRepositories> p301() {
+      if (p301 == null) p301 = HistoryRepositoriesFactory.create(DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p20());
       return p301;
     }
-    private Provider<MyHistoryAdapter> p303;
-    Provider<MyHistoryAdapter> p303() {
-      if (p303 == null) p303 = DoubleCheck.provider(() -> new MyHistoryAdapter());
+    private Provider p302;
+    @SuppressWarnings("rawtypes")
+    Provider p302() {
+      if (p302 == null) p302 = DaggerApplicationComponent.this.p21();
+      return p302;
+    }
+    private Provider p303;
+    @SuppressWarnings("unchecked")
+    Provider<HistoryNavigator> p303() {
+      if (p303 == null) p303 = DoubleCheck.provider(MyHistoryModuleNavigatorFactory.create(MyHistoryFragmentInjectorImpl.this.myHistoryFragmentModule));
       return p303;
     }
-    private MembersInjector mi295;
+    private Provider p300;
     @SuppressWarnings("unchecked")
-    MembersInjector mi295() {
-      if (mi295 == null) mi295 = MyHistoryFragment_MembersInjector.create(MyHistoryFragmentInjectorImpl.this.p296(), MyHistoryFragmentInjectorImpl.this.p301(), DaggerApplicationComponent.this.p43(), MyHistoryFragmentInjectorImpl.this.p303());
-      return mi295;
+    Provider<MyHistoryPresenter> p300() {
+      if (p300 == null) p300 = MyHistoryPresenterFactory.create(MembersInjectors.<MyHistoryPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p118(), MyHistoryFragmentInjectorImpl.this.p301(), DaggerApplicationComponent.this.p22(), MyHistoryFragmentInjectorImpl.this.p302(), MyHistoryFragmentInjectorImpl.this.p303(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p304());
+      return p300;
+    }
+    private Provider p306;
+    @SuppressWarnings("unchecked")
+    Provider<CompositeSubscription> p306() {
+      if (p306 == null) p306 = DoubleCheck.provider(MyHistoryModuleSchedulersFactory.create(MyHistoryFragmentInjectorImpl.this.myHistoryFragmentModule));
+      return p306;
+    }
+    private Provider p305;
+    @SuppressWarnings("unchecked")
+    Provider<ActionListener> p305() {
+      if (p305 == null) p305 = DoubleCheck.provider(MyHistoryModuleAdapterFactory.create(MyHistoryFragmentInjectorImpl.this.myHistoryFragmentModule, MyHistoryFragmentInjectorImpl.this.p306(), AppComponentImpl.this.p65(), MyHistoryFragmentInjectorImpl.this.p300(), DaggerApplicationComponent.this.p3()));
+      return p305;
+    }
+    private Provider<MyHistoryAdapter> p307;
+    Provider<MyHistoryAdapter> p307() {
+      if (p307 == null) p307 = DoubleCheck.provider(() -> new MyHistoryAdapter());
+      return p307;
+    }
+    private MembersInjector mi299;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi299() {
+      if (mi299 == null) mi299 = MyHistoryFragment_MembersInjector.create(MyHistoryFragmentInjectorImpl.this.p300(), MyHistoryFragmentInjectorImpl.this.p305(), DaggerApplicationComponent.this.p43(), MyHistoryFragmentInjectorImpl.this.p307());
+      return mi299;
     }
     @Override
     @SuppressWarnings("unchecked")
     public MyHistoryFragment inject(MyHistoryFragment fragment) {
-      MyHistoryFragmentInjectorImpl.this.mi295().injectMembers(fragment);
+      MyHistoryFragmentInjectorImpl.this.mi299().injectMembers(fragment);
       return fragment;
     }
   }
@@ -2902,52 +2922,52 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.myHistoryDetailsModule = Preconditions.checkNotNull(myHistoryDetailsModule);
     }
 
-    private Provider p306;
-    @SuppressWarnings("unchecked")
-    Provider<String> p306() {
-      if (p306 == null) p306 = DoubleCheck.provider(MyHistoryDetailsModuleVisitIdFactory.create(MyHistoryDetailsFragmentInjectorImpl.this.myHistoryDetailsModule));
-      return p306;
-    }
-    private Provider p307;
-    @SuppressWarnings("rawtypes")
-    Provider p307() {
-      if (p307 == null) p307 = DaggerApplicationComponent.this.p21();
-      return p307;
-    }
-    private Provider p308;
-    @SuppressWarnings("unchecked")
-    Provider<HistoryRepositories> p308() {
-      if (p308 == null) p308 = HistoryRepositoriesFactory.create(DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p20());
-      return p308;
-    }
-    private Provider p305;
-    @SuppressWarnings("unchecked")
-    Provider<MyHistoryDetailsPresenter> p305() {
-      if (p305 == null) p305 = MyHistoryDetailsPresenterFactory.create(MembersInjectors.<MyHistoryDetailsPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), MyHistoryDetailsFragmentInjectorImpl.this.p306(), MyHistoryDetailsFragmentInjectorImpl.this.p307(), MyHistoryDetailsFragmentInjectorImpl.this.p308(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p125());
-      return p305;
-    }
     private Provider p310;
     @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p310() {
-      if (p310 == null) p310 = DoubleCheck.provider(MyHistoryDetailsModuleSchedulersFactory.create(MyHistoryDetailsFragmentInjectorImpl.this.myHistoryDetailsModule));
+    Provider<String> p310() {
+      if (p310 == null) p310 = DoubleCheck.provider(MyHistoryDetailsModuleVisitIdFactory.create(MyHistoryDetailsFragmentInjectorImpl.this.myHistoryDetailsModule));
       return p310;
+    }
+    private Provider p311;
+    @SuppressWarnings("rawtypes")
+    Provider p311() {
+      if (p311 == null) p311 = DaggerApplicationComponent.this.p21();
+      return p311;
+    }
+    private Provider p312;
+    @SuppressWarnings("unchecked")
+    Provider<HistoryRepositories> p312() {
+      if (p312 == null) p312 = HistoryRepositoriesFactory.create(DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p20());
+      return p312;
     }
     private Provider p309;
     @SuppressWarnings("unchecked")
-    Provider<ActionListener> p309() {
-      if (p309 == null) p309 = DoubleCheck.provider(MyHistoryDetailsModuleAdapterFactory.create(MyHistoryDetailsFragmentInjectorImpl.this.myHistoryDetailsModule, MyHistoryDetailsFragmentInjectorImpl.this.p310(), AppComponentImpl.this.p65(), MyHistoryDetailsFragmentInjectorImpl.this.p305(), DaggerApplicationComponent.this.p3()));
+    Provider<MyHistoryDetailsPresenter> p309() {
+      if (p309 == null) p309 = MyHistoryDetailsPresenterFactory.create(MembersInjectors.<MyHistoryDetailsPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), MyHistoryDetailsFragmentInjectorImpl.this.p310(), MyHistoryDetailsFragmentInjectorImpl.this.p311(), MyHistoryDetailsFragmentInjectorImpl.this.p312(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p125());
       return p309;
     }
-    private MembersInjector mi304;
+    private Provider p314;
     @SuppressWarnings("unchecked")
-    MembersInjector mi304() {
-      if (mi304 == null) mi304 = MyHistoryDetailsFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), DaggerApplicationComponent.this.p41(), MyHistoryDetailsFragmentInjectorImpl.this.p305(), MyHistoryDetailsFragmentInjectorImpl.this.p309(), DaggerApplicationComponent.this.p109());
-      return mi304;
+    Provider<CompositeSubscription> p314() {
+      if (p314 == null) p314 = DoubleCheck.provider(MyHistoryDetailsModuleSchedulersFactory.create(MyHistoryDetailsFragmentInjectorImpl.this.myHistoryDetailsModule));
+      return p314;
+    }
+    private Provider p313;
+    @SuppressWarnings("unchecked")
+    Provider<ActionListener> p313() {
+      if (p313 == null) p313 = DoubleCheck.provider(MyHistoryDetailsModuleAdapterFactory.create(MyHistoryDetailsFragmentInjectorImpl.this.myHistoryDetailsModule, MyHistoryDetailsFragmentInjectorImpl.this.p314(), AppComponentImpl.this.p65(), MyHistoryDetailsFragmentInjectorImpl.this.p309(), DaggerApplicationComponent.this.p3()));
+      return p313;
+    }
+    private MembersInjector mi308;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi308() {
+      if (mi308 == null) mi308 = MyHistoryDetailsFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), DaggerApplicationComponent.this.p41(), MyHistoryDetailsFragmentInjectorImpl.this.p309(), MyHistoryDetailsFragmentInjectorImpl.this.p313(), DaggerApplicationComponent.this.p109());
+      return mi308;
     }
     @Override
     @SuppressWarnings("unchecked")
     public MyHistoryDetailsFragment inject(MyHistoryDetailsFragment fragment) {
-      MyHistoryDetailsFragmentInjectorImpl.this.mi304().injectMembers(fragment);
+      MyHistoryDetailsFragmentInjectorImpl.this.mi308().injectMembers(fragment);
       return fragment;
     }
   }
@@ -2958,58 +2978,58 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.offerDetailsModule = Preconditions.checkNotNull(offerDetailsModule);
     }
 
-    private Provider p313;
-    @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p313() {
-      if (p313 == null) p313 = DoubleCheck.provider(ProvidesBenefitsEmptyStateFactory.create(MyVouchersFragmentInjectorImpl.this.offerDetailsModule));
-      return p313;
-    }
-    private Provider p315;
-    @SuppressWarnings("rawtypes")
-    Provider p315() {
-      if (p315 == null) p315 = DaggerApplicationComponent.this.p21();
-      return p315;
-    }
-    private Provider p316;
-    @SuppressWarnings("unchecked")
-    Provider<VoucherItemsLoader> p316() {
-      if (p316 == null) p316 = VoucherItemsLoaderFactory.create(DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p138(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p125());
-      return p316;
-    }
     private Provider p317;
     @SuppressWarnings("unchecked")
-    Provider<OfferDetailsNavigator> p317() {
-      if (p317 == null) p317 = DoubleCheck.provider(ProvidesOfferDetailsNavigatorFactory.create(MyVouchersFragmentInjectorImpl.this.offerDetailsModule));
+    Provider<CompositeSubscription> p317() {
+      if (p317 == null) p317 = DoubleCheck.provider(ProvidesBenefitsEmptyStateFactory.create(MyVouchersFragmentInjectorImpl.this.offerDetailsModule));
       return p317;
     }
-    private Provider p314;
-    @SuppressWarnings("unchecked")
-    Provider<MyVouchersPresenter> p314() {
-      if (p314 == null) p314 = MyVouchersPresenterFactory.create(MembersInjectors.<MyVouchersPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), MyVouchersFragmentInjectorImpl.this.p315(), MyVouchersFragmentInjectorImpl.this.p316(), MyVouchersFragmentInjectorImpl.this.p317(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p138(), DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p134());
-      return p314;
+    private Provider p319;
+    @SuppressWarnings("rawtypes")
+    Provider p319() {
+      if (p319 == null) p319 = DaggerApplicationComponent.this.p21();
+      return p319;
     }
-    private Provider p312;
+    private Provider p320;
     @SuppressWarnings("unchecked")
-    Provider<ActionListener> p312() {
-      if (p312 == null) p312 = DoubleCheck.provider(ProvidesVouchersControllerFactory.create(MyVouchersFragmentInjectorImpl.this.offerDetailsModule, MyVouchersFragmentInjectorImpl.this.p313(), AppComponentImpl.this.p65(), MyVouchersFragmentInjectorImpl.this.p314(), DaggerApplicationComponent.this.p3()));
-      return p312;
+    Provider<VoucherItemsLoader> p320() {
+      if (p320 == null) p320 = VoucherItemsLoaderFactory.create(DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p138(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p125());
+      return p320;
+    }
+    private Provider p321;
+    @SuppressWarnings("unchecked")
+    Provider<OfferDetailsNavigator> p321() {
+      if (p321 == null) p321 = DoubleCheck.provider(ProvidesOfferDetailsNavigatorFactory.create(MyVouchersFragmentInjectorImpl.this.offerDetailsModule));
+      return p321;
     }
     private Provider p318;
     @SuppressWarnings("unchecked")
-    Provider<MyVouchersAdapter> p318() {
-      if (p318 == null) p318 = MyVouchersAdapterFactory.create(MembersInjectors.<MyVouchersAdapter>noOp(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p20());
+    Provider<MyVouchersPresenter> p318() {
+      if (p318 == null) p318 = MyVouchersPresenterFactory.create(MembersInjectors.<MyVouchersPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), MyVouchersFragmentInjectorImpl.this.p319(), MyVouchersFragmentInjectorImpl.this.p320(), MyVouchersFragmentInjectorImpl.this.p321(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p138(), DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p134());
       return p318;
     }
-    private MembersInjector mi311;
+    private Provider p316;
     @SuppressWarnings("unchecked")
-    MembersInjector mi311() {
-      if (mi311 == null) mi311 = MyVouchersFragmentMembersInjector.create(MyVouchersFragmentInjectorImpl.this.p312(), DaggerApplicationComponent.this.p43(), MyVouchersFragmentInjectorImpl.this.p318(), MyVouchersFragmentInjectorImpl.this.p314());
-      return mi311;
+    Provider<ActionListener> p316() {
+      if (p316 == null) p316 = DoubleCheck.provider(ProvidesVouchersControllerFactory.create(MyVouchersFragmentInjectorImpl.this.offerDetailsModule, MyVouchersFragmentInjectorImpl.this.p317(), AppComponentImpl.this.p65(), MyVouchersFragmentInjectorImpl.this.p318(), DaggerApplicationComponent.this.p3()));
+      return p316;
+    }
+    private Provider p322;
+    @SuppressWarnings("unchecked")
+    Provider<MyVouchersAdapter> p322() {
+      if (p322 == null) p322 = MyVouchersAdapterFactory.create(MembersInjectors.<MyVouchersAdapter>noOp(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p20());
+      return p322;
+    }
+    private MembersInjector mi315;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi315() {
+      if (mi315 == null) mi315 = MyVouchersFragmentMembersInjector.create(MyVouchersFragmentInjectorImpl.this.p316(), DaggerApplicationComponent.this.p43(), MyVouchersFragmentInjectorImpl.this.p322(), MyVouchersFragmentInjectorImpl.this.p318());
+      return mi315;
     }
     @Override
     @SuppressWarnings("unchecked")
     public MyVouchersFragment injectFragment(MyVouchersFragment myVouchersFragment) {
-      MyVouchersFragmentInjectorImpl.this.mi311().injectMembers(myVouchersFragment);
+      MyVouchersFragmentInjectorImpl.this.mi315().injectMembers(myVouchersFragment);
       return myVouchersFragment;
     }
   }
@@ -3020,58 +3040,58 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.myCardModule = Preconditions.checkNotNull(myCardModule);
     }
 
-    private Provider p321;
-    @SuppressWarnings("unchecked")
-    Provider<QrCodeGenerator> p321() {
-      if (p321 == null) p321 = DoubleCheck.provider(MyCardModuleImageLoaderFactory.create(MyCardFragmentInjectorImpl.this.myCardModule));
-      return p321;
-    }
-    private Provider p322;
-    @SuppressWarnings("unchecked")
-    Provider<MyCardNavigator> p322() {
-      if (p322 == null) p322 = DoubleCheck.provider(MyCardModuleNavigatorFactory.create(MyCardFragmentInjectorImpl.this.myCardModule));
-      return p322;
-    }
-    private Provider p323;
-    @SuppressWarnings("unchecked")
-    Provider<FeedbackPrompter> p323() {
-      if (p323 == null) p323 = DoubleCheck.provider(MyCardModuleHelperFactory.create(MyCardFragmentInjectorImpl.this.myCardModule, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p21()));
-      return p323;
-    }
-    private Provider p320;
-    @SuppressWarnings("unchecked")
-    Provider<MyCardPresenter> p320() {
-      if (p320 == null) p320 = MyCardPresenterFactory.create(MembersInjectors.<MyCardPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p24(), MyCardFragmentInjectorImpl.this.p321(), DaggerApplicationComponent.this.p118(), MyCardFragmentInjectorImpl.this.p322(), DaggerApplicationComponent.this.p288(), MyCardFragmentInjectorImpl.this.p323());
-      return p320;
-    }
     private Provider p325;
     @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p325() {
-      if (p325 == null) p325 = DoubleCheck.provider(MyCardModuleEmptyStateFactory.create(MyCardFragmentInjectorImpl.this.myCardModule));
+    Provider<QrCodeGenerator> p325() {
+      if (p325 == null) p325 = DoubleCheck.provider(MyCardModuleImageLoaderFactory.create(MyCardFragmentInjectorImpl.this.myCardModule));
       return p325;
     }
-    private Provider p324;
+    private Provider p326;
     @SuppressWarnings("unchecked")
-    Provider<ActionListener> p324() {
-      if (p324 == null) p324 = DoubleCheck.provider(MyCardModuleScreenFactory.create(MyCardFragmentInjectorImpl.this.myCardModule, MyCardFragmentInjectorImpl.this.p325(), AppComponentImpl.this.p65(), MyCardFragmentInjectorImpl.this.p320(), DaggerApplicationComponent.this.p3()));
-      return p324;
+    Provider<MyCardNavigator> p326() {
+      if (p326 == null) p326 = DoubleCheck.provider(MyCardModuleNavigatorFactory.create(MyCardFragmentInjectorImpl.this.myCardModule));
+      return p326;
     }
     private Provider p327;
     @SuppressWarnings("unchecked")
-    Provider<LocaleTheming> p327() {
-      if (p327 == null) p327 = LocaleThemingFactory.create();
+    Provider<FeedbackPrompter> p327() {
+      if (p327 == null) p327 = DoubleCheck.provider(MyCardModuleHelperFactory.create(MyCardFragmentInjectorImpl.this.myCardModule, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p21()));
       return p327;
     }
-    private MembersInjector mi319;
+    private Provider p324;
     @SuppressWarnings("unchecked")
-    MembersInjector mi319() {
-      if (mi319 == null) mi319 = MyCardFragmentMembersInjector.create(MyCardFragmentInjectorImpl.this.p320(), MyCardFragmentInjectorImpl.this.p324(), DaggerApplicationComponent.this.p43(), AppComponentImpl.this.p326(), MyCardFragmentInjectorImpl.this.p327());
-      return mi319;
+    Provider<MyCardPresenter> p324() {
+      if (p324 == null) p324 = MyCardPresenterFactory.create(MembersInjectors.<MyCardPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p24(), MyCardFragmentInjectorImpl.this.p325(), DaggerApplicationComponent.this.p118(), MyCardFragmentInjectorImpl.this.p326(), DaggerApplicationComponent.this.p292(), MyCardFragmentInjectorImpl.this.p327());
+      return p324;
+    }
+    private Provider p329;
+    @SuppressWarnings("unchecked")
+    Provider<CompositeSubscription> p329() {
+      if (p329 == null) p329 = DoubleCheck.provider(MyCardModuleEmptyStateFactory.create(MyCardFragmentInjectorImpl.this.myCardModule));
+      return p329;
+    }
+    private Provider p328;
+    @SuppressWarnings("unchecked")
+    Provider<ActionListener> p328() {
+      if (p328 == null) p328 = DoubleCheck.provider(MyCardModuleScreenFactory.create(MyCardFragmentInjectorImpl.this.myCardModule, MyCardFragmentInjectorImpl.this.p329(), AppComponentImpl.this.p65(), MyCardFragmentInjectorImpl.this.p324(), DaggerApplicationComponent.this.p3()));
+      return p328;
+    }
+    private Provider p331;
+    @SuppressWarnings("unchecked")
+    Provider<LocaleTheming> p331() {
+      if (p331 == null) p331 = LocaleThemingFactory.create();
+      return p331;
+    }
+    private MembersInjector mi323;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi323() {
+      if (mi323 == null) mi323 = MyCardFragmentMembersInjector.create(MyCardFragmentInjectorImpl.this.p324(), MyCardFragmentInjectorImpl.this.p328(), DaggerApplicationComponent.this.p43(), AppComponentImpl.this.p330(), MyCardFragmentInjectorImpl.this.p331());
+      return mi323;
     }
     @Override
     @SuppressWarnings("unchecked")
     public MyCardFragment injectMembers(MyCardFragment instance) {
-      MyCardFragmentInjectorImpl.this.mi319().injectMembers(instance);
+      MyCardFragmentInjectorImpl.this.mi323().injectMembers(instance);
       return instance;
     }
   }
@@ -3082,58 +3102,58 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.searchModule = Preconditions.checkNotNull(searchModule);
     }
 
-    private Provider p330;
+    private Provider p334;
     @SuppressWarnings("rawtypes")
-    Provider p330() {
-      if (p330 == null) p330 = DaggerApplicationComponent.this.p21();
-      return p330;
+    Provider p334() {
+      if (p334 == null) p334 = DaggerApplicationComponent.this.p21();
+      return p334;
     }
-    private Provider p332;
+    private Provider p336;
     @SuppressWarnings("unchecked")
-    Provider<SearchNavigator> p332() {
-      if (p332 == null) p332 = DoubleCheck.provider(SearchModuleNavigatorFactory.create(SearchFragmentInjectorImpl.this.searchModule));
-      return p332;
-    }
-    private Provider p331;
-    @SuppressWarnings("unchecked")
-    Provider<SelectedAirportHolder> p331() {
-      if (p331 == null) p331 = DoubleCheck.provider(SearchModuleListenerFactory.create(SearchFragmentInjectorImpl.this.searchModule, SearchFragmentInjectorImpl.this.p332()));
-      return p331;
-    }
-    private Provider p329;
-    @SuppressWarnings("unchecked")
-    Provider<SearchPresenter> p329() {
-      if (p329 == null) p329 = SearchPresenterFactory.create(MembersInjectors.<SearchPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), AppComponentImpl.this.p60(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p55(), SearchFragmentInjectorImpl.this.p330(), DaggerApplicationComponent.this.p61(), SearchFragmentInjectorImpl.this.p331());
-      return p329;
-    }
-    private Provider p333;
-    @SuppressWarnings("unchecked")
-    Provider<SearchAdapter> p333() {
-      if (p333 == null) p333 = SearchAdapterProvider.create(MembersInjectors.<SearchAdapter>noOp());
-      return p333;
+    Provider<SearchNavigator> p336() {
+      if (p336 == null) p336 = DoubleCheck.provider(SearchModuleNavigatorFactory.create(SearchFragmentInjectorImpl.this.searchModule));
+      return p336;
     }
     private Provider p335;
     @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p335() {
-      if (p335 == null) p335 = DoubleCheck.provider(SearchModuleEmptyStateFactory.create(SearchFragmentInjectorImpl.this.searchModule));
+    Provider<SelectedAirportHolder> p335() {
+      if (p335 == null) p335 = DoubleCheck.provider(SearchModuleListenerFactory.create(SearchFragmentInjectorImpl.this.searchModule, SearchFragmentInjectorImpl.this.p336()));
       return p335;
     }
-    private Provider p334;
+    private Provider p333;
     @SuppressWarnings("unchecked")
-    Provider<ActionListener> p334() {
-      if (p334 == null) p334 = DoubleCheck.provider(SearchModuleScreenFactory.create(SearchFragmentInjectorImpl.this.searchModule, SearchFragmentInjectorImpl.this.p335(), AppComponentImpl.this.p65(), SearchFragmentInjectorImpl.this.p329(), DaggerApplicationComponent.this.p3()));
-      return p334;
+    Provider<SearchPresenter> p333() {
+      if (p333 == null) p333 = SearchPresenterFactory.create(MembersInjectors.<SearchPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), AppComponentImpl.this.p60(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p55(), SearchFragmentInjectorImpl.this.p334(), DaggerApplicationComponent.this.p61(), SearchFragmentInjectorImpl.this.p335());
+      return p333;
     }
-    private MembersInjector mi328;
+    private Provider p337;
     @SuppressWarnings("unchecked")
-    MembersInjector mi328() {
-      if (mi328 == null) mi328 = SearchFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), SearchFragmentInjectorImpl.this.p329(), SearchFragmentInjectorImpl.this.p333(), SearchFragmentInjectorImpl.this.p334());
-      return mi328;
+    Provider<SearchAdapter> p337() {
+      if (p337 == null) p337 = SearchAdapterProvider.create(MembersInjectors.<SearchAdapter>noOp());
+      return p337;
+    }
+    private Provider p339;
+    @SuppressWarnings("unchecked")
+    Provider<CompositeSubscription> p339() {
+      if (p339 == null) p339 = DoubleCheck.provider(SearchModuleEmptyStateFactory.create(SearchFragmentInjectorImpl.this.searchModule));
+      return p339;
+    }
+    private Provider p338;
+    @SuppressWarnings("unchecked")
+    Provider<ActionListener> p338() {
+      if (p338 == null) p338 = DoubleCheck.provider(SearchModuleScreenFactory.create(SearchFragmentInjectorImpl.this.searchModule, SearchFragmentInjectorImpl.this.p339(), AppComponentImpl.this.p65(), SearchFragmentInjectorImpl.this.p333(), DaggerApplicationComponent.this.p3()));
+      return p338;
+    }
+    private MembersInjector mi332;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi332() {
+      if (mi332 == null) mi332 = SearchFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), SearchFragmentInjectorImpl.this.p333(), SearchFragmentInjectorImpl.this.p337(), SearchFragmentInjectorImpl.this.p338());
+      return mi332;
     }
     @Override
     @SuppressWarnings("unchecked")
     public void injectMembers(SearchFragment instance) {
-      SearchFragmentInjectorImpl.this.mi328().injectMembers(instance);
+      SearchFragmentInjectorImpl.this.mi332().injectMembers(instance);
     }
   }
   private final class EditDetailsFragmentInjectorImpl implements EditDetailsFragmentInjector {
@@ -3143,26 +3163,31 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.editDetailsModule = Preconditions.checkNotNull(editDetailsModule);
     }
 
-    private Provider<EditDetailsPresenter> p337;
-    Provider<EditDetailsPresenter> p337() {
-      if (p337 == null) p337 = DoubleCheck.provider(() -> new EditDetailsPresenter((ViewContext) AppComponentImpl.this.p45().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get(), (AuthStore) DaggerApplicationComponent.this.p15().get(), (SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (Subject<Boolean, Boolean>) null, (MemberUseCase) DaggerApplicationComponent.this.p118().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get()));
-      return p337;
+    private Provider<Subject<Boolean, Boolean>> p342;
+    Provider<Subject<Boolean, Boolean>> p342() {
+      if (p342 == null) p342 = InstanceFactory.create(rx.subjects.PublishSubject.<Boolean>create());
+      return p342;
     }
-    private Provider<EditDetailsJSCallbackInterface> p338;
-    Provider<EditDetailsJSCallbackInterface> p338() {
-      if (p338 == null) p338 = DoubleCheck.provider(() -> new EditDetailsJSCallbackInterface((Subject<Boolean, Boolean>) null));
-      return p338;
+    private Provider<EditDetailsPresenter> p341;
+    Provider<EditDetailsPresenter> p341() {
+      if (p341 == null) p341 = DoubleCheck.provider(() -> new EditDetailsPresenter((ViewContext) AppComponentImpl.this.p45().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get(), (AuthStore) DaggerApplicationComponent.this.p15().get(), (SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (Subject<Boolean, Boolean>) EditDetailsFragmentInjectorImpl.this.p342().get(), (MemberUseCase) DaggerApplicationComponent.this.p118().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get()));
+      return p341;
     }
-    private MembersInjector mi336;
+    private Provider<EditDetailsJSCallbackInterface> p343;
+    Provider<EditDetailsJSCallbackInterface> p343() {
+      if (p343 == null) p343 = DoubleCheck.provider(() -> new EditDetailsJSCallbackInterface((Subject<Boolean, Boolean>) EditDetailsFragmentInjectorImpl.this.p342().get()));
+      return p343;
+    }
+    private MembersInjector mi340;
     @SuppressWarnings("unchecked")
-    MembersInjector mi336() {
-      if (mi336 == null) mi336 = EditDetailsFragment_MembersInjector.create(EditDetailsFragmentInjectorImpl.this.p337(), EditDetailsFragmentInjectorImpl.this.p338(), DaggerApplicationComponent.this.p43());
-      return mi336;
+    MembersInjector mi340() {
+      if (mi340 == null) mi340 = EditDetailsFragment_MembersInjector.create(EditDetailsFragmentInjectorImpl.this.p341(), EditDetailsFragmentInjectorImpl.this.p343(), DaggerApplicationComponent.this.p43());
+      return mi340;
     }
     @Override
     @SuppressWarnings("unchecked")
     public EditDetailsFragment inject(EditDetailsFragment fragment) {
-      EditDetailsFragmentInjectorImpl.this.mi336().injectMembers(fragment);
+      EditDetailsFragmentInjectorImpl.this.mi340().injectMembers(fragment);
       return fragment;
     }
   }
@@ -3174,83 +3199,83 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.loginModule = Preconditions.checkNotNull(loginModule);
     }
 
-    private Provider p354;
+    private Provider p359;
     @SuppressWarnings("unchecked")
-    Provider<Subject<Boolean, Boolean>> p354() {
-      if (p354 == null) p354 = DoubleCheck.provider(PublishSubjectProvider.create(LoginComponentImpl.this.loginModule));
-      return p354;
+    Provider<Subject<Boolean, Boolean>> p359() {
+      if (p359 == null) p359 = DoubleCheck.provider(PublishSubjectProvider.create(LoginComponentImpl.this.loginModule));
+      return p359;
     }
-    private Provider p360;
+    private Provider p365;
     @SuppressWarnings("unchecked")
-    Provider<Sha256Hasher> p360() {
-      if (p360 == null) p360 = Sha256HasherFactory.getFactory();
-      return p360;
-    }
-    private Provider p361;
-    @SuppressWarnings("unchecked")
-    Provider<SessionManager> p361() {
-      if (p361 == null) p361 = FontSetFactory.create();
-      return p361;
-    }
-    private Provider p363;
-    @SuppressWarnings("unchecked")
-    Provider<Activity> p363() {
-      if (p363 == null) p363 = DoubleCheck.provider(ActivityProvider.create(LoginComponentImpl.this.loginModule));
-      return p363;
-    }
-    private Provider p362;
-    @SuppressWarnings("unchecked")
-    Provider<SmartUpdateListener> p362() {
-      if (p362 == null) p362 = DoubleCheck.provider(PermissionRequesterProvider.create(LoginComponentImpl.this.loginModule, LoginComponentImpl.this.p363()));
-      return p362;
-    }
-    private Provider p364;
-    @SuppressWarnings("unchecked")
-    Provider<LoginRouter> p364() {
-      if (p364 == null) p364 = DoubleCheck.provider(RouterProvider.create(LoginComponentImpl.this.loginModule));
-      return p364;
-    }
-    private Provider p367;
-    @SuppressWarnings("unchecked")
-    Provider<DefaultResultReceiver> p367() {
-      if (p367 == null) p367 = DoubleCheck.provider(ResultReceiverProvider.create(LoginComponentImpl.this.loginModule));
-      return p367;
+    Provider<Sha256Hasher> p365() {
+      if (p365 == null) p365 = Sha256HasherFactory.getFactory();
+      return p365;
     }
     private Provider p366;
     @SuppressWarnings("unchecked")
-    Provider<Observable<ResultData>> p366() {
-      if (p366 == null) p366 = DoubleCheck.provider(ActivityResultObservableProvider.create(LoginComponentImpl.this.loginModule, LoginComponentImpl.this.p367()));
+    Provider<SessionManager> p366() {
+      if (p366 == null) p366 = FontSetFactory.create();
       return p366;
     }
     private Provider p368;
     @SuppressWarnings("unchecked")
-    Provider<ExpiryTracker> p368() {
-      if (p368 == null) p368 = ExpiryTrackerProvider.provideExpiryTracker(DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p21());
+    Provider<Activity> p368() {
+      if (p368 == null) p368 = DoubleCheck.provider(ActivityProvider.create(LoginComponentImpl.this.loginModule));
       return p368;
     }
-    private Provider p365;
+    private Provider p367;
     @SuppressWarnings("unchecked")
-    Provider<SessionLoader> p365() {
-      if (p365 == null) p365 = SessionLoaderFactory.create(DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p20(), LoginComponentImpl.this.p366(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p204(), DaggerApplicationComponent.this.p206(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p208(), DaggerApplicationComponent.this.p148(), LoginComponentImpl.this.p367(), LoginComponentImpl.this.p362(), DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p174(), LoginComponentImpl.this.p361(), LoginComponentImpl.this.p368());
-      return p365;
-    }
-    private Provider p358;
-    @SuppressWarnings("unchecked")
-    Provider<LoginPresenter> p358() {
-      if (p358 == null) p358 = LoginPresenterFactory.create(MembersInjectors.<LoginPresenter>noOp(), DaggerApplicationComponent.this.p359(), DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p2(), LoginComponentImpl.this.p360(), DaggerApplicationComponent.this.p55(), LoginComponentImpl.this.p361(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p25(), LoginComponentImpl.this.p362(), DaggerApplicationComponent.this.p357(), DaggerApplicationComponent.this.p21(), LoginComponentImpl.this.p364(), LoginComponentImpl.this.p354(), LoginComponentImpl.this.p365(), DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p38(), DaggerApplicationComponent.this.p215());
-      return p358;
+    Provider<SmartUpdateListener> p367() {
+      if (p367 == null) p367 = DoubleCheck.provider(PermissionRequesterProvider.create(LoginComponentImpl.this.loginModule, LoginComponentImpl.this.p368()));
+      return p367;
     }
     private Provider p369;
     @SuppressWarnings("unchecked")
-    Provider<FontAndLinkSet> p369() {
-      if (p369 == null) p369 = DoubleCheck.provider(BiometricAuthenticatorProvider.create(LoginComponentImpl.this.loginModule, DaggerApplicationComponent.this.p3()));
+    Provider<LoginRouter> p369() {
+      if (p369 == null) p369 = DoubleCheck.provider(RouterProvider.create(LoginComponentImpl.this.loginModule));
       return p369;
     }
-    private MembersInjector mi356;
+    private Provider p372;
     @SuppressWarnings("unchecked")
-    MembersInjector mi356() {
-      if (mi356 == null) mi356 = LoginActivityMembersInjector.create(DaggerApplicationComponent.this.p357(), LoginComponentImpl.this.p358(), LoginComponentImpl.this.p369());
-      return mi356;
+    Provider<DefaultResultReceiver> p372() {
+      if (p372 == null) p372 = DoubleCheck.provider(ResultReceiverProvider.create(LoginComponentImpl.this.loginModule));
+      return p372;
+    }
+    private Provider p371;
+    @SuppressWarnings("unchecked")
+    Provider<Observable<ResultData>> p371() {
+      if (p371 == null) p371 = DoubleCheck.provider(ActivityResultObservableProvider.create(LoginComponentImpl.this.loginModule, LoginComponentImpl.this.p372()));
+      return p371;
+    }
+    private Provider p373;
+    @SuppressWarnings("unchecked")
+    Provider<ExpiryTracker> p373() {
+      if (p373 == null) p373 = ExpiryTrackerProvider.provideExpiryTracker(DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p21());
+      return p373;
+    }
+    private Provider p370;
+    @SuppressWarnings("unchecked")
+    Provider<SessionLoader> p370() {
+      if (p370 == null) p370 = SessionLoaderFactory.create(DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p20(), LoginComponentImpl.this.p371(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p204(), DaggerApplicationComponent.this.p206(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p208(), DaggerApplicationComponent.this.p148(), LoginComponentImpl.this.p372(), LoginComponentImpl.this.p367(), DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p174(), LoginComponentImpl.this.p366(), LoginComponentImpl.this.p373());
+      return p370;
+    }
+    private Provider p363;
+    @SuppressWarnings("unchecked")
+    Provider<LoginPresenter> p363() {
+      if (p363 == null) p363 = LoginPresenterFactory.create(MembersInjectors.<LoginPresenter>noOp(), DaggerApplicationComponent.this.p364(), DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p2(), LoginComponentImpl.this.p365(), DaggerApplicationComponent.this.p55(), LoginComponentImpl.this.p366(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p25(), LoginComponentImpl.this.p367(), DaggerApplicationComponent.this.p362(), DaggerApplicationComponent.this.p21(), LoginComponentImpl.this.p369(), LoginComponentImpl.this.p359(), LoginComponentImpl.this.p370(), DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p38(), DaggerApplicationComponent.this.p216());
+      return p363;
+    }
+    private Provider p374;
+    @SuppressWarnings("unchecked")
+    Provider<FontAndLinkSet> p374() {
+      if (p374 == null) p374 = DoubleCheck.provider(BiometricAuthenticatorProvider.create(LoginComponentImpl.this.loginModule, DaggerApplicationComponent.this.p3()));
+      return p374;
+    }
+    private MembersInjector mi361;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi361() {
+      if (mi361 == null) mi361 = LoginActivityMembersInjector.create(DaggerApplicationComponent.this.p362(), LoginComponentImpl.this.p363(), LoginComponentImpl.this.p374());
+      return mi361;
     }
     @Override
     public TermsAcceptanceComponent termsComponent(TermsAcceptanceModule module) {
@@ -3259,7 +3284,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     @SuppressWarnings("unchecked")
     public void inject(LoginActivity target) {
-      LoginComponentImpl.this.mi356().injectMembers(target);
+      LoginComponentImpl.this.mi361().injectMembers(target);
     }
   private final class TermsAcceptanceComponentImpl implements TermsAcceptanceComponent {
     private final TermsAcceptanceModule termsAcceptanceModule;
@@ -3268,28 +3293,28 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.termsAcceptanceModule = Preconditions.checkNotNull(termsAcceptanceModule);
     }
 
-    private Provider p353;
+    private Provider p358;
     @SuppressWarnings("unchecked")
-    Provider<TermsAcceptancePresenter> p353() {
-      if (p353 == null) p353 = TermsAcceptancePresenterFactory.create(MembersInjectors.<TermsAcceptancePresenter>noOp(), LoginComponentImpl.this.p354());
-      return p353;
+    Provider<TermsAcceptancePresenter> p358() {
+      if (p358 == null) p358 = TermsAcceptancePresenterFactory.create(MembersInjectors.<TermsAcceptancePresenter>noOp(), LoginComponentImpl.this.p359());
+      return p358;
     }
-    private Provider p355;
+    private Provider p360;
     @SuppressWarnings("unchecked")
-    Provider<FontSet> p355() {
-      if (p355 == null) p355 = DoubleCheck.provider(ContextProviderFactory.create(TermsAcceptanceComponentImpl.this.termsAcceptanceModule, DaggerApplicationComponent.this.p3()));
-      return p355;
+    Provider<FontSet> p360() {
+      if (p360 == null) p360 = DoubleCheck.provider(ContextProviderFactory.create(TermsAcceptanceComponentImpl.this.termsAcceptanceModule, DaggerApplicationComponent.this.p3()));
+      return p360;
     }
-    private MembersInjector mi352;
+    private MembersInjector mi357;
     @SuppressWarnings("unchecked")
-    MembersInjector mi352() {
-      if (mi352 == null) mi352 = TermsAcceptanceDialogFragmentMembersInjector.create(TermsAcceptanceComponentImpl.this.p353(), TermsAcceptanceComponentImpl.this.p355());
-      return mi352;
+    MembersInjector mi357() {
+      if (mi357 == null) mi357 = TermsAcceptanceDialogFragmentMembersInjector.create(TermsAcceptanceComponentImpl.this.p358(), TermsAcceptanceComponentImpl.this.p360());
+      return mi357;
     }
     @Override
     @SuppressWarnings("unchecked")
     public void injectInto(TermsAcceptanceDialogFragment target) {
-      TermsAcceptanceComponentImpl.this.mi352().injectMembers(target);
+      TermsAcceptanceComponentImpl.this.mi357().injectMembers(target);
     }
   }
   }
@@ -3300,41 +3325,41 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.legalWebModule = Preconditions.checkNotNull(legalWebModule);
     }
 
-    private Provider p373;
+    private Provider p378;
     @SuppressWarnings("unchecked")
-    Provider<DimensionListener> p373() {
-      if (p373 == null) p373 = DoubleCheck.provider(LegalWebModule_ProvideActivityFactory.create(LegalWebComponentImpl.this.legalWebModule));
-      return p373;
-    }
-    private Provider p376;
-    @SuppressWarnings("unchecked")
-    Provider<ResultController> p376() {
-      if (p376 == null) p376 = DoubleCheck.provider(LegalWebModule_ProvideSessionFactory.create(LegalWebComponentImpl.this.legalWebModule, DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p25()));
-      return p376;
-    }
-    private Provider p375;
-    @SuppressWarnings("unchecked")
-    Provider<ViewContext> p375() {
-      if (p375 == null) p375 = DoubleCheck.provider(LegalWebModule_ProvideListenerFactory.create(LegalWebComponentImpl.this.legalWebModule, LegalWebComponentImpl.this.p376()));
-      return p375;
-    }
-    private Provider p382;
-    @SuppressWarnings("unchecked")
-    Provider<LegalNavigator> p382() {
-      if (p382 == null) p382 = DoubleCheck.provider(LegalWebModule_ProvideNavigatorFactory.create(LegalWebComponentImpl.this.legalWebModule));
-      return p382;
+    Provider<DimensionListener> p378() {
+      if (p378 == null) p378 = DoubleCheck.provider(LegalWebModule_ProvideActivityFactory.create(LegalWebComponentImpl.this.legalWebModule));
+      return p378;
     }
     private Provider p381;
     @SuppressWarnings("unchecked")
-    Provider<LegalWebPresenter> p381() {
-      if (p381 == null) p381 = LegalWebPresenter_Factory.create(MembersInjectors.<LegalWebPresenter>noOp(), LegalWebComponentImpl.this.p382());
+    Provider<ResultController> p381() {
+      if (p381 == null) p381 = DoubleCheck.provider(LegalWebModule_ProvideSessionFactory.create(LegalWebComponentImpl.this.legalWebModule, DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p25()));
       return p381;
     }
-    private MembersInjector mi380;
+    private Provider p380;
     @SuppressWarnings("unchecked")
-    MembersInjector mi380() {
-      if (mi380 == null) mi380 = LegalWebActivity_MembersInjector.create(LegalWebComponentImpl.this.p381());
-      return mi380;
+    Provider<ViewContext> p380() {
+      if (p380 == null) p380 = DoubleCheck.provider(LegalWebModule_ProvideListenerFactory.create(LegalWebComponentImpl.this.legalWebModule, LegalWebComponentImpl.this.p381()));
+      return p380;
+    }
+    private Provider p387;
+    @SuppressWarnings("unchecked")
+    Provider<LegalNavigator> p387() {
+      if (p387 == null) p387 = DoubleCheck.provider(LegalWebModule_ProvideNavigatorFactory.create(LegalWebComponentImpl.this.legalWebModule));
+      return p387;
+    }
+    private Provider p386;
+    @SuppressWarnings("unchecked")
+    Provider<LegalWebPresenter> p386() {
+      if (p386 == null) p386 = LegalWebPresenter_Factory.create(MembersInjectors.<LegalWebPresenter>noOp(), LegalWebComponentImpl.this.p387());
+      return p386;
+    }
+    private MembersInjector mi385;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi385() {
+      if (mi385 == null) mi385 = LegalWebActivity_MembersInjector.create(LegalWebComponentImpl.this.p386());
+      return mi385;
     }
     @Override
     public LegalWebFragmentInjector getSubcomponent(ActivityModule2 module) {
@@ -3343,7 +3368,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     @SuppressWarnings("unchecked")
     public void injectLegalWebActivity(LegalWebActivity activity) {
-      LegalWebComponentImpl.this.mi380().injectMembers(activity);
+      LegalWebComponentImpl.this.mi385().injectMembers(activity);
     }
   private final class LegalWebFragmentInjectorImpl2 implements LegalWebFragmentInjector {
     private final ActivityModule2 activityModule2;
@@ -3352,52 +3377,52 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.activityModule2 = Preconditions.checkNotNull(activityModule2);
     }
 
-    private Provider p372;
+    private Provider p377;
     @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p372() {
-      if (p372 == null) p372 = DoubleCheck.provider(NewInstanceProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2));
-      return p372;
+    Provider<CompositeSubscription> p377() {
+      if (p377 == null) p377 = DoubleCheck.provider(NewInstanceProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2));
+      return p377;
     }
-    private Provider p378;
+    private Provider p383;
     @SuppressWarnings("unchecked")
-    Provider<Context> p378() {
-      if (p378 == null) p378 = DoubleCheck.provider(ContextProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2));
-      return p378;
+    Provider<Context> p383() {
+      if (p383 == null) p383 = DoubleCheck.provider(ContextProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2));
+      return p383;
+    }
+    private Provider p384;
+    @SuppressWarnings("unchecked")
+    Provider<ThemeValueAccessor> p384() {
+      if (p384 == null) p384 = DoubleCheck.provider(LoaderProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2, DaggerApplicationComponent.this.p148()));
+      return p384;
+    }
+    private Provider p382;
+    @SuppressWarnings("unchecked")
+    Provider<LegalHtmlLoader> p382() {
+      if (p382 == null) p382 = DoubleCheck.provider(AssetLoaderProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2, LegalWebFragmentInjectorImpl2.this.p383(), LegalWebFragmentInjectorImpl2.this.p384()));
+      return p382;
     }
     private Provider p379;
     @SuppressWarnings("unchecked")
-    Provider<ThemeValueAccessor> p379() {
-      if (p379 == null) p379 = DoubleCheck.provider(LoaderProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2, DaggerApplicationComponent.this.p148()));
+    Provider<LegalPresenter> p379() {
+      if (p379 == null) p379 = LegalPresenterFactory.create(MembersInjectors.<LegalPresenter>noOp(), LegalWebComponentImpl.this.p380(), DaggerApplicationComponent.this.p20(), LegalWebFragmentInjectorImpl2.this.p382(), DaggerApplicationComponent.this.p55());
       return p379;
     }
-    private Provider p377;
+    private Provider p376;
     @SuppressWarnings("unchecked")
-    Provider<LegalHtmlLoader> p377() {
-      if (p377 == null) p377 = DoubleCheck.provider(AssetLoaderProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2, LegalWebFragmentInjectorImpl2.this.p378(), LegalWebFragmentInjectorImpl2.this.p379()));
-      return p377;
+    Provider<ActionListener> p376() {
+      if (p376 == null) p376 = DoubleCheck.provider(LegalWebPresenterProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2, LegalWebFragmentInjectorImpl2.this.p377(), LegalWebComponentImpl.this.p378(), LegalWebFragmentInjectorImpl2.this.p379(), LegalWebFragmentInjectorImpl2.this.p383()));
+      return p376;
     }
-    private Provider p374;
+    private MembersInjector mi375;
     @SuppressWarnings("unchecked")
-    Provider<LegalPresenter> p374() {
-      if (p374 == null) p374 = LegalPresenterFactory.create(MembersInjectors.<LegalPresenter>noOp(), LegalWebComponentImpl.this.p375(), DaggerApplicationComponent.this.p20(), LegalWebFragmentInjectorImpl2.this.p377(), DaggerApplicationComponent.this.p55());
-      return p374;
-    }
-    private Provider p371;
-    @SuppressWarnings("unchecked")
-    Provider<ActionListener> p371() {
-      if (p371 == null) p371 = DoubleCheck.provider(LegalWebPresenterProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2, LegalWebFragmentInjectorImpl2.this.p372(), LegalWebComponentImpl.this.p373(), LegalWebFragmentInjectorImpl2.this.p374(), LegalWebFragmentInjectorImpl2.this.p378()));
-      return p371;
-    }
-    private MembersInjector mi370;
-    @SuppressWarnings("unchecked")
-    MembersInjector mi370() {
-      if (mi370 == null) mi370 = LegalWebFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), LegalWebFragmentInjectorImpl2.this.p371(), LegalWebFragmentInjectorImpl2.this.p374());
-      return mi370;
+    MembersInjector mi375() {
+      if (mi375 == null) mi375 = LegalWebFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), LegalWebFragmentInjectorImpl2.this.p376(), LegalWebFragmentInjectorImpl2.this.p379());
+      return mi375;
     }
     @Override
     @SuppressWarnings("unchecked")
     public LegalWebFragment injectMembers(LegalWebFragment instance) {
-      LegalWebFragmentInjectorImpl2.this.mi370().injectMembers(instance);
+      LegalWebFragmentInjectorImpl2.this.mi375().injectMembers(instance);
       return instance;
     }
   }
@@ -3409,34 +3434,34 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.registrationModule = Preconditions.checkNotNull(registrationModule);
     }
 
-    private Provider p387;
+    private Provider p392;
     @SuppressWarnings("unchecked")
-    Provider<LoginNavigator> p387() {
-      if (p387 == null) p387 = DoubleCheck.provider(RegistrationModule_ProvideNavigatorFactory.create(RegistrationComponentImpl.this.registrationModule));
-      return p387;
+    Provider<LoginNavigator> p392() {
+      if (p392 == null) p392 = DoubleCheck.provider(RegistrationModule_ProvideNavigatorFactory.create(RegistrationComponentImpl.this.registrationModule));
+      return p392;
     }
-    private Provider p384;
+    private Provider p389;
     @SuppressWarnings("unchecked")
-    Provider<RegistrationPresenter> p384() {
-      if (p384 == null) p384 = RegistrationPresenter_Factory.create(MembersInjectors.<RegistrationPresenter>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p385(), RegistrationComponentImpl.this.p387(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p55());
-      return p384;
+    Provider<RegistrationPresenter> p389() {
+      if (p389 == null) p389 = RegistrationPresenter_Factory.create(MembersInjectors.<RegistrationPresenter>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p390(), RegistrationComponentImpl.this.p392(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p55());
+      return p389;
     }
-    private Provider p388;
+    private Provider p393;
     @SuppressWarnings("unchecked")
-    Provider<PermissionChecker> p388() {
-      if (p388 == null) p388 = PermissionCheckerFactory.create(DaggerApplicationComponent.this.p3());
-      return p388;
+    Provider<PermissionChecker> p393() {
+      if (p393 == null) p393 = PermissionCheckerFactory.create(DaggerApplicationComponent.this.p3());
+      return p393;
     }
-    private MembersInjector mi383;
+    private MembersInjector mi388;
     @SuppressWarnings("unchecked")
-    MembersInjector mi383() {
-      if (mi383 == null) mi383 = RegistrationActivity_MembersInjector.create(RegistrationComponentImpl.this.p384(), RegistrationComponentImpl.this.p388());
-      return mi383;
+    MembersInjector mi388() {
+      if (mi388 == null) mi388 = RegistrationActivity_MembersInjector.create(RegistrationComponentImpl.this.p389(), RegistrationComponentImpl.this.p393());
+      return mi388;
     }
     @Override
     @SuppressWarnings("unchecked")
     public void injectRegistrationActivity(RegistrationActivity activity) {
-      RegistrationComponentImpl.this.mi383().injectMembers(activity);
+      RegistrationComponentImpl.this.mi388().injectMembers(activity);
     }
   }
   private final class StartupActivityInjectorImpl implements StartupActivityInjector {
@@ -3446,74 +3471,74 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.startupModule = Preconditions.checkNotNull(startupModule);
     }
 
-    private Provider p391;
+    private Provider p396;
     @SuppressWarnings("unchecked")
-    Provider<StartupNavigator> p391() {
-      if (p391 == null) p391 = DoubleCheck.provider(NavigatorProvider.provideNavigator(StartupActivityInjectorImpl.this.startupModule));
-      return p391;
+    Provider<StartupNavigator> p396() {
+      if (p396 == null) p396 = DoubleCheck.provider(NavigatorProvider.provideNavigator(StartupActivityInjectorImpl.this.startupModule));
+      return p396;
     }
-    private Provider<ApiClient> p393;
-    Provider<ApiClient> p393() {
-      if (p393 == null) p393 = InstanceFactory.create(new ApiClient("LoungeKey", "4.8"));
-      return p393;
+    private Provider<ApiClient> p398;
+    Provider<ApiClient> p398() {
+      if (p398 == null) p398 = InstanceFactory.create(new ApiClient("LoungeKey", "4.8"));
+      return p398;
     }
-    private Provider<JsonMapper> p394;
-    Provider<JsonMapper> p394() {
-      if (p394 == null) p394 = InstanceFactory.create(new JsonMapper(new com.google.gson.Gson()));
-      return p394;
-    }
-    private Provider p392;
-    @SuppressWarnings("unchecked")
-    Provider<AppConfigRepository> p392() {
-      if (p392 == null) p392 = DoubleCheck.provider(ConfigProvider.provideConfig(StartupActivityInjectorImpl.this.startupModule, DaggerApplicationComponent.this.p8(), StartupActivityInjectorImpl.this.p393(), StartupActivityInjectorImpl.this.p394()));
-      return p392;
-    }
-    private Provider p395;
-    @SuppressWarnings("rawtypes")
-    Provider p395() {
-      if (p395 == null) p395 = StartupActivityInjectorImpl.this.p392();
-      return p395;
+    private Provider<JsonMapper> p399;
+    Provider<JsonMapper> p399() {
+      if (p399 == null) p399 = InstanceFactory.create(new JsonMapper(new com.google.gson.Gson()));
+      return p399;
     }
     private Provider p397;
     @SuppressWarnings("unchecked")
-    Provider<Activity> p397() {
-      if (p397 == null) p397 = DoubleCheck.provider(ActivityProvider2.provideActivity(StartupActivityInjectorImpl.this.startupModule));
+    Provider<AppConfigRepository> p397() {
+      if (p397 == null) p397 = DoubleCheck.provider(ConfigProvider.provideConfig(StartupActivityInjectorImpl.this.startupModule, DaggerApplicationComponent.this.p8(), StartupActivityInjectorImpl.this.p398(), StartupActivityInjectorImpl.this.p399()));
       return p397;
     }
-    private Provider p396;
-    @SuppressWarnings("unchecked")
-    Provider<SmartUpdateListener> p396() {
-      if (p396 == null) p396 = DoubleCheck.provider(DialogProvider.provideDialog(StartupActivityInjectorImpl.this.startupModule, StartupActivityInjectorImpl.this.p397()));
-      return p396;
+    private Provider p400;
+    @SuppressWarnings("rawtypes")
+    Provider p400() {
+      if (p400 == null) p400 = StartupActivityInjectorImpl.this.p397();
+      return p400;
     }
-    private Provider p390;
+    private Provider p402;
     @SuppressWarnings("unchecked")
-    Provider<StartupPresenter2> p390() {
-      if (p390 == null) p390 = StartupPresenter_Factory.create(MembersInjectors.<StartupPresenter2>noOp(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p172(), StartupActivityInjectorImpl.this.p391(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p148(), StartupActivityInjectorImpl.this.p395(), StartupActivityInjectorImpl.this.p396(), DaggerApplicationComponent.this.p208());
-      return p390;
+    Provider<Activity> p402() {
+      if (p402 == null) p402 = DoubleCheck.provider(ActivityProvider2.provideActivity(StartupActivityInjectorImpl.this.startupModule));
+      return p402;
     }
-    private Provider p398;
+    private Provider p401;
     @SuppressWarnings("unchecked")
-    Provider<DefaultResultReceiver> p398() {
-      if (p398 == null) p398 = DoubleCheck.provider(ResultReceiverProvider2.provideResultReceiver(StartupActivityInjectorImpl.this.startupModule));
-      return p398;
+    Provider<SmartUpdateListener> p401() {
+      if (p401 == null) p401 = DoubleCheck.provider(DialogProvider.provideDialog(StartupActivityInjectorImpl.this.startupModule, StartupActivityInjectorImpl.this.p402()));
+      return p401;
     }
-    private Provider p399;
+    private Provider p395;
     @SuppressWarnings("unchecked")
-    Provider<FontAndLinkSet> p399() {
-      if (p399 == null) p399 = DoubleCheck.provider(ShopFontProvider.provideShopFont(StartupActivityInjectorImpl.this.startupModule, DaggerApplicationComponent.this.p3()));
-      return p399;
+    Provider<StartupPresenter2> p395() {
+      if (p395 == null) p395 = StartupPresenter_Factory.create(MembersInjectors.<StartupPresenter2>noOp(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p172(), StartupActivityInjectorImpl.this.p396(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p148(), StartupActivityInjectorImpl.this.p400(), StartupActivityInjectorImpl.this.p401(), DaggerApplicationComponent.this.p208());
+      return p395;
     }
-    private MembersInjector mi389;
+    private Provider p403;
     @SuppressWarnings("unchecked")
-    MembersInjector mi389() {
-      if (mi389 == null) mi389 = StartupActivity_MembersInjector.create(StartupActivityInjectorImpl.this.p390(), StartupActivityInjectorImpl.this.p398(), StartupActivityInjectorImpl.this.p399());
-      return mi389;
+    Provider<DefaultResultReceiver> p403() {
+      if (p403 == null) p403 = DoubleCheck.provider(ResultReceiverProvider2.provideResultReceiver(StartupActivityInjectorImpl.this.startupModule));
+      return p403;
+    }
+    private Provider p404;
+    @SuppressWarnings("unchecked")
+    Provider<FontAndLinkSet> p404() {
+      if (p404 == null) p404 = DoubleCheck.provider(ShopFontProvider.provideShopFont(StartupActivityInjectorImpl.this.startupModule, DaggerApplicationComponent.this.p3()));
+      return p404;
+    }
+    private MembersInjector mi394;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi394() {
+      if (mi394 == null) mi394 = StartupActivity_MembersInjector.create(StartupActivityInjectorImpl.this.p395(), StartupActivityInjectorImpl.this.p403(), StartupActivityInjectorImpl.this.p404());
+      return mi394;
     }
     @Override
     @SuppressWarnings("unchecked")
     public void injectMembers(StartupActivity startupActivity) {
-      StartupActivityInjectorImpl.this.mi389().injectMembers(startupActivity);
+      StartupActivityInjectorImpl.this.mi394().injectMembers(startupActivity);
     }
   }
   private final class Converter2Impl implements Converter2 {
@@ -3523,165 +3548,165 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.syncTaskSelector = Preconditions.checkNotNull(syncTaskSelector);
     }
 
-    private Provider p409;
+    private Provider p414;
     @SuppressWarnings("rawtypes")
-    Provider p409() {
-      if (p409 == null) p409 = DaggerApplicationComponent.this.p21();
-      return p409;
+    Provider p414() {
+      if (p414 == null) p414 = DaggerApplicationComponent.this.p21();
+      return p414;
     }
-    private Provider p408;
+    private Provider p413;
     @SuppressWarnings("unchecked")
-    Provider<LoungeUpdater> p408() {
-      if (p408 == null) p408 = LoungeUpdater_Factory.create(DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p49(), Converter2Impl.this.p409());
-      return p408;
+    Provider<LoungeUpdater> p413() {
+      if (p413 == null) p413 = LoungeUpdater_Factory.create(DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p49(), Converter2Impl.this.p414());
+      return p413;
     }
-    private Provider p412;
+    private Provider p417;
     @SuppressWarnings("unchecked")
-    Provider<AirportsUpdater> p412() {
-      if (p412 == null) p412 = DoubleCheck.provider(DefaultSyncTaskFactory.create(Converter2Impl.this.syncTaskSelector, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p413(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p20()));
-      return p412;
+    Provider<AirportsUpdater> p417() {
+      if (p417 == null) p417 = DoubleCheck.provider(DefaultSyncTaskFactory.create(Converter2Impl.this.syncTaskSelector, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p418(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p20()));
+      return p417;
     }
-    private Provider<LoungeSync> p415;
-    Provider<LoungeSync> p415() {
-      if (p415 == null) p415 = DoubleCheck.provider(() -> new LoungeSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (LoungesUseCase) DaggerApplicationComponent.this.p416().get(), (LoungeRepository) DaggerApplicationComponent.this.p48().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get()));
-      return p415;
-    }
-    private Provider<OfferSync> p418;
-    Provider<OfferSync> p418() {
-      if (p418 == null) p418 = DoubleCheck.provider(() -> new OfferSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (OffersUseCase) DaggerApplicationComponent.this.p140().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get(), (OfferRepository) DaggerApplicationComponent.this.p49().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get()));
-      return p418;
-    }
-    private Provider p419;
-    @SuppressWarnings("unchecked")
-    Provider<TokenSync> p419() {
-      if (p419 == null) p419 = TokenSyncFactory.create(MembersInjectors.<TokenSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p134(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p105(), DaggerApplicationComponent.this.p125());
-      return p419;
-    }
-    private Provider p420;
-    @SuppressWarnings("unchecked")
-    Provider<OfferCodeSync> p420() {
-      if (p420 == null) p420 = OfferCodeSyncFactory.create(MembersInjectors.<OfferCodeSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p138(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p140());
+    private Provider<LoungeSync> p420;
+    Provider<LoungeSync> p420() {
+      if (p420 == null) p420 = DoubleCheck.provider(() -> new LoungeSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (LoungesUseCase) DaggerApplicationComponent.this.p421().get(), (LoungeRepository) DaggerApplicationComponent.this.p48().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get()));
       return p420;
     }
-    private Provider<String> p423;
-    Provider<String> p423() {
-      if (p423 == null) p423 = InstanceFactory.create(syncTaskSelector.languageCode);
+    private Provider<OfferSync> p423;
+    Provider<OfferSync> p423() {
+      if (p423 == null) p423 = DoubleCheck.provider(() -> new OfferSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (OffersUseCase) DaggerApplicationComponent.this.p140().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get(), (OfferRepository) DaggerApplicationComponent.this.p49().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get()));
       return p423;
-    }
-    private Provider<FaqUpdater> p421;
-    Provider<FaqUpdater> p421() {
-      if (p421 == null) p421 = DoubleCheck.provider(() -> new FaqUpdater((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (ContentRepository) DaggerApplicationComponent.this.p206().get(), (String) DaggerApplicationComponent.this.p422().get(), (InfoRepository) DaggerApplicationComponent.this.p171().get(), (Subject<SmartUpdateStatus, SmartUpdateStatus>) DaggerApplicationComponent.this.p253().get(), (String) Converter2Impl.this.p423().get()));
-      return p421;
     }
     private Provider p424;
     @SuppressWarnings("unchecked")
-    Provider<ContactUsUpdater> p424() {
-      if (p424 == null) p424 = DoubleCheck.provider(SourceSyncFactory.create(Converter2Impl.this.syncTaskSelector, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p206(), DaggerApplicationComponent.this.p422(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p235()));
+    Provider<TokenSync> p424() {
+      if (p424 == null) p424 = TokenSyncFactory.create(MembersInjectors.<TokenSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p134(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p105(), DaggerApplicationComponent.this.p125());
       return p424;
     }
-    private Provider<String> p426;
-    Provider<String> p426() {
-      if (p426 == null) p426 = InstanceFactory.create(syncTaskSelector.sourceCode);
-      return p426;
-    }
-    private Provider<VisitSync> p425;
-    Provider<VisitSync> p425() {
-      if (p425 == null) p425 = DoubleCheck.provider(() -> new VisitSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (MemberUseCase) DaggerApplicationComponent.this.p118().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get(), (Subject<SmartUpdateStatus, SmartUpdateStatus>) DaggerApplicationComponent.this.p300().get(), (String) Converter2Impl.this.p426().get()));
+    private Provider p425;
+    @SuppressWarnings("unchecked")
+    Provider<OfferCodeSync> p425() {
+      if (p425 == null) p425 = OfferCodeSyncFactory.create(MembersInjectors.<OfferCodeSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p138(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p140());
       return p425;
     }
-    private Provider p427;
-    @SuppressWarnings("unchecked")
-    Provider<HistoricalOfferCodesSync> p427() {
-      if (p427 == null) p427 = HistoricalOfferCodesSyncFactory.create(MembersInjectors.<HistoricalOfferCodesSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p428(), Converter2Impl.this.p409(), DaggerApplicationComponent.this.p49());
-      return p427;
+    private Provider<String> p428;
+    Provider<String> p428() {
+      if (p428 == null) p428 = InstanceFactory.create(syncTaskSelector.languageCode);
+      return p428;
+    }
+    private Provider<FaqUpdater> p426;
+    Provider<FaqUpdater> p426() {
+      if (p426 == null) p426 = DoubleCheck.provider(() -> new FaqUpdater((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (ContentRepository) DaggerApplicationComponent.this.p206().get(), (String) DaggerApplicationComponent.this.p427().get(), (InfoRepository) DaggerApplicationComponent.this.p171().get(), (Subject<SmartUpdateStatus, SmartUpdateStatus>) DaggerApplicationComponent.this.p257().get(), (String) Converter2Impl.this.p428().get()));
+      return p426;
     }
     private Provider p429;
     @SuppressWarnings("unchecked")
-    Provider<BalanceUpdater> p429() {
-      if (p429 == null) p429 = DoubleCheck.provider(ItemSyncFactory.create(Converter2Impl.this.syncTaskSelector, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p106(), DaggerApplicationComponent.this.p430()));
+    Provider<ContactUsUpdater> p429() {
+      if (p429 == null) p429 = DoubleCheck.provider(SourceSyncFactory.create(Converter2Impl.this.syncTaskSelector, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p206(), DaggerApplicationComponent.this.p427(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p239()));
       return p429;
     }
-    private Provider<IssuerSync> p431;
-    Provider<IssuerSync> p431() {
-      if (p431 == null) p431 = DoubleCheck.provider(() -> new IssuerSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (ContentRepository) DaggerApplicationComponent.this.p206().get(), (InfoRepository) DaggerApplicationComponent.this.p171().get(), (Subject<SmartUpdateStatus, SmartUpdateStatus>) DaggerApplicationComponent.this.p189().get()));
+    private Provider<String> p431;
+    Provider<String> p431() {
+      if (p431 == null) p431 = InstanceFactory.create(syncTaskSelector.sourceCode);
       return p431;
+    }
+    private Provider<VisitSync> p430;
+    Provider<VisitSync> p430() {
+      if (p430 == null) p430 = DoubleCheck.provider(() -> new VisitSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (MemberUseCase) DaggerApplicationComponent.this.p118().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get(), (Subject<SmartUpdateStatus, SmartUpdateStatus>) DaggerApplicationComponent.this.p304().get(), (String) Converter2Impl.this.p431().get()));
+      return p430;
     }
     private Provider p432;
     @SuppressWarnings("unchecked")
-    Provider<FavouriteUpdater> p432() {
-      if (p432 == null) p432 = FavouriteUpdaterFactory.create(MembersInjectors.<FavouriteUpdater>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p56(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p58());
+    Provider<HistoricalOfferCodesSync> p432() {
+      if (p432 == null) p432 = HistoricalOfferCodesSyncFactory.create(MembersInjectors.<HistoricalOfferCodesSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p433(), Converter2Impl.this.p414(), DaggerApplicationComponent.this.p49());
       return p432;
     }
-    private Provider p433;
+    private Provider p434;
     @SuppressWarnings("unchecked")
-    Provider<LoungeVoucherSync> p433() {
-      if (p433 == null) p433 = LoungeVoucherSyncFactory.create(MembersInjectors.<LoungeVoucherSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p22());
-      return p433;
-    }
-    private Provider<Boolean> p435;
-    Provider<Boolean> p435() {
-      if (p435 == null) p435 = InstanceFactory.create(true);
-      return p435;
-    }
-    private Provider<DealInfoUpdater> p434;
-    Provider<DealInfoUpdater> p434() {
-      if (p434 == null) p434 = DoubleCheck.provider(() -> new DealInfoUpdater((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (InfoRepository) DaggerApplicationComponent.this.p171().get(), (ContentRepository) DaggerApplicationComponent.this.p206().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get(), (boolean) Converter2Impl.this.p435().get(), (String) Converter2Impl.this.p426().get()));
+    Provider<BalanceUpdater> p434() {
+      if (p434 == null) p434 = DoubleCheck.provider(ItemSyncFactory.create(Converter2Impl.this.syncTaskSelector, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p106(), DaggerApplicationComponent.this.p435()));
       return p434;
     }
-    private Provider<SourceCodeInfoSync> p436;
-    Provider<SourceCodeInfoSync> p436() {
-      if (p436 == null) p436 = DoubleCheck.provider(() -> new SourceCodeInfoSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (InfoRepository) DaggerApplicationComponent.this.p171().get(), (ContentRepository) DaggerApplicationComponent.this.p206().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get()));
+    private Provider<IssuerSync> p436;
+    Provider<IssuerSync> p436() {
+      if (p436 == null) p436 = DoubleCheck.provider(() -> new IssuerSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (ContentRepository) DaggerApplicationComponent.this.p206().get(), (InfoRepository) DaggerApplicationComponent.this.p171().get(), (Subject<SmartUpdateStatus, SmartUpdateStatus>) DaggerApplicationComponent.this.p189().get()));
       return p436;
     }
     private Provider p437;
     @SuppressWarnings("unchecked")
-    Provider<CountryUpdater> p437() {
-      if (p437 == null) p437 = CountryUpdaterMembersInjector.create(MembersInjectors.<CountryUpdater>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p286(), DaggerApplicationComponent.this.p30());
+    Provider<FavouriteUpdater> p437() {
+      if (p437 == null) p437 = FavouriteUpdaterFactory.create(MembersInjectors.<FavouriteUpdater>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p56(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p58());
       return p437;
     }
-    private Provider<List<Updater>> p411;
-    Provider<List<Updater>> p411() {
-      if (p411 == null) p411 = DoubleCheck.provider(() -> Converter2Impl.this.syncTaskSelector.select((AirportsUpdater) Converter2Impl.this.p412().get(), (LoungeSync) Converter2Impl.this.p415().get(), (OfferSync) Converter2Impl.this.p418().get(), (TokenSync) Converter2Impl.this.p419().get(), (OfferCodeSync) Converter2Impl.this.p420().get(), (FaqUpdater) Converter2Impl.this.p421().get(), (ContactUsUpdater) Converter2Impl.this.p424().get(), (VisitSync) Converter2Impl.this.p425().get(), (HistoricalOfferCodesSync) Converter2Impl.this.p427().get(), (BalanceUpdater) Converter2Impl.this.p429().get(), (IssuerSync) Converter2Impl.this.p431().get(), (FavouriteUpdater) Converter2Impl.this.p432().get(), (LoungeVoucherSync) Converter2Impl.this.p433().get(), (DealInfoUpdater) Converter2Impl.this.p434().get(), (SourceCodeInfoSync) Converter2Impl.this.p436().get(), (CountryUpdater) Converter2Impl.this.p437().get()));
-      return p411;
-    }
-    private Provider<UpdaterLevel> p438;
-    Provider<UpdaterLevel> p438() {
-      if (p438 == null) p438 = InstanceFactory.create(syncTaskSelector.configuration.level);
+    private Provider p438;
+    @SuppressWarnings("unchecked")
+    Provider<LoungeVoucherSync> p438() {
+      if (p438 == null) p438 = LoungeVoucherSyncFactory.create(MembersInjectors.<LoungeVoucherSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p22());
       return p438;
     }
-    private Provider p440;
-    @SuppressWarnings("unchecked")
-    Provider<ConfigAssetSync> p440() {
-      if (p440 == null) p440 = ConfigAssetSyncFactory.create(MembersInjectors.<ConfigAssetSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p441(), DaggerApplicationComponent.this.p22());
+    private Provider<Boolean> p440;
+    Provider<Boolean> p440() {
+      if (p440 == null) p440 = InstanceFactory.create(true);
       return p440;
     }
-    private MembersInjector mi407;
-    @SuppressWarnings("unchecked")
-    MembersInjector mi407() {
-      if (mi407 == null) mi407 = SmartUpdateService_MembersInjector.create(DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p25(), Converter2Impl.this.p408(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p410(), DaggerApplicationComponent.this.p125(), Converter2Impl.this.p411(), Converter2Impl.this.p438(), DaggerApplicationComponent.this.p439(), Converter2Impl.this.p440());
-      return mi407;
+    private Provider<DealInfoUpdater> p439;
+    Provider<DealInfoUpdater> p439() {
+      if (p439 == null) p439 = DoubleCheck.provider(() -> new DealInfoUpdater((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (InfoRepository) DaggerApplicationComponent.this.p171().get(), (ContentRepository) DaggerApplicationComponent.this.p206().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get(), (boolean) Converter2Impl.this.p440().get(), (String) Converter2Impl.this.p431().get()));
+      return p439;
     }
-    private Provider<Integer> p449;
-    Provider<Integer> p449() {
-      if (p449 == null) p449 = InstanceFactory.create(syncTaskSelector.configuration.revision);
-      return p449;
+    private Provider<SourceCodeInfoSync> p441;
+    Provider<SourceCodeInfoSync> p441() {
+      if (p441 == null) p441 = DoubleCheck.provider(() -> new SourceCodeInfoSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (InfoRepository) DaggerApplicationComponent.this.p171().get(), (ContentRepository) DaggerApplicationComponent.this.p206().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get()));
+      return p441;
     }
-    private MembersInjector mi448;
+    private Provider p442;
     @SuppressWarnings("unchecked")
-    MembersInjector mi448() {
-      if (mi448 == null) mi448 = SmartUpdateServiceMembersInjector.create(DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p25(), Converter2Impl.this.p408(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p410(), DaggerApplicationComponent.this.p125(), Converter2Impl.this.p411(), DaggerApplicationComponent.this.p61(), Converter2Impl.this.p449(), Converter2Impl.this.p438(), DaggerApplicationComponent.this.p439(), Converter2Impl.this.p440());
-      return mi448;
+    Provider<CountryUpdater> p442() {
+      if (p442 == null) p442 = CountryUpdaterMembersInjector.create(MembersInjectors.<CountryUpdater>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p290(), DaggerApplicationComponent.this.p30());
+      return p442;
+    }
+    private Provider<List<Updater>> p416;
+    Provider<List<Updater>> p416() {
+      if (p416 == null) p416 = DoubleCheck.provider(() -> Converter2Impl.this.syncTaskSelector.select((AirportsUpdater) Converter2Impl.this.p417().get(), (LoungeSync) Converter2Impl.this.p420().get(), (OfferSync) Converter2Impl.this.p423().get(), (TokenSync) Converter2Impl.this.p424().get(), (OfferCodeSync) Converter2Impl.this.p425().get(), (FaqUpdater) Converter2Impl.this.p426().get(), (ContactUsUpdater) Converter2Impl.this.p429().get(), (VisitSync) Converter2Impl.this.p430().get(), (HistoricalOfferCodesSync) Converter2Impl.this.p432().get(), (BalanceUpdater) Converter2Impl.this.p434().get(), (IssuerSync) Converter2Impl.this.p436().get(), (FavouriteUpdater) Converter2Impl.this.p437().get(), (LoungeVoucherSync) Converter2Impl.this.p438().get(), (DealInfoUpdater) Converter2Impl.this.p439().get(), (SourceCodeInfoSync) Converter2Impl.this.p441().get(), (CountryUpdater) Converter2Impl.this.p442().get()));
+      return p416;
+    }
+    private Provider<UpdaterLevel> p443;
+    Provider<UpdaterLevel> p443() {
+      if (p443 == null) p443 = InstanceFactory.create(syncTaskSelector.configuration.level);
+      return p443;
+    }
+    private Provider p445;
+    @SuppressWarnings("unchecked")
+    Provider<ConfigAssetSync> p445() {
+      if (p445 == null) p445 = ConfigAssetSyncFactory.create(MembersInjectors.<ConfigAssetSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p446(), DaggerApplicationComponent.this.p22());
+      return p445;
+    }
+    private MembersInjector mi412;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi412() {
+      if (mi412 == null) mi412 = SmartUpdateService_MembersInjector.create(DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p25(), Converter2Impl.this.p413(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p415(), DaggerApplicationComponent.this.p125(), Converter2Impl.this.p416(), Converter2Impl.this.p443(), DaggerApplicationComponent.this.p444(), Converter2Impl.this.p445());
+      return mi412;
+    }
+    private Provider<Integer> p454;
+    Provider<Integer> p454() {
+      if (p454 == null) p454 = InstanceFactory.create(syncTaskSelector.configuration.revision);
+      return p454;
+    }
+    private MembersInjector mi453;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi453() {
+      if (mi453 == null) mi453 = SmartUpdateServiceMembersInjector.create(DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p25(), Converter2Impl.this.p413(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p415(), DaggerApplicationComponent.this.p125(), Converter2Impl.this.p416(), DaggerApplicationComponent.this.p61(), Converter2Impl.this.p454(), Converter2Impl.this.p443(), DaggerApplicationComponent.this.p444(), Converter2Impl.this.p445());
+      return mi453;
     }
     @Override
     @SuppressWarnings("unchecked")
     public SmartUpdateService inject(SmartUpdateService transform) {
-      Converter2Impl.this.mi407().injectMembers(transform);
+      Converter2Impl.this.mi412().injectMembers(transform);
       return transform;
     }
     @Override
     @SuppressWarnings("unchecked")
     public SmartUpdateIntentService inject(SmartUpdateIntentService mapper) {
-      Converter2Impl.this.mi448().injectMembers(mapper);
+      Converter2Impl.this.mi453().injectMembers(mapper);
       return mapper;
     }
   }

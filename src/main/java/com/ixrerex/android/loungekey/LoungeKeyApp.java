@@ -50,7 +50,7 @@ public class LoungeKeyApp extends Application {
         Timber.plant(new Timber.DebugTree());
         RealmSetup.init(this, new RealmKeyStore(this).getRealmKey());
         appComponent = DaggerApplicationComponent.builder()
-                .appModule(new AppModule(this, REMOTE_CONFIG_CACHE_SECONDS, Arrays.asList("en")))
+                .appModule(new AppModule(this, REMOTE_CONFIG_CACHE_SECONDS, Arrays.asList("en", "de", "ja")))
                 .build();
         appComponent.injectLoungeKeyApp(this);
         appLifecycle.start();

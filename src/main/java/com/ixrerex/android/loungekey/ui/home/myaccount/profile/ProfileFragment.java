@@ -209,6 +209,7 @@ public class ProfileFragment extends BaseFragment implements ProfileView {
 
     @Override
     public final void onStart() {
+        super.onStart();
         // Pairs with detachView in onStop, so the presenter holds this view only between start and
         // stop.
         presenter.attachView(this);
