@@ -51,7 +51,7 @@ public class LoungeKeyApp extends Application {
         Timber.plant(new Timber.DebugTree());
         RealmSetup.init(this, new RealmKeyStore(this).getRealmKey());
         appComponent = DaggerApplicationComponent.builder()
-                .appModule(new AppModule(this, REMOTE_CONFIG_CACHE_SECONDS, Arrays.asList("en")))
+                .appModule(new AppModule(this, REMOTE_CONFIG_CACHE_SECONDS, Arrays.asList("en", "de", "ja")))
                 .build();
         // The bundled default theme styles the screens until a member's theme replaces it.
         ThemeConfig.instance = appComponent.themeConfigBuilder().build();
