@@ -37,7 +37,7 @@ public final class FragmentBenefitActionHandler implements BenefitActionHandler 
         // Same chain and resource ids as FragmentBenefitsNavigator.openBenefits. Change both
         // together to keep the screens consistent.
         this.fragment.getFragmentManager().beginTransaction()
-                .setCustomAnimations(2130771984, 2130771986, 2130771983, 2130771987)
+                .setCustomAnimations(R.anim.from_right_in, R.anim.from_right_out, R.anim.to_right_in, R.anim.to_right_out)
                 .replace(R.id.container, fragment)
                 .addToBackStack((String) null)
                 .commit();

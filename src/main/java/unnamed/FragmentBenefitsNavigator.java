@@ -22,7 +22,7 @@ public final class FragmentBenefitsNavigator implements BenefitsNavigator {
         Fragment fragment = LKBenefitsFragment.newInstance(airportCode, terminalCode);
 
         this.fragment.getFragmentManager().beginTransaction()
-                .setCustomAnimations(2130771984, 2130771986, 2130771983, 2130771987)
+                .setCustomAnimations(R.anim.from_right_in, R.anim.from_right_out, R.anim.to_right_in, R.anim.to_right_out)
                 .replace(R.id.container, fragment)
                 .addToBackStack((String) null)
                 .commit();

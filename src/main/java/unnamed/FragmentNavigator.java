@@ -42,7 +42,7 @@ public final class FragmentNavigator implements HomeNavigator
     public final void showSearch() {
         // Search goes into R.id.content_layout_back under the tag "searchFragmentPopUp", with its
         // own set of animation resources.
-        this.transaction().setCustomAnimations(2130771992, 2130771996, 0, 2130771985).hide(this.fragment).add(R.id.content_layout_back, new SearchFragment(), "searchFragmentPopUp").addToBackStack((String)null).commit();
+        this.transaction().setCustomAnimations(R.anim.lk_slide_up, R.anim.lk_stay, 0, R.anim.lk_slide_down).hide(this.fragment).add(R.id.content_layout_back, new SearchFragment(), "searchFragmentPopUp").addToBackStack((String)null).commit();
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class FragmentNavigator implements HomeNavigator
     }
 
     private void showFragment(final BaseFragment target) {
-        replaceFragment(this.transaction().setCustomAnimations(2130771984, 2130771986, 2130771983, 2130771987), target);
+        replaceFragment(this.transaction().setCustomAnimations(R.anim.from_right_in, R.anim.from_right_out, R.anim.to_right_in, R.anim.to_right_out), target);
     }
 
     /**

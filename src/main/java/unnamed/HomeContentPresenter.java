@@ -176,7 +176,7 @@ public final class HomeContentPresenter extends
     // Build items
 
     private List<BenefitGroup<?>> buildItems(final Airport airport, Boolean enabled) {
-        List<Lounge> loungeList = loungeStore.findLoungesForTerminal(terminalCode, airportCode, database);
+        List<Lounge> loungeList = loungeStore.findLoungesForTerminal(airportCode, terminalCode, database);
         List<Favourite> favouriteList = favouriteStore.findFavourites(userId, database);
         Terminal terminal = TerminalUtils.findByCode(airport != null
                 ? airport.getTerminalsList() : null, terminalCode);

@@ -40,10 +40,10 @@ public final class LoungeNavigator implements ProfileNavigator {
 
   private void showFragment(Fragment toFragment) {
     fragment.getFragmentManager().beginTransaction()
-             .setCustomAnimations(2130771982,
-                 2130771996,
+             .setCustomAnimations(R.anim.lk_slide_up,
+                 R.anim.lk_stay,
                  0,
-                 2130771985)
+                 R.anim.lk_slide_down)
              .hide(fragment)
              .add(R.id.content_frame, toFragment)
              .addToBackStack((String) null)

@@ -32,7 +32,7 @@ public final class OfferNavigator implements OfferImagesView {
     public final void setOfferId(int offerId) {
         // 10001 is the request code that isRedeemRequest checks, so change both together.
         RedeemActivity.start(this.fragment, offerId, true, StringUtils.empty(), 10001);
-        this.fragment.getActivity().overridePendingTransition(2130771982, 2130771996);
+        this.fragment.getActivity().overridePendingTransition(R.anim.lk_slide_up, R.anim.lk_stay);
     }
 
     @Override

@@ -144,7 +144,7 @@ public class LKBenefitsFragment extends BaseFragment implements AirportBenefitsV
 
     @Override
     public void inject(final AppComponent component) {
-        BenefitsModule module = new BenefitsModule(iataCode, terminalCode, LKBenefitsFragment.this);
+        BenefitsModule module = new BenefitsModule(terminalCode, iataCode, LKBenefitsFragment.this);
         component.lkBenefitsFragmentInjector(module).injectBenefitsFragment(this);
     }
 
