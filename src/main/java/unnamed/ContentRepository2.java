@@ -113,7 +113,7 @@ public final class ContentRepository2 extends BaseRealmRepository implements Inf
                                        final DealInfo dealInfo,
                                        final Realm txRealm) {
         // Unlike the other writers, nothing is deleted first, so several deal records can coexist.
-        realm.copyToRealm(dealInfo);
+        realm.copyToRealmOrUpdate(dealInfo);
     }
 
     @Override

@@ -80,6 +80,6 @@ public final class ImageFragment extends BaseFragment {
   }
 
   @Override public final void onDestroyView() {
-
+    super.onDestroyView();
   }
 }

@@ -43,7 +43,7 @@ public class SignInJobsTest {
         try {
             assertEquals(4, realm.where(Airport.class).count());
             assertEquals(8, realm.where(Lounge.class).count());
-            assertEquals(3, realm.where(Offer.class).count());
+            assertEquals(4, realm.where(Offer.class).count());
         } finally {
             realm.close();
         }
