@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +9,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.location.Location;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -19,11 +19,11 @@ import android.widget.TextView;
 import com.evrevex.collinson.storage.model.Favourite;
 import com.google.android.gms.location.LocationServices;
 import com.ixrerex.android.loungekey.R;
+import com.ixrerex.android.loungekey.ui.airport.benefits.dialog.BottomFilterDialog;
 import com.ixrerex.android.loungekey.ui.airport.terminal.offer.redeem.RedeemActivity;
 import com.ixrerex.android.loungekey.ui.home.MainActivity;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -32,7 +32,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import io.realm.Realm;
@@ -143,10 +142,11 @@ public class HomeTabJobsTest {
     /** C6: choosing Retail in the filter dialog leaves only the terminal's retail offer. */
     @Test
     public void filterHidesTheOffersOfTheCategoriesNotChosen() {
-        View terminal = openTerminal5(homeTab(signInAt(HEATHROW)));
+        MainActivity main = signInAt(HEATHROW);
+        View terminal = openTerminal5(homeTab(main));
 
         tap(terminal, "Filter");
-        View sheet = AppDriver.await("no filter dialog", () -> ShadowDialog.getLatestDialog()).getWindow().getDecorView();
+        View sheet = AppDriver.await("no filter dialog", () -> filterDialog(main));
         awaitText(sheet, "Retail");
         assertEquals(Arrays.asList("All", "Dining", "Retail", "Done"), AppDriver.texts(sheet));
         tap(sheet, "Retail");
@@ -216,9 +216,25 @@ public class HomeTabJobsTest {
         return AppDriver.signIn(AppDriver.ANNA, AppDriver.ANNA_PASSWORD);
     }
 
+    /** The filter dialog's window once it shows. */
+    private static View filterDialog(MainActivity main) {
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        for (Fragment fragment : homeHost(main).getChildFragmentManager().getFragments()) {
+            if (fragment instanceof BottomFilterDialog && ((BottomFilterDialog) fragment).getDialog() != null
+                    && ((BottomFilterDialog) fragment).getDialog().isShowing()) {
+                return ((BottomFilterDialog) fragment).getDialog().getWindow().getDecorView();
+            }
+        }
+        return null;
+    }
+
+    private static Fragment homeHost(MainActivity main) {
+        return main.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":0");
+    }
+
     /** The view of the home tab (the first page of the main screen). */
     private static View homeTab(MainActivity main) {
-        return main.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":0").getView();
+        return homeHost(main).getView();
     }
 
     /** From the home tab at Heathrow, taps Terminal 5 and returns the terminal's screen once its benefits show. */
