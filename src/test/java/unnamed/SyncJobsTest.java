@@ -292,7 +292,7 @@ public class SyncJobsTest {
         try {
             assertEquals(4, realm.where(Airport.class).count());
             assertEquals(9, realm.where(Lounge.class).count());
-            assertEquals(3, realm.where(Offer.class).count());
+            assertEquals(4, realm.where(Offer.class).count());
         } finally {
             realm.close();
         }
