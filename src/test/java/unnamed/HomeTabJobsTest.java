@@ -65,7 +65,7 @@ public class HomeTabJobsTest {
         View home = homeTab(signInAt(HEATHROW));
 
         awaitText(home, "Terminal 5");
-        assertEquals(Arrays.asList("London Heathrow", "Terminal 2", "1", "lounge", "Terminal 3", "1", "lounge",
+        assertEquals(Arrays.asList("London Heathrow", "Terminal 2", "1", "lounge", "Terminal 3", "2", "lounges",
                 "Terminal 5", "1", "lounge", "2", "offers"), AppDriver.texts(home));
     }
 
