@@ -257,7 +257,6 @@ OVERRIDES = {
     'AppSettingsPresenter': 'new:AppSettingsPresenter',
     'EditDetailsPresenter': 'new:EditDetailsPresenter',
     'EditDetailsJSCallbackInterface': 'new:EditDetailsJSCallbackInterface',
-    'MyHistoryAdapter': 'new:MyHistoryAdapter',
     # My Account's logout row publishes on the subject the main screen's presenter logs out on
     ('MyAccountPresenter', 'logoutSubject'): 'ActivityEventsFactory',
     # decided with their screens' own issue (app settings, card on file)

@@ -719,173 +719,173 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       if (p300 == null) p300 = DoubleCheck.provider(UpgradeStatusSubjectFactory.create(DaggerApplicationComponent.this.appModule));
       return p300;
     }
-    private Provider p357;
+    private Provider p358;
     @SuppressWarnings("unchecked")
-    Provider<PreferenceChangeHandler> p357() {
-      if (p357 == null) p357 = DoubleCheck.provider(PreferenceChangeHandlerProviderFactory.create(DaggerApplicationComponent.this.analyticsModule, DaggerApplicationComponent.this.p55()));
-      return p357;
+    Provider<PreferenceChangeHandler> p358() {
+      if (p358 == null) p358 = DoubleCheck.provider(PreferenceChangeHandlerProviderFactory.create(DaggerApplicationComponent.this.analyticsModule, DaggerApplicationComponent.this.p55()));
+      return p358;
     }
-    private Provider p359;
+    private Provider p360;
     @SuppressWarnings("unchecked")
-    Provider<Predicate<CharSequence>> p359() {
-      if (p359 == null) p359 = DoubleCheck.provider(TextSourceFactory.create(DaggerApplicationComponent.this.appModule));
-      return p359;
+    Provider<Predicate<CharSequence>> p360() {
+      if (p360 == null) p360 = DoubleCheck.provider(TextSourceFactory.create(DaggerApplicationComponent.this.appModule));
+      return p360;
+    }
+    private Provider p387;
+    @SuppressWarnings("unchecked")
+    Provider<RegistrationApiService> p387() {
+      if (p387 == null) p387 = DoubleCheck.provider(RegistrationApiServiceFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p6()));
+      return p387;
     }
     private Provider p386;
     @SuppressWarnings("unchecked")
-    Provider<RegistrationApiService> p386() {
-      if (p386 == null) p386 = DoubleCheck.provider(RegistrationApiServiceFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p6()));
+    Provider<RegistrationUseCase> p386() {
+      if (p386 == null) p386 = DoubleCheck.provider(RegistrationRepositoryFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p387(), DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p20()));
       return p386;
-    }
-    private Provider p385;
-    @SuppressWarnings("unchecked")
-    Provider<RegistrationUseCase> p385() {
-      if (p385 == null) p385 = DoubleCheck.provider(RegistrationRepositoryFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p386(), DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p20()));
-      return p385;
-    }
-    private MembersInjector mi400;
-    @SuppressWarnings("unchecked")
-    MembersInjector mi400() {
-      if (mi400 == null) mi400 = GeofenceDismissedReceiverMembersInjector.create(DaggerApplicationComponent.this.p55());
-      return mi400;
     }
     private MembersInjector mi401;
     @SuppressWarnings("unchecked")
     MembersInjector mi401() {
-      if (mi401 == null) mi401 = LanguageChangeReceiverMembersInjector.create(DaggerApplicationComponent.this.p174());
+      if (mi401 == null) mi401 = GeofenceDismissedReceiverMembersInjector.create(DaggerApplicationComponent.this.p55());
       return mi401;
-    }
-    private Provider p403;
-    @SuppressWarnings("unchecked")
-    Provider<GeofenceNotifier> p403() {
-      if (p403 == null) p403 = GeofenceNotifierFactory.create(DaggerApplicationComponent.this.p3(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p23(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p20());
-      return p403;
     }
     private MembersInjector mi402;
     @SuppressWarnings("unchecked")
     MembersInjector mi402() {
-      if (mi402 == null) mi402 = GeofenceReceiverMembersInjector.create(DaggerApplicationComponent.this.p403(), DaggerApplicationComponent.this.p161(), DaggerApplicationComponent.this.p158(), DaggerApplicationComponent.this.p157());
+      if (mi402 == null) mi402 = LanguageChangeReceiverMembersInjector.create(DaggerApplicationComponent.this.p174());
       return mi402;
     }
-    private MembersInjector mi404;
+    private Provider p404;
     @SuppressWarnings("unchecked")
-    MembersInjector mi404() {
-      if (mi404 == null) mi404 = ForceUpgradeActivity_MembersInjector.create(DaggerApplicationComponent.this.p20());
-      return mi404;
+    Provider<GeofenceNotifier> p404() {
+      if (p404 == null) p404 = GeofenceNotifierFactory.create(DaggerApplicationComponent.this.p3(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p23(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p20());
+      return p404;
     }
-    private Provider p406;
+    private MembersInjector mi403;
     @SuppressWarnings("unchecked")
-    Provider<EntitlementInfoPresenter> p406() {
-      if (p406 == null) p406 = EntitlementInfoPresenterFactory.create(MembersInjectors.<EntitlementInfoPresenter>noOp(), DaggerApplicationComponent.this.p55());
-      return p406;
+    MembersInjector mi403() {
+      if (mi403 == null) mi403 = GeofenceReceiverMembersInjector.create(DaggerApplicationComponent.this.p404(), DaggerApplicationComponent.this.p161(), DaggerApplicationComponent.this.p158(), DaggerApplicationComponent.this.p157());
+      return mi403;
     }
     private MembersInjector mi405;
     @SuppressWarnings("unchecked")
     MembersInjector mi405() {
-      if (mi405 == null) mi405 = EntitlementInfoFragmentMembersInjector.create(DaggerApplicationComponent.this.p406());
+      if (mi405 == null) mi405 = ForceUpgradeActivity_MembersInjector.create(DaggerApplicationComponent.this.p20());
       return mi405;
     }
-    private Provider p410;
+    private Provider p407;
     @SuppressWarnings("unchecked")
-    Provider<Activatable> p410() {
-      if (p410 == null) p410 = DoubleCheck.provider(SettingsBindingFactory.create(DaggerApplicationComponent.this.appModule, DaggerApplicationComponent.this.p21()));
-      return p410;
+    Provider<EntitlementInfoPresenter> p407() {
+      if (p407 == null) p407 = EntitlementInfoPresenterFactory.create(MembersInjectors.<EntitlementInfoPresenter>noOp(), DaggerApplicationComponent.this.p55());
+      return p407;
+    }
+    private MembersInjector mi406;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi406() {
+      if (mi406 == null) mi406 = EntitlementInfoFragmentMembersInjector.create(DaggerApplicationComponent.this.p407());
+      return mi406;
+    }
+    private Provider p411;
+    @SuppressWarnings("unchecked")
+    Provider<Activatable> p411() {
+      if (p411 == null) p411 = DoubleCheck.provider(SettingsBindingFactory.create(DaggerApplicationComponent.this.appModule, DaggerApplicationComponent.this.p21()));
+      return p411;
+    }
+    private Provider p415;
+    @SuppressWarnings("unchecked")
+    Provider<AirportApiService> p415() {
+      if (p415 == null) p415 = DoubleCheck.provider(ProvideAirportApiFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p6()));
+      return p415;
     }
     private Provider p414;
     @SuppressWarnings("unchecked")
-    Provider<AirportApiService> p414() {
-      if (p414 == null) p414 = DoubleCheck.provider(ProvideAirportApiFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p6()));
+    Provider<AirportRepository> p414() {
+      if (p414 == null) p414 = DoubleCheck.provider(AirportRepositoryFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p415(), DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p25(), DaggerApplicationComponent.this.p20()));
       return p414;
     }
-    private Provider p413;
+    private Provider p418;
     @SuppressWarnings("unchecked")
-    Provider<AirportRepository> p413() {
-      if (p413 == null) p413 = DoubleCheck.provider(AirportRepositoryFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p414(), DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p25(), DaggerApplicationComponent.this.p20()));
-      return p413;
+    Provider<LoungeApiService> p418() {
+      if (p418 == null) p418 = DoubleCheck.provider(LoungeApiServiceFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p6()));
+      return p418;
     }
     private Provider p417;
     @SuppressWarnings("unchecked")
-    Provider<LoungeApiService> p417() {
-      if (p417 == null) p417 = DoubleCheck.provider(LoungeApiServiceFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p6()));
+    Provider<LoungesUseCase> p417() {
+      if (p417 == null) p417 = DoubleCheck.provider(LoungeRepositoryFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p418(), DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p25(), DaggerApplicationComponent.this.p20()));
       return p417;
     }
-    private Provider p416;
+    private Provider p423;
     @SuppressWarnings("unchecked")
-    Provider<LoungesUseCase> p416() {
-      if (p416 == null) p416 = DoubleCheck.provider(LoungeRepositoryFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p417(), DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p25(), DaggerApplicationComponent.this.p20()));
-      return p416;
+    Provider<String> p423() {
+      if (p423 == null) p423 = SourceCodeFactory.create(DaggerApplicationComponent.this.appModule, DaggerApplicationComponent.this.p22());
+      return p423;
     }
-    private Provider p422;
+    private Provider p429;
     @SuppressWarnings("unchecked")
-    Provider<String> p422() {
-      if (p422 == null) p422 = SourceCodeFactory.create(DaggerApplicationComponent.this.appModule, DaggerApplicationComponent.this.p22());
-      return p422;
+    Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> p429() {
+      if (p429 == null) p429 = DoubleCheck.provider(SyncStatusSubjectFactory.create(DaggerApplicationComponent.this.appModule));
+      return p429;
     }
-    private Provider p428;
+    private Provider p431;
     @SuppressWarnings("unchecked")
-    Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> p428() {
-      if (p428 == null) p428 = DoubleCheck.provider(SyncStatusSubjectFactory.create(DaggerApplicationComponent.this.appModule));
-      return p428;
+    Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> p431() {
+      if (p431 == null) p431 = DoubleCheck.provider(DownloadStatusSubjectFactory.create(DaggerApplicationComponent.this.appModule));
+      return p431;
     }
-    private Provider p430;
+    private Provider p440;
     @SuppressWarnings("unchecked")
-    Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> p430() {
-      if (p430 == null) p430 = DoubleCheck.provider(DownloadStatusSubjectFactory.create(DaggerApplicationComponent.this.appModule));
-      return p430;
+    Provider<Long> p440() {
+      if (p440 == null) p440 = DoubleCheck.provider(PollIntervalFactory.create(DaggerApplicationComponent.this.appModule));
+      return p440;
     }
-    private Provider p439;
+    private Provider p446;
     @SuppressWarnings("unchecked")
-    Provider<Long> p439() {
-      if (p439 == null) p439 = DoubleCheck.provider(PollIntervalFactory.create(DaggerApplicationComponent.this.appModule));
-      return p439;
+    Provider<ThemeConfig> p446() {
+      if (p446 == null) p446 = DoubleCheck.provider(ConfigProviderFactory2.create(DaggerApplicationComponent.this.appModule2));
+      return p446;
     }
     private Provider p445;
     @SuppressWarnings("unchecked")
-    Provider<ThemeConfig> p445() {
-      if (p445 == null) p445 = DoubleCheck.provider(ConfigProviderFactory2.create(DaggerApplicationComponent.this.appModule2));
+    Provider<RetrofitFactory> p445() {
+      if (p445 == null) p445 = DoubleCheck.provider(RetrofitFactoryProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p446()));
       return p445;
     }
     private Provider p444;
     @SuppressWarnings("unchecked")
-    Provider<RetrofitFactory> p444() {
-      if (p444 == null) p444 = DoubleCheck.provider(RetrofitFactoryProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p445()));
+    Provider<ResourceApi> p444() {
+      if (p444 == null) p444 = DoubleCheck.provider(ResourceApiProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p445()));
       return p444;
-    }
-    private Provider p443;
-    @SuppressWarnings("unchecked")
-    Provider<ResourceApi> p443() {
-      if (p443 == null) p443 = DoubleCheck.provider(ResourceApiProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p444()));
-      return p443;
-    }
-    private Provider p446;
-    @SuppressWarnings("unchecked")
-    Provider<FileOperations> p446() {
-      if (p446 == null) p446 = DoubleCheck.provider(FileOperationsProviderFactory.create(DaggerApplicationComponent.this.appModule2));
-      return p446;
     }
     private Provider p447;
     @SuppressWarnings("unchecked")
-    Provider<String> p447() {
-      if (p447 == null) p447 = DoubleCheck.provider(CacheKeyProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p445()));
+    Provider<FileOperations> p447() {
+      if (p447 == null) p447 = DoubleCheck.provider(FileOperationsProviderFactory.create(DaggerApplicationComponent.this.appModule2));
       return p447;
+    }
+    private Provider p448;
+    @SuppressWarnings("unchecked")
+    Provider<String> p448() {
+      if (p448 == null) p448 = DoubleCheck.provider(CacheKeyProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p446()));
+      return p448;
+    }
+    private Provider p443;
+    @SuppressWarnings("unchecked")
+    Provider<ResourceFetcherFactory> p443() {
+      if (p443 == null) p443 = DoubleCheck.provider(ResourceFetcherFactoryProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p444(), DaggerApplicationComponent.this.p447(), DaggerApplicationComponent.this.p448()));
+      return p443;
     }
     private Provider p442;
     @SuppressWarnings("unchecked")
-    Provider<ResourceFetcherFactory> p442() {
-      if (p442 == null) p442 = DoubleCheck.provider(ResourceFetcherFactoryProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p443(), DaggerApplicationComponent.this.p446(), DaggerApplicationComponent.this.p447()));
+    Provider<ThemeResourcesManager> p442() {
+      if (p442 == null) p442 = DoubleCheck.provider(ThemeLoaderProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p443(), DaggerApplicationComponent.this.p448()));
       return p442;
     }
-    private Provider p441;
+    private MembersInjector mi451;
     @SuppressWarnings("unchecked")
-    Provider<ThemeResourcesManager> p441() {
-      if (p441 == null) p441 = DoubleCheck.provider(ThemeLoaderProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p442(), DaggerApplicationComponent.this.p447()));
-      return p441;
-    }
-    private MembersInjector mi450;
-    @SuppressWarnings("unchecked")
-    MembersInjector mi450() {
-      if (mi450 == null) mi450 = LoungeKeyAppMembersInjector.create(DaggerApplicationComponent.this.p176(), DaggerApplicationComponent.this.p21());
-      return mi450;
+    MembersInjector mi451() {
+      if (mi451 == null) mi451 = LoungeKeyAppMembersInjector.create(DaggerApplicationComponent.this.p176(), DaggerApplicationComponent.this.p21());
+      return mi451;
     }
     @Override
     @SuppressWarnings("unchecked")
@@ -924,31 +924,31 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     @SuppressWarnings("unchecked")
     public GeofenceNotificationDismissedReceiver injectGeofenceNotificationDismissedReceiver(GeofenceNotificationDismissedReceiver receiver) {
-      DaggerApplicationComponent.this.mi400().injectMembers(receiver);
-      return receiver;
-    }
-    @Override
-    @SuppressWarnings("unchecked")
-    public LanguageChangeReceiver injectLanguageChangeReceiver(LanguageChangeReceiver receiver) {
       DaggerApplicationComponent.this.mi401().injectMembers(receiver);
       return receiver;
     }
     @Override
     @SuppressWarnings("unchecked")
-    public GeofenceReceiver injectGeofenceReceiver(GeofenceReceiver receiver) {
+    public LanguageChangeReceiver injectLanguageChangeReceiver(LanguageChangeReceiver receiver) {
       DaggerApplicationComponent.this.mi402().injectMembers(receiver);
       return receiver;
     }
     @Override
     @SuppressWarnings("unchecked")
+    public GeofenceReceiver injectGeofenceReceiver(GeofenceReceiver receiver) {
+      DaggerApplicationComponent.this.mi403().injectMembers(receiver);
+      return receiver;
+    }
+    @Override
+    @SuppressWarnings("unchecked")
     public ForceUpgradeActivity injectForceUpgradeActivity(ForceUpgradeActivity activity) {
-      DaggerApplicationComponent.this.mi404().injectMembers(activity);
+      DaggerApplicationComponent.this.mi405().injectMembers(activity);
       return activity;
     }
     @Override
     @SuppressWarnings("unchecked")
     public EntitlementInfoFragment injectEntitlementInfoFragment(EntitlementInfoFragment fragment) {
-      DaggerApplicationComponent.this.mi405().injectMembers(fragment);
+      DaggerApplicationComponent.this.mi406().injectMembers(fragment);
       return fragment;
     }
     @Override
@@ -958,7 +958,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     @SuppressWarnings("unchecked")
     public void injectLoungeKeyApp(LoungeKeyApp app) {
-      DaggerApplicationComponent.this.mi450().injectMembers(app);
+      DaggerApplicationComponent.this.mi451().injectMembers(app);
     }
   private final class SingleChoiceItemComponentImpl implements SingleChoiceItemComponent {
     private final SingleChoiceItemModule singleChoiceItemModule;
@@ -1151,89 +1151,89 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       if (p241 == null) p241 = DoubleCheck.provider(ActivityEventsFactory.create(AppComponentImpl.this.activityModule));
       return p241;
     }
-    private Provider p326;
+    private Provider p327;
     @SuppressWarnings("unchecked")
-    Provider<Subject<Integer, Integer>> p326() {
-      if (p326 == null) p326 = DoubleCheck.provider(ProvideIntegerSubjectFactory.create(AppComponentImpl.this.activityModule));
-      return p326;
+    Provider<Subject<Integer, Integer>> p327() {
+      if (p327 == null) p327 = DoubleCheck.provider(ProvideIntegerSubjectFactory.create(AppComponentImpl.this.activityModule));
+      return p327;
     }
-    private Provider p341;
+    private Provider p342;
     @SuppressWarnings("rawtypes")
-    Provider p341() {
-      if (p341 == null) p341 = DaggerApplicationComponent.this.p21();
-      return p341;
-    }
-    private Provider p344;
-    @SuppressWarnings("unchecked")
-    Provider<SessionManager> p344() {
-      if (p344 == null) p344 = FontSetFactory.create();
-      return p344;
+    Provider p342() {
+      if (p342 == null) p342 = DaggerApplicationComponent.this.p21();
+      return p342;
     }
     private Provider p345;
     @SuppressWarnings("unchecked")
-    Provider<ExpiryTracker> p345() {
-      if (p345 == null) p345 = ExpiryTrackerProvider.provideExpiryTracker(DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p21());
+    Provider<SessionManager> p345() {
+      if (p345 == null) p345 = FontSetFactory.create();
       return p345;
-    }
-    private Provider p343;
-    @SuppressWarnings("unchecked")
-    Provider<SessionLoader> p343() {
-      if (p343 == null) p343 = SessionLoaderFactory.create(DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p20(), AppComponentImpl.this.p202(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p204(), DaggerApplicationComponent.this.p206(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p208(), DaggerApplicationComponent.this.p148(), AppComponentImpl.this.p203(), AppComponentImpl.this.p209(), DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p174(), AppComponentImpl.this.p344(), AppComponentImpl.this.p345());
-      return p343;
-    }
-    private Provider p342;
-    @SuppressWarnings("unchecked")
-    Provider<SessionRefresher> p342() {
-      if (p342 == null) p342 = SessionRefresherFactory.create(DaggerApplicationComponent.this.p18(), AppComponentImpl.this.p343(), AppComponentImpl.this.p170());
-      return p342;
     }
     private Provider p346;
     @SuppressWarnings("unchecked")
-    Provider<Subject<Pair<Boolean, Boolean>, Pair<Boolean, Boolean>>> p346() {
-      if (p346 == null) p346 = DoubleCheck.provider(ProvideToggleSubjectFactory.create(AppComponentImpl.this.activityModule));
+    Provider<ExpiryTracker> p346() {
+      if (p346 == null) p346 = ExpiryTrackerProvider.provideExpiryTracker(DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p21());
       return p346;
+    }
+    private Provider p344;
+    @SuppressWarnings("unchecked")
+    Provider<SessionLoader> p344() {
+      if (p344 == null) p344 = SessionLoaderFactory.create(DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p20(), AppComponentImpl.this.p202(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p204(), DaggerApplicationComponent.this.p206(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p208(), DaggerApplicationComponent.this.p148(), AppComponentImpl.this.p203(), AppComponentImpl.this.p209(), DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p174(), AppComponentImpl.this.p345(), AppComponentImpl.this.p346());
+      return p344;
+    }
+    private Provider p343;
+    @SuppressWarnings("unchecked")
+    Provider<SessionRefresher> p343() {
+      if (p343 == null) p343 = SessionRefresherFactory.create(DaggerApplicationComponent.this.p18(), AppComponentImpl.this.p344(), AppComponentImpl.this.p170());
+      return p343;
     }
     private Provider p347;
     @SuppressWarnings("unchecked")
-    Provider<FeedbackPrompter> p347() {
-      if (p347 == null) p347 = DoubleCheck.provider(ProvideSessionFactory.create(AppComponentImpl.this.activityModule, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p21()));
+    Provider<Subject<Pair<Boolean, Boolean>, Pair<Boolean, Boolean>>> p347() {
+      if (p347 == null) p347 = DoubleCheck.provider(ProvideToggleSubjectFactory.create(AppComponentImpl.this.activityModule));
       return p347;
     }
     private Provider p348;
     @SuppressWarnings("unchecked")
-    Provider<Subject<Void, Void>> p348() {
-      if (p348 == null) p348 = DoubleCheck.provider(ProvideSubjectFactory.create(AppComponentImpl.this.activityModule));
+    Provider<FeedbackPrompter> p348() {
+      if (p348 == null) p348 = DoubleCheck.provider(ProvideSessionFactory.create(AppComponentImpl.this.activityModule, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p21()));
       return p348;
     }
     private Provider p349;
     @SuppressWarnings("unchecked")
     Provider<Subject<Void, Void>> p349() {
-      if (p349 == null) p349 = DoubleCheck.provider(ProvideEventSubjectFactory.create(AppComponentImpl.this.activityModule));
+      if (p349 == null) p349 = DoubleCheck.provider(ProvideSubjectFactory.create(AppComponentImpl.this.activityModule));
       return p349;
-    }
-    private Provider p340;
-    @SuppressWarnings("unchecked")
-    Provider<HomePresenter> p340() {
-      if (p340 == null) p340 = HomePresenterFactory.create(MembersInjectors.<HomePresenter>noOp(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p125(), AppComponentImpl.this.p341(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p174(), AppComponentImpl.this.p46(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p21(), AppComponentImpl.this.p342(), AppComponentImpl.this.p199(), DaggerApplicationComponent.this.p24(), AppComponentImpl.this.p346(), AppComponentImpl.this.p179(), DaggerApplicationComponent.this.p161(), DaggerApplicationComponent.this.p171(), AppComponentImpl.this.p241(), AppComponentImpl.this.p170(), AppComponentImpl.this.p347(), DaggerApplicationComponent.this.p215(), AppComponentImpl.this.p345(), AppComponentImpl.this.p348(), DaggerApplicationComponent.this.p38(), AppComponentImpl.this.p349(), DaggerApplicationComponent.this.p25(), DaggerApplicationComponent.this.p2());
-      return p340;
     }
     private Provider p350;
     @SuppressWarnings("unchecked")
-    Provider<ActivityModule.ActivitySettings> p350() {
-      if (p350 == null) p350 = DoubleCheck.provider(ProvideSessionComponentFactory.create(AppComponentImpl.this.activityModule, DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p148()));
+    Provider<Subject<Void, Void>> p350() {
+      if (p350 == null) p350 = DoubleCheck.provider(ProvideEventSubjectFactory.create(AppComponentImpl.this.activityModule));
       return p350;
     }
+    private Provider p341;
+    @SuppressWarnings("unchecked")
+    Provider<HomePresenter> p341() {
+      if (p341 == null) p341 = HomePresenterFactory.create(MembersInjectors.<HomePresenter>noOp(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p125(), AppComponentImpl.this.p342(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p174(), AppComponentImpl.this.p46(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p21(), AppComponentImpl.this.p343(), AppComponentImpl.this.p199(), DaggerApplicationComponent.this.p24(), AppComponentImpl.this.p347(), AppComponentImpl.this.p179(), DaggerApplicationComponent.this.p161(), DaggerApplicationComponent.this.p171(), AppComponentImpl.this.p241(), AppComponentImpl.this.p170(), AppComponentImpl.this.p348(), DaggerApplicationComponent.this.p215(), AppComponentImpl.this.p346(), AppComponentImpl.this.p349(), DaggerApplicationComponent.this.p38(), AppComponentImpl.this.p350(), DaggerApplicationComponent.this.p25(), DaggerApplicationComponent.this.p2());
+      return p341;
+    }
     private Provider p351;
-    @SuppressWarnings("rawtypes")
-    Provider p351() {
-      if (p351 == null) p351 = AppComponentImpl.this.p350();
+    @SuppressWarnings("unchecked")
+    Provider<ActivityModule.ActivitySettings> p351() {
+      if (p351 == null) p351 = DoubleCheck.provider(ProvideSessionComponentFactory.create(AppComponentImpl.this.activityModule, DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p148()));
       return p351;
     }
-    private MembersInjector mi339;
+    private Provider p352;
+    @SuppressWarnings("rawtypes")
+    Provider p352() {
+      if (p352 == null) p352 = AppComponentImpl.this.p351();
+      return p352;
+    }
+    private MembersInjector mi340;
     @SuppressWarnings("unchecked")
-    MembersInjector mi339() {
-      if (mi339 == null) mi339 = MainActivityMembersInjector.create(AppComponentImpl.this.p340(), AppComponentImpl.this.p326(), AppComponentImpl.this.p346(), AppComponentImpl.this.p241(), AppComponentImpl.this.p351(), DaggerApplicationComponent.this.p156(), AppComponentImpl.this.p348(), AppComponentImpl.this.p349());
-      return mi339;
+    MembersInjector mi340() {
+      if (mi340 == null) mi340 = MainActivityMembersInjector.create(AppComponentImpl.this.p341(), AppComponentImpl.this.p327(), AppComponentImpl.this.p347(), AppComponentImpl.this.p241(), AppComponentImpl.this.p352(), DaggerApplicationComponent.this.p156(), AppComponentImpl.this.p349(), AppComponentImpl.this.p350());
+      return mi340;
     }
     @Override
     @SuppressWarnings("unchecked")
@@ -1356,7 +1356,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     @SuppressWarnings("unchecked")
     public MainActivity injectMainActivity(MainActivity mainActivity) {
-      AppComponentImpl.this.mi339().injectMembers(mainActivity);
+      AppComponentImpl.this.mi340().injectMembers(mainActivity);
       return mainActivity;
     }
   private final class LKBenefitsFragmentInjectorImpl implements LKBenefitsFragmentInjector {
@@ -2877,9 +2877,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       if (p301 == null) p301 = DoubleCheck.provider(MyHistoryModuleAdapterFactory.create(MyHistoryFragmentInjectorImpl.this.myHistoryFragmentModule, MyHistoryFragmentInjectorImpl.this.p302(), AppComponentImpl.this.p65(), MyHistoryFragmentInjectorImpl.this.p296(), DaggerApplicationComponent.this.p3()));
       return p301;
     }
-    private Provider<MyHistoryAdapter> p303;
+    private MembersInjector mi304;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi304() {
+      if (mi304 == null) mi304 = MyHistoryAdapter_MembersInjector.create(DaggerApplicationComponent.this.p125(), MyHistoryFragmentInjectorImpl.this.p297());
+      return mi304;
+    }
+    private Provider p303;
+    @SuppressWarnings("unchecked")
     Provider<MyHistoryAdapter> p303() {
-      if (p303 == null) p303 = DoubleCheck.provider(() -> new MyHistoryAdapter());
+      if (p303 == null) p303 = MyHistoryAdapter_Factory.create(MyHistoryFragmentInjectorImpl.this.mi304());
       return p303;
     }
     private MembersInjector mi295;
@@ -2902,52 +2909,52 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.myHistoryDetailsModule = Preconditions.checkNotNull(myHistoryDetailsModule);
     }
 
-    private Provider p306;
-    @SuppressWarnings("unchecked")
-    Provider<String> p306() {
-      if (p306 == null) p306 = DoubleCheck.provider(MyHistoryDetailsModuleVisitIdFactory.create(MyHistoryDetailsFragmentInjectorImpl.this.myHistoryDetailsModule));
-      return p306;
-    }
     private Provider p307;
-    @SuppressWarnings("rawtypes")
-    Provider p307() {
-      if (p307 == null) p307 = DaggerApplicationComponent.this.p21();
+    @SuppressWarnings("unchecked")
+    Provider<String> p307() {
+      if (p307 == null) p307 = DoubleCheck.provider(MyHistoryDetailsModuleVisitIdFactory.create(MyHistoryDetailsFragmentInjectorImpl.this.myHistoryDetailsModule));
       return p307;
     }
     private Provider p308;
-    @SuppressWarnings("unchecked")
-    Provider<HistoryRepositories> p308() {
-      if (p308 == null) p308 = HistoryRepositoriesFactory.create(DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p20());
+    @SuppressWarnings("rawtypes")
+    Provider p308() {
+      if (p308 == null) p308 = DaggerApplicationComponent.this.p21();
       return p308;
-    }
-    private Provider p305;
-    @SuppressWarnings("unchecked")
-    Provider<MyHistoryDetailsPresenter> p305() {
-      if (p305 == null) p305 = MyHistoryDetailsPresenterFactory.create(MembersInjectors.<MyHistoryDetailsPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), MyHistoryDetailsFragmentInjectorImpl.this.p306(), MyHistoryDetailsFragmentInjectorImpl.this.p307(), MyHistoryDetailsFragmentInjectorImpl.this.p308(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p125());
-      return p305;
-    }
-    private Provider p310;
-    @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p310() {
-      if (p310 == null) p310 = DoubleCheck.provider(MyHistoryDetailsModuleSchedulersFactory.create(MyHistoryDetailsFragmentInjectorImpl.this.myHistoryDetailsModule));
-      return p310;
     }
     private Provider p309;
     @SuppressWarnings("unchecked")
-    Provider<ActionListener> p309() {
-      if (p309 == null) p309 = DoubleCheck.provider(MyHistoryDetailsModuleAdapterFactory.create(MyHistoryDetailsFragmentInjectorImpl.this.myHistoryDetailsModule, MyHistoryDetailsFragmentInjectorImpl.this.p310(), AppComponentImpl.this.p65(), MyHistoryDetailsFragmentInjectorImpl.this.p305(), DaggerApplicationComponent.this.p3()));
+    Provider<HistoryRepositories> p309() {
+      if (p309 == null) p309 = HistoryRepositoriesFactory.create(DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p20());
       return p309;
     }
-    private MembersInjector mi304;
+    private Provider p306;
     @SuppressWarnings("unchecked")
-    MembersInjector mi304() {
-      if (mi304 == null) mi304 = MyHistoryDetailsFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), DaggerApplicationComponent.this.p41(), MyHistoryDetailsFragmentInjectorImpl.this.p305(), MyHistoryDetailsFragmentInjectorImpl.this.p309(), DaggerApplicationComponent.this.p109());
-      return mi304;
+    Provider<MyHistoryDetailsPresenter> p306() {
+      if (p306 == null) p306 = MyHistoryDetailsPresenterFactory.create(MembersInjectors.<MyHistoryDetailsPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), MyHistoryDetailsFragmentInjectorImpl.this.p307(), MyHistoryDetailsFragmentInjectorImpl.this.p308(), MyHistoryDetailsFragmentInjectorImpl.this.p309(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p125());
+      return p306;
+    }
+    private Provider p311;
+    @SuppressWarnings("unchecked")
+    Provider<CompositeSubscription> p311() {
+      if (p311 == null) p311 = DoubleCheck.provider(MyHistoryDetailsModuleSchedulersFactory.create(MyHistoryDetailsFragmentInjectorImpl.this.myHistoryDetailsModule));
+      return p311;
+    }
+    private Provider p310;
+    @SuppressWarnings("unchecked")
+    Provider<ActionListener> p310() {
+      if (p310 == null) p310 = DoubleCheck.provider(MyHistoryDetailsModuleAdapterFactory.create(MyHistoryDetailsFragmentInjectorImpl.this.myHistoryDetailsModule, MyHistoryDetailsFragmentInjectorImpl.this.p311(), AppComponentImpl.this.p65(), MyHistoryDetailsFragmentInjectorImpl.this.p306(), DaggerApplicationComponent.this.p3()));
+      return p310;
+    }
+    private MembersInjector mi305;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi305() {
+      if (mi305 == null) mi305 = MyHistoryDetailsFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), DaggerApplicationComponent.this.p41(), MyHistoryDetailsFragmentInjectorImpl.this.p306(), MyHistoryDetailsFragmentInjectorImpl.this.p310(), DaggerApplicationComponent.this.p109());
+      return mi305;
     }
     @Override
     @SuppressWarnings("unchecked")
     public MyHistoryDetailsFragment inject(MyHistoryDetailsFragment fragment) {
-      MyHistoryDetailsFragmentInjectorImpl.this.mi304().injectMembers(fragment);
+      MyHistoryDetailsFragmentInjectorImpl.this.mi305().injectMembers(fragment);
       return fragment;
     }
   }
@@ -2958,58 +2965,58 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.offerDetailsModule = Preconditions.checkNotNull(offerDetailsModule);
     }
 
-    private Provider p313;
+    private Provider p314;
     @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p313() {
-      if (p313 == null) p313 = DoubleCheck.provider(ProvidesBenefitsEmptyStateFactory.create(MyVouchersFragmentInjectorImpl.this.offerDetailsModule));
-      return p313;
-    }
-    private Provider p315;
-    @SuppressWarnings("rawtypes")
-    Provider p315() {
-      if (p315 == null) p315 = DaggerApplicationComponent.this.p21();
-      return p315;
+    Provider<CompositeSubscription> p314() {
+      if (p314 == null) p314 = DoubleCheck.provider(ProvidesBenefitsEmptyStateFactory.create(MyVouchersFragmentInjectorImpl.this.offerDetailsModule));
+      return p314;
     }
     private Provider p316;
-    @SuppressWarnings("unchecked")
-    Provider<VoucherItemsLoader> p316() {
-      if (p316 == null) p316 = VoucherItemsLoaderFactory.create(DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p138(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p125());
+    @SuppressWarnings("rawtypes")
+    Provider p316() {
+      if (p316 == null) p316 = DaggerApplicationComponent.this.p21();
       return p316;
     }
     private Provider p317;
     @SuppressWarnings("unchecked")
-    Provider<OfferDetailsNavigator> p317() {
-      if (p317 == null) p317 = DoubleCheck.provider(ProvidesOfferDetailsNavigatorFactory.create(MyVouchersFragmentInjectorImpl.this.offerDetailsModule));
+    Provider<VoucherItemsLoader> p317() {
+      if (p317 == null) p317 = VoucherItemsLoaderFactory.create(DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p138(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p125());
       return p317;
-    }
-    private Provider p314;
-    @SuppressWarnings("unchecked")
-    Provider<MyVouchersPresenter> p314() {
-      if (p314 == null) p314 = MyVouchersPresenterFactory.create(MembersInjectors.<MyVouchersPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), MyVouchersFragmentInjectorImpl.this.p315(), MyVouchersFragmentInjectorImpl.this.p316(), MyVouchersFragmentInjectorImpl.this.p317(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p138(), DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p134());
-      return p314;
-    }
-    private Provider p312;
-    @SuppressWarnings("unchecked")
-    Provider<ActionListener> p312() {
-      if (p312 == null) p312 = DoubleCheck.provider(ProvidesVouchersControllerFactory.create(MyVouchersFragmentInjectorImpl.this.offerDetailsModule, MyVouchersFragmentInjectorImpl.this.p313(), AppComponentImpl.this.p65(), MyVouchersFragmentInjectorImpl.this.p314(), DaggerApplicationComponent.this.p3()));
-      return p312;
     }
     private Provider p318;
     @SuppressWarnings("unchecked")
-    Provider<MyVouchersAdapter> p318() {
-      if (p318 == null) p318 = MyVouchersAdapterFactory.create(MembersInjectors.<MyVouchersAdapter>noOp(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p20());
+    Provider<OfferDetailsNavigator> p318() {
+      if (p318 == null) p318 = DoubleCheck.provider(ProvidesOfferDetailsNavigatorFactory.create(MyVouchersFragmentInjectorImpl.this.offerDetailsModule));
       return p318;
     }
-    private MembersInjector mi311;
+    private Provider p315;
     @SuppressWarnings("unchecked")
-    MembersInjector mi311() {
-      if (mi311 == null) mi311 = MyVouchersFragmentMembersInjector.create(MyVouchersFragmentInjectorImpl.this.p312(), DaggerApplicationComponent.this.p43(), MyVouchersFragmentInjectorImpl.this.p318(), MyVouchersFragmentInjectorImpl.this.p314());
-      return mi311;
+    Provider<MyVouchersPresenter> p315() {
+      if (p315 == null) p315 = MyVouchersPresenterFactory.create(MembersInjectors.<MyVouchersPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), MyVouchersFragmentInjectorImpl.this.p316(), MyVouchersFragmentInjectorImpl.this.p317(), MyVouchersFragmentInjectorImpl.this.p318(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p138(), DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p134());
+      return p315;
+    }
+    private Provider p313;
+    @SuppressWarnings("unchecked")
+    Provider<ActionListener> p313() {
+      if (p313 == null) p313 = DoubleCheck.provider(ProvidesVouchersControllerFactory.create(MyVouchersFragmentInjectorImpl.this.offerDetailsModule, MyVouchersFragmentInjectorImpl.this.p314(), AppComponentImpl.this.p65(), MyVouchersFragmentInjectorImpl.this.p315(), DaggerApplicationComponent.this.p3()));
+      return p313;
+    }
+    private Provider p319;
+    @SuppressWarnings("unchecked")
+    Provider<MyVouchersAdapter> p319() {
+      if (p319 == null) p319 = MyVouchersAdapterFactory.create(MembersInjectors.<MyVouchersAdapter>noOp(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p20());
+      return p319;
+    }
+    private MembersInjector mi312;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi312() {
+      if (mi312 == null) mi312 = MyVouchersFragmentMembersInjector.create(MyVouchersFragmentInjectorImpl.this.p313(), DaggerApplicationComponent.this.p43(), MyVouchersFragmentInjectorImpl.this.p319(), MyVouchersFragmentInjectorImpl.this.p315());
+      return mi312;
     }
     @Override
     @SuppressWarnings("unchecked")
     public MyVouchersFragment injectFragment(MyVouchersFragment myVouchersFragment) {
-      MyVouchersFragmentInjectorImpl.this.mi311().injectMembers(myVouchersFragment);
+      MyVouchersFragmentInjectorImpl.this.mi312().injectMembers(myVouchersFragment);
       return myVouchersFragment;
     }
   }
@@ -3020,58 +3027,58 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.myCardModule = Preconditions.checkNotNull(myCardModule);
     }
 
-    private Provider p321;
-    @SuppressWarnings("unchecked")
-    Provider<QrCodeGenerator> p321() {
-      if (p321 == null) p321 = DoubleCheck.provider(MyCardModuleImageLoaderFactory.create(MyCardFragmentInjectorImpl.this.myCardModule));
-      return p321;
-    }
     private Provider p322;
     @SuppressWarnings("unchecked")
-    Provider<MyCardNavigator> p322() {
-      if (p322 == null) p322 = DoubleCheck.provider(MyCardModuleNavigatorFactory.create(MyCardFragmentInjectorImpl.this.myCardModule));
+    Provider<QrCodeGenerator> p322() {
+      if (p322 == null) p322 = DoubleCheck.provider(MyCardModuleImageLoaderFactory.create(MyCardFragmentInjectorImpl.this.myCardModule));
       return p322;
     }
     private Provider p323;
     @SuppressWarnings("unchecked")
-    Provider<FeedbackPrompter> p323() {
-      if (p323 == null) p323 = DoubleCheck.provider(MyCardModuleHelperFactory.create(MyCardFragmentInjectorImpl.this.myCardModule, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p21()));
+    Provider<MyCardNavigator> p323() {
+      if (p323 == null) p323 = DoubleCheck.provider(MyCardModuleNavigatorFactory.create(MyCardFragmentInjectorImpl.this.myCardModule));
       return p323;
-    }
-    private Provider p320;
-    @SuppressWarnings("unchecked")
-    Provider<MyCardPresenter> p320() {
-      if (p320 == null) p320 = MyCardPresenterFactory.create(MembersInjectors.<MyCardPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p24(), MyCardFragmentInjectorImpl.this.p321(), DaggerApplicationComponent.this.p118(), MyCardFragmentInjectorImpl.this.p322(), DaggerApplicationComponent.this.p288(), MyCardFragmentInjectorImpl.this.p323());
-      return p320;
-    }
-    private Provider p325;
-    @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p325() {
-      if (p325 == null) p325 = DoubleCheck.provider(MyCardModuleEmptyStateFactory.create(MyCardFragmentInjectorImpl.this.myCardModule));
-      return p325;
     }
     private Provider p324;
     @SuppressWarnings("unchecked")
-    Provider<ActionListener> p324() {
-      if (p324 == null) p324 = DoubleCheck.provider(MyCardModuleScreenFactory.create(MyCardFragmentInjectorImpl.this.myCardModule, MyCardFragmentInjectorImpl.this.p325(), AppComponentImpl.this.p65(), MyCardFragmentInjectorImpl.this.p320(), DaggerApplicationComponent.this.p3()));
+    Provider<FeedbackPrompter> p324() {
+      if (p324 == null) p324 = DoubleCheck.provider(MyCardModuleHelperFactory.create(MyCardFragmentInjectorImpl.this.myCardModule, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p21()));
       return p324;
     }
-    private Provider p327;
+    private Provider p321;
     @SuppressWarnings("unchecked")
-    Provider<LocaleTheming> p327() {
-      if (p327 == null) p327 = LocaleThemingFactory.create();
-      return p327;
+    Provider<MyCardPresenter> p321() {
+      if (p321 == null) p321 = MyCardPresenterFactory.create(MembersInjectors.<MyCardPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p24(), MyCardFragmentInjectorImpl.this.p322(), DaggerApplicationComponent.this.p118(), MyCardFragmentInjectorImpl.this.p323(), DaggerApplicationComponent.this.p288(), MyCardFragmentInjectorImpl.this.p324());
+      return p321;
     }
-    private MembersInjector mi319;
+    private Provider p326;
     @SuppressWarnings("unchecked")
-    MembersInjector mi319() {
-      if (mi319 == null) mi319 = MyCardFragmentMembersInjector.create(MyCardFragmentInjectorImpl.this.p320(), MyCardFragmentInjectorImpl.this.p324(), DaggerApplicationComponent.this.p43(), AppComponentImpl.this.p326(), MyCardFragmentInjectorImpl.this.p327());
-      return mi319;
+    Provider<CompositeSubscription> p326() {
+      if (p326 == null) p326 = DoubleCheck.provider(MyCardModuleEmptyStateFactory.create(MyCardFragmentInjectorImpl.this.myCardModule));
+      return p326;
+    }
+    private Provider p325;
+    @SuppressWarnings("unchecked")
+    Provider<ActionListener> p325() {
+      if (p325 == null) p325 = DoubleCheck.provider(MyCardModuleScreenFactory.create(MyCardFragmentInjectorImpl.this.myCardModule, MyCardFragmentInjectorImpl.this.p326(), AppComponentImpl.this.p65(), MyCardFragmentInjectorImpl.this.p321(), DaggerApplicationComponent.this.p3()));
+      return p325;
+    }
+    private Provider p328;
+    @SuppressWarnings("unchecked")
+    Provider<LocaleTheming> p328() {
+      if (p328 == null) p328 = LocaleThemingFactory.create();
+      return p328;
+    }
+    private MembersInjector mi320;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi320() {
+      if (mi320 == null) mi320 = MyCardFragmentMembersInjector.create(MyCardFragmentInjectorImpl.this.p321(), MyCardFragmentInjectorImpl.this.p325(), DaggerApplicationComponent.this.p43(), AppComponentImpl.this.p327(), MyCardFragmentInjectorImpl.this.p328());
+      return mi320;
     }
     @Override
     @SuppressWarnings("unchecked")
     public MyCardFragment injectMembers(MyCardFragment instance) {
-      MyCardFragmentInjectorImpl.this.mi319().injectMembers(instance);
+      MyCardFragmentInjectorImpl.this.mi320().injectMembers(instance);
       return instance;
     }
   }
@@ -3082,58 +3089,58 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.searchModule = Preconditions.checkNotNull(searchModule);
     }
 
-    private Provider p330;
-    @SuppressWarnings("rawtypes")
-    Provider p330() {
-      if (p330 == null) p330 = DaggerApplicationComponent.this.p21();
-      return p330;
-    }
-    private Provider p332;
-    @SuppressWarnings("unchecked")
-    Provider<SearchNavigator> p332() {
-      if (p332 == null) p332 = DoubleCheck.provider(SearchModuleNavigatorFactory.create(SearchFragmentInjectorImpl.this.searchModule));
-      return p332;
-    }
     private Provider p331;
-    @SuppressWarnings("unchecked")
-    Provider<SelectedAirportHolder> p331() {
-      if (p331 == null) p331 = DoubleCheck.provider(SearchModuleListenerFactory.create(SearchFragmentInjectorImpl.this.searchModule, SearchFragmentInjectorImpl.this.p332()));
+    @SuppressWarnings("rawtypes")
+    Provider p331() {
+      if (p331 == null) p331 = DaggerApplicationComponent.this.p21();
       return p331;
-    }
-    private Provider p329;
-    @SuppressWarnings("unchecked")
-    Provider<SearchPresenter> p329() {
-      if (p329 == null) p329 = SearchPresenterFactory.create(MembersInjectors.<SearchPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), AppComponentImpl.this.p60(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p55(), SearchFragmentInjectorImpl.this.p330(), DaggerApplicationComponent.this.p61(), SearchFragmentInjectorImpl.this.p331());
-      return p329;
     }
     private Provider p333;
     @SuppressWarnings("unchecked")
-    Provider<SearchAdapter> p333() {
-      if (p333 == null) p333 = SearchAdapterProvider.create(MembersInjectors.<SearchAdapter>noOp());
+    Provider<SearchNavigator> p333() {
+      if (p333 == null) p333 = DoubleCheck.provider(SearchModuleNavigatorFactory.create(SearchFragmentInjectorImpl.this.searchModule));
       return p333;
     }
-    private Provider p335;
+    private Provider p332;
     @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p335() {
-      if (p335 == null) p335 = DoubleCheck.provider(SearchModuleEmptyStateFactory.create(SearchFragmentInjectorImpl.this.searchModule));
-      return p335;
+    Provider<SelectedAirportHolder> p332() {
+      if (p332 == null) p332 = DoubleCheck.provider(SearchModuleListenerFactory.create(SearchFragmentInjectorImpl.this.searchModule, SearchFragmentInjectorImpl.this.p333()));
+      return p332;
+    }
+    private Provider p330;
+    @SuppressWarnings("unchecked")
+    Provider<SearchPresenter> p330() {
+      if (p330 == null) p330 = SearchPresenterFactory.create(MembersInjectors.<SearchPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), AppComponentImpl.this.p60(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p55(), SearchFragmentInjectorImpl.this.p331(), DaggerApplicationComponent.this.p61(), SearchFragmentInjectorImpl.this.p332());
+      return p330;
     }
     private Provider p334;
     @SuppressWarnings("unchecked")
-    Provider<ActionListener> p334() {
-      if (p334 == null) p334 = DoubleCheck.provider(SearchModuleScreenFactory.create(SearchFragmentInjectorImpl.this.searchModule, SearchFragmentInjectorImpl.this.p335(), AppComponentImpl.this.p65(), SearchFragmentInjectorImpl.this.p329(), DaggerApplicationComponent.this.p3()));
+    Provider<SearchAdapter> p334() {
+      if (p334 == null) p334 = SearchAdapterProvider.create(MembersInjectors.<SearchAdapter>noOp());
       return p334;
     }
-    private MembersInjector mi328;
+    private Provider p336;
     @SuppressWarnings("unchecked")
-    MembersInjector mi328() {
-      if (mi328 == null) mi328 = SearchFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), SearchFragmentInjectorImpl.this.p329(), SearchFragmentInjectorImpl.this.p333(), SearchFragmentInjectorImpl.this.p334());
-      return mi328;
+    Provider<CompositeSubscription> p336() {
+      if (p336 == null) p336 = DoubleCheck.provider(SearchModuleEmptyStateFactory.create(SearchFragmentInjectorImpl.this.searchModule));
+      return p336;
+    }
+    private Provider p335;
+    @SuppressWarnings("unchecked")
+    Provider<ActionListener> p335() {
+      if (p335 == null) p335 = DoubleCheck.provider(SearchModuleScreenFactory.create(SearchFragmentInjectorImpl.this.searchModule, SearchFragmentInjectorImpl.this.p336(), AppComponentImpl.this.p65(), SearchFragmentInjectorImpl.this.p330(), DaggerApplicationComponent.this.p3()));
+      return p335;
+    }
+    private MembersInjector mi329;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi329() {
+      if (mi329 == null) mi329 = SearchFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), SearchFragmentInjectorImpl.this.p330(), SearchFragmentInjectorImpl.this.p334(), SearchFragmentInjectorImpl.this.p335());
+      return mi329;
     }
     @Override
     @SuppressWarnings("unchecked")
     public void injectMembers(SearchFragment instance) {
-      SearchFragmentInjectorImpl.this.mi328().injectMembers(instance);
+      SearchFragmentInjectorImpl.this.mi329().injectMembers(instance);
     }
   }
   private final class EditDetailsFragmentInjectorImpl implements EditDetailsFragmentInjector {
@@ -3143,26 +3150,26 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.editDetailsModule = Preconditions.checkNotNull(editDetailsModule);
     }
 
-    private Provider<EditDetailsPresenter> p337;
-    Provider<EditDetailsPresenter> p337() {
-      if (p337 == null) p337 = DoubleCheck.provider(() -> new EditDetailsPresenter((ViewContext) AppComponentImpl.this.p45().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get(), (AuthStore) DaggerApplicationComponent.this.p15().get(), (SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (Subject<Boolean, Boolean>) null, (MemberUseCase) DaggerApplicationComponent.this.p118().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get()));
-      return p337;
-    }
-    private Provider<EditDetailsJSCallbackInterface> p338;
-    Provider<EditDetailsJSCallbackInterface> p338() {
-      if (p338 == null) p338 = DoubleCheck.provider(() -> new EditDetailsJSCallbackInterface((Subject<Boolean, Boolean>) null));
+    private Provider<EditDetailsPresenter> p338;
+    Provider<EditDetailsPresenter> p338() {
+      if (p338 == null) p338 = DoubleCheck.provider(() -> new EditDetailsPresenter((ViewContext) AppComponentImpl.this.p45().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get(), (AuthStore) DaggerApplicationComponent.this.p15().get(), (SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (Subject<Boolean, Boolean>) null, (MemberUseCase) DaggerApplicationComponent.this.p118().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get()));
       return p338;
     }
-    private MembersInjector mi336;
+    private Provider<EditDetailsJSCallbackInterface> p339;
+    Provider<EditDetailsJSCallbackInterface> p339() {
+      if (p339 == null) p339 = DoubleCheck.provider(() -> new EditDetailsJSCallbackInterface((Subject<Boolean, Boolean>) null));
+      return p339;
+    }
+    private MembersInjector mi337;
     @SuppressWarnings("unchecked")
-    MembersInjector mi336() {
-      if (mi336 == null) mi336 = EditDetailsFragment_MembersInjector.create(EditDetailsFragmentInjectorImpl.this.p337(), EditDetailsFragmentInjectorImpl.this.p338(), DaggerApplicationComponent.this.p43());
-      return mi336;
+    MembersInjector mi337() {
+      if (mi337 == null) mi337 = EditDetailsFragment_MembersInjector.create(EditDetailsFragmentInjectorImpl.this.p338(), EditDetailsFragmentInjectorImpl.this.p339(), DaggerApplicationComponent.this.p43());
+      return mi337;
     }
     @Override
     @SuppressWarnings("unchecked")
     public EditDetailsFragment inject(EditDetailsFragment fragment) {
-      EditDetailsFragmentInjectorImpl.this.mi336().injectMembers(fragment);
+      EditDetailsFragmentInjectorImpl.this.mi337().injectMembers(fragment);
       return fragment;
     }
   }
@@ -3174,83 +3181,83 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.loginModule = Preconditions.checkNotNull(loginModule);
     }
 
-    private Provider p354;
+    private Provider p355;
     @SuppressWarnings("unchecked")
-    Provider<Subject<Boolean, Boolean>> p354() {
-      if (p354 == null) p354 = DoubleCheck.provider(PublishSubjectProvider.create(LoginComponentImpl.this.loginModule));
-      return p354;
-    }
-    private Provider p360;
-    @SuppressWarnings("unchecked")
-    Provider<Sha256Hasher> p360() {
-      if (p360 == null) p360 = Sha256HasherFactory.getFactory();
-      return p360;
+    Provider<Subject<Boolean, Boolean>> p355() {
+      if (p355 == null) p355 = DoubleCheck.provider(PublishSubjectProvider.create(LoginComponentImpl.this.loginModule));
+      return p355;
     }
     private Provider p361;
     @SuppressWarnings("unchecked")
-    Provider<SessionManager> p361() {
-      if (p361 == null) p361 = FontSetFactory.create();
+    Provider<Sha256Hasher> p361() {
+      if (p361 == null) p361 = Sha256HasherFactory.getFactory();
       return p361;
-    }
-    private Provider p363;
-    @SuppressWarnings("unchecked")
-    Provider<Activity> p363() {
-      if (p363 == null) p363 = DoubleCheck.provider(ActivityProvider.create(LoginComponentImpl.this.loginModule));
-      return p363;
     }
     private Provider p362;
     @SuppressWarnings("unchecked")
-    Provider<SmartUpdateListener> p362() {
-      if (p362 == null) p362 = DoubleCheck.provider(PermissionRequesterProvider.create(LoginComponentImpl.this.loginModule, LoginComponentImpl.this.p363()));
+    Provider<SessionManager> p362() {
+      if (p362 == null) p362 = FontSetFactory.create();
       return p362;
     }
     private Provider p364;
     @SuppressWarnings("unchecked")
-    Provider<LoginRouter> p364() {
-      if (p364 == null) p364 = DoubleCheck.provider(RouterProvider.create(LoginComponentImpl.this.loginModule));
+    Provider<Activity> p364() {
+      if (p364 == null) p364 = DoubleCheck.provider(ActivityProvider.create(LoginComponentImpl.this.loginModule));
       return p364;
     }
-    private Provider p367;
+    private Provider p363;
     @SuppressWarnings("unchecked")
-    Provider<DefaultResultReceiver> p367() {
-      if (p367 == null) p367 = DoubleCheck.provider(ResultReceiverProvider.create(LoginComponentImpl.this.loginModule));
-      return p367;
-    }
-    private Provider p366;
-    @SuppressWarnings("unchecked")
-    Provider<Observable<ResultData>> p366() {
-      if (p366 == null) p366 = DoubleCheck.provider(ActivityResultObservableProvider.create(LoginComponentImpl.this.loginModule, LoginComponentImpl.this.p367()));
-      return p366;
-    }
-    private Provider p368;
-    @SuppressWarnings("unchecked")
-    Provider<ExpiryTracker> p368() {
-      if (p368 == null) p368 = ExpiryTrackerProvider.provideExpiryTracker(DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p21());
-      return p368;
+    Provider<SmartUpdateListener> p363() {
+      if (p363 == null) p363 = DoubleCheck.provider(PermissionRequesterProvider.create(LoginComponentImpl.this.loginModule, LoginComponentImpl.this.p364()));
+      return p363;
     }
     private Provider p365;
     @SuppressWarnings("unchecked")
-    Provider<SessionLoader> p365() {
-      if (p365 == null) p365 = SessionLoaderFactory.create(DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p20(), LoginComponentImpl.this.p366(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p204(), DaggerApplicationComponent.this.p206(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p208(), DaggerApplicationComponent.this.p148(), LoginComponentImpl.this.p367(), LoginComponentImpl.this.p362(), DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p174(), LoginComponentImpl.this.p361(), LoginComponentImpl.this.p368());
+    Provider<LoginRouter> p365() {
+      if (p365 == null) p365 = DoubleCheck.provider(RouterProvider.create(LoginComponentImpl.this.loginModule));
       return p365;
     }
-    private Provider p358;
+    private Provider p368;
     @SuppressWarnings("unchecked")
-    Provider<LoginPresenter> p358() {
-      if (p358 == null) p358 = LoginPresenterFactory.create(MembersInjectors.<LoginPresenter>noOp(), DaggerApplicationComponent.this.p359(), DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p2(), LoginComponentImpl.this.p360(), DaggerApplicationComponent.this.p55(), LoginComponentImpl.this.p361(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p25(), LoginComponentImpl.this.p362(), DaggerApplicationComponent.this.p357(), DaggerApplicationComponent.this.p21(), LoginComponentImpl.this.p364(), LoginComponentImpl.this.p354(), LoginComponentImpl.this.p365(), DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p38(), DaggerApplicationComponent.this.p215());
-      return p358;
+    Provider<DefaultResultReceiver> p368() {
+      if (p368 == null) p368 = DoubleCheck.provider(ResultReceiverProvider.create(LoginComponentImpl.this.loginModule));
+      return p368;
+    }
+    private Provider p367;
+    @SuppressWarnings("unchecked")
+    Provider<Observable<ResultData>> p367() {
+      if (p367 == null) p367 = DoubleCheck.provider(ActivityResultObservableProvider.create(LoginComponentImpl.this.loginModule, LoginComponentImpl.this.p368()));
+      return p367;
     }
     private Provider p369;
     @SuppressWarnings("unchecked")
-    Provider<FontAndLinkSet> p369() {
-      if (p369 == null) p369 = DoubleCheck.provider(BiometricAuthenticatorProvider.create(LoginComponentImpl.this.loginModule, DaggerApplicationComponent.this.p3()));
+    Provider<ExpiryTracker> p369() {
+      if (p369 == null) p369 = ExpiryTrackerProvider.provideExpiryTracker(DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p21());
       return p369;
     }
-    private MembersInjector mi356;
+    private Provider p366;
     @SuppressWarnings("unchecked")
-    MembersInjector mi356() {
-      if (mi356 == null) mi356 = LoginActivityMembersInjector.create(DaggerApplicationComponent.this.p357(), LoginComponentImpl.this.p358(), LoginComponentImpl.this.p369());
-      return mi356;
+    Provider<SessionLoader> p366() {
+      if (p366 == null) p366 = SessionLoaderFactory.create(DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p20(), LoginComponentImpl.this.p367(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p204(), DaggerApplicationComponent.this.p206(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p208(), DaggerApplicationComponent.this.p148(), LoginComponentImpl.this.p368(), LoginComponentImpl.this.p363(), DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p174(), LoginComponentImpl.this.p362(), LoginComponentImpl.this.p369());
+      return p366;
+    }
+    private Provider p359;
+    @SuppressWarnings("unchecked")
+    Provider<LoginPresenter> p359() {
+      if (p359 == null) p359 = LoginPresenterFactory.create(MembersInjectors.<LoginPresenter>noOp(), DaggerApplicationComponent.this.p360(), DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p2(), LoginComponentImpl.this.p361(), DaggerApplicationComponent.this.p55(), LoginComponentImpl.this.p362(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p25(), LoginComponentImpl.this.p363(), DaggerApplicationComponent.this.p358(), DaggerApplicationComponent.this.p21(), LoginComponentImpl.this.p365(), LoginComponentImpl.this.p355(), LoginComponentImpl.this.p366(), DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p38(), DaggerApplicationComponent.this.p215());
+      return p359;
+    }
+    private Provider p370;
+    @SuppressWarnings("unchecked")
+    Provider<FontAndLinkSet> p370() {
+      if (p370 == null) p370 = DoubleCheck.provider(BiometricAuthenticatorProvider.create(LoginComponentImpl.this.loginModule, DaggerApplicationComponent.this.p3()));
+      return p370;
+    }
+    private MembersInjector mi357;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi357() {
+      if (mi357 == null) mi357 = LoginActivityMembersInjector.create(DaggerApplicationComponent.this.p358(), LoginComponentImpl.this.p359(), LoginComponentImpl.this.p370());
+      return mi357;
     }
     @Override
     public TermsAcceptanceComponent termsComponent(TermsAcceptanceModule module) {
@@ -3259,7 +3266,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     @SuppressWarnings("unchecked")
     public void inject(LoginActivity target) {
-      LoginComponentImpl.this.mi356().injectMembers(target);
+      LoginComponentImpl.this.mi357().injectMembers(target);
     }
   private final class TermsAcceptanceComponentImpl implements TermsAcceptanceComponent {
     private final TermsAcceptanceModule termsAcceptanceModule;
@@ -3268,28 +3275,28 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.termsAcceptanceModule = Preconditions.checkNotNull(termsAcceptanceModule);
     }
 
-    private Provider p353;
+    private Provider p354;
     @SuppressWarnings("unchecked")
-    Provider<TermsAcceptancePresenter> p353() {
-      if (p353 == null) p353 = TermsAcceptancePresenterFactory.create(MembersInjectors.<TermsAcceptancePresenter>noOp(), LoginComponentImpl.this.p354());
-      return p353;
+    Provider<TermsAcceptancePresenter> p354() {
+      if (p354 == null) p354 = TermsAcceptancePresenterFactory.create(MembersInjectors.<TermsAcceptancePresenter>noOp(), LoginComponentImpl.this.p355());
+      return p354;
     }
-    private Provider p355;
+    private Provider p356;
     @SuppressWarnings("unchecked")
-    Provider<FontSet> p355() {
-      if (p355 == null) p355 = DoubleCheck.provider(ContextProviderFactory.create(TermsAcceptanceComponentImpl.this.termsAcceptanceModule, DaggerApplicationComponent.this.p3()));
-      return p355;
+    Provider<FontSet> p356() {
+      if (p356 == null) p356 = DoubleCheck.provider(ContextProviderFactory.create(TermsAcceptanceComponentImpl.this.termsAcceptanceModule, DaggerApplicationComponent.this.p3()));
+      return p356;
     }
-    private MembersInjector mi352;
+    private MembersInjector mi353;
     @SuppressWarnings("unchecked")
-    MembersInjector mi352() {
-      if (mi352 == null) mi352 = TermsAcceptanceDialogFragmentMembersInjector.create(TermsAcceptanceComponentImpl.this.p353(), TermsAcceptanceComponentImpl.this.p355());
-      return mi352;
+    MembersInjector mi353() {
+      if (mi353 == null) mi353 = TermsAcceptanceDialogFragmentMembersInjector.create(TermsAcceptanceComponentImpl.this.p354(), TermsAcceptanceComponentImpl.this.p356());
+      return mi353;
     }
     @Override
     @SuppressWarnings("unchecked")
     public void injectInto(TermsAcceptanceDialogFragment target) {
-      TermsAcceptanceComponentImpl.this.mi352().injectMembers(target);
+      TermsAcceptanceComponentImpl.this.mi353().injectMembers(target);
     }
   }
   }
@@ -3300,41 +3307,41 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.legalWebModule = Preconditions.checkNotNull(legalWebModule);
     }
 
-    private Provider p373;
+    private Provider p374;
     @SuppressWarnings("unchecked")
-    Provider<DimensionListener> p373() {
-      if (p373 == null) p373 = DoubleCheck.provider(LegalWebModule_ProvideActivityFactory.create(LegalWebComponentImpl.this.legalWebModule));
-      return p373;
+    Provider<DimensionListener> p374() {
+      if (p374 == null) p374 = DoubleCheck.provider(LegalWebModule_ProvideActivityFactory.create(LegalWebComponentImpl.this.legalWebModule));
+      return p374;
+    }
+    private Provider p377;
+    @SuppressWarnings("unchecked")
+    Provider<ResultController> p377() {
+      if (p377 == null) p377 = DoubleCheck.provider(LegalWebModule_ProvideSessionFactory.create(LegalWebComponentImpl.this.legalWebModule, DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p25()));
+      return p377;
     }
     private Provider p376;
     @SuppressWarnings("unchecked")
-    Provider<ResultController> p376() {
-      if (p376 == null) p376 = DoubleCheck.provider(LegalWebModule_ProvideSessionFactory.create(LegalWebComponentImpl.this.legalWebModule, DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p25()));
+    Provider<ViewContext> p376() {
+      if (p376 == null) p376 = DoubleCheck.provider(LegalWebModule_ProvideListenerFactory.create(LegalWebComponentImpl.this.legalWebModule, LegalWebComponentImpl.this.p377()));
       return p376;
     }
-    private Provider p375;
+    private Provider p383;
     @SuppressWarnings("unchecked")
-    Provider<ViewContext> p375() {
-      if (p375 == null) p375 = DoubleCheck.provider(LegalWebModule_ProvideListenerFactory.create(LegalWebComponentImpl.this.legalWebModule, LegalWebComponentImpl.this.p376()));
-      return p375;
+    Provider<LegalNavigator> p383() {
+      if (p383 == null) p383 = DoubleCheck.provider(LegalWebModule_ProvideNavigatorFactory.create(LegalWebComponentImpl.this.legalWebModule));
+      return p383;
     }
     private Provider p382;
     @SuppressWarnings("unchecked")
-    Provider<LegalNavigator> p382() {
-      if (p382 == null) p382 = DoubleCheck.provider(LegalWebModule_ProvideNavigatorFactory.create(LegalWebComponentImpl.this.legalWebModule));
+    Provider<LegalWebPresenter> p382() {
+      if (p382 == null) p382 = LegalWebPresenter_Factory.create(MembersInjectors.<LegalWebPresenter>noOp(), LegalWebComponentImpl.this.p383());
       return p382;
     }
-    private Provider p381;
+    private MembersInjector mi381;
     @SuppressWarnings("unchecked")
-    Provider<LegalWebPresenter> p381() {
-      if (p381 == null) p381 = LegalWebPresenter_Factory.create(MembersInjectors.<LegalWebPresenter>noOp(), LegalWebComponentImpl.this.p382());
-      return p381;
-    }
-    private MembersInjector mi380;
-    @SuppressWarnings("unchecked")
-    MembersInjector mi380() {
-      if (mi380 == null) mi380 = LegalWebActivity_MembersInjector.create(LegalWebComponentImpl.this.p381());
-      return mi380;
+    MembersInjector mi381() {
+      if (mi381 == null) mi381 = LegalWebActivity_MembersInjector.create(LegalWebComponentImpl.this.p382());
+      return mi381;
     }
     @Override
     public LegalWebFragmentInjector getSubcomponent(ActivityModule2 module) {
@@ -3343,7 +3350,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     @SuppressWarnings("unchecked")
     public void injectLegalWebActivity(LegalWebActivity activity) {
-      LegalWebComponentImpl.this.mi380().injectMembers(activity);
+      LegalWebComponentImpl.this.mi381().injectMembers(activity);
     }
   private final class LegalWebFragmentInjectorImpl2 implements LegalWebFragmentInjector {
     private final ActivityModule2 activityModule2;
@@ -3352,52 +3359,52 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.activityModule2 = Preconditions.checkNotNull(activityModule2);
     }
 
-    private Provider p372;
+    private Provider p373;
     @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p372() {
-      if (p372 == null) p372 = DoubleCheck.provider(NewInstanceProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2));
-      return p372;
-    }
-    private Provider p378;
-    @SuppressWarnings("unchecked")
-    Provider<Context> p378() {
-      if (p378 == null) p378 = DoubleCheck.provider(ContextProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2));
-      return p378;
+    Provider<CompositeSubscription> p373() {
+      if (p373 == null) p373 = DoubleCheck.provider(NewInstanceProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2));
+      return p373;
     }
     private Provider p379;
     @SuppressWarnings("unchecked")
-    Provider<ThemeValueAccessor> p379() {
-      if (p379 == null) p379 = DoubleCheck.provider(LoaderProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2, DaggerApplicationComponent.this.p148()));
+    Provider<Context> p379() {
+      if (p379 == null) p379 = DoubleCheck.provider(ContextProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2));
       return p379;
     }
-    private Provider p377;
+    private Provider p380;
     @SuppressWarnings("unchecked")
-    Provider<LegalHtmlLoader> p377() {
-      if (p377 == null) p377 = DoubleCheck.provider(AssetLoaderProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2, LegalWebFragmentInjectorImpl2.this.p378(), LegalWebFragmentInjectorImpl2.this.p379()));
-      return p377;
+    Provider<ThemeValueAccessor> p380() {
+      if (p380 == null) p380 = DoubleCheck.provider(LoaderProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2, DaggerApplicationComponent.this.p148()));
+      return p380;
     }
-    private Provider p374;
+    private Provider p378;
     @SuppressWarnings("unchecked")
-    Provider<LegalPresenter> p374() {
-      if (p374 == null) p374 = LegalPresenterFactory.create(MembersInjectors.<LegalPresenter>noOp(), LegalWebComponentImpl.this.p375(), DaggerApplicationComponent.this.p20(), LegalWebFragmentInjectorImpl2.this.p377(), DaggerApplicationComponent.this.p55());
-      return p374;
+    Provider<LegalHtmlLoader> p378() {
+      if (p378 == null) p378 = DoubleCheck.provider(AssetLoaderProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2, LegalWebFragmentInjectorImpl2.this.p379(), LegalWebFragmentInjectorImpl2.this.p380()));
+      return p378;
     }
-    private Provider p371;
+    private Provider p375;
     @SuppressWarnings("unchecked")
-    Provider<ActionListener> p371() {
-      if (p371 == null) p371 = DoubleCheck.provider(LegalWebPresenterProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2, LegalWebFragmentInjectorImpl2.this.p372(), LegalWebComponentImpl.this.p373(), LegalWebFragmentInjectorImpl2.this.p374(), LegalWebFragmentInjectorImpl2.this.p378()));
-      return p371;
+    Provider<LegalPresenter> p375() {
+      if (p375 == null) p375 = LegalPresenterFactory.create(MembersInjectors.<LegalPresenter>noOp(), LegalWebComponentImpl.this.p376(), DaggerApplicationComponent.this.p20(), LegalWebFragmentInjectorImpl2.this.p378(), DaggerApplicationComponent.this.p55());
+      return p375;
     }
-    private MembersInjector mi370;
+    private Provider p372;
     @SuppressWarnings("unchecked")
-    MembersInjector mi370() {
-      if (mi370 == null) mi370 = LegalWebFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), LegalWebFragmentInjectorImpl2.this.p371(), LegalWebFragmentInjectorImpl2.this.p374());
-      return mi370;
+    Provider<ActionListener> p372() {
+      if (p372 == null) p372 = DoubleCheck.provider(LegalWebPresenterProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2, LegalWebFragmentInjectorImpl2.this.p373(), LegalWebComponentImpl.this.p374(), LegalWebFragmentInjectorImpl2.this.p375(), LegalWebFragmentInjectorImpl2.this.p379()));
+      return p372;
+    }
+    private MembersInjector mi371;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi371() {
+      if (mi371 == null) mi371 = LegalWebFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), LegalWebFragmentInjectorImpl2.this.p372(), LegalWebFragmentInjectorImpl2.this.p375());
+      return mi371;
     }
     @Override
     @SuppressWarnings("unchecked")
     public LegalWebFragment injectMembers(LegalWebFragment instance) {
-      LegalWebFragmentInjectorImpl2.this.mi370().injectMembers(instance);
+      LegalWebFragmentInjectorImpl2.this.mi371().injectMembers(instance);
       return instance;
     }
   }
@@ -3409,34 +3416,34 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.registrationModule = Preconditions.checkNotNull(registrationModule);
     }
 
-    private Provider p387;
-    @SuppressWarnings("unchecked")
-    Provider<LoginNavigator> p387() {
-      if (p387 == null) p387 = DoubleCheck.provider(RegistrationModule_ProvideNavigatorFactory.create(RegistrationComponentImpl.this.registrationModule));
-      return p387;
-    }
-    private Provider p384;
-    @SuppressWarnings("unchecked")
-    Provider<RegistrationPresenter> p384() {
-      if (p384 == null) p384 = RegistrationPresenter_Factory.create(MembersInjectors.<RegistrationPresenter>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p385(), RegistrationComponentImpl.this.p387(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p55());
-      return p384;
-    }
     private Provider p388;
     @SuppressWarnings("unchecked")
-    Provider<PermissionChecker> p388() {
-      if (p388 == null) p388 = PermissionCheckerFactory.create(DaggerApplicationComponent.this.p3());
+    Provider<LoginNavigator> p388() {
+      if (p388 == null) p388 = DoubleCheck.provider(RegistrationModule_ProvideNavigatorFactory.create(RegistrationComponentImpl.this.registrationModule));
       return p388;
     }
-    private MembersInjector mi383;
+    private Provider p385;
     @SuppressWarnings("unchecked")
-    MembersInjector mi383() {
-      if (mi383 == null) mi383 = RegistrationActivity_MembersInjector.create(RegistrationComponentImpl.this.p384(), RegistrationComponentImpl.this.p388());
-      return mi383;
+    Provider<RegistrationPresenter> p385() {
+      if (p385 == null) p385 = RegistrationPresenter_Factory.create(MembersInjectors.<RegistrationPresenter>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p386(), RegistrationComponentImpl.this.p388(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p55());
+      return p385;
+    }
+    private Provider p389;
+    @SuppressWarnings("unchecked")
+    Provider<PermissionChecker> p389() {
+      if (p389 == null) p389 = PermissionCheckerFactory.create(DaggerApplicationComponent.this.p3());
+      return p389;
+    }
+    private MembersInjector mi384;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi384() {
+      if (mi384 == null) mi384 = RegistrationActivity_MembersInjector.create(RegistrationComponentImpl.this.p385(), RegistrationComponentImpl.this.p389());
+      return mi384;
     }
     @Override
     @SuppressWarnings("unchecked")
     public void injectRegistrationActivity(RegistrationActivity activity) {
-      RegistrationComponentImpl.this.mi383().injectMembers(activity);
+      RegistrationComponentImpl.this.mi384().injectMembers(activity);
     }
   }
   private final class StartupActivityInjectorImpl implements StartupActivityInjector {
@@ -3446,74 +3453,74 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.startupModule = Preconditions.checkNotNull(startupModule);
     }
 
-    private Provider p391;
-    @SuppressWarnings("unchecked")
-    Provider<StartupNavigator> p391() {
-      if (p391 == null) p391 = DoubleCheck.provider(NavigatorProvider.provideNavigator(StartupActivityInjectorImpl.this.startupModule));
-      return p391;
-    }
-    private Provider<ApiClient> p393;
-    Provider<ApiClient> p393() {
-      if (p393 == null) p393 = InstanceFactory.create(new ApiClient("LoungeKey", "4.8"));
-      return p393;
-    }
-    private Provider<JsonMapper> p394;
-    Provider<JsonMapper> p394() {
-      if (p394 == null) p394 = InstanceFactory.create(new JsonMapper(new com.google.gson.Gson()));
-      return p394;
-    }
     private Provider p392;
     @SuppressWarnings("unchecked")
-    Provider<AppConfigRepository> p392() {
-      if (p392 == null) p392 = DoubleCheck.provider(ConfigProvider.provideConfig(StartupActivityInjectorImpl.this.startupModule, DaggerApplicationComponent.this.p8(), StartupActivityInjectorImpl.this.p393(), StartupActivityInjectorImpl.this.p394()));
+    Provider<StartupNavigator> p392() {
+      if (p392 == null) p392 = DoubleCheck.provider(NavigatorProvider.provideNavigator(StartupActivityInjectorImpl.this.startupModule));
       return p392;
     }
-    private Provider p395;
-    @SuppressWarnings("rawtypes")
-    Provider p395() {
-      if (p395 == null) p395 = StartupActivityInjectorImpl.this.p392();
+    private Provider<ApiClient> p394;
+    Provider<ApiClient> p394() {
+      if (p394 == null) p394 = InstanceFactory.create(new ApiClient("LoungeKey", "4.8"));
+      return p394;
+    }
+    private Provider<JsonMapper> p395;
+    Provider<JsonMapper> p395() {
+      if (p395 == null) p395 = InstanceFactory.create(new JsonMapper(new com.google.gson.Gson()));
       return p395;
     }
-    private Provider p397;
+    private Provider p393;
     @SuppressWarnings("unchecked")
-    Provider<Activity> p397() {
-      if (p397 == null) p397 = DoubleCheck.provider(ActivityProvider2.provideActivity(StartupActivityInjectorImpl.this.startupModule));
-      return p397;
+    Provider<AppConfigRepository> p393() {
+      if (p393 == null) p393 = DoubleCheck.provider(ConfigProvider.provideConfig(StartupActivityInjectorImpl.this.startupModule, DaggerApplicationComponent.this.p8(), StartupActivityInjectorImpl.this.p394(), StartupActivityInjectorImpl.this.p395()));
+      return p393;
     }
     private Provider p396;
-    @SuppressWarnings("unchecked")
-    Provider<SmartUpdateListener> p396() {
-      if (p396 == null) p396 = DoubleCheck.provider(DialogProvider.provideDialog(StartupActivityInjectorImpl.this.startupModule, StartupActivityInjectorImpl.this.p397()));
+    @SuppressWarnings("rawtypes")
+    Provider p396() {
+      if (p396 == null) p396 = StartupActivityInjectorImpl.this.p393();
       return p396;
-    }
-    private Provider p390;
-    @SuppressWarnings("unchecked")
-    Provider<StartupPresenter2> p390() {
-      if (p390 == null) p390 = StartupPresenter_Factory.create(MembersInjectors.<StartupPresenter2>noOp(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p172(), StartupActivityInjectorImpl.this.p391(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p148(), StartupActivityInjectorImpl.this.p395(), StartupActivityInjectorImpl.this.p396(), DaggerApplicationComponent.this.p208());
-      return p390;
     }
     private Provider p398;
     @SuppressWarnings("unchecked")
-    Provider<DefaultResultReceiver> p398() {
-      if (p398 == null) p398 = DoubleCheck.provider(ResultReceiverProvider2.provideResultReceiver(StartupActivityInjectorImpl.this.startupModule));
+    Provider<Activity> p398() {
+      if (p398 == null) p398 = DoubleCheck.provider(ActivityProvider2.provideActivity(StartupActivityInjectorImpl.this.startupModule));
       return p398;
+    }
+    private Provider p397;
+    @SuppressWarnings("unchecked")
+    Provider<SmartUpdateListener> p397() {
+      if (p397 == null) p397 = DoubleCheck.provider(DialogProvider.provideDialog(StartupActivityInjectorImpl.this.startupModule, StartupActivityInjectorImpl.this.p398()));
+      return p397;
+    }
+    private Provider p391;
+    @SuppressWarnings("unchecked")
+    Provider<StartupPresenter2> p391() {
+      if (p391 == null) p391 = StartupPresenter_Factory.create(MembersInjectors.<StartupPresenter2>noOp(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p172(), StartupActivityInjectorImpl.this.p392(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p148(), StartupActivityInjectorImpl.this.p396(), StartupActivityInjectorImpl.this.p397(), DaggerApplicationComponent.this.p208());
+      return p391;
     }
     private Provider p399;
     @SuppressWarnings("unchecked")
-    Provider<FontAndLinkSet> p399() {
-      if (p399 == null) p399 = DoubleCheck.provider(ShopFontProvider.provideShopFont(StartupActivityInjectorImpl.this.startupModule, DaggerApplicationComponent.this.p3()));
+    Provider<DefaultResultReceiver> p399() {
+      if (p399 == null) p399 = DoubleCheck.provider(ResultReceiverProvider2.provideResultReceiver(StartupActivityInjectorImpl.this.startupModule));
       return p399;
     }
-    private MembersInjector mi389;
+    private Provider p400;
     @SuppressWarnings("unchecked")
-    MembersInjector mi389() {
-      if (mi389 == null) mi389 = StartupActivity_MembersInjector.create(StartupActivityInjectorImpl.this.p390(), StartupActivityInjectorImpl.this.p398(), StartupActivityInjectorImpl.this.p399());
-      return mi389;
+    Provider<FontAndLinkSet> p400() {
+      if (p400 == null) p400 = DoubleCheck.provider(ShopFontProvider.provideShopFont(StartupActivityInjectorImpl.this.startupModule, DaggerApplicationComponent.this.p3()));
+      return p400;
+    }
+    private MembersInjector mi390;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi390() {
+      if (mi390 == null) mi390 = StartupActivity_MembersInjector.create(StartupActivityInjectorImpl.this.p391(), StartupActivityInjectorImpl.this.p399(), StartupActivityInjectorImpl.this.p400());
+      return mi390;
     }
     @Override
     @SuppressWarnings("unchecked")
     public void injectMembers(StartupActivity startupActivity) {
-      StartupActivityInjectorImpl.this.mi389().injectMembers(startupActivity);
+      StartupActivityInjectorImpl.this.mi390().injectMembers(startupActivity);
     }
   }
   private final class Converter2Impl implements Converter2 {
@@ -3523,165 +3530,165 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.syncTaskSelector = Preconditions.checkNotNull(syncTaskSelector);
     }
 
-    private Provider p409;
+    private Provider p410;
     @SuppressWarnings("rawtypes")
-    Provider p409() {
-      if (p409 == null) p409 = DaggerApplicationComponent.this.p21();
+    Provider p410() {
+      if (p410 == null) p410 = DaggerApplicationComponent.this.p21();
+      return p410;
+    }
+    private Provider p409;
+    @SuppressWarnings("unchecked")
+    Provider<LoungeUpdater> p409() {
+      if (p409 == null) p409 = LoungeUpdater_Factory.create(DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p49(), Converter2Impl.this.p410());
       return p409;
     }
-    private Provider p408;
+    private Provider p413;
     @SuppressWarnings("unchecked")
-    Provider<LoungeUpdater> p408() {
-      if (p408 == null) p408 = LoungeUpdater_Factory.create(DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p49(), Converter2Impl.this.p409());
-      return p408;
+    Provider<AirportsUpdater> p413() {
+      if (p413 == null) p413 = DoubleCheck.provider(DefaultSyncTaskFactory.create(Converter2Impl.this.syncTaskSelector, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p414(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p20()));
+      return p413;
     }
-    private Provider p412;
-    @SuppressWarnings("unchecked")
-    Provider<AirportsUpdater> p412() {
-      if (p412 == null) p412 = DoubleCheck.provider(DefaultSyncTaskFactory.create(Converter2Impl.this.syncTaskSelector, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p413(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p20()));
-      return p412;
+    private Provider<LoungeSync> p416;
+    Provider<LoungeSync> p416() {
+      if (p416 == null) p416 = DoubleCheck.provider(() -> new LoungeSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (LoungesUseCase) DaggerApplicationComponent.this.p417().get(), (LoungeRepository) DaggerApplicationComponent.this.p48().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get()));
+      return p416;
     }
-    private Provider<LoungeSync> p415;
-    Provider<LoungeSync> p415() {
-      if (p415 == null) p415 = DoubleCheck.provider(() -> new LoungeSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (LoungesUseCase) DaggerApplicationComponent.this.p416().get(), (LoungeRepository) DaggerApplicationComponent.this.p48().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get()));
-      return p415;
-    }
-    private Provider<OfferSync> p418;
-    Provider<OfferSync> p418() {
-      if (p418 == null) p418 = DoubleCheck.provider(() -> new OfferSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (OffersUseCase) DaggerApplicationComponent.this.p140().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get(), (OfferRepository) DaggerApplicationComponent.this.p49().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get()));
-      return p418;
-    }
-    private Provider p419;
-    @SuppressWarnings("unchecked")
-    Provider<TokenSync> p419() {
-      if (p419 == null) p419 = TokenSyncFactory.create(MembersInjectors.<TokenSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p134(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p105(), DaggerApplicationComponent.this.p125());
+    private Provider<OfferSync> p419;
+    Provider<OfferSync> p419() {
+      if (p419 == null) p419 = DoubleCheck.provider(() -> new OfferSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (OffersUseCase) DaggerApplicationComponent.this.p140().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get(), (OfferRepository) DaggerApplicationComponent.this.p49().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get()));
       return p419;
     }
     private Provider p420;
     @SuppressWarnings("unchecked")
-    Provider<OfferCodeSync> p420() {
-      if (p420 == null) p420 = OfferCodeSyncFactory.create(MembersInjectors.<OfferCodeSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p138(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p140());
+    Provider<TokenSync> p420() {
+      if (p420 == null) p420 = TokenSyncFactory.create(MembersInjectors.<TokenSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p134(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p105(), DaggerApplicationComponent.this.p125());
       return p420;
     }
-    private Provider<String> p423;
-    Provider<String> p423() {
-      if (p423 == null) p423 = InstanceFactory.create(syncTaskSelector.languageCode);
-      return p423;
-    }
-    private Provider<FaqUpdater> p421;
-    Provider<FaqUpdater> p421() {
-      if (p421 == null) p421 = DoubleCheck.provider(() -> new FaqUpdater((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (ContentRepository) DaggerApplicationComponent.this.p206().get(), (String) DaggerApplicationComponent.this.p422().get(), (InfoRepository) DaggerApplicationComponent.this.p171().get(), (Subject<SmartUpdateStatus, SmartUpdateStatus>) DaggerApplicationComponent.this.p253().get(), (String) Converter2Impl.this.p423().get()));
+    private Provider p421;
+    @SuppressWarnings("unchecked")
+    Provider<OfferCodeSync> p421() {
+      if (p421 == null) p421 = OfferCodeSyncFactory.create(MembersInjectors.<OfferCodeSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p138(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p140());
       return p421;
     }
-    private Provider p424;
-    @SuppressWarnings("unchecked")
-    Provider<ContactUsUpdater> p424() {
-      if (p424 == null) p424 = DoubleCheck.provider(SourceSyncFactory.create(Converter2Impl.this.syncTaskSelector, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p206(), DaggerApplicationComponent.this.p422(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p235()));
+    private Provider<String> p424;
+    Provider<String> p424() {
+      if (p424 == null) p424 = InstanceFactory.create(syncTaskSelector.languageCode);
       return p424;
     }
-    private Provider<String> p426;
-    Provider<String> p426() {
-      if (p426 == null) p426 = InstanceFactory.create(syncTaskSelector.sourceCode);
-      return p426;
+    private Provider<FaqUpdater> p422;
+    Provider<FaqUpdater> p422() {
+      if (p422 == null) p422 = DoubleCheck.provider(() -> new FaqUpdater((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (ContentRepository) DaggerApplicationComponent.this.p206().get(), (String) DaggerApplicationComponent.this.p423().get(), (InfoRepository) DaggerApplicationComponent.this.p171().get(), (Subject<SmartUpdateStatus, SmartUpdateStatus>) DaggerApplicationComponent.this.p253().get(), (String) Converter2Impl.this.p424().get()));
+      return p422;
     }
-    private Provider<VisitSync> p425;
-    Provider<VisitSync> p425() {
-      if (p425 == null) p425 = DoubleCheck.provider(() -> new VisitSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (MemberUseCase) DaggerApplicationComponent.this.p118().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get(), (Subject<SmartUpdateStatus, SmartUpdateStatus>) DaggerApplicationComponent.this.p300().get(), (String) Converter2Impl.this.p426().get()));
+    private Provider p425;
+    @SuppressWarnings("unchecked")
+    Provider<ContactUsUpdater> p425() {
+      if (p425 == null) p425 = DoubleCheck.provider(SourceSyncFactory.create(Converter2Impl.this.syncTaskSelector, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p206(), DaggerApplicationComponent.this.p423(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p235()));
       return p425;
     }
-    private Provider p427;
-    @SuppressWarnings("unchecked")
-    Provider<HistoricalOfferCodesSync> p427() {
-      if (p427 == null) p427 = HistoricalOfferCodesSyncFactory.create(MembersInjectors.<HistoricalOfferCodesSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p428(), Converter2Impl.this.p409(), DaggerApplicationComponent.this.p49());
+    private Provider<String> p427;
+    Provider<String> p427() {
+      if (p427 == null) p427 = InstanceFactory.create(syncTaskSelector.sourceCode);
       return p427;
     }
-    private Provider p429;
-    @SuppressWarnings("unchecked")
-    Provider<BalanceUpdater> p429() {
-      if (p429 == null) p429 = DoubleCheck.provider(ItemSyncFactory.create(Converter2Impl.this.syncTaskSelector, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p106(), DaggerApplicationComponent.this.p430()));
-      return p429;
+    private Provider<VisitSync> p426;
+    Provider<VisitSync> p426() {
+      if (p426 == null) p426 = DoubleCheck.provider(() -> new VisitSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (MemberUseCase) DaggerApplicationComponent.this.p118().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get(), (Subject<SmartUpdateStatus, SmartUpdateStatus>) DaggerApplicationComponent.this.p300().get(), (String) Converter2Impl.this.p427().get()));
+      return p426;
     }
-    private Provider<IssuerSync> p431;
-    Provider<IssuerSync> p431() {
-      if (p431 == null) p431 = DoubleCheck.provider(() -> new IssuerSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (ContentRepository) DaggerApplicationComponent.this.p206().get(), (InfoRepository) DaggerApplicationComponent.this.p171().get(), (Subject<SmartUpdateStatus, SmartUpdateStatus>) DaggerApplicationComponent.this.p189().get()));
-      return p431;
-    }
-    private Provider p432;
+    private Provider p428;
     @SuppressWarnings("unchecked")
-    Provider<FavouriteUpdater> p432() {
-      if (p432 == null) p432 = FavouriteUpdaterFactory.create(MembersInjectors.<FavouriteUpdater>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p56(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p58());
+    Provider<HistoricalOfferCodesSync> p428() {
+      if (p428 == null) p428 = HistoricalOfferCodesSyncFactory.create(MembersInjectors.<HistoricalOfferCodesSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p429(), Converter2Impl.this.p410(), DaggerApplicationComponent.this.p49());
+      return p428;
+    }
+    private Provider p430;
+    @SuppressWarnings("unchecked")
+    Provider<BalanceUpdater> p430() {
+      if (p430 == null) p430 = DoubleCheck.provider(ItemSyncFactory.create(Converter2Impl.this.syncTaskSelector, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p106(), DaggerApplicationComponent.this.p431()));
+      return p430;
+    }
+    private Provider<IssuerSync> p432;
+    Provider<IssuerSync> p432() {
+      if (p432 == null) p432 = DoubleCheck.provider(() -> new IssuerSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (ContentRepository) DaggerApplicationComponent.this.p206().get(), (InfoRepository) DaggerApplicationComponent.this.p171().get(), (Subject<SmartUpdateStatus, SmartUpdateStatus>) DaggerApplicationComponent.this.p189().get()));
       return p432;
     }
     private Provider p433;
     @SuppressWarnings("unchecked")
-    Provider<LoungeVoucherSync> p433() {
-      if (p433 == null) p433 = LoungeVoucherSyncFactory.create(MembersInjectors.<LoungeVoucherSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p22());
+    Provider<FavouriteUpdater> p433() {
+      if (p433 == null) p433 = FavouriteUpdaterFactory.create(MembersInjectors.<FavouriteUpdater>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p56(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p58());
       return p433;
     }
-    private Provider<Boolean> p435;
-    Provider<Boolean> p435() {
-      if (p435 == null) p435 = InstanceFactory.create(true);
-      return p435;
-    }
-    private Provider<DealInfoUpdater> p434;
-    Provider<DealInfoUpdater> p434() {
-      if (p434 == null) p434 = DoubleCheck.provider(() -> new DealInfoUpdater((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (InfoRepository) DaggerApplicationComponent.this.p171().get(), (ContentRepository) DaggerApplicationComponent.this.p206().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get(), (boolean) Converter2Impl.this.p435().get(), (String) Converter2Impl.this.p426().get()));
+    private Provider p434;
+    @SuppressWarnings("unchecked")
+    Provider<LoungeVoucherSync> p434() {
+      if (p434 == null) p434 = LoungeVoucherSyncFactory.create(MembersInjectors.<LoungeVoucherSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p22());
       return p434;
     }
-    private Provider<SourceCodeInfoSync> p436;
-    Provider<SourceCodeInfoSync> p436() {
-      if (p436 == null) p436 = DoubleCheck.provider(() -> new SourceCodeInfoSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (InfoRepository) DaggerApplicationComponent.this.p171().get(), (ContentRepository) DaggerApplicationComponent.this.p206().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get()));
+    private Provider<Boolean> p436;
+    Provider<Boolean> p436() {
+      if (p436 == null) p436 = InstanceFactory.create(true);
       return p436;
     }
-    private Provider p437;
-    @SuppressWarnings("unchecked")
-    Provider<CountryUpdater> p437() {
-      if (p437 == null) p437 = CountryUpdaterMembersInjector.create(MembersInjectors.<CountryUpdater>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p286(), DaggerApplicationComponent.this.p30());
+    private Provider<DealInfoUpdater> p435;
+    Provider<DealInfoUpdater> p435() {
+      if (p435 == null) p435 = DoubleCheck.provider(() -> new DealInfoUpdater((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (InfoRepository) DaggerApplicationComponent.this.p171().get(), (ContentRepository) DaggerApplicationComponent.this.p206().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get(), (boolean) Converter2Impl.this.p436().get(), (String) Converter2Impl.this.p427().get()));
+      return p435;
+    }
+    private Provider<SourceCodeInfoSync> p437;
+    Provider<SourceCodeInfoSync> p437() {
+      if (p437 == null) p437 = DoubleCheck.provider(() -> new SourceCodeInfoSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (InfoRepository) DaggerApplicationComponent.this.p171().get(), (ContentRepository) DaggerApplicationComponent.this.p206().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get()));
       return p437;
     }
-    private Provider<List<Updater>> p411;
-    Provider<List<Updater>> p411() {
-      if (p411 == null) p411 = DoubleCheck.provider(() -> Converter2Impl.this.syncTaskSelector.select((AirportsUpdater) Converter2Impl.this.p412().get(), (LoungeSync) Converter2Impl.this.p415().get(), (OfferSync) Converter2Impl.this.p418().get(), (TokenSync) Converter2Impl.this.p419().get(), (OfferCodeSync) Converter2Impl.this.p420().get(), (FaqUpdater) Converter2Impl.this.p421().get(), (ContactUsUpdater) Converter2Impl.this.p424().get(), (VisitSync) Converter2Impl.this.p425().get(), (HistoricalOfferCodesSync) Converter2Impl.this.p427().get(), (BalanceUpdater) Converter2Impl.this.p429().get(), (IssuerSync) Converter2Impl.this.p431().get(), (FavouriteUpdater) Converter2Impl.this.p432().get(), (LoungeVoucherSync) Converter2Impl.this.p433().get(), (DealInfoUpdater) Converter2Impl.this.p434().get(), (SourceCodeInfoSync) Converter2Impl.this.p436().get(), (CountryUpdater) Converter2Impl.this.p437().get()));
-      return p411;
-    }
-    private Provider<UpdaterLevel> p438;
-    Provider<UpdaterLevel> p438() {
-      if (p438 == null) p438 = InstanceFactory.create(syncTaskSelector.configuration.level);
+    private Provider p438;
+    @SuppressWarnings("unchecked")
+    Provider<CountryUpdater> p438() {
+      if (p438 == null) p438 = CountryUpdaterMembersInjector.create(MembersInjectors.<CountryUpdater>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p286(), DaggerApplicationComponent.this.p30());
       return p438;
     }
-    private Provider p440;
-    @SuppressWarnings("unchecked")
-    Provider<ConfigAssetSync> p440() {
-      if (p440 == null) p440 = ConfigAssetSyncFactory.create(MembersInjectors.<ConfigAssetSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p441(), DaggerApplicationComponent.this.p22());
-      return p440;
+    private Provider<List<Updater>> p412;
+    Provider<List<Updater>> p412() {
+      if (p412 == null) p412 = DoubleCheck.provider(() -> Converter2Impl.this.syncTaskSelector.select((AirportsUpdater) Converter2Impl.this.p413().get(), (LoungeSync) Converter2Impl.this.p416().get(), (OfferSync) Converter2Impl.this.p419().get(), (TokenSync) Converter2Impl.this.p420().get(), (OfferCodeSync) Converter2Impl.this.p421().get(), (FaqUpdater) Converter2Impl.this.p422().get(), (ContactUsUpdater) Converter2Impl.this.p425().get(), (VisitSync) Converter2Impl.this.p426().get(), (HistoricalOfferCodesSync) Converter2Impl.this.p428().get(), (BalanceUpdater) Converter2Impl.this.p430().get(), (IssuerSync) Converter2Impl.this.p432().get(), (FavouriteUpdater) Converter2Impl.this.p433().get(), (LoungeVoucherSync) Converter2Impl.this.p434().get(), (DealInfoUpdater) Converter2Impl.this.p435().get(), (SourceCodeInfoSync) Converter2Impl.this.p437().get(), (CountryUpdater) Converter2Impl.this.p438().get()));
+      return p412;
     }
-    private MembersInjector mi407;
-    @SuppressWarnings("unchecked")
-    MembersInjector mi407() {
-      if (mi407 == null) mi407 = SmartUpdateService_MembersInjector.create(DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p25(), Converter2Impl.this.p408(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p410(), DaggerApplicationComponent.this.p125(), Converter2Impl.this.p411(), Converter2Impl.this.p438(), DaggerApplicationComponent.this.p439(), Converter2Impl.this.p440());
-      return mi407;
+    private Provider<UpdaterLevel> p439;
+    Provider<UpdaterLevel> p439() {
+      if (p439 == null) p439 = InstanceFactory.create(syncTaskSelector.configuration.level);
+      return p439;
     }
-    private Provider<Integer> p449;
-    Provider<Integer> p449() {
-      if (p449 == null) p449 = InstanceFactory.create(syncTaskSelector.configuration.revision);
-      return p449;
-    }
-    private MembersInjector mi448;
+    private Provider p441;
     @SuppressWarnings("unchecked")
-    MembersInjector mi448() {
-      if (mi448 == null) mi448 = SmartUpdateServiceMembersInjector.create(DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p25(), Converter2Impl.this.p408(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p410(), DaggerApplicationComponent.this.p125(), Converter2Impl.this.p411(), DaggerApplicationComponent.this.p61(), Converter2Impl.this.p449(), Converter2Impl.this.p438(), DaggerApplicationComponent.this.p439(), Converter2Impl.this.p440());
-      return mi448;
+    Provider<ConfigAssetSync> p441() {
+      if (p441 == null) p441 = ConfigAssetSyncFactory.create(MembersInjectors.<ConfigAssetSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p442(), DaggerApplicationComponent.this.p22());
+      return p441;
+    }
+    private MembersInjector mi408;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi408() {
+      if (mi408 == null) mi408 = SmartUpdateService_MembersInjector.create(DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p25(), Converter2Impl.this.p409(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p411(), DaggerApplicationComponent.this.p125(), Converter2Impl.this.p412(), Converter2Impl.this.p439(), DaggerApplicationComponent.this.p440(), Converter2Impl.this.p441());
+      return mi408;
+    }
+    private Provider<Integer> p450;
+    Provider<Integer> p450() {
+      if (p450 == null) p450 = InstanceFactory.create(syncTaskSelector.configuration.revision);
+      return p450;
+    }
+    private MembersInjector mi449;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi449() {
+      if (mi449 == null) mi449 = SmartUpdateServiceMembersInjector.create(DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p25(), Converter2Impl.this.p409(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p411(), DaggerApplicationComponent.this.p125(), Converter2Impl.this.p412(), DaggerApplicationComponent.this.p61(), Converter2Impl.this.p450(), Converter2Impl.this.p439(), DaggerApplicationComponent.this.p440(), Converter2Impl.this.p441());
+      return mi449;
     }
     @Override
     @SuppressWarnings("unchecked")
     public SmartUpdateService inject(SmartUpdateService transform) {
-      Converter2Impl.this.mi407().injectMembers(transform);
+      Converter2Impl.this.mi408().injectMembers(transform);
       return transform;
     }
     @Override
     @SuppressWarnings("unchecked")
     public SmartUpdateIntentService inject(SmartUpdateIntentService mapper) {
-      Converter2Impl.this.mi448().injectMembers(mapper);
+      Converter2Impl.this.mi449().injectMembers(mapper);
       return mapper;
     }
   }

@@ -87,8 +87,8 @@ public final class FavouritesPresenter extends BasePresenter<FavouritesView> imp
         realm = Realm.getDefaultInstance();
         subscriptions.add(getView().retryClicks().subscribe(this::onRetryClicked));
         // The view calls follow schedulers.mainThread(), the fetch follows background() and the
-        // resolve and mapping steps follow computation(). Keep each step after its scheduler when
-        // reordering.
+        // resolve step follows computation(). The mapping reads the realm opened here, so it runs on
+        // the main thread. Keep each step after its scheduler when reordering.
         subscriptions.add(Observable.just((Object) null)
                 .observeOn(schedulers.mainThread())
                 .doOnNext(this::onEmptyStateAction)
@@ -96,8 +96,8 @@ public final class FavouritesPresenter extends BasePresenter<FavouritesView> imp
                 .flatMap(this::fetchFavourites)
                 .observeOn(schedulers.computation())
                 .map(this::resolveFavourites)
-                .map(this::toViewModels)
                 .observeOn(schedulers.mainThread())
+                .map(this::toViewModels)
                 .subscribe(this::showFavourites));
     }
 
@@ -271,8 +271,8 @@ public final class FavouritesPresenter extends BasePresenter<FavouritesView> imp
         subscriptions.add(favouriteUseCase.toggleFavourite(value.getId(), value.getType(), false)
                         .observeOn(schedulers.computation())
                         .map(__ -> fetchDefaultFavourites(__))
-                        .map(this::toViewModels)
                         .observeOn(schedulers.mainThread())
+                        .map(this::toViewModels)
                         .subscribe(this::onFavouritesLoaded)
         );
     }

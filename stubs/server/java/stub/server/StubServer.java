@@ -17,7 +17,6 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -58,7 +57,7 @@ import javax.imageio.ImageIO;
  * </ul>
  * The data is the seed JSON under {@code stubdata/} on the class path; what the app changes (favourites, personal
  * details, security, communication, vouchers, offer codes) is kept in memory for the life of the server.
- * Strings in the data holding {@code {server}} get this server's own address.
+ * Strings in the data holding {@code {server}} get this server's own address, and {@code {started}} the time it started.
  * <p>
  * Run alone: {@code main(port)}; in tests: {@code StubServer.start(0)} and {@link #url()}.
  */
@@ -222,8 +221,8 @@ public final class StubServer {
         if (in == null) {
             throw new IOException("seed data missing: stubdata/" + name);
         }
-        try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reader);
+        try (InputStream data = in) {
+            return JsonParser.parseString(new String(data.readAllBytes(), StandardCharsets.UTF_8).replace("{started}", LOCAL.format(Instant.now())));
         }
     }
 
@@ -572,7 +571,7 @@ public final class StubServer {
         JsonObject voucher = new JsonObject();
         voucher.addProperty("LoungeCode", loungeCode);
         voucher.addProperty("TransactionId", transactionId);
-        voucher.addProperty("Status", "Active");
+        voucher.addProperty("Status", "AVAILABLE");
         voucher.addProperty("RedemptionTypeCode", text(request, "RedemptionTypeCode"));
         voucher.addProperty("NumberOfGuests", guests);
         voucher.addProperty("ExpiryDate", LOCAL.format(Instant.now().plusSeconds(24 * 3600)));

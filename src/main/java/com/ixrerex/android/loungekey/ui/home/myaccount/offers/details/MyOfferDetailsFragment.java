@@ -118,6 +118,7 @@ public class MyOfferDetailsFragment extends BaseFragment implements OfferView2 {
 
     @Override
     public void onStart() {
+        super.onStart();
         setHasOptionsMenu(true);
     }
 
