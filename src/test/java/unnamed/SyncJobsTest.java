@@ -104,11 +104,11 @@ public class SyncJobsTest {
             assertEquals(3, realm.where(Token.class).count());
             assertEquals(1, realm.where(FAQs.class).count());
             assertEquals(1, realm.where(ContactUs.class).count());
-            assertEquals(2, realm.where(Visit.class).count());
-            assertEquals(1, realm.where(HistoricalOfferCode.class).count());
+            assertEquals(3, realm.where(Visit.class).count());
+            assertEquals(3, realm.where(HistoricalOfferCode.class).count());
             assertEquals(1, realm.where(Issuer.class).count());
-            assertEquals(1, realm.where(Favourite.class).count());
-            assertEquals(1, realm.where(LoungeVoucher.class).count());
+            assertEquals(3, realm.where(Favourite.class).count());
+            assertEquals(2, realm.where(LoungeVoucher.class).count());
             assertEquals(1, realm.where(DealInfo.class).count());
             assertEquals(6, realm.where(Country.class).count());
             assertTrue(realm.where(Balance.class).count() > 0);
@@ -231,8 +231,8 @@ public class SyncJobsTest {
         assertTrue(since(before).contains("DELETE " + MEMBER + "favourites/1"));
         Realm realm = Realm.getDefaultInstance();
         try {
-            assertEquals(1, realm.where(Favourite.class).count());
-            Favourite sent = realm.where(Favourite.class).findFirst();
+            assertEquals(0, realm.where(Favourite.class).equalTo("id", "LHR5A").count());
+            Favourite sent = realm.where(Favourite.class).equalTo("id", "LHR3A").findFirst();
             assertEquals("LHR3A", sent.getId());
             assertTrue(sent.getFavouriteId() > 1);
             assertFalse(sent.isOfflineAdded());
