@@ -719,173 +719,173 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       if (p304 == null) p304 = DoubleCheck.provider(UpgradeStatusSubjectFactory.create(DaggerApplicationComponent.this.appModule));
       return p304;
     }
-    private Provider p362;
+    private Provider p363;
     @SuppressWarnings("unchecked")
-    Provider<PreferenceChangeHandler> p362() {
-      if (p362 == null) p362 = DoubleCheck.provider(PreferenceChangeHandlerProviderFactory.create(DaggerApplicationComponent.this.analyticsModule, DaggerApplicationComponent.this.p55()));
-      return p362;
+    Provider<PreferenceChangeHandler> p363() {
+      if (p363 == null) p363 = DoubleCheck.provider(PreferenceChangeHandlerProviderFactory.create(DaggerApplicationComponent.this.analyticsModule, DaggerApplicationComponent.this.p55()));
+      return p363;
     }
-    private Provider p364;
+    private Provider p365;
     @SuppressWarnings("unchecked")
-    Provider<Predicate<CharSequence>> p364() {
-      if (p364 == null) p364 = DoubleCheck.provider(TextSourceFactory.create(DaggerApplicationComponent.this.appModule));
-      return p364;
+    Provider<Predicate<CharSequence>> p365() {
+      if (p365 == null) p365 = DoubleCheck.provider(TextSourceFactory.create(DaggerApplicationComponent.this.appModule));
+      return p365;
+    }
+    private Provider p392;
+    @SuppressWarnings("unchecked")
+    Provider<RegistrationApiService> p392() {
+      if (p392 == null) p392 = DoubleCheck.provider(RegistrationApiServiceFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p6()));
+      return p392;
     }
     private Provider p391;
     @SuppressWarnings("unchecked")
-    Provider<RegistrationApiService> p391() {
-      if (p391 == null) p391 = DoubleCheck.provider(RegistrationApiServiceFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p6()));
+    Provider<RegistrationUseCase> p391() {
+      if (p391 == null) p391 = DoubleCheck.provider(RegistrationRepositoryFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p392(), DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p20()));
       return p391;
-    }
-    private Provider p390;
-    @SuppressWarnings("unchecked")
-    Provider<RegistrationUseCase> p390() {
-      if (p390 == null) p390 = DoubleCheck.provider(RegistrationRepositoryFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p391(), DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p20()));
-      return p390;
-    }
-    private MembersInjector mi405;
-    @SuppressWarnings("unchecked")
-    MembersInjector mi405() {
-      if (mi405 == null) mi405 = GeofenceDismissedReceiverMembersInjector.create(DaggerApplicationComponent.this.p55());
-      return mi405;
     }
     private MembersInjector mi406;
     @SuppressWarnings("unchecked")
     MembersInjector mi406() {
-      if (mi406 == null) mi406 = LanguageChangeReceiverMembersInjector.create(DaggerApplicationComponent.this.p174());
+      if (mi406 == null) mi406 = GeofenceDismissedReceiverMembersInjector.create(DaggerApplicationComponent.this.p55());
       return mi406;
-    }
-    private Provider p408;
-    @SuppressWarnings("unchecked")
-    Provider<GeofenceNotifier> p408() {
-      if (p408 == null) p408 = GeofenceNotifierFactory.create(DaggerApplicationComponent.this.p3(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p23(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p20());
-      return p408;
     }
     private MembersInjector mi407;
     @SuppressWarnings("unchecked")
     MembersInjector mi407() {
-      if (mi407 == null) mi407 = GeofenceReceiverMembersInjector.create(DaggerApplicationComponent.this.p408(), DaggerApplicationComponent.this.p161(), DaggerApplicationComponent.this.p158(), DaggerApplicationComponent.this.p157());
+      if (mi407 == null) mi407 = LanguageChangeReceiverMembersInjector.create(DaggerApplicationComponent.this.p174());
       return mi407;
     }
-    private MembersInjector mi409;
+    private Provider p409;
     @SuppressWarnings("unchecked")
-    MembersInjector mi409() {
-      if (mi409 == null) mi409 = ForceUpgradeActivity_MembersInjector.create(DaggerApplicationComponent.this.p20());
-      return mi409;
+    Provider<GeofenceNotifier> p409() {
+      if (p409 == null) p409 = GeofenceNotifierFactory.create(DaggerApplicationComponent.this.p3(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p23(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p20());
+      return p409;
     }
-    private Provider p411;
+    private MembersInjector mi408;
     @SuppressWarnings("unchecked")
-    Provider<EntitlementInfoPresenter> p411() {
-      if (p411 == null) p411 = EntitlementInfoPresenterFactory.create(MembersInjectors.<EntitlementInfoPresenter>noOp(), DaggerApplicationComponent.this.p55());
-      return p411;
+    MembersInjector mi408() {
+      if (mi408 == null) mi408 = GeofenceReceiverMembersInjector.create(DaggerApplicationComponent.this.p409(), DaggerApplicationComponent.this.p161(), DaggerApplicationComponent.this.p158(), DaggerApplicationComponent.this.p157());
+      return mi408;
     }
     private MembersInjector mi410;
     @SuppressWarnings("unchecked")
     MembersInjector mi410() {
-      if (mi410 == null) mi410 = EntitlementInfoFragmentMembersInjector.create(DaggerApplicationComponent.this.p411());
+      if (mi410 == null) mi410 = ForceUpgradeActivity_MembersInjector.create(DaggerApplicationComponent.this.p20());
       return mi410;
     }
-    private Provider p415;
+    private Provider p412;
     @SuppressWarnings("unchecked")
-    Provider<Activatable> p415() {
-      if (p415 == null) p415 = DoubleCheck.provider(SettingsBindingFactory.create(DaggerApplicationComponent.this.appModule, DaggerApplicationComponent.this.p21()));
-      return p415;
+    Provider<EntitlementInfoPresenter> p412() {
+      if (p412 == null) p412 = EntitlementInfoPresenterFactory.create(MembersInjectors.<EntitlementInfoPresenter>noOp(), DaggerApplicationComponent.this.p55());
+      return p412;
+    }
+    private MembersInjector mi411;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi411() {
+      if (mi411 == null) mi411 = EntitlementInfoFragmentMembersInjector.create(DaggerApplicationComponent.this.p412());
+      return mi411;
+    }
+    private Provider p416;
+    @SuppressWarnings("unchecked")
+    Provider<Activatable> p416() {
+      if (p416 == null) p416 = DoubleCheck.provider(SettingsBindingFactory.create(DaggerApplicationComponent.this.appModule, DaggerApplicationComponent.this.p21()));
+      return p416;
+    }
+    private Provider p420;
+    @SuppressWarnings("unchecked")
+    Provider<AirportApiService> p420() {
+      if (p420 == null) p420 = DoubleCheck.provider(ProvideAirportApiFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p6()));
+      return p420;
     }
     private Provider p419;
     @SuppressWarnings("unchecked")
-    Provider<AirportApiService> p419() {
-      if (p419 == null) p419 = DoubleCheck.provider(ProvideAirportApiFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p6()));
+    Provider<AirportRepository> p419() {
+      if (p419 == null) p419 = DoubleCheck.provider(AirportRepositoryFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p420(), DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p25(), DaggerApplicationComponent.this.p20()));
       return p419;
     }
-    private Provider p418;
+    private Provider p423;
     @SuppressWarnings("unchecked")
-    Provider<AirportRepository> p418() {
-      if (p418 == null) p418 = DoubleCheck.provider(AirportRepositoryFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p419(), DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p25(), DaggerApplicationComponent.this.p20()));
-      return p418;
+    Provider<LoungeApiService> p423() {
+      if (p423 == null) p423 = DoubleCheck.provider(LoungeApiServiceFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p6()));
+      return p423;
     }
     private Provider p422;
     @SuppressWarnings("unchecked")
-    Provider<LoungeApiService> p422() {
-      if (p422 == null) p422 = DoubleCheck.provider(LoungeApiServiceFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p6()));
+    Provider<LoungesUseCase> p422() {
+      if (p422 == null) p422 = DoubleCheck.provider(LoungeRepositoryFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p423(), DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p25(), DaggerApplicationComponent.this.p20()));
       return p422;
     }
-    private Provider p421;
+    private Provider p428;
     @SuppressWarnings("unchecked")
-    Provider<LoungesUseCase> p421() {
-      if (p421 == null) p421 = DoubleCheck.provider(LoungeRepositoryFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p422(), DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p25(), DaggerApplicationComponent.this.p20()));
-      return p421;
+    Provider<String> p428() {
+      if (p428 == null) p428 = SourceCodeFactory.create(DaggerApplicationComponent.this.appModule, DaggerApplicationComponent.this.p22());
+      return p428;
     }
-    private Provider p427;
+    private Provider p434;
     @SuppressWarnings("unchecked")
-    Provider<String> p427() {
-      if (p427 == null) p427 = SourceCodeFactory.create(DaggerApplicationComponent.this.appModule, DaggerApplicationComponent.this.p22());
-      return p427;
+    Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> p434() {
+      if (p434 == null) p434 = DoubleCheck.provider(SyncStatusSubjectFactory.create(DaggerApplicationComponent.this.appModule));
+      return p434;
     }
-    private Provider p433;
+    private Provider p436;
     @SuppressWarnings("unchecked")
-    Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> p433() {
-      if (p433 == null) p433 = DoubleCheck.provider(SyncStatusSubjectFactory.create(DaggerApplicationComponent.this.appModule));
-      return p433;
+    Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> p436() {
+      if (p436 == null) p436 = DoubleCheck.provider(DownloadStatusSubjectFactory.create(DaggerApplicationComponent.this.appModule));
+      return p436;
     }
-    private Provider p435;
+    private Provider p445;
     @SuppressWarnings("unchecked")
-    Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> p435() {
-      if (p435 == null) p435 = DoubleCheck.provider(DownloadStatusSubjectFactory.create(DaggerApplicationComponent.this.appModule));
-      return p435;
+    Provider<Long> p445() {
+      if (p445 == null) p445 = DoubleCheck.provider(PollIntervalFactory.create(DaggerApplicationComponent.this.appModule));
+      return p445;
     }
-    private Provider p444;
+    private Provider p451;
     @SuppressWarnings("unchecked")
-    Provider<Long> p444() {
-      if (p444 == null) p444 = DoubleCheck.provider(PollIntervalFactory.create(DaggerApplicationComponent.this.appModule));
-      return p444;
+    Provider<ThemeConfig> p451() {
+      if (p451 == null) p451 = DoubleCheck.provider(ConfigProviderFactory2.create(DaggerApplicationComponent.this.appModule2));
+      return p451;
     }
     private Provider p450;
     @SuppressWarnings("unchecked")
-    Provider<ThemeConfig> p450() {
-      if (p450 == null) p450 = DoubleCheck.provider(ConfigProviderFactory2.create(DaggerApplicationComponent.this.appModule2));
+    Provider<RetrofitFactory> p450() {
+      if (p450 == null) p450 = DoubleCheck.provider(RetrofitFactoryProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p451()));
       return p450;
     }
     private Provider p449;
     @SuppressWarnings("unchecked")
-    Provider<RetrofitFactory> p449() {
-      if (p449 == null) p449 = DoubleCheck.provider(RetrofitFactoryProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p450()));
+    Provider<ResourceApi> p449() {
+      if (p449 == null) p449 = DoubleCheck.provider(ResourceApiProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p450()));
       return p449;
-    }
-    private Provider p448;
-    @SuppressWarnings("unchecked")
-    Provider<ResourceApi> p448() {
-      if (p448 == null) p448 = DoubleCheck.provider(ResourceApiProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p449()));
-      return p448;
-    }
-    private Provider p451;
-    @SuppressWarnings("unchecked")
-    Provider<FileOperations> p451() {
-      if (p451 == null) p451 = DoubleCheck.provider(FileOperationsProviderFactory.create(DaggerApplicationComponent.this.appModule2));
-      return p451;
     }
     private Provider p452;
     @SuppressWarnings("unchecked")
-    Provider<String> p452() {
-      if (p452 == null) p452 = DoubleCheck.provider(CacheKeyProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p450()));
+    Provider<FileOperations> p452() {
+      if (p452 == null) p452 = DoubleCheck.provider(FileOperationsProviderFactory.create(DaggerApplicationComponent.this.appModule2));
       return p452;
+    }
+    private Provider p453;
+    @SuppressWarnings("unchecked")
+    Provider<String> p453() {
+      if (p453 == null) p453 = DoubleCheck.provider(CacheKeyProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p451()));
+      return p453;
+    }
+    private Provider p448;
+    @SuppressWarnings("unchecked")
+    Provider<ResourceFetcherFactory> p448() {
+      if (p448 == null) p448 = DoubleCheck.provider(ResourceFetcherFactoryProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p449(), DaggerApplicationComponent.this.p452(), DaggerApplicationComponent.this.p453()));
+      return p448;
     }
     private Provider p447;
     @SuppressWarnings("unchecked")
-    Provider<ResourceFetcherFactory> p447() {
-      if (p447 == null) p447 = DoubleCheck.provider(ResourceFetcherFactoryProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p448(), DaggerApplicationComponent.this.p451(), DaggerApplicationComponent.this.p452()));
+    Provider<ThemeResourcesManager> p447() {
+      if (p447 == null) p447 = DoubleCheck.provider(ThemeLoaderProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p448(), DaggerApplicationComponent.this.p453()));
       return p447;
     }
-    private Provider p446;
+    private MembersInjector mi456;
     @SuppressWarnings("unchecked")
-    Provider<ThemeResourcesManager> p446() {
-      if (p446 == null) p446 = DoubleCheck.provider(ThemeLoaderProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p447(), DaggerApplicationComponent.this.p452()));
-      return p446;
-    }
-    private MembersInjector mi455;
-    @SuppressWarnings("unchecked")
-    MembersInjector mi455() {
-      if (mi455 == null) mi455 = LoungeKeyAppMembersInjector.create(DaggerApplicationComponent.this.p176(), DaggerApplicationComponent.this.p21());
-      return mi455;
+    MembersInjector mi456() {
+      if (mi456 == null) mi456 = LoungeKeyAppMembersInjector.create(DaggerApplicationComponent.this.p176(), DaggerApplicationComponent.this.p21());
+      return mi456;
     }
     @Override
     @SuppressWarnings("unchecked")
@@ -924,31 +924,31 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     @SuppressWarnings("unchecked")
     public GeofenceNotificationDismissedReceiver injectGeofenceNotificationDismissedReceiver(GeofenceNotificationDismissedReceiver receiver) {
-      DaggerApplicationComponent.this.mi405().injectMembers(receiver);
-      return receiver;
-    }
-    @Override
-    @SuppressWarnings("unchecked")
-    public LanguageChangeReceiver injectLanguageChangeReceiver(LanguageChangeReceiver receiver) {
       DaggerApplicationComponent.this.mi406().injectMembers(receiver);
       return receiver;
     }
     @Override
     @SuppressWarnings("unchecked")
-    public GeofenceReceiver injectGeofenceReceiver(GeofenceReceiver receiver) {
+    public LanguageChangeReceiver injectLanguageChangeReceiver(LanguageChangeReceiver receiver) {
       DaggerApplicationComponent.this.mi407().injectMembers(receiver);
       return receiver;
     }
     @Override
     @SuppressWarnings("unchecked")
+    public GeofenceReceiver injectGeofenceReceiver(GeofenceReceiver receiver) {
+      DaggerApplicationComponent.this.mi408().injectMembers(receiver);
+      return receiver;
+    }
+    @Override
+    @SuppressWarnings("unchecked")
     public ForceUpgradeActivity injectForceUpgradeActivity(ForceUpgradeActivity activity) {
-      DaggerApplicationComponent.this.mi409().injectMembers(activity);
+      DaggerApplicationComponent.this.mi410().injectMembers(activity);
       return activity;
     }
     @Override
     @SuppressWarnings("unchecked")
     public EntitlementInfoFragment injectEntitlementInfoFragment(EntitlementInfoFragment fragment) {
-      DaggerApplicationComponent.this.mi410().injectMembers(fragment);
+      DaggerApplicationComponent.this.mi411().injectMembers(fragment);
       return fragment;
     }
     @Override
@@ -958,7 +958,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     @SuppressWarnings("unchecked")
     public void injectLoungeKeyApp(LoungeKeyApp app) {
-      DaggerApplicationComponent.this.mi455().injectMembers(app);
+      DaggerApplicationComponent.this.mi456().injectMembers(app);
     }
     @Override
     public ThemeConfig.Builder themeConfigBuilder() {
@@ -1155,89 +1155,89 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       if (p245 == null) p245 = DoubleCheck.provider(ActivityEventsFactory.create(AppComponentImpl.this.activityModule));
       return p245;
     }
-    private Provider p330;
+    private Provider p331;
     @SuppressWarnings("unchecked")
-    Provider<Subject<Integer, Integer>> p330() {
-      if (p330 == null) p330 = DoubleCheck.provider(ProvideIntegerSubjectFactory.create(AppComponentImpl.this.activityModule));
-      return p330;
+    Provider<Subject<Integer, Integer>> p331() {
+      if (p331 == null) p331 = DoubleCheck.provider(ProvideIntegerSubjectFactory.create(AppComponentImpl.this.activityModule));
+      return p331;
     }
-    private Provider p346;
+    private Provider p347;
     @SuppressWarnings("rawtypes")
-    Provider p346() {
-      if (p346 == null) p346 = DaggerApplicationComponent.this.p21();
-      return p346;
-    }
-    private Provider p349;
-    @SuppressWarnings("unchecked")
-    Provider<SessionManager> p349() {
-      if (p349 == null) p349 = FontSetFactory.create();
-      return p349;
+    Provider p347() {
+      if (p347 == null) p347 = DaggerApplicationComponent.this.p21();
+      return p347;
     }
     private Provider p350;
     @SuppressWarnings("unchecked")
-    Provider<ExpiryTracker> p350() {
-      if (p350 == null) p350 = ExpiryTrackerProvider.provideExpiryTracker(DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p21());
+    Provider<SessionManager> p350() {
+      if (p350 == null) p350 = FontSetFactory.create();
       return p350;
-    }
-    private Provider p348;
-    @SuppressWarnings("unchecked")
-    Provider<SessionLoader> p348() {
-      if (p348 == null) p348 = SessionLoaderFactory.create(DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p20(), AppComponentImpl.this.p202(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p204(), DaggerApplicationComponent.this.p206(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p208(), DaggerApplicationComponent.this.p148(), AppComponentImpl.this.p203(), AppComponentImpl.this.p209(), DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p174(), AppComponentImpl.this.p349(), AppComponentImpl.this.p350());
-      return p348;
-    }
-    private Provider p347;
-    @SuppressWarnings("unchecked")
-    Provider<SessionRefresher> p347() {
-      if (p347 == null) p347 = SessionRefresherFactory.create(DaggerApplicationComponent.this.p18(), AppComponentImpl.this.p348(), AppComponentImpl.this.p170());
-      return p347;
     }
     private Provider p351;
     @SuppressWarnings("unchecked")
-    Provider<Subject<Pair<Boolean, Boolean>, Pair<Boolean, Boolean>>> p351() {
-      if (p351 == null) p351 = DoubleCheck.provider(ProvideToggleSubjectFactory.create(AppComponentImpl.this.activityModule));
+    Provider<ExpiryTracker> p351() {
+      if (p351 == null) p351 = ExpiryTrackerProvider.provideExpiryTracker(DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p21());
       return p351;
+    }
+    private Provider p349;
+    @SuppressWarnings("unchecked")
+    Provider<SessionLoader> p349() {
+      if (p349 == null) p349 = SessionLoaderFactory.create(DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p20(), AppComponentImpl.this.p202(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p204(), DaggerApplicationComponent.this.p206(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p208(), DaggerApplicationComponent.this.p148(), AppComponentImpl.this.p203(), AppComponentImpl.this.p209(), DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p174(), AppComponentImpl.this.p350(), AppComponentImpl.this.p351());
+      return p349;
+    }
+    private Provider p348;
+    @SuppressWarnings("unchecked")
+    Provider<SessionRefresher> p348() {
+      if (p348 == null) p348 = SessionRefresherFactory.create(DaggerApplicationComponent.this.p18(), AppComponentImpl.this.p349(), AppComponentImpl.this.p170());
+      return p348;
     }
     private Provider p352;
     @SuppressWarnings("unchecked")
-    Provider<FeedbackPrompter> p352() {
-      if (p352 == null) p352 = DoubleCheck.provider(ProvideSessionFactory.create(AppComponentImpl.this.activityModule, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p21()));
+    Provider<Subject<Pair<Boolean, Boolean>, Pair<Boolean, Boolean>>> p352() {
+      if (p352 == null) p352 = DoubleCheck.provider(ProvideToggleSubjectFactory.create(AppComponentImpl.this.activityModule));
       return p352;
     }
     private Provider p353;
     @SuppressWarnings("unchecked")
-    Provider<Subject<Void, Void>> p353() {
-      if (p353 == null) p353 = DoubleCheck.provider(ProvideSubjectFactory.create(AppComponentImpl.this.activityModule));
+    Provider<FeedbackPrompter> p353() {
+      if (p353 == null) p353 = DoubleCheck.provider(ProvideSessionFactory.create(AppComponentImpl.this.activityModule, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p21()));
       return p353;
     }
     private Provider p354;
     @SuppressWarnings("unchecked")
     Provider<Subject<Void, Void>> p354() {
-      if (p354 == null) p354 = DoubleCheck.provider(ProvideEventSubjectFactory.create(AppComponentImpl.this.activityModule));
+      if (p354 == null) p354 = DoubleCheck.provider(ProvideSubjectFactory.create(AppComponentImpl.this.activityModule));
       return p354;
-    }
-    private Provider p345;
-    @SuppressWarnings("unchecked")
-    Provider<HomePresenter> p345() {
-      if (p345 == null) p345 = HomePresenterFactory.create(MembersInjectors.<HomePresenter>noOp(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p125(), AppComponentImpl.this.p346(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p174(), AppComponentImpl.this.p46(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p21(), AppComponentImpl.this.p347(), AppComponentImpl.this.p199(), DaggerApplicationComponent.this.p24(), AppComponentImpl.this.p351(), AppComponentImpl.this.p179(), DaggerApplicationComponent.this.p161(), DaggerApplicationComponent.this.p171(), AppComponentImpl.this.p245(), AppComponentImpl.this.p170(), AppComponentImpl.this.p352(), DaggerApplicationComponent.this.p216(), AppComponentImpl.this.p350(), AppComponentImpl.this.p353(), DaggerApplicationComponent.this.p38(), AppComponentImpl.this.p354(), DaggerApplicationComponent.this.p25(), DaggerApplicationComponent.this.p2());
-      return p345;
     }
     private Provider p355;
     @SuppressWarnings("unchecked")
-    Provider<ActivityModule.ActivitySettings> p355() {
-      if (p355 == null) p355 = DoubleCheck.provider(ProvideSessionComponentFactory.create(AppComponentImpl.this.activityModule, DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p148()));
+    Provider<Subject<Void, Void>> p355() {
+      if (p355 == null) p355 = DoubleCheck.provider(ProvideEventSubjectFactory.create(AppComponentImpl.this.activityModule));
       return p355;
     }
+    private Provider p346;
+    @SuppressWarnings("unchecked")
+    Provider<HomePresenter> p346() {
+      if (p346 == null) p346 = HomePresenterFactory.create(MembersInjectors.<HomePresenter>noOp(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p125(), AppComponentImpl.this.p347(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p174(), AppComponentImpl.this.p46(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p21(), AppComponentImpl.this.p348(), AppComponentImpl.this.p199(), DaggerApplicationComponent.this.p24(), AppComponentImpl.this.p352(), AppComponentImpl.this.p179(), DaggerApplicationComponent.this.p161(), DaggerApplicationComponent.this.p171(), AppComponentImpl.this.p245(), AppComponentImpl.this.p170(), AppComponentImpl.this.p353(), DaggerApplicationComponent.this.p216(), AppComponentImpl.this.p351(), AppComponentImpl.this.p354(), DaggerApplicationComponent.this.p38(), AppComponentImpl.this.p355(), DaggerApplicationComponent.this.p25(), DaggerApplicationComponent.this.p2());
+      return p346;
+    }
     private Provider p356;
-    @SuppressWarnings("rawtypes")
-    Provider p356() {
-      if (p356 == null) p356 = AppComponentImpl.this.p355();
+    @SuppressWarnings("unchecked")
+    Provider<ActivityModule.ActivitySettings> p356() {
+      if (p356 == null) p356 = DoubleCheck.provider(ProvideSessionComponentFactory.create(AppComponentImpl.this.activityModule, DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p148()));
       return p356;
     }
-    private MembersInjector mi344;
+    private Provider p357;
+    @SuppressWarnings("rawtypes")
+    Provider p357() {
+      if (p357 == null) p357 = AppComponentImpl.this.p356();
+      return p357;
+    }
+    private MembersInjector mi345;
     @SuppressWarnings("unchecked")
-    MembersInjector mi344() {
-      if (mi344 == null) mi344 = MainActivityMembersInjector.create(AppComponentImpl.this.p345(), AppComponentImpl.this.p330(), AppComponentImpl.this.p351(), AppComponentImpl.this.p245(), AppComponentImpl.this.p356(), DaggerApplicationComponent.this.p156(), AppComponentImpl.this.p353(), AppComponentImpl.this.p354());
-      return mi344;
+    MembersInjector mi345() {
+      if (mi345 == null) mi345 = MainActivityMembersInjector.create(AppComponentImpl.this.p346(), AppComponentImpl.this.p331(), AppComponentImpl.this.p352(), AppComponentImpl.this.p245(), AppComponentImpl.this.p357(), DaggerApplicationComponent.this.p156(), AppComponentImpl.this.p354(), AppComponentImpl.this.p355());
+      return mi345;
     }
     @Override
     @SuppressWarnings("unchecked")
@@ -1360,7 +1360,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     @SuppressWarnings("unchecked")
     public MainActivity injectMainActivity(MainActivity mainActivity) {
-      AppComponentImpl.this.mi344().injectMembers(mainActivity);
+      AppComponentImpl.this.mi345().injectMembers(mainActivity);
       return mainActivity;
     }
   private final class LKBenefitsFragmentInjectorImpl implements LKBenefitsFragmentInjector {
@@ -2901,9 +2901,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       if (p305 == null) p305 = DoubleCheck.provider(MyHistoryModuleAdapterFactory.create(MyHistoryFragmentInjectorImpl.this.myHistoryFragmentModule, MyHistoryFragmentInjectorImpl.this.p306(), AppComponentImpl.this.p65(), MyHistoryFragmentInjectorImpl.this.p300(), DaggerApplicationComponent.this.p3()));
       return p305;
     }
-    private Provider<MyHistoryAdapter> p307;
+    private MembersInjector mi308;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi308() {
+      if (mi308 == null) mi308 = MyHistoryAdapter_MembersInjector.create(DaggerApplicationComponent.this.p125(), MyHistoryFragmentInjectorImpl.this.p301());
+      return mi308;
+    }
+    private Provider p307;
+    @SuppressWarnings("unchecked")
     Provider<MyHistoryAdapter> p307() {
-      if (p307 == null) p307 = DoubleCheck.provider(() -> new MyHistoryAdapter());
+      if (p307 == null) p307 = MyHistoryAdapter_Factory.create(MyHistoryFragmentInjectorImpl.this.mi308());
       return p307;
     }
     private MembersInjector mi299;
@@ -2926,52 +2933,52 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.myHistoryDetailsModule = Preconditions.checkNotNull(myHistoryDetailsModule);
     }
 
-    private Provider p310;
-    @SuppressWarnings("unchecked")
-    Provider<String> p310() {
-      if (p310 == null) p310 = DoubleCheck.provider(MyHistoryDetailsModuleVisitIdFactory.create(MyHistoryDetailsFragmentInjectorImpl.this.myHistoryDetailsModule));
-      return p310;
-    }
     private Provider p311;
-    @SuppressWarnings("rawtypes")
-    Provider p311() {
-      if (p311 == null) p311 = DaggerApplicationComponent.this.p21();
+    @SuppressWarnings("unchecked")
+    Provider<String> p311() {
+      if (p311 == null) p311 = DoubleCheck.provider(MyHistoryDetailsModuleVisitIdFactory.create(MyHistoryDetailsFragmentInjectorImpl.this.myHistoryDetailsModule));
       return p311;
     }
     private Provider p312;
-    @SuppressWarnings("unchecked")
-    Provider<HistoryRepositories> p312() {
-      if (p312 == null) p312 = HistoryRepositoriesFactory.create(DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p20());
+    @SuppressWarnings("rawtypes")
+    Provider p312() {
+      if (p312 == null) p312 = DaggerApplicationComponent.this.p21();
       return p312;
-    }
-    private Provider p309;
-    @SuppressWarnings("unchecked")
-    Provider<MyHistoryDetailsPresenter> p309() {
-      if (p309 == null) p309 = MyHistoryDetailsPresenterFactory.create(MembersInjectors.<MyHistoryDetailsPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), MyHistoryDetailsFragmentInjectorImpl.this.p310(), MyHistoryDetailsFragmentInjectorImpl.this.p311(), MyHistoryDetailsFragmentInjectorImpl.this.p312(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p125());
-      return p309;
-    }
-    private Provider p314;
-    @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p314() {
-      if (p314 == null) p314 = DoubleCheck.provider(MyHistoryDetailsModuleSchedulersFactory.create(MyHistoryDetailsFragmentInjectorImpl.this.myHistoryDetailsModule));
-      return p314;
     }
     private Provider p313;
     @SuppressWarnings("unchecked")
-    Provider<ActionListener> p313() {
-      if (p313 == null) p313 = DoubleCheck.provider(MyHistoryDetailsModuleAdapterFactory.create(MyHistoryDetailsFragmentInjectorImpl.this.myHistoryDetailsModule, MyHistoryDetailsFragmentInjectorImpl.this.p314(), AppComponentImpl.this.p65(), MyHistoryDetailsFragmentInjectorImpl.this.p309(), DaggerApplicationComponent.this.p3()));
+    Provider<HistoryRepositories> p313() {
+      if (p313 == null) p313 = HistoryRepositoriesFactory.create(DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p20());
       return p313;
     }
-    private MembersInjector mi308;
+    private Provider p310;
     @SuppressWarnings("unchecked")
-    MembersInjector mi308() {
-      if (mi308 == null) mi308 = MyHistoryDetailsFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), DaggerApplicationComponent.this.p41(), MyHistoryDetailsFragmentInjectorImpl.this.p309(), MyHistoryDetailsFragmentInjectorImpl.this.p313(), DaggerApplicationComponent.this.p109());
-      return mi308;
+    Provider<MyHistoryDetailsPresenter> p310() {
+      if (p310 == null) p310 = MyHistoryDetailsPresenterFactory.create(MembersInjectors.<MyHistoryDetailsPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), MyHistoryDetailsFragmentInjectorImpl.this.p311(), MyHistoryDetailsFragmentInjectorImpl.this.p312(), MyHistoryDetailsFragmentInjectorImpl.this.p313(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p125());
+      return p310;
+    }
+    private Provider p315;
+    @SuppressWarnings("unchecked")
+    Provider<CompositeSubscription> p315() {
+      if (p315 == null) p315 = DoubleCheck.provider(MyHistoryDetailsModuleSchedulersFactory.create(MyHistoryDetailsFragmentInjectorImpl.this.myHistoryDetailsModule));
+      return p315;
+    }
+    private Provider p314;
+    @SuppressWarnings("unchecked")
+    Provider<ActionListener> p314() {
+      if (p314 == null) p314 = DoubleCheck.provider(MyHistoryDetailsModuleAdapterFactory.create(MyHistoryDetailsFragmentInjectorImpl.this.myHistoryDetailsModule, MyHistoryDetailsFragmentInjectorImpl.this.p315(), AppComponentImpl.this.p65(), MyHistoryDetailsFragmentInjectorImpl.this.p310(), DaggerApplicationComponent.this.p3()));
+      return p314;
+    }
+    private MembersInjector mi309;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi309() {
+      if (mi309 == null) mi309 = MyHistoryDetailsFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), DaggerApplicationComponent.this.p41(), MyHistoryDetailsFragmentInjectorImpl.this.p310(), MyHistoryDetailsFragmentInjectorImpl.this.p314(), DaggerApplicationComponent.this.p109());
+      return mi309;
     }
     @Override
     @SuppressWarnings("unchecked")
     public MyHistoryDetailsFragment inject(MyHistoryDetailsFragment fragment) {
-      MyHistoryDetailsFragmentInjectorImpl.this.mi308().injectMembers(fragment);
+      MyHistoryDetailsFragmentInjectorImpl.this.mi309().injectMembers(fragment);
       return fragment;
     }
   }
@@ -2982,58 +2989,58 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.offerDetailsModule = Preconditions.checkNotNull(offerDetailsModule);
     }
 
-    private Provider p317;
+    private Provider p318;
     @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p317() {
-      if (p317 == null) p317 = DoubleCheck.provider(ProvidesBenefitsEmptyStateFactory.create(MyVouchersFragmentInjectorImpl.this.offerDetailsModule));
-      return p317;
-    }
-    private Provider p319;
-    @SuppressWarnings("rawtypes")
-    Provider p319() {
-      if (p319 == null) p319 = DaggerApplicationComponent.this.p21();
-      return p319;
+    Provider<CompositeSubscription> p318() {
+      if (p318 == null) p318 = DoubleCheck.provider(ProvidesBenefitsEmptyStateFactory.create(MyVouchersFragmentInjectorImpl.this.offerDetailsModule));
+      return p318;
     }
     private Provider p320;
-    @SuppressWarnings("unchecked")
-    Provider<VoucherItemsLoader> p320() {
-      if (p320 == null) p320 = VoucherItemsLoaderFactory.create(DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p138(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p125());
+    @SuppressWarnings("rawtypes")
+    Provider p320() {
+      if (p320 == null) p320 = DaggerApplicationComponent.this.p21();
       return p320;
     }
     private Provider p321;
     @SuppressWarnings("unchecked")
-    Provider<OfferDetailsNavigator> p321() {
-      if (p321 == null) p321 = DoubleCheck.provider(ProvidesOfferDetailsNavigatorFactory.create(MyVouchersFragmentInjectorImpl.this.offerDetailsModule));
+    Provider<VoucherItemsLoader> p321() {
+      if (p321 == null) p321 = VoucherItemsLoaderFactory.create(DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p138(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p125());
       return p321;
-    }
-    private Provider p318;
-    @SuppressWarnings("unchecked")
-    Provider<MyVouchersPresenter> p318() {
-      if (p318 == null) p318 = MyVouchersPresenterFactory.create(MembersInjectors.<MyVouchersPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), MyVouchersFragmentInjectorImpl.this.p319(), MyVouchersFragmentInjectorImpl.this.p320(), MyVouchersFragmentInjectorImpl.this.p321(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p138(), DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p134());
-      return p318;
-    }
-    private Provider p316;
-    @SuppressWarnings("unchecked")
-    Provider<ActionListener> p316() {
-      if (p316 == null) p316 = DoubleCheck.provider(ProvidesVouchersControllerFactory.create(MyVouchersFragmentInjectorImpl.this.offerDetailsModule, MyVouchersFragmentInjectorImpl.this.p317(), AppComponentImpl.this.p65(), MyVouchersFragmentInjectorImpl.this.p318(), DaggerApplicationComponent.this.p3()));
-      return p316;
     }
     private Provider p322;
     @SuppressWarnings("unchecked")
-    Provider<MyVouchersAdapter> p322() {
-      if (p322 == null) p322 = MyVouchersAdapterFactory.create(MembersInjectors.<MyVouchersAdapter>noOp(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p20());
+    Provider<OfferDetailsNavigator> p322() {
+      if (p322 == null) p322 = DoubleCheck.provider(ProvidesOfferDetailsNavigatorFactory.create(MyVouchersFragmentInjectorImpl.this.offerDetailsModule));
       return p322;
     }
-    private MembersInjector mi315;
+    private Provider p319;
     @SuppressWarnings("unchecked")
-    MembersInjector mi315() {
-      if (mi315 == null) mi315 = MyVouchersFragmentMembersInjector.create(MyVouchersFragmentInjectorImpl.this.p316(), DaggerApplicationComponent.this.p43(), MyVouchersFragmentInjectorImpl.this.p322(), MyVouchersFragmentInjectorImpl.this.p318());
-      return mi315;
+    Provider<MyVouchersPresenter> p319() {
+      if (p319 == null) p319 = MyVouchersPresenterFactory.create(MembersInjectors.<MyVouchersPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), MyVouchersFragmentInjectorImpl.this.p320(), MyVouchersFragmentInjectorImpl.this.p321(), MyVouchersFragmentInjectorImpl.this.p322(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p138(), DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p134());
+      return p319;
+    }
+    private Provider p317;
+    @SuppressWarnings("unchecked")
+    Provider<ActionListener> p317() {
+      if (p317 == null) p317 = DoubleCheck.provider(ProvidesVouchersControllerFactory.create(MyVouchersFragmentInjectorImpl.this.offerDetailsModule, MyVouchersFragmentInjectorImpl.this.p318(), AppComponentImpl.this.p65(), MyVouchersFragmentInjectorImpl.this.p319(), DaggerApplicationComponent.this.p3()));
+      return p317;
+    }
+    private Provider p323;
+    @SuppressWarnings("unchecked")
+    Provider<MyVouchersAdapter> p323() {
+      if (p323 == null) p323 = MyVouchersAdapterFactory.create(MembersInjectors.<MyVouchersAdapter>noOp(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p20());
+      return p323;
+    }
+    private MembersInjector mi316;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi316() {
+      if (mi316 == null) mi316 = MyVouchersFragmentMembersInjector.create(MyVouchersFragmentInjectorImpl.this.p317(), DaggerApplicationComponent.this.p43(), MyVouchersFragmentInjectorImpl.this.p323(), MyVouchersFragmentInjectorImpl.this.p319());
+      return mi316;
     }
     @Override
     @SuppressWarnings("unchecked")
     public MyVouchersFragment injectFragment(MyVouchersFragment myVouchersFragment) {
-      MyVouchersFragmentInjectorImpl.this.mi315().injectMembers(myVouchersFragment);
+      MyVouchersFragmentInjectorImpl.this.mi316().injectMembers(myVouchersFragment);
       return myVouchersFragment;
     }
   }
@@ -3044,58 +3051,58 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.myCardModule = Preconditions.checkNotNull(myCardModule);
     }
 
-    private Provider p325;
-    @SuppressWarnings("unchecked")
-    Provider<QrCodeGenerator> p325() {
-      if (p325 == null) p325 = DoubleCheck.provider(MyCardModuleImageLoaderFactory.create(MyCardFragmentInjectorImpl.this.myCardModule));
-      return p325;
-    }
     private Provider p326;
     @SuppressWarnings("unchecked")
-    Provider<MyCardNavigator> p326() {
-      if (p326 == null) p326 = DoubleCheck.provider(MyCardModuleNavigatorFactory.create(MyCardFragmentInjectorImpl.this.myCardModule));
+    Provider<QrCodeGenerator> p326() {
+      if (p326 == null) p326 = DoubleCheck.provider(MyCardModuleImageLoaderFactory.create(MyCardFragmentInjectorImpl.this.myCardModule));
       return p326;
     }
     private Provider p327;
     @SuppressWarnings("unchecked")
-    Provider<FeedbackPrompter> p327() {
-      if (p327 == null) p327 = DoubleCheck.provider(MyCardModuleHelperFactory.create(MyCardFragmentInjectorImpl.this.myCardModule, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p21()));
+    Provider<MyCardNavigator> p327() {
+      if (p327 == null) p327 = DoubleCheck.provider(MyCardModuleNavigatorFactory.create(MyCardFragmentInjectorImpl.this.myCardModule));
       return p327;
-    }
-    private Provider p324;
-    @SuppressWarnings("unchecked")
-    Provider<MyCardPresenter> p324() {
-      if (p324 == null) p324 = MyCardPresenterFactory.create(MembersInjectors.<MyCardPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p24(), MyCardFragmentInjectorImpl.this.p325(), DaggerApplicationComponent.this.p118(), MyCardFragmentInjectorImpl.this.p326(), DaggerApplicationComponent.this.p292(), MyCardFragmentInjectorImpl.this.p327());
-      return p324;
-    }
-    private Provider p329;
-    @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p329() {
-      if (p329 == null) p329 = DoubleCheck.provider(MyCardModuleEmptyStateFactory.create(MyCardFragmentInjectorImpl.this.myCardModule));
-      return p329;
     }
     private Provider p328;
     @SuppressWarnings("unchecked")
-    Provider<ActionListener> p328() {
-      if (p328 == null) p328 = DoubleCheck.provider(MyCardModuleScreenFactory.create(MyCardFragmentInjectorImpl.this.myCardModule, MyCardFragmentInjectorImpl.this.p329(), AppComponentImpl.this.p65(), MyCardFragmentInjectorImpl.this.p324(), DaggerApplicationComponent.this.p3()));
+    Provider<FeedbackPrompter> p328() {
+      if (p328 == null) p328 = DoubleCheck.provider(MyCardModuleHelperFactory.create(MyCardFragmentInjectorImpl.this.myCardModule, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p21()));
       return p328;
     }
-    private Provider p331;
+    private Provider p325;
     @SuppressWarnings("unchecked")
-    Provider<LocaleTheming> p331() {
-      if (p331 == null) p331 = LocaleThemingFactory.create();
-      return p331;
+    Provider<MyCardPresenter> p325() {
+      if (p325 == null) p325 = MyCardPresenterFactory.create(MembersInjectors.<MyCardPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p24(), MyCardFragmentInjectorImpl.this.p326(), DaggerApplicationComponent.this.p118(), MyCardFragmentInjectorImpl.this.p327(), DaggerApplicationComponent.this.p292(), MyCardFragmentInjectorImpl.this.p328());
+      return p325;
     }
-    private MembersInjector mi323;
+    private Provider p330;
     @SuppressWarnings("unchecked")
-    MembersInjector mi323() {
-      if (mi323 == null) mi323 = MyCardFragmentMembersInjector.create(MyCardFragmentInjectorImpl.this.p324(), MyCardFragmentInjectorImpl.this.p328(), DaggerApplicationComponent.this.p43(), AppComponentImpl.this.p330(), MyCardFragmentInjectorImpl.this.p331());
-      return mi323;
+    Provider<CompositeSubscription> p330() {
+      if (p330 == null) p330 = DoubleCheck.provider(MyCardModuleEmptyStateFactory.create(MyCardFragmentInjectorImpl.this.myCardModule));
+      return p330;
+    }
+    private Provider p329;
+    @SuppressWarnings("unchecked")
+    Provider<ActionListener> p329() {
+      if (p329 == null) p329 = DoubleCheck.provider(MyCardModuleScreenFactory.create(MyCardFragmentInjectorImpl.this.myCardModule, MyCardFragmentInjectorImpl.this.p330(), AppComponentImpl.this.p65(), MyCardFragmentInjectorImpl.this.p325(), DaggerApplicationComponent.this.p3()));
+      return p329;
+    }
+    private Provider p332;
+    @SuppressWarnings("unchecked")
+    Provider<LocaleTheming> p332() {
+      if (p332 == null) p332 = LocaleThemingFactory.create();
+      return p332;
+    }
+    private MembersInjector mi324;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi324() {
+      if (mi324 == null) mi324 = MyCardFragmentMembersInjector.create(MyCardFragmentInjectorImpl.this.p325(), MyCardFragmentInjectorImpl.this.p329(), DaggerApplicationComponent.this.p43(), AppComponentImpl.this.p331(), MyCardFragmentInjectorImpl.this.p332());
+      return mi324;
     }
     @Override
     @SuppressWarnings("unchecked")
     public MyCardFragment injectMembers(MyCardFragment instance) {
-      MyCardFragmentInjectorImpl.this.mi323().injectMembers(instance);
+      MyCardFragmentInjectorImpl.this.mi324().injectMembers(instance);
       return instance;
     }
   }
@@ -3106,58 +3113,58 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.searchModule = Preconditions.checkNotNull(searchModule);
     }
 
-    private Provider p334;
-    @SuppressWarnings("rawtypes")
-    Provider p334() {
-      if (p334 == null) p334 = DaggerApplicationComponent.this.p21();
-      return p334;
-    }
-    private Provider p336;
-    @SuppressWarnings("unchecked")
-    Provider<SearchNavigator> p336() {
-      if (p336 == null) p336 = DoubleCheck.provider(SearchModuleNavigatorFactory.create(SearchFragmentInjectorImpl.this.searchModule));
-      return p336;
-    }
     private Provider p335;
-    @SuppressWarnings("unchecked")
-    Provider<SelectedAirportHolder> p335() {
-      if (p335 == null) p335 = DoubleCheck.provider(SearchModuleListenerFactory.create(SearchFragmentInjectorImpl.this.searchModule, SearchFragmentInjectorImpl.this.p336()));
+    @SuppressWarnings("rawtypes")
+    Provider p335() {
+      if (p335 == null) p335 = DaggerApplicationComponent.this.p21();
       return p335;
-    }
-    private Provider p333;
-    @SuppressWarnings("unchecked")
-    Provider<SearchPresenter> p333() {
-      if (p333 == null) p333 = SearchPresenterFactory.create(MembersInjectors.<SearchPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), AppComponentImpl.this.p60(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p55(), SearchFragmentInjectorImpl.this.p334(), DaggerApplicationComponent.this.p61(), SearchFragmentInjectorImpl.this.p335());
-      return p333;
     }
     private Provider p337;
     @SuppressWarnings("unchecked")
-    Provider<SearchAdapter> p337() {
-      if (p337 == null) p337 = SearchAdapterProvider.create(MembersInjectors.<SearchAdapter>noOp());
+    Provider<SearchNavigator> p337() {
+      if (p337 == null) p337 = DoubleCheck.provider(SearchModuleNavigatorFactory.create(SearchFragmentInjectorImpl.this.searchModule));
       return p337;
     }
-    private Provider p339;
+    private Provider p336;
     @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p339() {
-      if (p339 == null) p339 = DoubleCheck.provider(SearchModuleEmptyStateFactory.create(SearchFragmentInjectorImpl.this.searchModule));
-      return p339;
+    Provider<SelectedAirportHolder> p336() {
+      if (p336 == null) p336 = DoubleCheck.provider(SearchModuleListenerFactory.create(SearchFragmentInjectorImpl.this.searchModule, SearchFragmentInjectorImpl.this.p337()));
+      return p336;
+    }
+    private Provider p334;
+    @SuppressWarnings("unchecked")
+    Provider<SearchPresenter> p334() {
+      if (p334 == null) p334 = SearchPresenterFactory.create(MembersInjectors.<SearchPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), AppComponentImpl.this.p60(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p55(), SearchFragmentInjectorImpl.this.p335(), DaggerApplicationComponent.this.p61(), SearchFragmentInjectorImpl.this.p336());
+      return p334;
     }
     private Provider p338;
     @SuppressWarnings("unchecked")
-    Provider<ActionListener> p338() {
-      if (p338 == null) p338 = DoubleCheck.provider(SearchModuleScreenFactory.create(SearchFragmentInjectorImpl.this.searchModule, SearchFragmentInjectorImpl.this.p339(), AppComponentImpl.this.p65(), SearchFragmentInjectorImpl.this.p333(), DaggerApplicationComponent.this.p3()));
+    Provider<SearchAdapter> p338() {
+      if (p338 == null) p338 = SearchAdapterProvider.create(MembersInjectors.<SearchAdapter>noOp());
       return p338;
     }
-    private MembersInjector mi332;
+    private Provider p340;
     @SuppressWarnings("unchecked")
-    MembersInjector mi332() {
-      if (mi332 == null) mi332 = SearchFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), SearchFragmentInjectorImpl.this.p333(), SearchFragmentInjectorImpl.this.p337(), SearchFragmentInjectorImpl.this.p338());
-      return mi332;
+    Provider<CompositeSubscription> p340() {
+      if (p340 == null) p340 = DoubleCheck.provider(SearchModuleEmptyStateFactory.create(SearchFragmentInjectorImpl.this.searchModule));
+      return p340;
+    }
+    private Provider p339;
+    @SuppressWarnings("unchecked")
+    Provider<ActionListener> p339() {
+      if (p339 == null) p339 = DoubleCheck.provider(SearchModuleScreenFactory.create(SearchFragmentInjectorImpl.this.searchModule, SearchFragmentInjectorImpl.this.p340(), AppComponentImpl.this.p65(), SearchFragmentInjectorImpl.this.p334(), DaggerApplicationComponent.this.p3()));
+      return p339;
+    }
+    private MembersInjector mi333;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi333() {
+      if (mi333 == null) mi333 = SearchFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), SearchFragmentInjectorImpl.this.p334(), SearchFragmentInjectorImpl.this.p338(), SearchFragmentInjectorImpl.this.p339());
+      return mi333;
     }
     @Override
     @SuppressWarnings("unchecked")
     public void injectMembers(SearchFragment instance) {
-      SearchFragmentInjectorImpl.this.mi332().injectMembers(instance);
+      SearchFragmentInjectorImpl.this.mi333().injectMembers(instance);
     }
   }
   private final class EditDetailsFragmentInjectorImpl implements EditDetailsFragmentInjector {
@@ -3167,31 +3174,31 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.editDetailsModule = Preconditions.checkNotNull(editDetailsModule);
     }
 
-    private Provider<Subject<Boolean, Boolean>> p342;
-    Provider<Subject<Boolean, Boolean>> p342() {
-      if (p342 == null) p342 = InstanceFactory.create(rx.subjects.PublishSubject.<Boolean>create());
-      return p342;
-    }
-    private Provider<EditDetailsPresenter> p341;
-    Provider<EditDetailsPresenter> p341() {
-      if (p341 == null) p341 = DoubleCheck.provider(() -> new EditDetailsPresenter((ViewContext) AppComponentImpl.this.p45().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get(), (AuthStore) DaggerApplicationComponent.this.p15().get(), (SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (Subject<Boolean, Boolean>) EditDetailsFragmentInjectorImpl.this.p342().get(), (MemberUseCase) DaggerApplicationComponent.this.p118().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get()));
-      return p341;
-    }
-    private Provider<EditDetailsJSCallbackInterface> p343;
-    Provider<EditDetailsJSCallbackInterface> p343() {
-      if (p343 == null) p343 = DoubleCheck.provider(() -> new EditDetailsJSCallbackInterface((Subject<Boolean, Boolean>) EditDetailsFragmentInjectorImpl.this.p342().get()));
+    private Provider<Subject<Boolean, Boolean>> p343;
+    Provider<Subject<Boolean, Boolean>> p343() {
+      if (p343 == null) p343 = InstanceFactory.create(rx.subjects.PublishSubject.<Boolean>create());
       return p343;
     }
-    private MembersInjector mi340;
+    private Provider<EditDetailsPresenter> p342;
+    Provider<EditDetailsPresenter> p342() {
+      if (p342 == null) p342 = DoubleCheck.provider(() -> new EditDetailsPresenter((ViewContext) AppComponentImpl.this.p45().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get(), (AuthStore) DaggerApplicationComponent.this.p15().get(), (SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (Subject<Boolean, Boolean>) EditDetailsFragmentInjectorImpl.this.p343().get(), (MemberUseCase) DaggerApplicationComponent.this.p118().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get()));
+      return p342;
+    }
+    private Provider<EditDetailsJSCallbackInterface> p344;
+    Provider<EditDetailsJSCallbackInterface> p344() {
+      if (p344 == null) p344 = DoubleCheck.provider(() -> new EditDetailsJSCallbackInterface((Subject<Boolean, Boolean>) EditDetailsFragmentInjectorImpl.this.p343().get()));
+      return p344;
+    }
+    private MembersInjector mi341;
     @SuppressWarnings("unchecked")
-    MembersInjector mi340() {
-      if (mi340 == null) mi340 = EditDetailsFragment_MembersInjector.create(EditDetailsFragmentInjectorImpl.this.p341(), EditDetailsFragmentInjectorImpl.this.p343(), DaggerApplicationComponent.this.p43());
-      return mi340;
+    MembersInjector mi341() {
+      if (mi341 == null) mi341 = EditDetailsFragment_MembersInjector.create(EditDetailsFragmentInjectorImpl.this.p342(), EditDetailsFragmentInjectorImpl.this.p344(), DaggerApplicationComponent.this.p43());
+      return mi341;
     }
     @Override
     @SuppressWarnings("unchecked")
     public EditDetailsFragment inject(EditDetailsFragment fragment) {
-      EditDetailsFragmentInjectorImpl.this.mi340().injectMembers(fragment);
+      EditDetailsFragmentInjectorImpl.this.mi341().injectMembers(fragment);
       return fragment;
     }
   }
@@ -3203,83 +3210,83 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.loginModule = Preconditions.checkNotNull(loginModule);
     }
 
-    private Provider p359;
+    private Provider p360;
     @SuppressWarnings("unchecked")
-    Provider<Subject<Boolean, Boolean>> p359() {
-      if (p359 == null) p359 = DoubleCheck.provider(PublishSubjectProvider.create(LoginComponentImpl.this.loginModule));
-      return p359;
-    }
-    private Provider p365;
-    @SuppressWarnings("unchecked")
-    Provider<Sha256Hasher> p365() {
-      if (p365 == null) p365 = Sha256HasherFactory.getFactory();
-      return p365;
+    Provider<Subject<Boolean, Boolean>> p360() {
+      if (p360 == null) p360 = DoubleCheck.provider(PublishSubjectProvider.create(LoginComponentImpl.this.loginModule));
+      return p360;
     }
     private Provider p366;
     @SuppressWarnings("unchecked")
-    Provider<SessionManager> p366() {
-      if (p366 == null) p366 = FontSetFactory.create();
+    Provider<Sha256Hasher> p366() {
+      if (p366 == null) p366 = Sha256HasherFactory.getFactory();
       return p366;
-    }
-    private Provider p368;
-    @SuppressWarnings("unchecked")
-    Provider<Activity> p368() {
-      if (p368 == null) p368 = DoubleCheck.provider(ActivityProvider.create(LoginComponentImpl.this.loginModule));
-      return p368;
     }
     private Provider p367;
     @SuppressWarnings("unchecked")
-    Provider<SmartUpdateListener> p367() {
-      if (p367 == null) p367 = DoubleCheck.provider(PermissionRequesterProvider.create(LoginComponentImpl.this.loginModule, LoginComponentImpl.this.p368()));
+    Provider<SessionManager> p367() {
+      if (p367 == null) p367 = FontSetFactory.create();
       return p367;
     }
     private Provider p369;
     @SuppressWarnings("unchecked")
-    Provider<LoginRouter> p369() {
-      if (p369 == null) p369 = DoubleCheck.provider(RouterProvider.create(LoginComponentImpl.this.loginModule));
+    Provider<Activity> p369() {
+      if (p369 == null) p369 = DoubleCheck.provider(ActivityProvider.create(LoginComponentImpl.this.loginModule));
       return p369;
     }
-    private Provider p372;
+    private Provider p368;
     @SuppressWarnings("unchecked")
-    Provider<DefaultResultReceiver> p372() {
-      if (p372 == null) p372 = DoubleCheck.provider(ResultReceiverProvider.create(LoginComponentImpl.this.loginModule));
-      return p372;
-    }
-    private Provider p371;
-    @SuppressWarnings("unchecked")
-    Provider<Observable<ResultData>> p371() {
-      if (p371 == null) p371 = DoubleCheck.provider(ActivityResultObservableProvider.create(LoginComponentImpl.this.loginModule, LoginComponentImpl.this.p372()));
-      return p371;
-    }
-    private Provider p373;
-    @SuppressWarnings("unchecked")
-    Provider<ExpiryTracker> p373() {
-      if (p373 == null) p373 = ExpiryTrackerProvider.provideExpiryTracker(DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p21());
-      return p373;
+    Provider<SmartUpdateListener> p368() {
+      if (p368 == null) p368 = DoubleCheck.provider(PermissionRequesterProvider.create(LoginComponentImpl.this.loginModule, LoginComponentImpl.this.p369()));
+      return p368;
     }
     private Provider p370;
     @SuppressWarnings("unchecked")
-    Provider<SessionLoader> p370() {
-      if (p370 == null) p370 = SessionLoaderFactory.create(DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p20(), LoginComponentImpl.this.p371(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p204(), DaggerApplicationComponent.this.p206(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p208(), DaggerApplicationComponent.this.p148(), LoginComponentImpl.this.p372(), LoginComponentImpl.this.p367(), DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p174(), LoginComponentImpl.this.p366(), LoginComponentImpl.this.p373());
+    Provider<LoginRouter> p370() {
+      if (p370 == null) p370 = DoubleCheck.provider(RouterProvider.create(LoginComponentImpl.this.loginModule));
       return p370;
     }
-    private Provider p363;
+    private Provider p373;
     @SuppressWarnings("unchecked")
-    Provider<LoginPresenter> p363() {
-      if (p363 == null) p363 = LoginPresenterFactory.create(MembersInjectors.<LoginPresenter>noOp(), DaggerApplicationComponent.this.p364(), DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p2(), LoginComponentImpl.this.p365(), DaggerApplicationComponent.this.p55(), LoginComponentImpl.this.p366(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p25(), LoginComponentImpl.this.p367(), DaggerApplicationComponent.this.p362(), DaggerApplicationComponent.this.p21(), LoginComponentImpl.this.p369(), LoginComponentImpl.this.p359(), LoginComponentImpl.this.p370(), DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p38(), DaggerApplicationComponent.this.p216());
-      return p363;
+    Provider<DefaultResultReceiver> p373() {
+      if (p373 == null) p373 = DoubleCheck.provider(ResultReceiverProvider.create(LoginComponentImpl.this.loginModule));
+      return p373;
+    }
+    private Provider p372;
+    @SuppressWarnings("unchecked")
+    Provider<Observable<ResultData>> p372() {
+      if (p372 == null) p372 = DoubleCheck.provider(ActivityResultObservableProvider.create(LoginComponentImpl.this.loginModule, LoginComponentImpl.this.p373()));
+      return p372;
     }
     private Provider p374;
     @SuppressWarnings("unchecked")
-    Provider<FontAndLinkSet> p374() {
-      if (p374 == null) p374 = DoubleCheck.provider(BiometricAuthenticatorProvider.create(LoginComponentImpl.this.loginModule, DaggerApplicationComponent.this.p3()));
+    Provider<ExpiryTracker> p374() {
+      if (p374 == null) p374 = ExpiryTrackerProvider.provideExpiryTracker(DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p21());
       return p374;
     }
-    private MembersInjector mi361;
+    private Provider p371;
     @SuppressWarnings("unchecked")
-    MembersInjector mi361() {
-      if (mi361 == null) mi361 = LoginActivityMembersInjector.create(DaggerApplicationComponent.this.p362(), LoginComponentImpl.this.p363(), LoginComponentImpl.this.p374());
-      return mi361;
+    Provider<SessionLoader> p371() {
+      if (p371 == null) p371 = SessionLoaderFactory.create(DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p20(), LoginComponentImpl.this.p372(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p204(), DaggerApplicationComponent.this.p206(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p208(), DaggerApplicationComponent.this.p148(), LoginComponentImpl.this.p373(), LoginComponentImpl.this.p368(), DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p174(), LoginComponentImpl.this.p367(), LoginComponentImpl.this.p374());
+      return p371;
+    }
+    private Provider p364;
+    @SuppressWarnings("unchecked")
+    Provider<LoginPresenter> p364() {
+      if (p364 == null) p364 = LoginPresenterFactory.create(MembersInjectors.<LoginPresenter>noOp(), DaggerApplicationComponent.this.p365(), DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p2(), LoginComponentImpl.this.p366(), DaggerApplicationComponent.this.p55(), LoginComponentImpl.this.p367(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p25(), LoginComponentImpl.this.p368(), DaggerApplicationComponent.this.p363(), DaggerApplicationComponent.this.p21(), LoginComponentImpl.this.p370(), LoginComponentImpl.this.p360(), LoginComponentImpl.this.p371(), DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p38(), DaggerApplicationComponent.this.p216());
+      return p364;
+    }
+    private Provider p375;
+    @SuppressWarnings("unchecked")
+    Provider<FontAndLinkSet> p375() {
+      if (p375 == null) p375 = DoubleCheck.provider(BiometricAuthenticatorProvider.create(LoginComponentImpl.this.loginModule, DaggerApplicationComponent.this.p3()));
+      return p375;
+    }
+    private MembersInjector mi362;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi362() {
+      if (mi362 == null) mi362 = LoginActivityMembersInjector.create(DaggerApplicationComponent.this.p363(), LoginComponentImpl.this.p364(), LoginComponentImpl.this.p375());
+      return mi362;
     }
     @Override
     public TermsAcceptanceComponent termsComponent(TermsAcceptanceModule module) {
@@ -3288,7 +3295,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     @SuppressWarnings("unchecked")
     public void inject(LoginActivity target) {
-      LoginComponentImpl.this.mi361().injectMembers(target);
+      LoginComponentImpl.this.mi362().injectMembers(target);
     }
   private final class TermsAcceptanceComponentImpl implements TermsAcceptanceComponent {
     private final TermsAcceptanceModule termsAcceptanceModule;
@@ -3297,28 +3304,28 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.termsAcceptanceModule = Preconditions.checkNotNull(termsAcceptanceModule);
     }
 
-    private Provider p358;
+    private Provider p359;
     @SuppressWarnings("unchecked")
-    Provider<TermsAcceptancePresenter> p358() {
-      if (p358 == null) p358 = TermsAcceptancePresenterFactory.create(MembersInjectors.<TermsAcceptancePresenter>noOp(), LoginComponentImpl.this.p359());
-      return p358;
+    Provider<TermsAcceptancePresenter> p359() {
+      if (p359 == null) p359 = TermsAcceptancePresenterFactory.create(MembersInjectors.<TermsAcceptancePresenter>noOp(), LoginComponentImpl.this.p360());
+      return p359;
     }
-    private Provider p360;
+    private Provider p361;
     @SuppressWarnings("unchecked")
-    Provider<FontSet> p360() {
-      if (p360 == null) p360 = DoubleCheck.provider(ContextProviderFactory.create(TermsAcceptanceComponentImpl.this.termsAcceptanceModule, DaggerApplicationComponent.this.p3()));
-      return p360;
+    Provider<FontSet> p361() {
+      if (p361 == null) p361 = DoubleCheck.provider(ContextProviderFactory.create(TermsAcceptanceComponentImpl.this.termsAcceptanceModule, DaggerApplicationComponent.this.p3()));
+      return p361;
     }
-    private MembersInjector mi357;
+    private MembersInjector mi358;
     @SuppressWarnings("unchecked")
-    MembersInjector mi357() {
-      if (mi357 == null) mi357 = TermsAcceptanceDialogFragmentMembersInjector.create(TermsAcceptanceComponentImpl.this.p358(), TermsAcceptanceComponentImpl.this.p360());
-      return mi357;
+    MembersInjector mi358() {
+      if (mi358 == null) mi358 = TermsAcceptanceDialogFragmentMembersInjector.create(TermsAcceptanceComponentImpl.this.p359(), TermsAcceptanceComponentImpl.this.p361());
+      return mi358;
     }
     @Override
     @SuppressWarnings("unchecked")
     public void injectInto(TermsAcceptanceDialogFragment target) {
-      TermsAcceptanceComponentImpl.this.mi357().injectMembers(target);
+      TermsAcceptanceComponentImpl.this.mi358().injectMembers(target);
     }
   }
   }
@@ -3329,41 +3336,41 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.legalWebModule = Preconditions.checkNotNull(legalWebModule);
     }
 
-    private Provider p378;
+    private Provider p379;
     @SuppressWarnings("unchecked")
-    Provider<DimensionListener> p378() {
-      if (p378 == null) p378 = DoubleCheck.provider(LegalWebModule_ProvideActivityFactory.create(LegalWebComponentImpl.this.legalWebModule));
-      return p378;
+    Provider<DimensionListener> p379() {
+      if (p379 == null) p379 = DoubleCheck.provider(LegalWebModule_ProvideActivityFactory.create(LegalWebComponentImpl.this.legalWebModule));
+      return p379;
+    }
+    private Provider p382;
+    @SuppressWarnings("unchecked")
+    Provider<ResultController> p382() {
+      if (p382 == null) p382 = DoubleCheck.provider(LegalWebModule_ProvideSessionFactory.create(LegalWebComponentImpl.this.legalWebModule, DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p25()));
+      return p382;
     }
     private Provider p381;
     @SuppressWarnings("unchecked")
-    Provider<ResultController> p381() {
-      if (p381 == null) p381 = DoubleCheck.provider(LegalWebModule_ProvideSessionFactory.create(LegalWebComponentImpl.this.legalWebModule, DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p25()));
+    Provider<ViewContext> p381() {
+      if (p381 == null) p381 = DoubleCheck.provider(LegalWebModule_ProvideListenerFactory.create(LegalWebComponentImpl.this.legalWebModule, LegalWebComponentImpl.this.p382()));
       return p381;
     }
-    private Provider p380;
+    private Provider p388;
     @SuppressWarnings("unchecked")
-    Provider<ViewContext> p380() {
-      if (p380 == null) p380 = DoubleCheck.provider(LegalWebModule_ProvideListenerFactory.create(LegalWebComponentImpl.this.legalWebModule, LegalWebComponentImpl.this.p381()));
-      return p380;
+    Provider<LegalNavigator> p388() {
+      if (p388 == null) p388 = DoubleCheck.provider(LegalWebModule_ProvideNavigatorFactory.create(LegalWebComponentImpl.this.legalWebModule));
+      return p388;
     }
     private Provider p387;
     @SuppressWarnings("unchecked")
-    Provider<LegalNavigator> p387() {
-      if (p387 == null) p387 = DoubleCheck.provider(LegalWebModule_ProvideNavigatorFactory.create(LegalWebComponentImpl.this.legalWebModule));
+    Provider<LegalWebPresenter> p387() {
+      if (p387 == null) p387 = LegalWebPresenter_Factory.create(MembersInjectors.<LegalWebPresenter>noOp(), LegalWebComponentImpl.this.p388());
       return p387;
     }
-    private Provider p386;
+    private MembersInjector mi386;
     @SuppressWarnings("unchecked")
-    Provider<LegalWebPresenter> p386() {
-      if (p386 == null) p386 = LegalWebPresenter_Factory.create(MembersInjectors.<LegalWebPresenter>noOp(), LegalWebComponentImpl.this.p387());
-      return p386;
-    }
-    private MembersInjector mi385;
-    @SuppressWarnings("unchecked")
-    MembersInjector mi385() {
-      if (mi385 == null) mi385 = LegalWebActivity_MembersInjector.create(LegalWebComponentImpl.this.p386());
-      return mi385;
+    MembersInjector mi386() {
+      if (mi386 == null) mi386 = LegalWebActivity_MembersInjector.create(LegalWebComponentImpl.this.p387());
+      return mi386;
     }
     @Override
     public LegalWebFragmentInjector getSubcomponent(ActivityModule2 module) {
@@ -3372,7 +3379,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     @SuppressWarnings("unchecked")
     public void injectLegalWebActivity(LegalWebActivity activity) {
-      LegalWebComponentImpl.this.mi385().injectMembers(activity);
+      LegalWebComponentImpl.this.mi386().injectMembers(activity);
     }
   private final class LegalWebFragmentInjectorImpl2 implements LegalWebFragmentInjector {
     private final ActivityModule2 activityModule2;
@@ -3381,52 +3388,52 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.activityModule2 = Preconditions.checkNotNull(activityModule2);
     }
 
-    private Provider p377;
+    private Provider p378;
     @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p377() {
-      if (p377 == null) p377 = DoubleCheck.provider(NewInstanceProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2));
-      return p377;
-    }
-    private Provider p383;
-    @SuppressWarnings("unchecked")
-    Provider<Context> p383() {
-      if (p383 == null) p383 = DoubleCheck.provider(ContextProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2));
-      return p383;
+    Provider<CompositeSubscription> p378() {
+      if (p378 == null) p378 = DoubleCheck.provider(NewInstanceProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2));
+      return p378;
     }
     private Provider p384;
     @SuppressWarnings("unchecked")
-    Provider<ThemeValueAccessor> p384() {
-      if (p384 == null) p384 = DoubleCheck.provider(LoaderProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2, DaggerApplicationComponent.this.p148()));
+    Provider<Context> p384() {
+      if (p384 == null) p384 = DoubleCheck.provider(ContextProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2));
       return p384;
     }
-    private Provider p382;
+    private Provider p385;
     @SuppressWarnings("unchecked")
-    Provider<LegalHtmlLoader> p382() {
-      if (p382 == null) p382 = DoubleCheck.provider(AssetLoaderProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2, LegalWebFragmentInjectorImpl2.this.p383(), LegalWebFragmentInjectorImpl2.this.p384()));
-      return p382;
+    Provider<ThemeValueAccessor> p385() {
+      if (p385 == null) p385 = DoubleCheck.provider(LoaderProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2, DaggerApplicationComponent.this.p148()));
+      return p385;
     }
-    private Provider p379;
+    private Provider p383;
     @SuppressWarnings("unchecked")
-    Provider<LegalPresenter> p379() {
-      if (p379 == null) p379 = LegalPresenterFactory.create(MembersInjectors.<LegalPresenter>noOp(), LegalWebComponentImpl.this.p380(), DaggerApplicationComponent.this.p20(), LegalWebFragmentInjectorImpl2.this.p382(), DaggerApplicationComponent.this.p55());
-      return p379;
+    Provider<LegalHtmlLoader> p383() {
+      if (p383 == null) p383 = DoubleCheck.provider(AssetLoaderProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2, LegalWebFragmentInjectorImpl2.this.p384(), LegalWebFragmentInjectorImpl2.this.p385()));
+      return p383;
     }
-    private Provider p376;
+    private Provider p380;
     @SuppressWarnings("unchecked")
-    Provider<ActionListener> p376() {
-      if (p376 == null) p376 = DoubleCheck.provider(LegalWebPresenterProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2, LegalWebFragmentInjectorImpl2.this.p377(), LegalWebComponentImpl.this.p378(), LegalWebFragmentInjectorImpl2.this.p379(), LegalWebFragmentInjectorImpl2.this.p383()));
-      return p376;
+    Provider<LegalPresenter> p380() {
+      if (p380 == null) p380 = LegalPresenterFactory.create(MembersInjectors.<LegalPresenter>noOp(), LegalWebComponentImpl.this.p381(), DaggerApplicationComponent.this.p20(), LegalWebFragmentInjectorImpl2.this.p383(), DaggerApplicationComponent.this.p55());
+      return p380;
     }
-    private MembersInjector mi375;
+    private Provider p377;
     @SuppressWarnings("unchecked")
-    MembersInjector mi375() {
-      if (mi375 == null) mi375 = LegalWebFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), LegalWebFragmentInjectorImpl2.this.p376(), LegalWebFragmentInjectorImpl2.this.p379());
-      return mi375;
+    Provider<ActionListener> p377() {
+      if (p377 == null) p377 = DoubleCheck.provider(LegalWebPresenterProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2, LegalWebFragmentInjectorImpl2.this.p378(), LegalWebComponentImpl.this.p379(), LegalWebFragmentInjectorImpl2.this.p380(), LegalWebFragmentInjectorImpl2.this.p384()));
+      return p377;
+    }
+    private MembersInjector mi376;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi376() {
+      if (mi376 == null) mi376 = LegalWebFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), LegalWebFragmentInjectorImpl2.this.p377(), LegalWebFragmentInjectorImpl2.this.p380());
+      return mi376;
     }
     @Override
     @SuppressWarnings("unchecked")
     public LegalWebFragment injectMembers(LegalWebFragment instance) {
-      LegalWebFragmentInjectorImpl2.this.mi375().injectMembers(instance);
+      LegalWebFragmentInjectorImpl2.this.mi376().injectMembers(instance);
       return instance;
     }
   }
@@ -3438,34 +3445,34 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.registrationModule = Preconditions.checkNotNull(registrationModule);
     }
 
-    private Provider p392;
-    @SuppressWarnings("unchecked")
-    Provider<LoginNavigator> p392() {
-      if (p392 == null) p392 = DoubleCheck.provider(RegistrationModule_ProvideNavigatorFactory.create(RegistrationComponentImpl.this.registrationModule));
-      return p392;
-    }
-    private Provider p389;
-    @SuppressWarnings("unchecked")
-    Provider<RegistrationPresenter> p389() {
-      if (p389 == null) p389 = RegistrationPresenter_Factory.create(MembersInjectors.<RegistrationPresenter>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p390(), RegistrationComponentImpl.this.p392(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p55());
-      return p389;
-    }
     private Provider p393;
     @SuppressWarnings("unchecked")
-    Provider<PermissionChecker> p393() {
-      if (p393 == null) p393 = PermissionCheckerFactory.create(DaggerApplicationComponent.this.p3());
+    Provider<LoginNavigator> p393() {
+      if (p393 == null) p393 = DoubleCheck.provider(RegistrationModule_ProvideNavigatorFactory.create(RegistrationComponentImpl.this.registrationModule));
       return p393;
     }
-    private MembersInjector mi388;
+    private Provider p390;
     @SuppressWarnings("unchecked")
-    MembersInjector mi388() {
-      if (mi388 == null) mi388 = RegistrationActivity_MembersInjector.create(RegistrationComponentImpl.this.p389(), RegistrationComponentImpl.this.p393());
-      return mi388;
+    Provider<RegistrationPresenter> p390() {
+      if (p390 == null) p390 = RegistrationPresenter_Factory.create(MembersInjectors.<RegistrationPresenter>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p391(), RegistrationComponentImpl.this.p393(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p55());
+      return p390;
+    }
+    private Provider p394;
+    @SuppressWarnings("unchecked")
+    Provider<PermissionChecker> p394() {
+      if (p394 == null) p394 = PermissionCheckerFactory.create(DaggerApplicationComponent.this.p3());
+      return p394;
+    }
+    private MembersInjector mi389;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi389() {
+      if (mi389 == null) mi389 = RegistrationActivity_MembersInjector.create(RegistrationComponentImpl.this.p390(), RegistrationComponentImpl.this.p394());
+      return mi389;
     }
     @Override
     @SuppressWarnings("unchecked")
     public void injectRegistrationActivity(RegistrationActivity activity) {
-      RegistrationComponentImpl.this.mi388().injectMembers(activity);
+      RegistrationComponentImpl.this.mi389().injectMembers(activity);
     }
   }
   private final class StartupActivityInjectorImpl implements StartupActivityInjector {
@@ -3475,74 +3482,74 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.startupModule = Preconditions.checkNotNull(startupModule);
     }
 
-    private Provider p396;
-    @SuppressWarnings("unchecked")
-    Provider<StartupNavigator> p396() {
-      if (p396 == null) p396 = DoubleCheck.provider(NavigatorProvider.provideNavigator(StartupActivityInjectorImpl.this.startupModule));
-      return p396;
-    }
-    private Provider<ApiClient> p398;
-    Provider<ApiClient> p398() {
-      if (p398 == null) p398 = InstanceFactory.create(new ApiClient("LoungeKey", "4.8"));
-      return p398;
-    }
-    private Provider<JsonMapper> p399;
-    Provider<JsonMapper> p399() {
-      if (p399 == null) p399 = InstanceFactory.create(new JsonMapper(new com.google.gson.Gson()));
-      return p399;
-    }
     private Provider p397;
     @SuppressWarnings("unchecked")
-    Provider<AppConfigRepository> p397() {
-      if (p397 == null) p397 = DoubleCheck.provider(ConfigProvider.provideConfig(StartupActivityInjectorImpl.this.startupModule, DaggerApplicationComponent.this.p8(), StartupActivityInjectorImpl.this.p398(), StartupActivityInjectorImpl.this.p399()));
+    Provider<StartupNavigator> p397() {
+      if (p397 == null) p397 = DoubleCheck.provider(NavigatorProvider.provideNavigator(StartupActivityInjectorImpl.this.startupModule));
       return p397;
     }
-    private Provider p400;
-    @SuppressWarnings("rawtypes")
-    Provider p400() {
-      if (p400 == null) p400 = StartupActivityInjectorImpl.this.p397();
+    private Provider<ApiClient> p399;
+    Provider<ApiClient> p399() {
+      if (p399 == null) p399 = InstanceFactory.create(new ApiClient("LoungeKey", "4.8"));
+      return p399;
+    }
+    private Provider<JsonMapper> p400;
+    Provider<JsonMapper> p400() {
+      if (p400 == null) p400 = InstanceFactory.create(new JsonMapper(new com.google.gson.Gson()));
       return p400;
     }
-    private Provider p402;
+    private Provider p398;
     @SuppressWarnings("unchecked")
-    Provider<Activity> p402() {
-      if (p402 == null) p402 = DoubleCheck.provider(ActivityProvider2.provideActivity(StartupActivityInjectorImpl.this.startupModule));
-      return p402;
+    Provider<AppConfigRepository> p398() {
+      if (p398 == null) p398 = DoubleCheck.provider(ConfigProvider.provideConfig(StartupActivityInjectorImpl.this.startupModule, DaggerApplicationComponent.this.p8(), StartupActivityInjectorImpl.this.p399(), StartupActivityInjectorImpl.this.p400()));
+      return p398;
     }
     private Provider p401;
-    @SuppressWarnings("unchecked")
-    Provider<SmartUpdateListener> p401() {
-      if (p401 == null) p401 = DoubleCheck.provider(DialogProvider.provideDialog(StartupActivityInjectorImpl.this.startupModule, StartupActivityInjectorImpl.this.p402()));
+    @SuppressWarnings("rawtypes")
+    Provider p401() {
+      if (p401 == null) p401 = StartupActivityInjectorImpl.this.p398();
       return p401;
-    }
-    private Provider p395;
-    @SuppressWarnings("unchecked")
-    Provider<StartupPresenter2> p395() {
-      if (p395 == null) p395 = StartupPresenter_Factory.create(MembersInjectors.<StartupPresenter2>noOp(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p172(), StartupActivityInjectorImpl.this.p396(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p148(), StartupActivityInjectorImpl.this.p400(), StartupActivityInjectorImpl.this.p401(), DaggerApplicationComponent.this.p208());
-      return p395;
     }
     private Provider p403;
     @SuppressWarnings("unchecked")
-    Provider<DefaultResultReceiver> p403() {
-      if (p403 == null) p403 = DoubleCheck.provider(ResultReceiverProvider2.provideResultReceiver(StartupActivityInjectorImpl.this.startupModule));
+    Provider<Activity> p403() {
+      if (p403 == null) p403 = DoubleCheck.provider(ActivityProvider2.provideActivity(StartupActivityInjectorImpl.this.startupModule));
       return p403;
+    }
+    private Provider p402;
+    @SuppressWarnings("unchecked")
+    Provider<SmartUpdateListener> p402() {
+      if (p402 == null) p402 = DoubleCheck.provider(DialogProvider.provideDialog(StartupActivityInjectorImpl.this.startupModule, StartupActivityInjectorImpl.this.p403()));
+      return p402;
+    }
+    private Provider p396;
+    @SuppressWarnings("unchecked")
+    Provider<StartupPresenter2> p396() {
+      if (p396 == null) p396 = StartupPresenter_Factory.create(MembersInjectors.<StartupPresenter2>noOp(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p172(), StartupActivityInjectorImpl.this.p397(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p148(), StartupActivityInjectorImpl.this.p401(), StartupActivityInjectorImpl.this.p402(), DaggerApplicationComponent.this.p208());
+      return p396;
     }
     private Provider p404;
     @SuppressWarnings("unchecked")
-    Provider<FontAndLinkSet> p404() {
-      if (p404 == null) p404 = DoubleCheck.provider(ShopFontProvider.provideShopFont(StartupActivityInjectorImpl.this.startupModule, DaggerApplicationComponent.this.p3()));
+    Provider<DefaultResultReceiver> p404() {
+      if (p404 == null) p404 = DoubleCheck.provider(ResultReceiverProvider2.provideResultReceiver(StartupActivityInjectorImpl.this.startupModule));
       return p404;
     }
-    private MembersInjector mi394;
+    private Provider p405;
     @SuppressWarnings("unchecked")
-    MembersInjector mi394() {
-      if (mi394 == null) mi394 = StartupActivity_MembersInjector.create(StartupActivityInjectorImpl.this.p395(), StartupActivityInjectorImpl.this.p403(), StartupActivityInjectorImpl.this.p404());
-      return mi394;
+    Provider<FontAndLinkSet> p405() {
+      if (p405 == null) p405 = DoubleCheck.provider(ShopFontProvider.provideShopFont(StartupActivityInjectorImpl.this.startupModule, DaggerApplicationComponent.this.p3()));
+      return p405;
+    }
+    private MembersInjector mi395;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi395() {
+      if (mi395 == null) mi395 = StartupActivity_MembersInjector.create(StartupActivityInjectorImpl.this.p396(), StartupActivityInjectorImpl.this.p404(), StartupActivityInjectorImpl.this.p405());
+      return mi395;
     }
     @Override
     @SuppressWarnings("unchecked")
     public void injectMembers(StartupActivity startupActivity) {
-      StartupActivityInjectorImpl.this.mi394().injectMembers(startupActivity);
+      StartupActivityInjectorImpl.this.mi395().injectMembers(startupActivity);
     }
   }
   private final class Converter2Impl implements Converter2 {
@@ -3552,165 +3559,165 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.syncTaskSelector = Preconditions.checkNotNull(syncTaskSelector);
     }
 
-    private Provider p414;
+    private Provider p415;
     @SuppressWarnings("rawtypes")
-    Provider p414() {
-      if (p414 == null) p414 = DaggerApplicationComponent.this.p21();
+    Provider p415() {
+      if (p415 == null) p415 = DaggerApplicationComponent.this.p21();
+      return p415;
+    }
+    private Provider p414;
+    @SuppressWarnings("unchecked")
+    Provider<LoungeUpdater> p414() {
+      if (p414 == null) p414 = LoungeUpdater_Factory.create(DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p49(), Converter2Impl.this.p415());
       return p414;
     }
-    private Provider p413;
+    private Provider p418;
     @SuppressWarnings("unchecked")
-    Provider<LoungeUpdater> p413() {
-      if (p413 == null) p413 = LoungeUpdater_Factory.create(DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p49(), Converter2Impl.this.p414());
-      return p413;
+    Provider<AirportsUpdater> p418() {
+      if (p418 == null) p418 = DoubleCheck.provider(DefaultSyncTaskFactory.create(Converter2Impl.this.syncTaskSelector, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p419(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p20()));
+      return p418;
     }
-    private Provider p417;
-    @SuppressWarnings("unchecked")
-    Provider<AirportsUpdater> p417() {
-      if (p417 == null) p417 = DoubleCheck.provider(DefaultSyncTaskFactory.create(Converter2Impl.this.syncTaskSelector, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p418(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p20()));
-      return p417;
+    private Provider<LoungeSync> p421;
+    Provider<LoungeSync> p421() {
+      if (p421 == null) p421 = DoubleCheck.provider(() -> new LoungeSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (LoungesUseCase) DaggerApplicationComponent.this.p422().get(), (LoungeRepository) DaggerApplicationComponent.this.p48().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get()));
+      return p421;
     }
-    private Provider<LoungeSync> p420;
-    Provider<LoungeSync> p420() {
-      if (p420 == null) p420 = DoubleCheck.provider(() -> new LoungeSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (LoungesUseCase) DaggerApplicationComponent.this.p421().get(), (LoungeRepository) DaggerApplicationComponent.this.p48().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get()));
-      return p420;
-    }
-    private Provider<OfferSync> p423;
-    Provider<OfferSync> p423() {
-      if (p423 == null) p423 = DoubleCheck.provider(() -> new OfferSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (OffersUseCase) DaggerApplicationComponent.this.p140().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get(), (OfferRepository) DaggerApplicationComponent.this.p49().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get()));
-      return p423;
-    }
-    private Provider p424;
-    @SuppressWarnings("unchecked")
-    Provider<TokenSync> p424() {
-      if (p424 == null) p424 = TokenSyncFactory.create(MembersInjectors.<TokenSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p134(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p105(), DaggerApplicationComponent.this.p125());
+    private Provider<OfferSync> p424;
+    Provider<OfferSync> p424() {
+      if (p424 == null) p424 = DoubleCheck.provider(() -> new OfferSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (OffersUseCase) DaggerApplicationComponent.this.p140().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get(), (OfferRepository) DaggerApplicationComponent.this.p49().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get()));
       return p424;
     }
     private Provider p425;
     @SuppressWarnings("unchecked")
-    Provider<OfferCodeSync> p425() {
-      if (p425 == null) p425 = OfferCodeSyncFactory.create(MembersInjectors.<OfferCodeSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p138(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p140());
+    Provider<TokenSync> p425() {
+      if (p425 == null) p425 = TokenSyncFactory.create(MembersInjectors.<TokenSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p134(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p105(), DaggerApplicationComponent.this.p125());
       return p425;
     }
-    private Provider<String> p428;
-    Provider<String> p428() {
-      if (p428 == null) p428 = InstanceFactory.create(syncTaskSelector.languageCode);
-      return p428;
-    }
-    private Provider<FaqUpdater> p426;
-    Provider<FaqUpdater> p426() {
-      if (p426 == null) p426 = DoubleCheck.provider(() -> new FaqUpdater((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (ContentRepository) DaggerApplicationComponent.this.p206().get(), (String) DaggerApplicationComponent.this.p427().get(), (InfoRepository) DaggerApplicationComponent.this.p171().get(), (Subject<SmartUpdateStatus, SmartUpdateStatus>) DaggerApplicationComponent.this.p257().get(), (String) Converter2Impl.this.p428().get()));
+    private Provider p426;
+    @SuppressWarnings("unchecked")
+    Provider<OfferCodeSync> p426() {
+      if (p426 == null) p426 = OfferCodeSyncFactory.create(MembersInjectors.<OfferCodeSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p138(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p140());
       return p426;
     }
-    private Provider p429;
-    @SuppressWarnings("unchecked")
-    Provider<ContactUsUpdater> p429() {
-      if (p429 == null) p429 = DoubleCheck.provider(SourceSyncFactory.create(Converter2Impl.this.syncTaskSelector, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p206(), DaggerApplicationComponent.this.p427(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p239()));
+    private Provider<String> p429;
+    Provider<String> p429() {
+      if (p429 == null) p429 = InstanceFactory.create(syncTaskSelector.languageCode);
       return p429;
     }
-    private Provider<String> p431;
-    Provider<String> p431() {
-      if (p431 == null) p431 = InstanceFactory.create(syncTaskSelector.sourceCode);
-      return p431;
+    private Provider<FaqUpdater> p427;
+    Provider<FaqUpdater> p427() {
+      if (p427 == null) p427 = DoubleCheck.provider(() -> new FaqUpdater((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (ContentRepository) DaggerApplicationComponent.this.p206().get(), (String) DaggerApplicationComponent.this.p428().get(), (InfoRepository) DaggerApplicationComponent.this.p171().get(), (Subject<SmartUpdateStatus, SmartUpdateStatus>) DaggerApplicationComponent.this.p257().get(), (String) Converter2Impl.this.p429().get()));
+      return p427;
     }
-    private Provider<VisitSync> p430;
-    Provider<VisitSync> p430() {
-      if (p430 == null) p430 = DoubleCheck.provider(() -> new VisitSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (MemberUseCase) DaggerApplicationComponent.this.p118().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get(), (Subject<SmartUpdateStatus, SmartUpdateStatus>) DaggerApplicationComponent.this.p304().get(), (String) Converter2Impl.this.p431().get()));
+    private Provider p430;
+    @SuppressWarnings("unchecked")
+    Provider<ContactUsUpdater> p430() {
+      if (p430 == null) p430 = DoubleCheck.provider(SourceSyncFactory.create(Converter2Impl.this.syncTaskSelector, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p206(), DaggerApplicationComponent.this.p428(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p239()));
       return p430;
     }
-    private Provider p432;
-    @SuppressWarnings("unchecked")
-    Provider<HistoricalOfferCodesSync> p432() {
-      if (p432 == null) p432 = HistoricalOfferCodesSyncFactory.create(MembersInjectors.<HistoricalOfferCodesSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p433(), Converter2Impl.this.p414(), DaggerApplicationComponent.this.p49());
+    private Provider<String> p432;
+    Provider<String> p432() {
+      if (p432 == null) p432 = InstanceFactory.create(syncTaskSelector.sourceCode);
       return p432;
     }
-    private Provider p434;
-    @SuppressWarnings("unchecked")
-    Provider<BalanceUpdater> p434() {
-      if (p434 == null) p434 = DoubleCheck.provider(ItemSyncFactory.create(Converter2Impl.this.syncTaskSelector, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p106(), DaggerApplicationComponent.this.p435()));
-      return p434;
+    private Provider<VisitSync> p431;
+    Provider<VisitSync> p431() {
+      if (p431 == null) p431 = DoubleCheck.provider(() -> new VisitSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (MemberUseCase) DaggerApplicationComponent.this.p118().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get(), (Subject<SmartUpdateStatus, SmartUpdateStatus>) DaggerApplicationComponent.this.p304().get(), (String) Converter2Impl.this.p432().get()));
+      return p431;
     }
-    private Provider<IssuerSync> p436;
-    Provider<IssuerSync> p436() {
-      if (p436 == null) p436 = DoubleCheck.provider(() -> new IssuerSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (ContentRepository) DaggerApplicationComponent.this.p206().get(), (InfoRepository) DaggerApplicationComponent.this.p171().get(), (Subject<SmartUpdateStatus, SmartUpdateStatus>) DaggerApplicationComponent.this.p189().get()));
-      return p436;
-    }
-    private Provider p437;
+    private Provider p433;
     @SuppressWarnings("unchecked")
-    Provider<FavouriteUpdater> p437() {
-      if (p437 == null) p437 = FavouriteUpdaterFactory.create(MembersInjectors.<FavouriteUpdater>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p56(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p58());
+    Provider<HistoricalOfferCodesSync> p433() {
+      if (p433 == null) p433 = HistoricalOfferCodesSyncFactory.create(MembersInjectors.<HistoricalOfferCodesSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p434(), Converter2Impl.this.p415(), DaggerApplicationComponent.this.p49());
+      return p433;
+    }
+    private Provider p435;
+    @SuppressWarnings("unchecked")
+    Provider<BalanceUpdater> p435() {
+      if (p435 == null) p435 = DoubleCheck.provider(ItemSyncFactory.create(Converter2Impl.this.syncTaskSelector, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p106(), DaggerApplicationComponent.this.p436()));
+      return p435;
+    }
+    private Provider<IssuerSync> p437;
+    Provider<IssuerSync> p437() {
+      if (p437 == null) p437 = DoubleCheck.provider(() -> new IssuerSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (ContentRepository) DaggerApplicationComponent.this.p206().get(), (InfoRepository) DaggerApplicationComponent.this.p171().get(), (Subject<SmartUpdateStatus, SmartUpdateStatus>) DaggerApplicationComponent.this.p189().get()));
       return p437;
     }
     private Provider p438;
     @SuppressWarnings("unchecked")
-    Provider<LoungeVoucherSync> p438() {
-      if (p438 == null) p438 = LoungeVoucherSyncFactory.create(MembersInjectors.<LoungeVoucherSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p22());
+    Provider<FavouriteUpdater> p438() {
+      if (p438 == null) p438 = FavouriteUpdaterFactory.create(MembersInjectors.<FavouriteUpdater>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p56(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p58());
       return p438;
     }
-    private Provider<Boolean> p440;
-    Provider<Boolean> p440() {
-      if (p440 == null) p440 = InstanceFactory.create(true);
-      return p440;
-    }
-    private Provider<DealInfoUpdater> p439;
-    Provider<DealInfoUpdater> p439() {
-      if (p439 == null) p439 = DoubleCheck.provider(() -> new DealInfoUpdater((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (InfoRepository) DaggerApplicationComponent.this.p171().get(), (ContentRepository) DaggerApplicationComponent.this.p206().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get(), (boolean) Converter2Impl.this.p440().get(), (String) Converter2Impl.this.p431().get()));
+    private Provider p439;
+    @SuppressWarnings("unchecked")
+    Provider<LoungeVoucherSync> p439() {
+      if (p439 == null) p439 = LoungeVoucherSyncFactory.create(MembersInjectors.<LoungeVoucherSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p22());
       return p439;
     }
-    private Provider<SourceCodeInfoSync> p441;
-    Provider<SourceCodeInfoSync> p441() {
-      if (p441 == null) p441 = DoubleCheck.provider(() -> new SourceCodeInfoSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (InfoRepository) DaggerApplicationComponent.this.p171().get(), (ContentRepository) DaggerApplicationComponent.this.p206().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get()));
+    private Provider<Boolean> p441;
+    Provider<Boolean> p441() {
+      if (p441 == null) p441 = InstanceFactory.create(true);
       return p441;
     }
-    private Provider p442;
-    @SuppressWarnings("unchecked")
-    Provider<CountryUpdater> p442() {
-      if (p442 == null) p442 = CountryUpdaterMembersInjector.create(MembersInjectors.<CountryUpdater>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p290(), DaggerApplicationComponent.this.p30());
+    private Provider<DealInfoUpdater> p440;
+    Provider<DealInfoUpdater> p440() {
+      if (p440 == null) p440 = DoubleCheck.provider(() -> new DealInfoUpdater((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (InfoRepository) DaggerApplicationComponent.this.p171().get(), (ContentRepository) DaggerApplicationComponent.this.p206().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get(), (boolean) Converter2Impl.this.p441().get(), (String) Converter2Impl.this.p432().get()));
+      return p440;
+    }
+    private Provider<SourceCodeInfoSync> p442;
+    Provider<SourceCodeInfoSync> p442() {
+      if (p442 == null) p442 = DoubleCheck.provider(() -> new SourceCodeInfoSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (InfoRepository) DaggerApplicationComponent.this.p171().get(), (ContentRepository) DaggerApplicationComponent.this.p206().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get()));
       return p442;
     }
-    private Provider<List<Updater>> p416;
-    Provider<List<Updater>> p416() {
-      if (p416 == null) p416 = DoubleCheck.provider(() -> Converter2Impl.this.syncTaskSelector.select((AirportsUpdater) Converter2Impl.this.p417().get(), (LoungeSync) Converter2Impl.this.p420().get(), (OfferSync) Converter2Impl.this.p423().get(), (TokenSync) Converter2Impl.this.p424().get(), (OfferCodeSync) Converter2Impl.this.p425().get(), (FaqUpdater) Converter2Impl.this.p426().get(), (ContactUsUpdater) Converter2Impl.this.p429().get(), (VisitSync) Converter2Impl.this.p430().get(), (HistoricalOfferCodesSync) Converter2Impl.this.p432().get(), (BalanceUpdater) Converter2Impl.this.p434().get(), (IssuerSync) Converter2Impl.this.p436().get(), (FavouriteUpdater) Converter2Impl.this.p437().get(), (LoungeVoucherSync) Converter2Impl.this.p438().get(), (DealInfoUpdater) Converter2Impl.this.p439().get(), (SourceCodeInfoSync) Converter2Impl.this.p441().get(), (CountryUpdater) Converter2Impl.this.p442().get()));
-      return p416;
-    }
-    private Provider<UpdaterLevel> p443;
-    Provider<UpdaterLevel> p443() {
-      if (p443 == null) p443 = InstanceFactory.create(syncTaskSelector.configuration.level);
+    private Provider p443;
+    @SuppressWarnings("unchecked")
+    Provider<CountryUpdater> p443() {
+      if (p443 == null) p443 = CountryUpdaterMembersInjector.create(MembersInjectors.<CountryUpdater>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p290(), DaggerApplicationComponent.this.p30());
       return p443;
     }
-    private Provider p445;
-    @SuppressWarnings("unchecked")
-    Provider<ConfigAssetSync> p445() {
-      if (p445 == null) p445 = ConfigAssetSyncFactory.create(MembersInjectors.<ConfigAssetSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p446(), DaggerApplicationComponent.this.p22());
-      return p445;
+    private Provider<List<Updater>> p417;
+    Provider<List<Updater>> p417() {
+      if (p417 == null) p417 = DoubleCheck.provider(() -> Converter2Impl.this.syncTaskSelector.select((AirportsUpdater) Converter2Impl.this.p418().get(), (LoungeSync) Converter2Impl.this.p421().get(), (OfferSync) Converter2Impl.this.p424().get(), (TokenSync) Converter2Impl.this.p425().get(), (OfferCodeSync) Converter2Impl.this.p426().get(), (FaqUpdater) Converter2Impl.this.p427().get(), (ContactUsUpdater) Converter2Impl.this.p430().get(), (VisitSync) Converter2Impl.this.p431().get(), (HistoricalOfferCodesSync) Converter2Impl.this.p433().get(), (BalanceUpdater) Converter2Impl.this.p435().get(), (IssuerSync) Converter2Impl.this.p437().get(), (FavouriteUpdater) Converter2Impl.this.p438().get(), (LoungeVoucherSync) Converter2Impl.this.p439().get(), (DealInfoUpdater) Converter2Impl.this.p440().get(), (SourceCodeInfoSync) Converter2Impl.this.p442().get(), (CountryUpdater) Converter2Impl.this.p443().get()));
+      return p417;
     }
-    private MembersInjector mi412;
-    @SuppressWarnings("unchecked")
-    MembersInjector mi412() {
-      if (mi412 == null) mi412 = SmartUpdateService_MembersInjector.create(DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p25(), Converter2Impl.this.p413(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p415(), DaggerApplicationComponent.this.p125(), Converter2Impl.this.p416(), Converter2Impl.this.p443(), DaggerApplicationComponent.this.p444(), Converter2Impl.this.p445());
-      return mi412;
+    private Provider<UpdaterLevel> p444;
+    Provider<UpdaterLevel> p444() {
+      if (p444 == null) p444 = InstanceFactory.create(syncTaskSelector.configuration.level);
+      return p444;
     }
-    private Provider<Integer> p454;
-    Provider<Integer> p454() {
-      if (p454 == null) p454 = InstanceFactory.create(syncTaskSelector.configuration.revision);
-      return p454;
-    }
-    private MembersInjector mi453;
+    private Provider p446;
     @SuppressWarnings("unchecked")
-    MembersInjector mi453() {
-      if (mi453 == null) mi453 = SmartUpdateServiceMembersInjector.create(DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p25(), Converter2Impl.this.p413(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p415(), DaggerApplicationComponent.this.p125(), Converter2Impl.this.p416(), DaggerApplicationComponent.this.p61(), Converter2Impl.this.p454(), Converter2Impl.this.p443(), DaggerApplicationComponent.this.p444(), Converter2Impl.this.p445());
-      return mi453;
+    Provider<ConfigAssetSync> p446() {
+      if (p446 == null) p446 = ConfigAssetSyncFactory.create(MembersInjectors.<ConfigAssetSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p447(), DaggerApplicationComponent.this.p22());
+      return p446;
+    }
+    private MembersInjector mi413;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi413() {
+      if (mi413 == null) mi413 = SmartUpdateService_MembersInjector.create(DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p25(), Converter2Impl.this.p414(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p416(), DaggerApplicationComponent.this.p125(), Converter2Impl.this.p417(), Converter2Impl.this.p444(), DaggerApplicationComponent.this.p445(), Converter2Impl.this.p446());
+      return mi413;
+    }
+    private Provider<Integer> p455;
+    Provider<Integer> p455() {
+      if (p455 == null) p455 = InstanceFactory.create(syncTaskSelector.configuration.revision);
+      return p455;
+    }
+    private MembersInjector mi454;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi454() {
+      if (mi454 == null) mi454 = SmartUpdateServiceMembersInjector.create(DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p25(), Converter2Impl.this.p414(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p416(), DaggerApplicationComponent.this.p125(), Converter2Impl.this.p417(), DaggerApplicationComponent.this.p61(), Converter2Impl.this.p455(), Converter2Impl.this.p444(), DaggerApplicationComponent.this.p445(), Converter2Impl.this.p446());
+      return mi454;
     }
     @Override
     @SuppressWarnings("unchecked")
     public SmartUpdateService inject(SmartUpdateService transform) {
-      Converter2Impl.this.mi412().injectMembers(transform);
+      Converter2Impl.this.mi413().injectMembers(transform);
       return transform;
     }
     @Override
     @SuppressWarnings("unchecked")
     public SmartUpdateIntentService inject(SmartUpdateIntentService mapper) {
-      Converter2Impl.this.mi453().injectMembers(mapper);
+      Converter2Impl.this.mi454().injectMembers(mapper);
       return mapper;
     }
   }
