@@ -43,6 +43,7 @@ import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -62,8 +63,8 @@ public class AccountJobsTest {
     private static final String NICO = "nico.nocard@example.com";
 
     private static StubServer server;
-    private final List<Throwable> crashes = new ArrayList<>();
-    private Thread.UncaughtExceptionHandler handler;
+    @Rule
+    public final AppDriver.NoCrash noCrash = new AppDriver.NoCrash();
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -73,18 +74,6 @@ public class AccountJobsTest {
     @AfterClass
     public static void stopServer() {
         AppDriver.stopServer(server);
-    }
-
-    @Before
-    public void catchCrashes() {
-        handler = Thread.currentThread().getUncaughtExceptionHandler();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> crashes.add(error));
-    }
-
-    @After
-    public void noCrash() {
-        Thread.currentThread().setUncaughtExceptionHandler(handler);
-        assertEquals("the app crashed", new ArrayList<Throwable>(), crashes);
     }
 
     /** F1: the card tab shows the member's name, membership number, expiry and barcode. */

@@ -35,6 +35,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
@@ -286,6 +287,24 @@ final class AppDriver {
                     job.getId(), job.getExtras(), job.getTransientExtras(), null, 0, false, false, false, null, null, null));
             awaitTrue("the job " + job.getId() + " did not finish", done::get);
             controller.destroy();
+        }
+    }
+
+    /** Fails a test in which the app crashed: errors the main thread's looper hands to its handler, as on a phone. */
+    static final class NoCrash extends ExternalResource {
+        private final List<Throwable> crashes = new ArrayList<>();
+        private Thread.UncaughtExceptionHandler handler;
+
+        @Override
+        protected void before() {
+            handler = Thread.currentThread().getUncaughtExceptionHandler();
+            Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> crashes.add(error));
+        }
+
+        @Override
+        protected void after() {
+            Thread.currentThread().setUncaughtExceptionHandler(handler);
+            assertEquals("the app crashed", new ArrayList<Throwable>(), crashes);
         }
     }
 }

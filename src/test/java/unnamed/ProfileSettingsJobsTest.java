@@ -43,6 +43,7 @@ import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -67,8 +68,8 @@ public class ProfileSettingsJobsTest {
     private static final String MEMBER = "/lk-server/api/member/consumer/700100001/";
 
     private static StubServer server;
-    private final List<Throwable> crashes = new ArrayList<>();
-    private Thread.UncaughtExceptionHandler handler;
+    @Rule
+    public final AppDriver.NoCrash noCrash = new AppDriver.NoCrash();
     private int requestsBefore;
 
     @BeforeClass
@@ -82,16 +83,8 @@ public class ProfileSettingsJobsTest {
     }
 
     @Before
-    public void catchCrashes() {
-        handler = Thread.currentThread().getUncaughtExceptionHandler();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> crashes.add(error));
+    public void markRequests() {
         requestsBefore = server.received().size();
-    }
-
-    @After
-    public void noCrash() {
-        Thread.currentThread().setUncaughtExceptionHandler(handler);
-        assertEquals("the app crashed", new ArrayList<Throwable>(), crashes);
     }
 
     /** F10: edited personal details are sent, the profile is read back and shown and stored. */

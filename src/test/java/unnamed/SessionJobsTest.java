@@ -26,6 +26,7 @@ import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,9 +42,8 @@ public class SessionJobsTest {
 
     private static StubServer server;
 
-    /** What would crash the app on the phone: errors the main thread's looper hands to its handler. */
-    private final List<Throwable> crashes = new ArrayList<>();
-    private Thread.UncaughtExceptionHandler handler;
+    @Rule
+    public final AppDriver.NoCrash noCrash = new AppDriver.NoCrash();
     private int requestsBefore;
 
     @BeforeClass
@@ -57,17 +57,13 @@ public class SessionJobsTest {
     }
 
     @Before
-    public void catchCrashes() {
-        handler = Thread.currentThread().getUncaughtExceptionHandler();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> crashes.add(error));
+    public void markRequests() {
         requestsBefore = server.received().size();
     }
 
     @After
-    public void noCrash() {
-        Thread.currentThread().setUncaughtExceptionHandler(handler);
+    public void restoreTokenLifetime() {
         server.setTokenLifetimeSeconds(3600);
-        assertEquals("the app crashed", new ArrayList<Throwable>(), crashes);
     }
 
     /** A4: the logout row of My Account, confirmed, logs out at the service, clears what was stored and shows login. */
