@@ -24,14 +24,12 @@ import android.widget.TextView;
 import com.evrevex.collinson.common.view.SwipeLayout;
 import com.ixrerex.android.loungekey.LoungeKeyApp;
 import com.ixrerex.android.loungekey.R;
-import com.ixrerex.android.loungekey.smartupdate.LKSmartUpdateService;
 import com.ixrerex.android.loungekey.ui.airport.terminal.lounge.LoungeFragment;
 import com.ixrerex.android.loungekey.ui.airport.terminal.offer.OfferFragment;
 import com.ixrerex.android.loungekey.ui.home.MainActivity;
 import com.ixrerex.android.loungekey.ui.home.myaccount.entitlements.entitlementinfo.EntitlementInfoFragment;
 import com.ixrerex.android.loungekey.ui.home.myaccount.offers.details.MyOfferDetailsFragment;
 import com.ixrerex.android.loungekey.ui.home.myaccount.visithistory.historydetails.MyHistoryDetailsFragment;
-import com.ixrerex.android.loungekey.ui.login.LoginActivity;
 import com.roughike.bottombar.BottomBar;
 
 import java.util.ArrayList;
@@ -79,7 +77,7 @@ public class AccountJobsTest {
     /** F1: the card tab shows the member's name, membership number, expiry and barcode. */
     @Test
     public void cardTabShowsTheMembersCardWithItsBarcode() {
-        MainActivity main = signIn(AppDriver.ANNA, AppDriver.ANNA_PASSWORD);
+        MainActivity main = AppDriver.signInSynced(AppDriver.ANNA, AppDriver.ANNA_PASSWORD);
         View card = openCardTab(main);
 
         List<String> texts = AppDriver.texts(card);
@@ -94,7 +92,7 @@ public class AccountJobsTest {
     /** F1: an expired card shows its expiry instead of the barcode; updating it re-checks the config first. */
     @Test
     public void expiredCardRechecksTheConfigAndSendsTheMemberToUpdateIt() {
-        MainActivity main = signIn(EVE, "Expired42");
+        MainActivity main = AppDriver.signInSynced(EVE, "Expired42");
         View card = openCardTab(main);
         assertEquals(View.GONE, card.findViewById(R.id.ivQRCode).getVisibility());
         assertEquals(View.VISIBLE, card.findViewById(R.id.my_card_alert_message_layout).getVisibility());
@@ -114,14 +112,14 @@ public class AccountJobsTest {
     /** F1: where the config says the card is unavailable, the card tab goes. */
     @Test
     public void cardTabGoesWhereTheConfigSaysTheCardIsUnavailable() {
-        MainActivity main = signIn(NICO, "NoCard42");
+        MainActivity main = AppDriver.signInSynced(NICO, "NoCard42");
         assertEquals(Arrays.asList("Find lounges", "My account"), AppDriver.texts(main.findViewById(R.id.bottomBar)));
     }
 
     /** F2: the nine rows with the last complimentary visit; the logout row asks first, and cancel keeps the session. */
     @Test
     public void myAccountShowsItsRowsAndAsksBeforeLoggingOut() {
-        MainActivity main = signIn(AppDriver.ANNA, AppDriver.ANNA_PASSWORD);
+        MainActivity main = AppDriver.signInSynced(AppDriver.ANNA, AppDriver.ANNA_PASSWORD);
         View menu = openAccountTab(main);
         assertEquals(Arrays.asList("My account", "Last complimentary visit: Nov 20, 2026", "Complimentary visits",
                 "My vouchers", "Favourites", "Visit history", "Profile", "FAQs", "Contact us", "Settings", "Log out"),
@@ -140,7 +138,7 @@ public class AccountJobsTest {
     /** F3: the allocation with its renewal date, its remaining count and its bar chart. */
     @Test
     public void entitlementsShowTheAllocationWithItsCountAndChart() {
-        MainActivity main = signIn(AppDriver.ANNA, AppDriver.ANNA_PASSWORD);
+        MainActivity main = AppDriver.signInSynced(AppDriver.ANNA, AppDriver.ANNA_PASSWORD);
         View screen = openRow(main, R.id.item_my_complimentary);
         RecyclerView list = screen.findViewById(R.id.airport_recycler_view);
         View row = AppDriver.await("no entitlement", () -> list.getChildCount() > 1 ? list.getChildAt(0) : null);
@@ -154,7 +152,7 @@ public class AccountJobsTest {
     /** F4: the info icon of an entitlement opens the deal's entitlement and the charges. */
     @Test
     public void entitlementInfoExplainsTheEntitlement() {
-        MainActivity main = signIn(AppDriver.ANNA, AppDriver.ANNA_PASSWORD);
+        MainActivity main = AppDriver.signInSynced(AppDriver.ANNA, AppDriver.ANNA_PASSWORD);
         View screen = openRow(main, R.id.item_my_complimentary);
         RecyclerView list = screen.findViewById(R.id.airport_recycler_view);
         AppDriver.await("no entitlement", () -> list.getChildCount() > 1 ? list.getChildAt(0) : null)
@@ -171,7 +169,7 @@ public class AccountJobsTest {
     /** F5: the lounge vouchers and the offer codes of the stand-in, fetched as the screen opens. */
     @Test
     public void vouchersListTheLoungeVouchersAndOfferCodes() {
-        MainActivity main = signIn(AppDriver.ANNA, AppDriver.ANNA_PASSWORD);
+        MainActivity main = AppDriver.signInSynced(AppDriver.ANNA, AppDriver.ANNA_PASSWORD);
         RecyclerView list = openRow(main, R.id.item_my_vouchers).findViewById(R.id.recyclerView);
         AppDriver.awaitTrue("no offer codes", () -> list.getAdapter().getItemCount() == 4);
 
@@ -188,7 +186,7 @@ public class AccountJobsTest {
     /** F6: an offer code opens its details: the code, its QR and status, in English without the toggle; marked viewed. */
     @Test
     public void anOfferCodeOpensItsDetails() {
-        MainActivity main = signIn(AppDriver.ANNA, AppDriver.ANNA_PASSWORD);
+        MainActivity main = AppDriver.signInSynced(AppDriver.ANNA, AppDriver.ANNA_PASSWORD);
         RecyclerView list = openRow(main, R.id.item_my_vouchers).findViewById(R.id.recyclerView);
         AppDriver.awaitTrue("no offer codes", () -> list.getAdapter().getItemCount() == 4);
         rowWith(list, "10% off food and drink at Heathrow Bar").performClick();
@@ -210,7 +208,7 @@ public class AccountJobsTest {
     /** F7: favourites grouped by airport; a row swiped open and deleted goes, at the stand-in too. */
     @Test
     public void favouritesAreGroupedAndASwipedRowIsDeleted() {
-        MainActivity main = signIn(AppDriver.ANNA, AppDriver.ANNA_PASSWORD);
+        MainActivity main = AppDriver.signInSynced(AppDriver.ANNA, AppDriver.ANNA_PASSWORD);
         RecyclerView list = openRow(main, R.id.item_my_favourites).findViewById(R.id.airport_recycler_view);
         AppDriver.awaitTrue("no favourites", () -> list.getAdapter().getItemCount() == 5);
         assertEquals(Arrays.asList("New York - New York John F. Kennedy", "Delete", "Wingtips Lounge", "Terminal 4",
@@ -232,7 +230,7 @@ public class AccountJobsTest {
     /** F7: a favourite lounge opens the lounge screen, a favourite offer the offer screen, each with what it shows. */
     @Test
     public void aFavouriteOpensItsLoungeOrOffer() {
-        MainActivity main = signIn(AppDriver.ANNA, AppDriver.ANNA_PASSWORD);
+        MainActivity main = AppDriver.signInSynced(AppDriver.ANNA, AppDriver.ANNA_PASSWORD);
         RecyclerView list = openRow(main, R.id.item_my_favourites).findViewById(R.id.airport_recycler_view);
         AppDriver.awaitTrue("no favourites", () -> list.getAdapter().getItemCount() >= 3);
 
@@ -249,7 +247,7 @@ public class AccountJobsTest {
     /** F8: the visits grouped by month and by day, newest first. */
     @Test
     public void visitHistoryIsGroupedByMonthAndDay() {
-        MainActivity main = signIn(AppDriver.ANNA, AppDriver.ANNA_PASSWORD);
+        MainActivity main = AppDriver.signInSynced(AppDriver.ANNA, AppDriver.ANNA_PASSWORD);
         RecyclerView list = openRow(main, R.id.item_my_history).findViewById(R.id.airport_recycler_view);
         AppDriver.awaitTrue("no visits", () -> list.getAdapter().getItemCount() == 8);
         assertEquals(Arrays.asList("November, 2026", "Friday, November 20", "Wingtips Lounge", "New York John F. Kennedy, Terminal 4",
@@ -261,7 +259,7 @@ public class AccountJobsTest {
     /** F9: a visit opens its details. */
     @Test
     public void aVisitOpensItsDetails() {
-        MainActivity main = signIn(AppDriver.ANNA, AppDriver.ANNA_PASSWORD);
+        MainActivity main = AppDriver.signInSynced(AppDriver.ANNA, AppDriver.ANNA_PASSWORD);
         RecyclerView list = openRow(main, R.id.item_my_history).findViewById(R.id.airport_recycler_view);
         AppDriver.awaitTrue("no visits", () -> list.getAdapter().getItemCount() == 8);
         rowWith(list, "Aspire Lounge T5").performClick();
@@ -275,7 +273,7 @@ public class AccountJobsTest {
     /** F5, F7, F8: a member with no vouchers, favourites or visits sees each screen's empty message. */
     @Test
     public void aMemberWithNothingStoredSeesTheEmptyStates() {
-        MainActivity main = signIn(NICO, "NoCard42");
+        MainActivity main = AppDriver.signInSynced(NICO, "NoCard42");
         List<List<String>> screens = new ArrayList<>();
         for (int row : new int[]{R.id.item_my_vouchers, R.id.item_my_favourites, R.id.item_my_history}) {
             View screen = openRow(main, row);
@@ -292,7 +290,7 @@ public class AccountJobsTest {
     /** F5: opened while the network is down, the vouchers screen shows the lounge vouchers the sync stored. */
     @Test
     public void vouchersOpenedOfflineShowWhatTheSyncStored() throws Exception {
-        MainActivity main = signIn(AppDriver.ANNA, AppDriver.ANNA_PASSWORD);
+        MainActivity main = AppDriver.signInSynced(AppDriver.ANNA, AppDriver.ANNA_PASSWORD);
         AppDriver.changeNetwork(false);
         server.setReachable(false);
         try {
@@ -307,17 +305,6 @@ public class AccountJobsTest {
     }
 
     // ---------------------------------------------------------------- helpers
-
-    /** Signs in through the login screen and opens the main screen once the sync the sign-in starts is done. */
-    private static MainActivity signIn(String username, String password) {
-        LoginActivity login = AppDriver.typeCredentials(username, password);
-        Intent main = AppDriver.await("the login did not reach the main screen", () -> {
-            AppDriver.runStartedServices();
-            return shadowOf(login).getNextStartedActivity();
-        });
-        AppDriver.awaitServiceDone(LKSmartUpdateService.class);
-        return AppDriver.open(main);
-    }
 
     private static void idle() {
         for (int i = 0; i < 10; i++) {

@@ -23,6 +23,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.ixrerex.android.loungekey.R;
+import com.ixrerex.android.loungekey.smartupdate.LKSmartUpdateService;
 import com.ixrerex.android.loungekey.ui.home.MainActivity;
 import com.ixrerex.android.loungekey.ui.login.LoginActivity;
 
@@ -112,6 +113,17 @@ final class AppDriver {
             return next != null && MainActivity.class.getName().equals(next.getComponent().getClassName()) ? next : null;
         });
         runStartedServices();
+        return open(main);
+    }
+
+    /** Signs in through the login screen and opens the main screen once the sync the sign-in starts is done. */
+    static MainActivity signInSynced(String username, String password) {
+        LoginActivity login = typeCredentials(username, password);
+        Intent main = await("the login did not reach the main screen", () -> {
+            runStartedServices();
+            return shadowOf(login).getNextStartedActivity();
+        });
+        awaitServiceDone(LKSmartUpdateService.class);
         return open(main);
     }
 

@@ -50,14 +50,12 @@ public class LibraryCallsTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty(ServiceUrls.PROPERTY, server.url());
+        server = AppDriver.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
-        System.clearProperty(ServiceUrls.PROPERTY);
-        server.stop();
+        AppDriver.stopServer(server);
     }
 
     @After

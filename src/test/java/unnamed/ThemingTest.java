@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
@@ -13,7 +12,6 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.ixrerex.android.loungekey.R;
-import com.ixrerex.android.loungekey.smartupdate.LKSmartUpdateService;
 import com.ixrerex.android.loungekey.ui.home.MainActivity;
 import com.ixrerex.android.loungekey.ui.login.LoginActivity;
 import com.roughike.bottombar.BottomBar;
@@ -64,13 +62,7 @@ public class ThemingTest {
     /** After sign-in the main screen's bottom bar takes the member's theme (LKBANK01) and the font it downloaded. */
     @Test
     public void mainScreenTakesTheMembersTheme() {
-        LoginActivity login = AppDriver.typeCredentials(AppDriver.ANNA, AppDriver.ANNA_PASSWORD);
-        Intent next = AppDriver.await("the login did not reach the main screen", () -> {
-            AppDriver.runStartedServices();
-            return shadowOf(login).getNextStartedActivity();
-        });
-        AppDriver.awaitServiceDone(LKSmartUpdateService.class);
-        MainActivity main = AppDriver.open(next);
+        MainActivity main = AppDriver.signInSynced(AppDriver.ANNA, AppDriver.ANNA_PASSWORD);
 
         BottomBar bar = main.findViewById(R.id.bottomBar);
         assertEquals(Color.parseColor("#0B2F5B"),
