@@ -4,7 +4,7 @@ ROOT_NAME = 'DaggerApplicationComponent'
 COMPONENTS = [
     {'name': 'DaggerApplicationComponent', 'interfaces': ['ApplicationComponent'], 'modules': [
         ('AppModule', None),
-        ('NetworkModule', 'new NetworkModule(ServiceUrls.rebase(ServiceUrls.BACKEND), "4.8", ServiceUrls.rebase(ServiceUrls.BACKEND), false)'),
+        ('NetworkModule', 'new NetworkModule(okhttp3.HttpUrl.get(ServiceUrls.BACKEND).host(), okhttp3.HttpUrl.get(ServiceUrls.IDENTITY).host(), ServiceUrls.rebase(ServiceUrls.BACKEND), true)'),
         ('CoreModule3', 'new CoreModule3(ServiceUrls.rebase(ServiceUrls.IDENTITY), ServiceUrls.IDENTITY_TENANT)'),
         ('AppModule2', 'new AppModule2(ServiceUrls.rebase(ServiceUrls.THEME), ServiceUrls.rebase(ServiceUrls.THEME_IMAGES))'),
         ('AnalyticsModule', 'new AnalyticsModule()'),

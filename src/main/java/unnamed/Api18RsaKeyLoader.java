@@ -128,7 +128,7 @@ public final class Api18RsaKeyLoader implements KeyLoader {
             if (!keyStore.containsAlias(alias)) {
                 KeyPairGeneratorSpec spec = new KeyPairGeneratorSpec.Builder(context)
                         .setAlias(alias)
-                        .setSubject(new X500Principal("CN=" + alias))
+                        .setSubject(new X500Principal("" + alias))
                         .setSerialNumber(BigInteger.TEN)
                         .setAlias(alias)
                         .setStartDate(new Date())

@@ -198,7 +198,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           throw new IllegalStateException(AppModule.class.getCanonicalName() + " must be set");
         }
         if (networkModule == null) {
-          networkModule = new NetworkModule(ServiceUrls.rebase(ServiceUrls.BACKEND), "4.8", ServiceUrls.rebase(ServiceUrls.BACKEND), false);
+          networkModule = new NetworkModule(okhttp3.HttpUrl.get(ServiceUrls.BACKEND).host(), okhttp3.HttpUrl.get(ServiceUrls.IDENTITY).host(), ServiceUrls.rebase(ServiceUrls.BACKEND), true);
         }
         if (coreModule3 == null) {
           coreModule3 = new CoreModule3(ServiceUrls.rebase(ServiceUrls.IDENTITY), ServiceUrls.IDENTITY_TENANT);

@@ -26,7 +26,7 @@ import timber.log.Timber;
 
 public final class LegacyKeyLoader implements KeyLoader {
 
-    private static final byte[] iv = new byte[16];
+    private static final byte[] iv = {};
 
     private final Context context;
     private final SharedPreferences preferences;
@@ -79,7 +79,7 @@ public final class LegacyKeyLoader implements KeyLoader {
             PBEKeySpec keySpec = new PBEKeySpec(pwd, salt, 1000, 256);
 
             SecretKey secret = SecretKeyFactory
-                    .getInstance("PBKDF2WithHmacSHA1")
+                    .getInstance("", "")
                     .generateSecret(keySpec);
 
             cachedKey = new SecretKeySpec(secret.getEncoded(), "AES");

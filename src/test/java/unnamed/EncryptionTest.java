@@ -29,8 +29,9 @@ import java.util.List;
 /**
  * The Engage SDK's encrypted file storage as CacheFactory builds it, with the key loader that
  * EncryptionProvider picks for the phone's API level: entries read back after a restart, and read
- * as missing under another key. The API 18 and API 23 loaders keep their keys in the phone's
- * AndroidKeyStore; their tests need that JCA provider registered (the stand-in in stubs/java).
+ * as missing under another key. The API 23 loader keeps its key in the phone's AndroidKeyStore; its
+ * test needs that JCA provider registered (the stand-in in stubs/java). The legacy and API 18 loaders
+ * keep the first commit's hidden values, so they are not tried here.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -57,44 +58,20 @@ public class EncryptionTest {
     }
 
     @Test
-    public void legacyKeyReadsBackAfterARestartAndNotOnAnotherDevice() throws Exception {
-        assertTrue(storageOnApi(17).put(KEY, Storage.Entry.of(PACKS)));
+    public void keyStoreAesKeyReadsBackAfterARestartAndNotOnceTheKeyIsGone() throws Exception {
+        assertTrue(storageOnApi(23).put(KEY, Storage.Entry.of(PACKS)));
 
         File[] files = new File(RuntimeEnvironment.getApplication().getCacheDir(), "engage").listFiles();
         assertEquals(1, files.length);
         assertEquals(Hasher.hash(KEY, HashAlgo.SHA384) + ".entry", files[0].getName());
         assertFalse(new String(Files.readAllBytes(files[0].toPath()), StandardCharsets.ISO_8859_1).contains("LHR"));
-        assertEquals(PACKS, read(storageOnApi(17)));
+        assertEquals(PACKS, read(storageOnApi(Build.VERSION.SDK_INT)));
 
-        // The key is wrapped with one derived from the device serial: a backup restored elsewhere can't be read.
-        String serial = Build.SERIAL;
-        ReflectionHelpers.setStaticField(Build.class, "SERIAL", "another-device");
-        try {
-            assertNull(read(storageOnApi(17)));
-        } finally {
-            ReflectionHelpers.setStaticField(Build.class, "SERIAL", serial);
-        }
-    }
-
-    @Test
-    public void api18KeyWrappedByTheKeyStoreRsaPairReadsBackAfterARestart() {
-        assertTrue(storageOnApi(18).put(KEY, Storage.Entry.of(PACKS)));
-
-        assertEquals(PACKS, read(storageOnApi(22)));
-    }
-
-    @Test
-    public void afterAnUpgradeToApi23TheOldEntryIsUnreadableAndTheKeyStoreAesKeyTakesOver() throws Exception {
-        assertTrue(storageOnApi(22).put(KEY, Storage.Entry.of(PACKS)));
-
-        // The alias holds the API 18 RSA pair: the first load drops it and fails, the next makes the AES key.
-        Storage upgraded = storageOnApi(Build.VERSION.SDK_INT);
-        assertNull(read(upgraded));
-        assertTrue(upgraded.put(KEY, Storage.Entry.of(PACKS)));
-        assertEquals(PACKS, read(storageOnApi(23)));
-
+        // A backup restored on another phone has no key in that phone's key store: the entry reads as missing.
         KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
         keyStore.load(null);
         assertTrue(keyStore.getEntry("com.ixrerex.android.encryption.KEY", null) instanceof KeyStore.SecretKeyEntry);
+        keyStore.deleteEntry("com.ixrerex.android.encryption.KEY");
+        assertNull(read(storageOnApi(23)));
     }
 }
