@@ -38,8 +38,10 @@ import com.ixrerex.android.loungekey.ui.airport.terminal.offer.redeem.addguest.A
 import com.ixrerex.android.loungekey.ui.airport.terminal.offer.redeem.redemption.RedemptionFragment;
 import com.ixrerex.android.loungekey.ui.home.MainActivity;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -59,6 +61,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import io.realm.Realm;
+import rx.Scheduler;
+import rx.Subscription;
+import rx.functions.Action0;
+import rx.plugins.RxJavaHooks;
+import rx.subscriptions.Subscriptions;
 import stub.server.StubServer;
 
 /**
@@ -86,14 +93,41 @@ public class RedemptionJobsTest {
         AppDriver.stopServer(server);
     }
 
+    /** Work put off on the computation scheduler (the feedback prompts' five seconds), run when the test lets time pass. */
+    private final List<Action0> putOff = Collections.synchronizedList(new ArrayList<>());
+
     @Before
     public void connect() throws Exception {
+        RxJavaHooks.setOnComputationScheduler(real -> new Scheduler() {
+            @Override public Worker createWorker() {
+                Worker worker = real.createWorker();
+                return new Worker() {
+                    @Override public Subscription schedule(Action0 action) {
+                        return worker.schedule(action);
+                    }
+                    @Override public Subscription schedule(Action0 action, long delay, TimeUnit unit) {
+                        if (delay <= 0) {
+                            return worker.schedule(action);
+                        }
+                        putOff.add(() -> worker.schedule(action));
+                        return Subscriptions.empty();
+                    }
+                    @Override public void unsubscribe() {
+                        worker.unsubscribe();
+                    }
+                    @Override public boolean isUnsubscribed() {
+                        return worker.isUnsubscribed();
+                    }
+                };
+            }
+        });
         AppDriver.forgetJobSchedulers();
         AppDriver.changeNetwork(true);
     }
 
     @After
     public void restore() throws Exception {
+        RxJavaHooks.setOnComputationScheduler(null);
         DateTimeUtils.setCurrentMillisSystem();
         server.setReachable(true);
     }
@@ -137,6 +171,8 @@ public class RedemptionJobsTest {
         AppDriver.awaitTrue("the sent code is not marked used",
                 () -> storedCode().getEntityStatusId() == EntityStatus.getStorageValue(EntityStatus.USED));
 
+        // Five seconds pass on the code screen; the main screen's home tab may have asked for the prompt as well.
+        new ArrayList<>(putOff).forEach(Action0::call);
         AppDriver.await("no feedback prompt on the code screen", () -> {
             for (Dialog dialog : ShadowDialog.getShownDialogs()) {
                 if (dialog.isShowing() && ownerOf(dialog) == redeem && texts(dialog).contains("Enjoying the app?")) {
