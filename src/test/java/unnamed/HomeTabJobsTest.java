@@ -186,7 +186,7 @@ public class HomeTabJobsTest {
         assertTrue(server.received().contains("GET /images/lounge-LHR5A.png"));
     }
 
-    /** C9: the offer screen shows the offer, stores a favourite tap, and its redeem button starts the redemption. */
+    /** C9: the offer screen shows the offer, marked as the member's favourite; unmarking is stored; redeem starts the redemption. */
     @Test
     public void offerShowsItsDetailsAndRedeemStartsTheRedemption() {
         MainActivity main = signInAt(HEATHROW);
@@ -197,8 +197,10 @@ public class HomeTabJobsTest {
         assertEquals(Arrays.asList("Heathrow Bar", "London Heathrow, Terminal 5", "Offer details",
                 "Show your membership card to get 10% off.", "Opening hours", "06:00 - 22:00", "Location", "Near gate A12",
                 "Conditions", "One use per visit.\n", "Redeem"), AppDriver.texts(offer));
-        offer.findViewById(R.id.iv_favourite).performClick();
-        AppDriver.awaitTrue("the offer was not stored as a favourite", () -> isFavourite("3001"));
+        CompoundButton favourite = offer.findViewById(R.id.iv_favourite);
+        AppDriver.awaitTrue("the member's favourite offer is not marked", favourite::isChecked);
+        favourite.performClick();
+        AppDriver.awaitTrue("the favourite was not removed from the store", () -> !isFavourite("3001"));
 
         offer.findViewById(R.id.bt_redeem_offer).performClick();
         Intent redeem = shadowOf(main).getNextStartedActivity();
@@ -206,14 +208,14 @@ public class HomeTabJobsTest {
         assertEquals(3001, redeem.getIntExtra("offerOutletId", -1));
     }
 
-    /** Signs in through the login screen with location allowed and the device at the place. */
+    /** Signs in through the login screen with location allowed and the device at the place, and waits for the whole sync. */
     private static MainActivity signInAt(double[] place) {
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Location here = new Location("fused");
         here.setLatitude(place[0]);
         here.setLongitude(place[1]);
         LocationServices.getFusedLocationProviderClient(AppDriver.app()).setMockLocation(here);
-        return AppDriver.signIn(AppDriver.ANNA, AppDriver.ANNA_PASSWORD);
+        return AppDriver.signInSynced(AppDriver.ANNA, AppDriver.ANNA_PASSWORD);
     }
 
     /** The filter dialog's window once it shows. */
