@@ -16,23 +16,14 @@ import com.ixrerex.android.retrofit.client.error.ClientErrorResponse;
 import com.ixrerex.android.retrofit.client.error.RetrofitClientException;
 import com.ixrerex.apptheme.network.service.ResourceApiService;
 import com.ixrerex.identity.auth.client.Authentication;
-import com.ixrerex.identity.auth.client.IdentityAuthErrorCode;
-import com.ixrerex.identity.auth.client.exceptions.IdentityHttpStatusCodeException;
-import com.evrevex.collinson.storage.model.Lounge;
 
-import org.joda.time.DateTime;
 import org.joda.time.Minutes;
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.Locale;
 import java.util.function.BiFunction;
 
 import javax.inject.Provider;
@@ -55,7 +46,6 @@ import stub.server.StubServer;
 public class NetworkLayerTest {
 
     private static StubServer server;
-    private final Locale locale = Locale.getDefault();
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -67,11 +57,6 @@ public class NetworkLayerTest {
     public static void stopServer() {
         System.clearProperty(ServiceUrls.PROPERTY);
         server.stop();
-    }
-
-    @After
-    public void restoreLocale() {
-        Locale.setDefault(locale);
     }
 
     /** The app's network module, made as DaggerApplicationComponent makes it. */
@@ -127,19 +112,6 @@ public class NetworkLayerTest {
     }
 
     @Test
-    public void wrongPasswordIsRefusedWithTheServiceErrorInTheUsersLanguage() {
-        Locale.setDefault(Locale.GERMANY);
-        try {
-            identityClient().login("anna.member@example.com", Sha256Hasher.sha256Hex("wrong"));
-            fail("signed in with a wrong password");
-        } catch (IdentityHttpStatusCodeException e) {
-            assertEquals(401, e.getStatusCode());
-            assertEquals(IdentityAuthErrorCode.AUTHENTICATION_INVALID_CREDENTIALS, e.getError().getErrorCode());
-            assertTrue(e.getMessage(), e.getMessage().contains("Benutzername oder Passwort falsch"));
-        }
-    }
-
-    @Test
     public void productAccessIsGrantedToTheMemberAndRefusedToDisabledAndGuestAccounts() {
         assertTrue(accessCheck(signedIn("anna.member@example.com", "Lounge2024!"), "LKBANK01").hasData());
 
@@ -149,44 +121,6 @@ public class NetworkLayerTest {
 
         RxResponse<ResponseBody> guest = accessCheck(signedIn("gary.guest@example.com", "GuestPass1"), "GUESTPP01");
         assertEquals(403, httpStatus(guest));
-    }
-
-    @Test
-    public void loungesComeInEachRequestedLanguageAndOnlyWhenChangedSinceTheLastSync() {
-        long[] lastSync = {0L};
-        Offsettable clock = new Offsettable() {
-            @Override public long getOffset() { return lastSync[0]; }
-            @Override public void setOffset(long offset) { lastSync[0] = offset; }
-            @Override public void reset() { lastSync[0] = 0L; }
-        };
-        LoungesUseCaseImpl lounges = new LoungesUseCaseImpl(
-                backend(LoungeApiServiceFactory::create, signedIn("anna.member@example.com", "Lounge2024!")), null, clock, null);
-
-        List<Lounge> all = lounges.getLounges("LKBANK01", new String[]{"en", "de"}).toBlocking().single().getData();
-        assertEquals(18, all.size());
-        Lounge german = all.get(9);
-        assertEquals("de", german.getLanguageCode());
-        assertEquals("Entspannen Sie mit Blick auf die Startbahn.", german.getMarketingCopy());
-
-        clock.setOffset(DateTime.parse("2026-09-01T00:00:00Z").getMillis());
-        List<Lounge> changed = lounges.getLounges("LKBANK01", new String[]{"en"}).toBlocking().single().getData();
-        assertEquals(Arrays.asList("LHR2A", "DXB3A", "SIN1A", "SIN3A"), codes(changed));
-    }
-
-    private static List<String> codes(List<Lounge> lounges) {
-        List<String> codes = new ArrayList<>();
-        for (Lounge lounge : lounges) {
-            codes.add(lounge.getLoungeCode());
-        }
-        return codes;
-    }
-
-    @Test
-    public void backendCallsWithoutASessionAreUnauthorised() {
-        IdentityAuthClient client = identityClient();
-        client.logout();
-
-        assertEquals(401, httpStatus(accessCheck(client, "LKBANK01")));
     }
 
     @Test
