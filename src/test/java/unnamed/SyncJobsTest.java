@@ -158,29 +158,21 @@ public class SyncJobsTest {
         assertTrue(jobs().getAllPendingJobs().isEmpty());
     }
 
-    /** The sync job within the interval of the last run fetches nothing. */
+    /** The sync job fetches nothing within the interval of the last run, nor when the network has gone since it was scheduled. */
     @Test
-    public void syncJobWithinTheIntervalFetchesNothing() throws Exception {
+    public void syncJobWithinTheIntervalOrOfflineFetchesNothing() throws Exception {
         signIn();
         AppDriver.changeNetwork(true);
         AppDriver.awaitTrue("no job scheduled", () -> !jobs().getAllPendingJobs().isEmpty());
         List<String> before = server.received();
 
         AppDriver.runScheduledJobs();
-
         assertFalse(synced(since(before)));
-    }
 
-    /** The sync job run when the network has gone since it was scheduled fetches nothing. */
-    @Test
-    public void syncJobOfflineFetchesNothing() throws Exception {
-        signIn();
         DateTimeUtils.setCurrentMillisOffset(LATER);
         AppDriver.changeNetwork(true);
         AppDriver.awaitTrue("no job scheduled", () -> !jobs().getAllPendingJobs().isEmpty());
         AppDriver.changeNetwork(false);
-        List<String> before = server.received();
-
         AppDriver.runScheduledJobs();
 
         assertFalse(synced(since(before)));
