@@ -155,15 +155,6 @@ public class BottomBar extends LinearLayout implements View.OnClickListener {
         return child instanceof BottomBarTab ? (BottomBarTab) child : null;
     }
 
-    public int findPositionForTabWithId(int tabId) {
-        BottomBarTab tab = getTabWithId(tabId);
-        return tab == null ? -1 : tab.getIndexInTabContainer();
-    }
-
-    public int getCurrentTabPosition() {
-        return currentTabPosition;
-    }
-
     public int getCurrentTabId() {
         BottomBarTab tab = getTabAtPosition(currentTabPosition);
         return tab == null ? View.NO_ID : tab.getId();

@@ -1,5 +1,5 @@
 // Stand-in for com.roughike.bottombar.BottomBarTab (roughike BottomBar 2.3.1, served only by
-// jcenter, which is gone): one tab of the bar, an icon over a title, with an optional badge count.
+// jcenter, which is gone): one tab of the bar, an icon over a title.
 package com.roughike.bottombar;
 
 import android.content.Context;
@@ -12,7 +12,6 @@ import android.widget.TextView;
 public class BottomBarTab extends LinearLayout {
     private final AppCompatImageView iconView;
     private final TextView titleView;
-    private final TextView badgeView;
     private int indexInContainer;
     private int iconResId;
     private String title;
@@ -29,12 +28,8 @@ public class BottomBarTab extends LinearLayout {
         titleView = new TextView(context);
         titleView.setGravity(Gravity.CENTER);
         titleView.setSingleLine(true);
-        badgeView = new TextView(context);
-        badgeView.setGravity(Gravity.CENTER);
-        badgeView.setVisibility(GONE);
         addView(iconView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         addView(titleView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-        addView(badgeView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
     }
 
     public int getIndexInTabContainer() {
@@ -101,24 +96,5 @@ public class BottomBarTab extends LinearLayout {
         int color = active ? activeColor : inActiveColor;
         titleView.setTextColor(color);
         iconView.setColorFilter(color);
-    }
-
-    /** Shows count on the tab's badge; 0 or less hides it. */
-    public void setBadgeCount(int count) {
-        if (count <= 0) {
-            removeBadge();
-            return;
-        }
-        badgeView.setText(String.valueOf(count));
-        badgeView.setVisibility(VISIBLE);
-    }
-
-    public void removeBadge() {
-        badgeView.setText(null);
-        badgeView.setVisibility(GONE);
-    }
-
-    public boolean hasBadge() {
-        return badgeView.getVisibility() == VISIBLE;
     }
 }

@@ -92,13 +92,6 @@ public final class OsSharedRealm {
         tables.remove(name);
     }
 
-    public synchronized void renameTable(String oldName, String newName) {
-        checkInTransaction();
-        Table t = tables.remove(oldName);
-        t.rename(newName);
-        tables.put(newName, t);
-    }
-
     public synchronized Collection<Table> tables() {
         return new ArrayList<>(tables.values());
     }

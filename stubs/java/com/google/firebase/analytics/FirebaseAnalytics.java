@@ -1,21 +1,18 @@
 // Stand-in for com.google.firebase.analytics.FirebaseAnalytics (Firebase, not served by any
-// registry). Nothing leaves the device: logged events and user properties are kept in memory
-// (while collection is enabled) and can be read back.
+// registry). Nothing leaves the device: logged events are kept in memory (while collection is
+// enabled) and can be read back; user properties are dropped, as nothing reads them.
 package com.google.firebase.analytics;
 
 import android.content.Context;
 import android.os.Bundle;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
 
     private final List<Event> events = new ArrayList<>();
-    private final Map<String, String> userProperties = new LinkedHashMap<>();
     private boolean collectionEnabled = true;
 
     /** One logged event. */
@@ -46,14 +43,6 @@ public final class FirebaseAnalytics {
     }
 
     public synchronized void setUserProperty(String name, String value) {
-        if (!collectionEnabled) {
-            return;
-        }
-        if (value == null) {
-            userProperties.remove(name);
-        } else {
-            userProperties.put(name, value);
-        }
     }
 
     public synchronized void setAnalyticsCollectionEnabled(boolean enabled) {
@@ -62,9 +51,5 @@ public final class FirebaseAnalytics {
 
     public synchronized List<Event> getLoggedEvents() {
         return new ArrayList<>(events);
-    }
-
-    public synchronized Map<String, String> getUserProperties() {
-        return new LinkedHashMap<>(userProperties);
     }
 }

@@ -15,10 +15,6 @@ public final class RemoteMessage {
         this.bundle = bundle == null ? new Bundle() : bundle;
     }
 
-    public String getFrom() {
-        return bundle.getString("from");
-    }
-
     public String getMessageId() {
         String id = bundle.getString("google.message_id");
         return id != null ? id : bundle.getString("message_id");

@@ -32,7 +32,6 @@ public class FirebaseRemoteConfig {
     private final Map<String, Map<String, Object>> defaults = new HashMap<>();
     private final Map<String, Object> active = new HashMap<>();
     private Map<String, String> fetched;
-    private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
 
     public static synchronized FirebaseRemoteConfig getInstance() {
         if (instance == null) {
@@ -64,12 +63,8 @@ public class FirebaseRemoteConfig {
         return project;
     }
 
+    /** The developer mode only lifts the fetch throttling, which the stand-in has none of. */
     public void setConfigSettings(FirebaseRemoteConfigSettings settings) {
-        this.settings = settings;
-    }
-
-    public FirebaseRemoteConfigSettings getConfigSettings() {
-        return settings;
     }
 
     public synchronized void setDefaults(Map<String, Object> values) {

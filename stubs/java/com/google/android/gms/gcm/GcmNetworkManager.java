@@ -7,9 +7,7 @@ package com.google.android.gms.gcm;
 import android.content.Context;
 import android.content.Intent;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 public class GcmNetworkManager {
@@ -54,25 +52,6 @@ public class GcmNetworkManager {
             intent.putExtra(GcmTaskService.EXTRA_EXTRAS, task.getExtras());
         }
         context.startService(intent);
-    }
-
-    public void cancelTask(String tag, Class<? extends GcmTaskService> service) {
-        synchronized (pending) {
-            pending.remove(key(service.getName(), tag));
-        }
-    }
-
-    public void cancelAllTasks(Class<? extends GcmTaskService> service) {
-        synchronized (pending) {
-            pending.keySet().removeIf(key -> key.startsWith(service.getName() + "/"));
-        }
-    }
-
-    /** The tasks scheduled and not yet run to an end. */
-    public List<Task> getPendingTasks() {
-        synchronized (pending) {
-            return new ArrayList<>(pending.values());
-        }
     }
 
     void taskFinished(String serviceName, String tag, int result) {

@@ -12,9 +12,6 @@ public abstract class Task {
     private final String serviceName;
     private final String tag;
     private final boolean updateCurrent;
-    private final boolean persisted;
-    private final int requiredNetworkState;
-    private final boolean requiresCharging;
     private final Bundle extras;
 
     Task(Builder<?> builder) {
@@ -27,9 +24,6 @@ public abstract class Task {
         this.serviceName = builder.serviceName;
         this.tag = builder.tag;
         this.updateCurrent = builder.updateCurrent;
-        this.persisted = builder.persisted;
-        this.requiredNetworkState = builder.requiredNetworkState;
-        this.requiresCharging = builder.requiresCharging;
         this.extras = builder.extras;
     }
 
@@ -45,18 +39,6 @@ public abstract class Task {
         return updateCurrent;
     }
 
-    public boolean isPersisted() {
-        return persisted;
-    }
-
-    public int getRequiredNetwork() {
-        return requiredNetworkState;
-    }
-
-    public boolean getRequiresCharging() {
-        return requiresCharging;
-    }
-
     public Bundle getExtras() {
         return extras;
     }
@@ -65,9 +47,6 @@ public abstract class Task {
         String serviceName;
         String tag;
         boolean updateCurrent;
-        boolean persisted;
-        int requiredNetworkState = NETWORK_STATE_CONNECTED;
-        boolean requiresCharging;
         Bundle extras;
 
         @SuppressWarnings("unchecked")
@@ -90,23 +69,16 @@ public abstract class Task {
             return self();
         }
 
+        /** Persistence, network and charging conditions: the host keeps tasks in memory and runs them at once. */
         public B setPersisted(boolean persisted) {
-            this.persisted = persisted;
             return self();
         }
 
         public B setRequiredNetwork(int requiredNetworkState) {
-            this.requiredNetworkState = requiredNetworkState;
             return self();
         }
 
         public B setRequiresCharging(boolean requiresCharging) {
-            this.requiresCharging = requiresCharging;
-            return self();
-        }
-
-        public B setExtras(Bundle extras) {
-            this.extras = extras;
             return self();
         }
 

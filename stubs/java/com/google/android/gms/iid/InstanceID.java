@@ -1,6 +1,6 @@
 // Stand-in for com.google.android.gms.iid.InstanceID (Google Cloud Messaging instance id, not
 // served by any registry): the app instance's id and its push tokens, kept in the app's shared
-// preferences. A token is made on first request for a sender and scope and kept until deleted.
+// preferences. A token is made on first request for a sender and scope and kept until the id is deleted.
 package com.google.android.gms.iid;
 
 import android.content.Context;
@@ -51,10 +51,6 @@ public class InstanceID {
             prefs.edit().putString(key, token).apply();
         }
         return token;
-    }
-
-    public void deleteToken(String authorizedEntity, String scope) throws IOException {
-        prefs.edit().remove("token|" + authorizedEntity + "|" + scope).apply();
     }
 
     public void deleteInstanceID() throws IOException {

@@ -38,10 +38,6 @@ public class FusedLocationProviderClient extends GoogleApi<Object> {
         return Tasks.forResult(null);
     }
 
-    public Task<Void> setMockMode(boolean isMockMode) {
-        return Tasks.forResult(null);
-    }
-
     public Task<Void> setMockLocation(Location location) {
         Device.setLocation(location);
         return Tasks.forResult(null);

@@ -9,10 +9,6 @@ public final class Tasks {
         return new CompletedTask<>(result, null);
     }
 
-    public static <TResult> Task<TResult> forException(Exception e) {
-        return new CompletedTask<>(null, e);
-    }
-
     private static final class CompletedTask<TResult> extends Task<TResult> {
         private final TResult result;
         private final Exception exception;
