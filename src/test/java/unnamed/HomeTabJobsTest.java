@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.BitmapDrawable;
 import android.location.Location;
 import android.support.v4.app.Fragment;
@@ -76,6 +77,28 @@ public class HomeTabJobsTest {
 
         awaitText(home, "Find lounges near you");
         assertEquals(Arrays.asList("Find lounges near you", "Allow your location"), AppDriver.texts(home));
+    }
+
+    /** C1: without location permission the home tab opens on the prompt; its tap asks, and the grant shows the airport. */
+    @Test
+    public void locationPromptAsksForThePermissionAndTheGrantShowsTheNearestAirport() {
+        Location here = new Location("fused");
+        here.setLatitude(HEATHROW[0]);
+        here.setLongitude(HEATHROW[1]);
+        LocationServices.getFusedLocationProviderClient(AppDriver.app()).setMockLocation(here);
+        MainActivity main = AppDriver.signIn(AppDriver.ANNA, AppDriver.ANNA_PASSWORD);
+        View home = homeTab(main);
+
+        awaitText(home, "Find lounges near you");
+        assertEquals(Arrays.asList("Find lounges near you", "Allow your location"), AppDriver.texts(home));
+        tap(home, "Allow your location");
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
+
+        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        main.onRequestPermissionsResult(shadowOf(main).getLastRequestedPermission().requestCode,
+                new String[] {Manifest.permission.ACCESS_FINE_LOCATION}, new int[] {PackageManager.PERMISSION_GRANTED});
+        awaitText(home, "Terminal 5");
+        assertEquals("London Heathrow", AppDriver.texts(home).get(0));
     }
 
     /** C3: Dubai's only terminal with benefits shows its lounge and offer on the home card; a favourite tap is stored. */
