@@ -86,7 +86,7 @@ public class HomeTabJobsTest {
         here.setLatitude(HEATHROW[0]);
         here.setLongitude(HEATHROW[1]);
         LocationServices.getFusedLocationProviderClient(AppDriver.app()).setMockLocation(here);
-        MainActivity main = AppDriver.signIn(AppDriver.ANNA, AppDriver.ANNA_PASSWORD);
+        MainActivity main = AppDriver.signInSynced(AppDriver.ANNA, AppDriver.ANNA_PASSWORD);
         View home = homeTab(main);
 
         awaitText(home, "Find lounges near you");
