@@ -89,6 +89,8 @@ OVERRIDES = {
     'TokenRepository': 'ctor:TokenRepository2',
     'CountryRepository2': 'ctor:CountryRepositoryImpl',
     'BalanceRepository': 'ctor:BalanceRepositoryImpl',
+    # one airport notifier for the app: its counter gives each airport's notification its own id and intents
+    'GeofenceNotifier': 'ctor:GeofenceNotifier',
     # the identity client is the configured Authenticator (its stores set by AuthClientFactory)
     'Authenticator': 'type:IdentityAuthClient',
     # types no factory gives under that name: the nested class the factory gives, the one implementation,

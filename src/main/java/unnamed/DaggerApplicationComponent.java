@@ -755,10 +755,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       if (mi407 == null) mi407 = LanguageChangeReceiverMembersInjector.create(DaggerApplicationComponent.this.p174());
       return mi407;
     }
-    private Provider p409;
-    @SuppressWarnings("unchecked")
+    private Provider<GeofenceNotifier> p409;
     Provider<GeofenceNotifier> p409() {
-      if (p409 == null) p409 = GeofenceNotifierFactory.create(DaggerApplicationComponent.this.p3(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p23(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p20());
+      if (p409 == null) p409 = DoubleCheck.provider(() -> new GeofenceNotifier((Context) DaggerApplicationComponent.this.p3().get(), (MemberUseCase) DaggerApplicationComponent.this.p118().get(), (SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (NetworkState) DaggerApplicationComponent.this.p2().get(), (AirportDao) DaggerApplicationComponent.this.p47().get(), (InfoRepository) DaggerApplicationComponent.this.p171().get(), (LoungeRepository) DaggerApplicationComponent.this.p48().get(), (OfferRepository) DaggerApplicationComponent.this.p49().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get(), (AppConfig) DaggerApplicationComponent.this.p23().get(), (AnalyticsTracker) DaggerApplicationComponent.this.p55().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get()));
       return p409;
     }
     private MembersInjector mi408;

@@ -21,6 +21,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.ixrerex.android.loungekey.ui.home.MainActivity;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -37,7 +38,7 @@ import stub.server.StubServer;
 
 /**
  * The app's geofencing as the phone drives it: the fences registered when the main screen starts
- * (H1), Play services' transitions relayed to the app (H2), the airport notification (H3) and its
+ * (H1), Play services' transitions relayed to the app (H2), each airport's notification (H3) and its
  * dismissal (H4). The geofence flag comes from Firebase Remote Config, whose defaults the tests set
  * in the namespace ConsentFlags reads.
  */
@@ -100,14 +101,24 @@ public class GeofenceJobsTest {
     }
 
     @Test
-    public void dwellingAtAnAirportPostsItsNotificationWhichOpensTheMainScreenThere() throws Exception {
-        Notification notification = dwellAtHeathrow();
+    public void dwellingAtEachAirportPostsItsOwnNotificationWhichOpensTheMainScreenThere() {
+        dwellAtHeathrow();
+        Location dubai = moveTo(25.2532, 55.3657);
 
-        String text = notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString();
-        assertTrue(text, text.contains("London Heathrow"));
-        Intent[] opens = shadowOf(notification.contentIntent).getSavedIntents();
-        assertEquals(MainActivity.class.getName(), opens[opens.length - 1].getComponent().getClassName());
-        assertEquals("LHR", opens[opens.length - 1].getStringExtra("iataCode"));
+        assertTrue(GeofencingClient.fireTransition(AppDriver.app(), "DXB", Geofence.GEOFENCE_TRANSITION_DWELL, dubai));
+
+        NotificationManager manager = (NotificationManager) AppDriver.app().getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> shown = AppDriver.await("no second airport notification",
+                () -> shadowOf(manager).size() == 2 ? shadowOf(manager).getAllNotifications() : null);
+        List<String> opened = new ArrayList<>();
+        for (Notification notification : shown) {
+            String text = notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString();
+            Intent[] opens = shadowOf(notification.contentIntent).getSavedIntents();
+            assertEquals(MainActivity.class.getName(), opens[opens.length - 1].getComponent().getClassName());
+            opened.add(opens[opens.length - 1].getStringExtra("iataCode") + ": " + text.substring(0, text.indexOf(" (")));
+        }
+        Collections.sort(opened);
+        assertEquals(Arrays.asList("DXB: Dubai International", "LHR: London Heathrow"), opened);
     }
 
     @Test
