@@ -123,7 +123,7 @@ internal class PushMessageParser(
                 else
                     jsonObjects.mapValues { it.value.toString() }
 
-                return SilentPushMessage.create(metadataToSend, paramsToSend , AppVersions.toMap(bundle), correlationId, messageId,executionId, campaignId)
+                return SilentPushMessage.create(metadataToSend, paramsToSend , AppVersions.toMap(bundle), messageId, correlationId,executionId, campaignId)
             }
         } catch (e: Exception) {
             if (e !is PushException) {
