@@ -15,10 +15,11 @@ import org.joda.time.format.DateTimeFormat;
 /**
  * Presenter of the My Account menu. Each row click opens its screen through the navigator; a
  * confirmed logout is handed to the home screen's logout subject. The page id "complimentaryVisits"
- * opens the complimentary visits screen straight away.
+ * opens the complimentary visits screen straight away; it comes with its JSON quotes, as the push
+ * parser leaves a campaign push's values and as the home screen matches it.
  */
 public final class MyAccountPresenter extends BasePresenter<MyAccountView> {
-    static final String PAGE_COMPLIMENTARY_VISITS = "complimentaryVisits";
+    static final String PAGE_COMPLIMENTARY_VISITS = "\"complimentaryVisits\"";
 
     private final MyAccountNavigatorContract navigator;
     private final MemberRepository memberRepository;
