@@ -23,7 +23,8 @@ public final class EngageConfigProvider implements Factory {
 
     @Override
     public final Object get() {
-        // Locale updating and geofencing are off; the OS version is read from Build.VERSION.RELEASE
+        // Debug and logging, off here, have no setting in EngageConfig, so locale updating and
+        // geofencing keep the builder's defaults; the OS version is read from Build.VERSION.RELEASE
         // when the config is built.
         EngageConfig engageConfig = EngageConfig.builder()
                 .setMcsEndPoint(module.apiKey)
@@ -34,8 +35,6 @@ public final class EngageConfigProvider implements Factory {
                 .setTenantId(module.countryCode)
                 .setAppVersion(module.languageTag)
                 .setOsVersion(Build.VERSION.RELEASE)
-                .setLocaleUpdatingEnabled(false)
-                .setGeofenceEnabled(false)
                 .setNotificationIcon(module.themeResId)
                 .build();
         // A null config fails here instead of being injected.

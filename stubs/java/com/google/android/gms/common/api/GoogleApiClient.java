@@ -37,6 +37,8 @@ public abstract class GoogleApiClient {
 
     public abstract boolean hasConnectedApi(Api<?> api);
 
+    public abstract ConnectionResult getConnectionResult(Api<?> api);
+
     public abstract void registerConnectionCallbacks(ConnectionCallbacks listener);
 
     public abstract void unregisterConnectionCallbacks(ConnectionCallbacks listener);
@@ -121,6 +123,17 @@ public abstract class GoogleApiClient {
         @Override
         public boolean hasConnectedApi(Api<?> api) {
             return connected && apis.contains(api);
+        }
+
+        @Override
+        public ConnectionResult getConnectionResult(Api<?> api) {
+            if (!connected) {
+                throw new IllegalStateException("the client is not connected");
+            }
+            if (!apis.contains(api)) {
+                throw new IllegalArgumentException("the client was not built with " + api.getName());
+            }
+            return new ConnectionResult(ConnectionResult.SUCCESS);
         }
 
         @Override

@@ -95,7 +95,7 @@ class GeofenceService :
 
         // connect() is skipped when the client already reports an error while connecting, and the
         // service then gets no updates.
-        if (googleApiClient.isConnecting() && !googleApiClient.isConnected()) {
+        if (googleApiClient.isConnecting() && !googleApiClient.getConnectionResult(LocationServices.API).isSuccess()) {
             Timber.e("unable to connect to google play services.")
             return
         }
