@@ -17,6 +17,8 @@ import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.webkit.WebView;
 
 import com.google.android.gms.location.LocationServices;
@@ -26,11 +28,12 @@ import com.google.gson.JsonObject;
 import com.ixrerex.android.engage.EngageConfig;
 import com.ixrerex.android.engage.internal.gcm.EngagePushReceiverService;
 import com.ixrerex.android.engage.internal.gcm.PushTokenRefreshService;
-import com.ixrerex.android.engage.internal.geofence.GeofenceService;
 import com.ixrerex.android.engage.model.PushMessage;
 import com.ixrerex.android.engage.web.InnerWebActivity;
 import com.ixrerex.android.loungekey.LoungeKeyApp;
+import com.ixrerex.android.loungekey.R;
 import com.ixrerex.android.loungekey.ui.home.MainActivity;
+import com.ixrerex.android.loungekey.ui.home.myaccount.entitlements.EntitlementsFragment;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -82,6 +85,8 @@ public class EngageJobsTest {
         Context app = AppDriver.app();
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        // In central London, away from the message pack's fence at Heathrow.
+        moveTo(51.5074, -0.1278);
     }
 
     @After
@@ -109,17 +114,21 @@ public class EngageJobsTest {
         assertEquals("com.ixrerex.android.loungekey", broadcast.getPackage());
     }
 
-    /** I3: the app's notification of a text push opens the main screen on the page the push names. */
+    /** I3: the app's notification of a campaign push, tapped, opens the main screen on the page the push names. */
     @Test
     public void pushNotificationOpensThePageItNames() throws Exception {
         signIn();
 
-        push(textPush("{\"pageId\": \"complimentaryVisits\"}"));
+        push(textPush("{\"pageId\": \"complimentaryVisits\", \"campaign_landing_screen\": {\"template\": \"visits\", \"title\": \"Visits\"}}"));
 
         Notification notification = awaitNotification("Your visits are waiting");
-        Intent opens = shadowOf(notification.contentIntent).getSavedIntent();
-        assertEquals(MainActivity.class.getName(), opens.getComponent().getClassName());
-        assertEquals("complimentaryVisits", opens.getStringExtra("pageId"));
+        MainActivity main = AppDriver.open(shadowOf(notification.contentIntent).getSavedIntent());
+        Fragment account = main.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":2");
+        AppDriver.awaitTrue("no complimentary visits", () -> {
+            Fragment top = account.getChildFragmentManager().findFragmentById(R.id.content_frame);
+            return top instanceof EntitlementsFragment && AppDriver.texts(top.getView()).contains("Complimentary lounge visits");
+        });
+        assertEquals(2, ((ViewPager) main.findViewById(R.id.viewPager)).getCurrentItem());
     }
 
     /** I4: a silent push naming a message pack has it fetched, stored encrypted, fenced and scheduled. */
@@ -156,8 +165,8 @@ public class EngageJobsTest {
     }
 
     /**
-     * I7: with push consent the main screen brings the inboxes up to date; for a caller that turns the SDK's
-     * locale updating on, the SDK's own receiver sends a new phone locale on.
+     * I7: with push consent the main screen brings the inboxes up to date; for a caller whose locale is the
+     * phone's, the SDK's own receiver sends a new phone locale on.
      */
     @Test
     public void localeChangeUpdatesTheMembersInboxes() {
@@ -184,22 +193,20 @@ public class EngageJobsTest {
         }
     }
 
-    /** I8: with the SDK's geofencing on, entering a message pack's fence posts its notification. */
+    /**
+     * I8: a silent push whose message pack holds a fence starts the SDK's geofencing; the phone entering the
+     * fence posts the pack's notification, whose tap opens the pack's page.
+     */
     @Test
-    public void enteringAMessagePacksFencePostsItsNotification() {
-        JsonObject inbox = signIn();
-        push(silentPush(inbox));
+    public void enteringAMessagePacksFencePostsItsNotificationWhichOpensItsPage() throws Exception {
+        push(silentPush(signIn()));
         AppDriver.awaitTrue("no message pack stored", () -> !storedPacks().isEmpty());
-        restartEngage(EngageConfig.builder(), Locale::getDefault);
-        Location heathrow = new Location("fused");
-        heathrow.setLatitude(51.4702);
-        heathrow.setLongitude(-0.4540);
-        LocationServices.getFusedLocationProviderClient(AppDriver.app()).setMockLocation(heathrow);
 
-        AppDriver.app().startService(new Intent(AppDriver.app(), GeofenceService.class));
-        AppDriver.runStartedServices();
+        moveTo(51.4702, -0.4540);
 
-        awaitNotification(PACK_TITLE);
+        awaitNotification(PACK_TITLE).contentIntent.send();
+        Intent web = AppDriver.await("no web page opened", () -> shadowOf(AppDriver.app()).getNextStartedActivity());
+        assertEquals(server.url() + "/campaigns/heathrow-lounge", shadowOf(findWebView(AppDriver.open(web))).getLastLoadedUrl());
         AppDriver.awaitTrue("pack not removed", () -> storedPacks().isEmpty());
     }
 
@@ -227,6 +234,8 @@ public class EngageJobsTest {
             return sent.contains("OPENED") ? sent : null;
         });
         assertTrue(codes.toString(), codes.contains("DELIVERED"));
+        JsonObject opened = events().get(codes.indexOf("OPENED"));
+        assertEquals("M-1 C-1", opened.get("messageId").getAsString() + " " + opened.get("correlationId").getAsString());
     }
 
     /** I11: events whose upload failed stay queued, and go with the next upload as one batch. */
@@ -343,6 +352,13 @@ public class EngageJobsTest {
                 .setTenantId(app.getTenantId()).setAppVersion(app.getAppVersion()).setNotificationIcon(app.getNotificationIcon())
                 .build();
         EngageCore.create(AppDriver.app(), config, running.getIdentityAuthClient(), new OkHttpClient(), locale).start();
+    }
+
+    private static void moveTo(double latitude, double longitude) {
+        Location location = new Location("fused");
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        LocationServices.getFusedLocationProviderClient(AppDriver.app()).setMockLocation(location);
     }
 
     private List<String> received() {
