@@ -182,8 +182,9 @@ OVERRIDES = {
     # the location permission broadcast (HomeFragment) starts the nearest-airports lookup
     ('HomeFragmentMembersInjector', 'subjectProvider'): 'ProvideVoidSubjectFactory',
     ('NearestAirportsPresenterFactory', 'permissionRelay'): 'ProvideVoidSubjectFactory',
-    # the consent screen's error dialog asks the presenter to log out (deny); not the confirm subject
-    ('ConsentFragmentMembersInjector', 'consentRelayProvider'): 'ConsentEventsFactory',
+    # the consent screen's save-error dialog retries the save through the screen's own relay; the deny subject
+    # (the logout) is another, and not the confirm subject
+    ('ConsentFragmentMembersInjector', 'consentRelayProvider'): 'expr:rx.subjects.PublishSubject.<Void>create()',
     ('ConsentPresenterFactory', 'denySubjectProvider'): 'ConsentEventsFactory',
     # the fingerprint setup result: a subject of its own, which the app settings screen listens on (its switch)
     ('FingerprintPresenterFactory', 'setupResultSubjectProvider'): 'EventSubjectFactory',

@@ -92,7 +92,6 @@ public final class ConsentPresenter extends BasePresenter<ConsentView>
         subscriptions.add(getView().consentSubmissions()
                 .doOnNext(this::trackProceedClick)
                 .filter(this::onSaveRequested)
-                .doOnNext(this::onRetryClicked)
                 .map(this::buildConsumerConsent)
                 .observeOn(schedulers.background())
                 .map(this::buildCommunication)
@@ -154,10 +153,6 @@ public final class ConsentPresenter extends BasePresenter<ConsentView>
         trackConsentEvent("consent_cta", "proceed_click");
     }
 
-    private void onRetryClicked(Void v) {
-        getView().showSaveError();
-    }
-
     /**
      * The update response is ignored. Only the freshly fetched profile continues.
      */
@@ -166,12 +161,13 @@ public final class ConsentPresenter extends BasePresenter<ConsentView>
     }
 
     /**
-     * The loading indicator shows only while confirmSubject.onNext(null) runs.
+     * The loading indicator shows only while confirmSubject.onNext(null) runs. Then the screen leaves.
      */
     private void onSubmitSuccess(Void v) {
         getView().showLoading();
         confirmSubject.onNext(null);
         getView().hideLoading();
+        getView().navigateToNext();
     }
 
     private Observable<String> fetchCommunications(Void v) {
@@ -193,13 +189,14 @@ public final class ConsentPresenter extends BasePresenter<ConsentView>
     }
 
     /**
-     * Returns r.hasData(). When it is false, the consent-required message is shown first. This
-     * check runs after the update and again after the fetch.
+     * Returns r.hasData(). When it is false (the save failed), the consent-required message is shown
+     * first, then the save error. This check runs after the update and again after the fetch.
      */
     private boolean validateConsentResult(RxResponse r) {
         boolean hasConsumerId = r.hasData();
         if (!hasConsumerId) {
             getView().showConsentRequired();
+            getView().showSaveError();
         }
         return hasConsumerId;
     }
@@ -219,13 +216,13 @@ public final class ConsentPresenter extends BasePresenter<ConsentView>
         final ConsentView view = getView();
 
         // All six arguments are booleans, so a swapped order still compiles. The order is
-        // dataProcessing, post, sms, phone, email, profiling.
+        // dataProcessing, email, sms, phone, post, profiling.
         return ConsumerConsent.create(
                 view.isDataProcessingChecked(),
-                view.isPostChecked(),
+                view.isEmailChecked(),
                 view.isSmsChecked(),
                 view.isPhoneChecked(),
-                view.isEmailChecked(),
+                view.isPostChecked(),
                 view.isProfilingChecked());
 
     }

@@ -635,257 +635,257 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       if (p172 == null) p172 = DoubleCheck.provider(AccountRepositoryFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p173(), DaggerApplicationComponent.this.p174(), DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p18()));
       return p172;
     }
-    private Provider p185;
+    private Provider p186;
     @SuppressWarnings("unchecked")
-    Provider<LocationDependencies> p185() {
-      if (p185 == null) p185 = DoubleCheck.provider(LocationManagerFactory.create(DaggerApplicationComponent.this.appModule3, DaggerApplicationComponent.this.p159(), DaggerApplicationComponent.this.p157(), DaggerApplicationComponent.this.p3()));
-      return p185;
+    Provider<LocationDependencies> p186() {
+      if (p186 == null) p186 = DoubleCheck.provider(LocationManagerFactory.create(DaggerApplicationComponent.this.appModule3, DaggerApplicationComponent.this.p159(), DaggerApplicationComponent.this.p157(), DaggerApplicationComponent.this.p3()));
+      return p186;
     }
-    private Provider p189;
+    private Provider p190;
     @SuppressWarnings("unchecked")
-    Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> p189() {
-      if (p189 == null) p189 = DoubleCheck.provider(InstallStatusSubjectFactory.create(DaggerApplicationComponent.this.appModule));
-      return p189;
-    }
-    private Provider p205;
-    @SuppressWarnings("unchecked")
-    Provider<DealTypeApiService> p205() {
-      if (p205 == null) p205 = DoubleCheck.provider(ProvideDealTypeApiFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p6()));
-      return p205;
-    }
-    private Provider p204;
-    @SuppressWarnings("unchecked")
-    Provider<ItemRepository> p204() {
-      if (p204 == null) p204 = DoubleCheck.provider(DealTypeRepositoryFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p205(), DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p20()));
-      return p204;
-    }
-    private Provider p207;
-    @SuppressWarnings("unchecked")
-    Provider<DealApiService> p207() {
-      if (p207 == null) p207 = DoubleCheck.provider(ProvideDealApiFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p6()));
-      return p207;
+    Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> p190() {
+      if (p190 == null) p190 = DoubleCheck.provider(InstallStatusSubjectFactory.create(DaggerApplicationComponent.this.appModule));
+      return p190;
     }
     private Provider p206;
     @SuppressWarnings("unchecked")
-    Provider<ContentRepository> p206() {
-      if (p206 == null) p206 = DoubleCheck.provider(DealRepositoryFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p207(), DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p20()));
+    Provider<DealTypeApiService> p206() {
+      if (p206 == null) p206 = DoubleCheck.provider(ProvideDealTypeApiFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p6()));
       return p206;
+    }
+    private Provider p205;
+    @SuppressWarnings("unchecked")
+    Provider<ItemRepository> p205() {
+      if (p205 == null) p205 = DoubleCheck.provider(DealTypeRepositoryFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p206(), DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p20()));
+      return p205;
     }
     private Provider p208;
     @SuppressWarnings("unchecked")
-    Provider<RequestRateLimiter> p208() {
-      if (p208 == null) p208 = DoubleCheck.provider(UserContextFactory.create(DaggerApplicationComponent.this.appModule, DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p22()));
+    Provider<DealApiService> p208() {
+      if (p208 == null) p208 = DoubleCheck.provider(ProvideDealApiFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p6()));
       return p208;
     }
-    private Provider p216;
+    private Provider p207;
     @SuppressWarnings("unchecked")
-    Provider<FingerprintChecker> p216() {
-      if (p216 == null) p216 = DoubleCheck.provider(AuthCacheFactory.create(DaggerApplicationComponent.this.appModule, DaggerApplicationComponent.this.p3()));
-      return p216;
+    Provider<ContentRepository> p207() {
+      if (p207 == null) p207 = DoubleCheck.provider(DealRepositoryFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p208(), DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p20()));
+      return p207;
     }
-    private Provider p239;
+    private Provider p209;
     @SuppressWarnings("unchecked")
-    Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> p239() {
-      if (p239 == null) p239 = DoubleCheck.provider(SmartUpdateStatusProviderFactory.create(DaggerApplicationComponent.this.appModule));
-      return p239;
+    Provider<RequestRateLimiter> p209() {
+      if (p209 == null) p209 = DoubleCheck.provider(UserContextFactory.create(DaggerApplicationComponent.this.appModule, DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p22()));
+      return p209;
     }
-    private Provider p257;
+    private Provider p217;
     @SuppressWarnings("unchecked")
-    Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> p257() {
-      if (p257 == null) p257 = DoubleCheck.provider(StatusSubjectFactory.create(DaggerApplicationComponent.this.appModule));
-      return p257;
+    Provider<FingerprintChecker> p217() {
+      if (p217 == null) p217 = DoubleCheck.provider(AuthCacheFactory.create(DaggerApplicationComponent.this.appModule, DaggerApplicationComponent.this.p3()));
+      return p217;
     }
-    private Provider p291;
+    private Provider p240;
     @SuppressWarnings("unchecked")
-    Provider<CountriesApiService> p291() {
-      if (p291 == null) p291 = DoubleCheck.provider(ProvideCountriesApiFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p6()));
-      return p291;
+    Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> p240() {
+      if (p240 == null) p240 = DoubleCheck.provider(SmartUpdateStatusProviderFactory.create(DaggerApplicationComponent.this.appModule));
+      return p240;
     }
-    private Provider p290;
+    private Provider p258;
     @SuppressWarnings("unchecked")
-    Provider<CountryRepository> p290() {
-      if (p290 == null) p290 = DoubleCheck.provider(CountriesRepositoryFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p291(), DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p20()));
-      return p290;
+    Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> p258() {
+      if (p258 == null) p258 = DoubleCheck.provider(StatusSubjectFactory.create(DaggerApplicationComponent.this.appModule));
+      return p258;
     }
     private Provider p292;
     @SuppressWarnings("unchecked")
-    Provider<Subject<Void, Void>> p292() {
-      if (p292 == null) p292 = DoubleCheck.provider(VoidSubjectFactory.create(DaggerApplicationComponent.this.appModule));
+    Provider<CountriesApiService> p292() {
+      if (p292 == null) p292 = DoubleCheck.provider(ProvideCountriesApiFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p6()));
       return p292;
     }
-    private Provider p304;
+    private Provider p291;
     @SuppressWarnings("unchecked")
-    Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> p304() {
-      if (p304 == null) p304 = DoubleCheck.provider(UpgradeStatusSubjectFactory.create(DaggerApplicationComponent.this.appModule));
-      return p304;
+    Provider<CountryRepository> p291() {
+      if (p291 == null) p291 = DoubleCheck.provider(CountriesRepositoryFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p292(), DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p20()));
+      return p291;
     }
-    private Provider p363;
+    private Provider p293;
     @SuppressWarnings("unchecked")
-    Provider<PreferenceChangeHandler> p363() {
-      if (p363 == null) p363 = DoubleCheck.provider(PreferenceChangeHandlerProviderFactory.create(DaggerApplicationComponent.this.analyticsModule, DaggerApplicationComponent.this.p55()));
-      return p363;
+    Provider<Subject<Void, Void>> p293() {
+      if (p293 == null) p293 = DoubleCheck.provider(VoidSubjectFactory.create(DaggerApplicationComponent.this.appModule));
+      return p293;
     }
-    private Provider p365;
+    private Provider p305;
     @SuppressWarnings("unchecked")
-    Provider<Predicate<CharSequence>> p365() {
-      if (p365 == null) p365 = DoubleCheck.provider(TextSourceFactory.create(DaggerApplicationComponent.this.appModule));
-      return p365;
+    Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> p305() {
+      if (p305 == null) p305 = DoubleCheck.provider(UpgradeStatusSubjectFactory.create(DaggerApplicationComponent.this.appModule));
+      return p305;
+    }
+    private Provider p364;
+    @SuppressWarnings("unchecked")
+    Provider<PreferenceChangeHandler> p364() {
+      if (p364 == null) p364 = DoubleCheck.provider(PreferenceChangeHandlerProviderFactory.create(DaggerApplicationComponent.this.analyticsModule, DaggerApplicationComponent.this.p55()));
+      return p364;
+    }
+    private Provider p366;
+    @SuppressWarnings("unchecked")
+    Provider<Predicate<CharSequence>> p366() {
+      if (p366 == null) p366 = DoubleCheck.provider(TextSourceFactory.create(DaggerApplicationComponent.this.appModule));
+      return p366;
+    }
+    private Provider p393;
+    @SuppressWarnings("unchecked")
+    Provider<RegistrationApiService> p393() {
+      if (p393 == null) p393 = DoubleCheck.provider(RegistrationApiServiceFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p6()));
+      return p393;
     }
     private Provider p392;
     @SuppressWarnings("unchecked")
-    Provider<RegistrationApiService> p392() {
-      if (p392 == null) p392 = DoubleCheck.provider(RegistrationApiServiceFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p6()));
+    Provider<RegistrationUseCase> p392() {
+      if (p392 == null) p392 = DoubleCheck.provider(RegistrationRepositoryFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p393(), DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p20()));
       return p392;
-    }
-    private Provider p391;
-    @SuppressWarnings("unchecked")
-    Provider<RegistrationUseCase> p391() {
-      if (p391 == null) p391 = DoubleCheck.provider(RegistrationRepositoryFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p392(), DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p20()));
-      return p391;
-    }
-    private MembersInjector mi406;
-    @SuppressWarnings("unchecked")
-    MembersInjector mi406() {
-      if (mi406 == null) mi406 = GeofenceDismissedReceiverMembersInjector.create(DaggerApplicationComponent.this.p55());
-      return mi406;
     }
     private MembersInjector mi407;
     @SuppressWarnings("unchecked")
     MembersInjector mi407() {
-      if (mi407 == null) mi407 = LanguageChangeReceiverMembersInjector.create(DaggerApplicationComponent.this.p174());
+      if (mi407 == null) mi407 = GeofenceDismissedReceiverMembersInjector.create(DaggerApplicationComponent.this.p55());
       return mi407;
-    }
-    private Provider p409;
-    @SuppressWarnings("unchecked")
-    Provider<GeofenceNotifier> p409() {
-      if (p409 == null) p409 = GeofenceNotifierFactory.create(DaggerApplicationComponent.this.p3(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p23(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p20());
-      return p409;
     }
     private MembersInjector mi408;
     @SuppressWarnings("unchecked")
     MembersInjector mi408() {
-      if (mi408 == null) mi408 = GeofenceReceiverMembersInjector.create(DaggerApplicationComponent.this.p409(), DaggerApplicationComponent.this.p161(), DaggerApplicationComponent.this.p158(), DaggerApplicationComponent.this.p157());
+      if (mi408 == null) mi408 = LanguageChangeReceiverMembersInjector.create(DaggerApplicationComponent.this.p174());
       return mi408;
     }
-    private MembersInjector mi410;
+    private Provider p410;
     @SuppressWarnings("unchecked")
-    MembersInjector mi410() {
-      if (mi410 == null) mi410 = ForceUpgradeActivity_MembersInjector.create(DaggerApplicationComponent.this.p20());
-      return mi410;
+    Provider<GeofenceNotifier> p410() {
+      if (p410 == null) p410 = GeofenceNotifierFactory.create(DaggerApplicationComponent.this.p3(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p23(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p20());
+      return p410;
     }
-    private Provider p412;
+    private MembersInjector mi409;
     @SuppressWarnings("unchecked")
-    Provider<EntitlementInfoPresenter> p412() {
-      if (p412 == null) p412 = EntitlementInfoPresenterFactory.create(MembersInjectors.<EntitlementInfoPresenter>noOp(), DaggerApplicationComponent.this.p55());
-      return p412;
+    MembersInjector mi409() {
+      if (mi409 == null) mi409 = GeofenceReceiverMembersInjector.create(DaggerApplicationComponent.this.p410(), DaggerApplicationComponent.this.p161(), DaggerApplicationComponent.this.p158(), DaggerApplicationComponent.this.p157());
+      return mi409;
     }
     private MembersInjector mi411;
     @SuppressWarnings("unchecked")
     MembersInjector mi411() {
-      if (mi411 == null) mi411 = EntitlementInfoFragmentMembersInjector.create(DaggerApplicationComponent.this.p412());
+      if (mi411 == null) mi411 = ForceUpgradeActivity_MembersInjector.create(DaggerApplicationComponent.this.p20());
       return mi411;
     }
-    private Provider p416;
+    private Provider p413;
     @SuppressWarnings("unchecked")
-    Provider<Activatable> p416() {
-      if (p416 == null) p416 = DoubleCheck.provider(SettingsBindingFactory.create(DaggerApplicationComponent.this.appModule, DaggerApplicationComponent.this.p21()));
-      return p416;
+    Provider<EntitlementInfoPresenter> p413() {
+      if (p413 == null) p413 = EntitlementInfoPresenterFactory.create(MembersInjectors.<EntitlementInfoPresenter>noOp(), DaggerApplicationComponent.this.p55());
+      return p413;
+    }
+    private MembersInjector mi412;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi412() {
+      if (mi412 == null) mi412 = EntitlementInfoFragmentMembersInjector.create(DaggerApplicationComponent.this.p413());
+      return mi412;
+    }
+    private Provider p417;
+    @SuppressWarnings("unchecked")
+    Provider<Activatable> p417() {
+      if (p417 == null) p417 = DoubleCheck.provider(SettingsBindingFactory.create(DaggerApplicationComponent.this.appModule, DaggerApplicationComponent.this.p21()));
+      return p417;
+    }
+    private Provider p421;
+    @SuppressWarnings("unchecked")
+    Provider<AirportApiService> p421() {
+      if (p421 == null) p421 = DoubleCheck.provider(ProvideAirportApiFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p6()));
+      return p421;
     }
     private Provider p420;
     @SuppressWarnings("unchecked")
-    Provider<AirportApiService> p420() {
-      if (p420 == null) p420 = DoubleCheck.provider(ProvideAirportApiFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p6()));
+    Provider<AirportRepository> p420() {
+      if (p420 == null) p420 = DoubleCheck.provider(AirportRepositoryFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p421(), DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p25(), DaggerApplicationComponent.this.p20()));
       return p420;
     }
-    private Provider p419;
+    private Provider p424;
     @SuppressWarnings("unchecked")
-    Provider<AirportRepository> p419() {
-      if (p419 == null) p419 = DoubleCheck.provider(AirportRepositoryFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p420(), DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p25(), DaggerApplicationComponent.this.p20()));
-      return p419;
+    Provider<LoungeApiService> p424() {
+      if (p424 == null) p424 = DoubleCheck.provider(LoungeApiServiceFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p6()));
+      return p424;
     }
     private Provider p423;
     @SuppressWarnings("unchecked")
-    Provider<LoungeApiService> p423() {
-      if (p423 == null) p423 = DoubleCheck.provider(LoungeApiServiceFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p6()));
+    Provider<LoungesUseCase> p423() {
+      if (p423 == null) p423 = DoubleCheck.provider(LoungeRepositoryFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p424(), DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p25(), DaggerApplicationComponent.this.p20()));
       return p423;
     }
-    private Provider p422;
+    private Provider p429;
     @SuppressWarnings("unchecked")
-    Provider<LoungesUseCase> p422() {
-      if (p422 == null) p422 = DoubleCheck.provider(LoungeRepositoryFactory.create(DaggerApplicationComponent.this.networkModule, DaggerApplicationComponent.this.p423(), DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p25(), DaggerApplicationComponent.this.p20()));
-      return p422;
+    Provider<String> p429() {
+      if (p429 == null) p429 = SourceCodeFactory.create(DaggerApplicationComponent.this.appModule, DaggerApplicationComponent.this.p22());
+      return p429;
     }
-    private Provider p428;
+    private Provider p435;
     @SuppressWarnings("unchecked")
-    Provider<String> p428() {
-      if (p428 == null) p428 = SourceCodeFactory.create(DaggerApplicationComponent.this.appModule, DaggerApplicationComponent.this.p22());
-      return p428;
+    Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> p435() {
+      if (p435 == null) p435 = DoubleCheck.provider(SyncStatusSubjectFactory.create(DaggerApplicationComponent.this.appModule));
+      return p435;
     }
-    private Provider p434;
+    private Provider p437;
     @SuppressWarnings("unchecked")
-    Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> p434() {
-      if (p434 == null) p434 = DoubleCheck.provider(SyncStatusSubjectFactory.create(DaggerApplicationComponent.this.appModule));
-      return p434;
+    Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> p437() {
+      if (p437 == null) p437 = DoubleCheck.provider(DownloadStatusSubjectFactory.create(DaggerApplicationComponent.this.appModule));
+      return p437;
     }
-    private Provider p436;
+    private Provider p446;
     @SuppressWarnings("unchecked")
-    Provider<Subject<SmartUpdateStatus, SmartUpdateStatus>> p436() {
-      if (p436 == null) p436 = DoubleCheck.provider(DownloadStatusSubjectFactory.create(DaggerApplicationComponent.this.appModule));
-      return p436;
+    Provider<Long> p446() {
+      if (p446 == null) p446 = DoubleCheck.provider(PollIntervalFactory.create(DaggerApplicationComponent.this.appModule));
+      return p446;
     }
-    private Provider p445;
+    private Provider p452;
     @SuppressWarnings("unchecked")
-    Provider<Long> p445() {
-      if (p445 == null) p445 = DoubleCheck.provider(PollIntervalFactory.create(DaggerApplicationComponent.this.appModule));
-      return p445;
+    Provider<ThemeConfig> p452() {
+      if (p452 == null) p452 = DoubleCheck.provider(ConfigProviderFactory2.create(DaggerApplicationComponent.this.appModule2));
+      return p452;
     }
     private Provider p451;
     @SuppressWarnings("unchecked")
-    Provider<ThemeConfig> p451() {
-      if (p451 == null) p451 = DoubleCheck.provider(ConfigProviderFactory2.create(DaggerApplicationComponent.this.appModule2));
+    Provider<RetrofitFactory> p451() {
+      if (p451 == null) p451 = DoubleCheck.provider(RetrofitFactoryProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p452()));
       return p451;
     }
     private Provider p450;
     @SuppressWarnings("unchecked")
-    Provider<RetrofitFactory> p450() {
-      if (p450 == null) p450 = DoubleCheck.provider(RetrofitFactoryProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p451()));
+    Provider<ResourceApi> p450() {
+      if (p450 == null) p450 = DoubleCheck.provider(ResourceApiProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p451()));
       return p450;
-    }
-    private Provider p449;
-    @SuppressWarnings("unchecked")
-    Provider<ResourceApi> p449() {
-      if (p449 == null) p449 = DoubleCheck.provider(ResourceApiProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p450()));
-      return p449;
-    }
-    private Provider p452;
-    @SuppressWarnings("unchecked")
-    Provider<FileOperations> p452() {
-      if (p452 == null) p452 = DoubleCheck.provider(FileOperationsProviderFactory.create(DaggerApplicationComponent.this.appModule2));
-      return p452;
     }
     private Provider p453;
     @SuppressWarnings("unchecked")
-    Provider<String> p453() {
-      if (p453 == null) p453 = DoubleCheck.provider(CacheKeyProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p451()));
+    Provider<FileOperations> p453() {
+      if (p453 == null) p453 = DoubleCheck.provider(FileOperationsProviderFactory.create(DaggerApplicationComponent.this.appModule2));
       return p453;
+    }
+    private Provider p454;
+    @SuppressWarnings("unchecked")
+    Provider<String> p454() {
+      if (p454 == null) p454 = DoubleCheck.provider(CacheKeyProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p452()));
+      return p454;
+    }
+    private Provider p449;
+    @SuppressWarnings("unchecked")
+    Provider<ResourceFetcherFactory> p449() {
+      if (p449 == null) p449 = DoubleCheck.provider(ResourceFetcherFactoryProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p450(), DaggerApplicationComponent.this.p453(), DaggerApplicationComponent.this.p454()));
+      return p449;
     }
     private Provider p448;
     @SuppressWarnings("unchecked")
-    Provider<ResourceFetcherFactory> p448() {
-      if (p448 == null) p448 = DoubleCheck.provider(ResourceFetcherFactoryProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p449(), DaggerApplicationComponent.this.p452(), DaggerApplicationComponent.this.p453()));
+    Provider<ThemeResourcesManager> p448() {
+      if (p448 == null) p448 = DoubleCheck.provider(ThemeLoaderProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p449(), DaggerApplicationComponent.this.p454()));
       return p448;
     }
-    private Provider p447;
+    private MembersInjector mi457;
     @SuppressWarnings("unchecked")
-    Provider<ThemeResourcesManager> p447() {
-      if (p447 == null) p447 = DoubleCheck.provider(ThemeLoaderProviderFactory.create(DaggerApplicationComponent.this.appModule2, DaggerApplicationComponent.this.p448(), DaggerApplicationComponent.this.p453()));
-      return p447;
-    }
-    private MembersInjector mi456;
-    @SuppressWarnings("unchecked")
-    MembersInjector mi456() {
-      if (mi456 == null) mi456 = LoungeKeyAppMembersInjector.create(DaggerApplicationComponent.this.p176(), DaggerApplicationComponent.this.p21());
-      return mi456;
+    MembersInjector mi457() {
+      if (mi457 == null) mi457 = LoungeKeyAppMembersInjector.create(DaggerApplicationComponent.this.p176(), DaggerApplicationComponent.this.p21());
+      return mi457;
     }
     @Override
     @SuppressWarnings("unchecked")
@@ -924,31 +924,31 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     @SuppressWarnings("unchecked")
     public GeofenceNotificationDismissedReceiver injectGeofenceNotificationDismissedReceiver(GeofenceNotificationDismissedReceiver receiver) {
-      DaggerApplicationComponent.this.mi406().injectMembers(receiver);
-      return receiver;
-    }
-    @Override
-    @SuppressWarnings("unchecked")
-    public LanguageChangeReceiver injectLanguageChangeReceiver(LanguageChangeReceiver receiver) {
       DaggerApplicationComponent.this.mi407().injectMembers(receiver);
       return receiver;
     }
     @Override
     @SuppressWarnings("unchecked")
-    public GeofenceReceiver injectGeofenceReceiver(GeofenceReceiver receiver) {
+    public LanguageChangeReceiver injectLanguageChangeReceiver(LanguageChangeReceiver receiver) {
       DaggerApplicationComponent.this.mi408().injectMembers(receiver);
       return receiver;
     }
     @Override
     @SuppressWarnings("unchecked")
+    public GeofenceReceiver injectGeofenceReceiver(GeofenceReceiver receiver) {
+      DaggerApplicationComponent.this.mi409().injectMembers(receiver);
+      return receiver;
+    }
+    @Override
+    @SuppressWarnings("unchecked")
     public ForceUpgradeActivity injectForceUpgradeActivity(ForceUpgradeActivity activity) {
-      DaggerApplicationComponent.this.mi410().injectMembers(activity);
+      DaggerApplicationComponent.this.mi411().injectMembers(activity);
       return activity;
     }
     @Override
     @SuppressWarnings("unchecked")
     public EntitlementInfoFragment injectEntitlementInfoFragment(EntitlementInfoFragment fragment) {
-      DaggerApplicationComponent.this.mi411().injectMembers(fragment);
+      DaggerApplicationComponent.this.mi412().injectMembers(fragment);
       return fragment;
     }
     @Override
@@ -958,7 +958,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     @SuppressWarnings("unchecked")
     public void injectLoungeKeyApp(LoungeKeyApp app) {
-      DaggerApplicationComponent.this.mi456().injectMembers(app);
+      DaggerApplicationComponent.this.mi457().injectMembers(app);
     }
     @Override
     public ThemeConfig.Builder themeConfigBuilder() {
@@ -1107,137 +1107,137 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       if (p170 == null) p170 = DoubleCheck.provider(ProvideConfigFactory.create(AppComponentImpl.this.activityModule, DaggerApplicationComponent.this.p106(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p3(), DaggerApplicationComponent.this.p25(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p156(), DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p18()));
       return p170;
     }
-    private Provider p179;
+    private Provider p180;
     @SuppressWarnings("unchecked")
-    Provider<Subject<Void, Void>> p179() {
-      if (p179 == null) p179 = DoubleCheck.provider(ActivityResultsFactory.create(AppComponentImpl.this.activityModule));
-      return p179;
+    Provider<Subject<Void, Void>> p180() {
+      if (p180 == null) p180 = DoubleCheck.provider(ActivityResultsFactory.create(AppComponentImpl.this.activityModule));
+      return p180;
     }
-    private Provider p192;
+    private Provider p193;
     @SuppressWarnings("unchecked")
-    Provider<Subject<Void, Void>> p192() {
-      if (p192 == null) p192 = DoubleCheck.provider(ProvideVoidSubjectFactory.create(AppComponentImpl.this.activityModule));
-      return p192;
+    Provider<Subject<Void, Void>> p193() {
+      if (p193 == null) p193 = DoubleCheck.provider(ProvideVoidSubjectFactory.create(AppComponentImpl.this.activityModule));
+      return p193;
     }
-    private Provider p195;
+    private Provider p196;
     @SuppressWarnings("unchecked")
-    Provider<FontAndLinkSet> p195() {
-      if (p195 == null) p195 = DoubleCheck.provider(ProvideAnalyticsFactory.create(AppComponentImpl.this.activityModule, DaggerApplicationComponent.this.p3()));
-      return p195;
+    Provider<FontAndLinkSet> p196() {
+      if (p196 == null) p196 = DoubleCheck.provider(ProvideAnalyticsFactory.create(AppComponentImpl.this.activityModule, DaggerApplicationComponent.this.p3()));
+      return p196;
     }
-    private Provider p199;
+    private Provider p200;
     @SuppressWarnings("unchecked")
-    Provider<LoginNavigator> p199() {
-      if (p199 == null) p199 = DoubleCheck.provider(ProvideDataSourceFactory.create(AppComponentImpl.this.activityModule));
-      return p199;
+    Provider<LoginNavigator> p200() {
+      if (p200 == null) p200 = DoubleCheck.provider(ProvideDataSourceFactory.create(AppComponentImpl.this.activityModule));
+      return p200;
+    }
+    private Provider p204;
+    @SuppressWarnings("unchecked")
+    Provider<DefaultResultReceiver> p204() {
+      if (p204 == null) p204 = DoubleCheck.provider(ResultReceiverFactory.create(AppComponentImpl.this.activityModule));
+      return p204;
     }
     private Provider p203;
     @SuppressWarnings("unchecked")
-    Provider<DefaultResultReceiver> p203() {
-      if (p203 == null) p203 = DoubleCheck.provider(ResultReceiverFactory.create(AppComponentImpl.this.activityModule));
+    Provider<Observable<ResultData>> p203() {
+      if (p203 == null) p203 = DoubleCheck.provider(ResultObservableFactory.create(AppComponentImpl.this.activityModule, AppComponentImpl.this.p204()));
       return p203;
     }
-    private Provider p202;
+    private Provider p210;
     @SuppressWarnings("unchecked")
-    Provider<Observable<ResultData>> p202() {
-      if (p202 == null) p202 = DoubleCheck.provider(ResultObservableFactory.create(AppComponentImpl.this.activityModule, AppComponentImpl.this.p203()));
-      return p202;
+    Provider<SmartUpdateListener> p210() {
+      if (p210 == null) p210 = DoubleCheck.provider(ProvideRetryPolicyFactory.create(AppComponentImpl.this.activityModule));
+      return p210;
     }
-    private Provider p209;
+    private Provider p246;
     @SuppressWarnings("unchecked")
-    Provider<SmartUpdateListener> p209() {
-      if (p209 == null) p209 = DoubleCheck.provider(ProvideRetryPolicyFactory.create(AppComponentImpl.this.activityModule));
-      return p209;
+    Provider<Subject<Void, Void>> p246() {
+      if (p246 == null) p246 = DoubleCheck.provider(ActivityEventsFactory.create(AppComponentImpl.this.activityModule));
+      return p246;
     }
-    private Provider p245;
+    private Provider p332;
     @SuppressWarnings("unchecked")
-    Provider<Subject<Void, Void>> p245() {
-      if (p245 == null) p245 = DoubleCheck.provider(ActivityEventsFactory.create(AppComponentImpl.this.activityModule));
-      return p245;
+    Provider<Subject<Integer, Integer>> p332() {
+      if (p332 == null) p332 = DoubleCheck.provider(ProvideIntegerSubjectFactory.create(AppComponentImpl.this.activityModule));
+      return p332;
     }
-    private Provider p331;
-    @SuppressWarnings("unchecked")
-    Provider<Subject<Integer, Integer>> p331() {
-      if (p331 == null) p331 = DoubleCheck.provider(ProvideIntegerSubjectFactory.create(AppComponentImpl.this.activityModule));
-      return p331;
-    }
-    private Provider p347;
+    private Provider p348;
     @SuppressWarnings("rawtypes")
-    Provider p347() {
-      if (p347 == null) p347 = DaggerApplicationComponent.this.p21();
-      return p347;
-    }
-    private Provider p350;
-    @SuppressWarnings("unchecked")
-    Provider<SessionManager> p350() {
-      if (p350 == null) p350 = FontSetFactory.create();
-      return p350;
+    Provider p348() {
+      if (p348 == null) p348 = DaggerApplicationComponent.this.p21();
+      return p348;
     }
     private Provider p351;
     @SuppressWarnings("unchecked")
-    Provider<ExpiryTracker> p351() {
-      if (p351 == null) p351 = ExpiryTrackerProvider.provideExpiryTracker(DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p21());
+    Provider<SessionManager> p351() {
+      if (p351 == null) p351 = FontSetFactory.create();
       return p351;
-    }
-    private Provider p349;
-    @SuppressWarnings("unchecked")
-    Provider<SessionLoader> p349() {
-      if (p349 == null) p349 = SessionLoaderFactory.create(DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p20(), AppComponentImpl.this.p202(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p204(), DaggerApplicationComponent.this.p206(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p208(), DaggerApplicationComponent.this.p148(), AppComponentImpl.this.p203(), AppComponentImpl.this.p209(), DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p174(), AppComponentImpl.this.p350(), AppComponentImpl.this.p351());
-      return p349;
-    }
-    private Provider p348;
-    @SuppressWarnings("unchecked")
-    Provider<SessionRefresher> p348() {
-      if (p348 == null) p348 = SessionRefresherFactory.create(DaggerApplicationComponent.this.p18(), AppComponentImpl.this.p349(), AppComponentImpl.this.p170());
-      return p348;
     }
     private Provider p352;
     @SuppressWarnings("unchecked")
-    Provider<Subject<Pair<Boolean, Boolean>, Pair<Boolean, Boolean>>> p352() {
-      if (p352 == null) p352 = DoubleCheck.provider(ProvideToggleSubjectFactory.create(AppComponentImpl.this.activityModule));
+    Provider<ExpiryTracker> p352() {
+      if (p352 == null) p352 = ExpiryTrackerProvider.provideExpiryTracker(DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p21());
       return p352;
+    }
+    private Provider p350;
+    @SuppressWarnings("unchecked")
+    Provider<SessionLoader> p350() {
+      if (p350 == null) p350 = SessionLoaderFactory.create(DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p20(), AppComponentImpl.this.p203(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p205(), DaggerApplicationComponent.this.p207(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p209(), DaggerApplicationComponent.this.p148(), AppComponentImpl.this.p204(), AppComponentImpl.this.p210(), DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p174(), AppComponentImpl.this.p351(), AppComponentImpl.this.p352());
+      return p350;
+    }
+    private Provider p349;
+    @SuppressWarnings("unchecked")
+    Provider<SessionRefresher> p349() {
+      if (p349 == null) p349 = SessionRefresherFactory.create(DaggerApplicationComponent.this.p18(), AppComponentImpl.this.p350(), AppComponentImpl.this.p170());
+      return p349;
     }
     private Provider p353;
     @SuppressWarnings("unchecked")
-    Provider<FeedbackPrompter> p353() {
-      if (p353 == null) p353 = DoubleCheck.provider(ProvideSessionFactory.create(AppComponentImpl.this.activityModule, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p21()));
+    Provider<Subject<Pair<Boolean, Boolean>, Pair<Boolean, Boolean>>> p353() {
+      if (p353 == null) p353 = DoubleCheck.provider(ProvideToggleSubjectFactory.create(AppComponentImpl.this.activityModule));
       return p353;
     }
     private Provider p354;
     @SuppressWarnings("unchecked")
-    Provider<Subject<Void, Void>> p354() {
-      if (p354 == null) p354 = DoubleCheck.provider(ProvideSubjectFactory.create(AppComponentImpl.this.activityModule));
+    Provider<FeedbackPrompter> p354() {
+      if (p354 == null) p354 = DoubleCheck.provider(ProvideSessionFactory.create(AppComponentImpl.this.activityModule, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p21()));
       return p354;
     }
     private Provider p355;
     @SuppressWarnings("unchecked")
     Provider<Subject<Void, Void>> p355() {
-      if (p355 == null) p355 = DoubleCheck.provider(ProvideEventSubjectFactory.create(AppComponentImpl.this.activityModule));
+      if (p355 == null) p355 = DoubleCheck.provider(ProvideSubjectFactory.create(AppComponentImpl.this.activityModule));
       return p355;
-    }
-    private Provider p346;
-    @SuppressWarnings("unchecked")
-    Provider<HomePresenter> p346() {
-      if (p346 == null) p346 = HomePresenterFactory.create(MembersInjectors.<HomePresenter>noOp(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p125(), AppComponentImpl.this.p347(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p174(), AppComponentImpl.this.p46(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p21(), AppComponentImpl.this.p348(), AppComponentImpl.this.p199(), DaggerApplicationComponent.this.p24(), AppComponentImpl.this.p352(), AppComponentImpl.this.p179(), DaggerApplicationComponent.this.p161(), DaggerApplicationComponent.this.p171(), AppComponentImpl.this.p245(), AppComponentImpl.this.p170(), AppComponentImpl.this.p353(), DaggerApplicationComponent.this.p216(), AppComponentImpl.this.p351(), AppComponentImpl.this.p354(), DaggerApplicationComponent.this.p38(), AppComponentImpl.this.p355(), DaggerApplicationComponent.this.p25(), DaggerApplicationComponent.this.p2());
-      return p346;
     }
     private Provider p356;
     @SuppressWarnings("unchecked")
-    Provider<ActivityModule.ActivitySettings> p356() {
-      if (p356 == null) p356 = DoubleCheck.provider(ProvideSessionComponentFactory.create(AppComponentImpl.this.activityModule, DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p148()));
+    Provider<Subject<Void, Void>> p356() {
+      if (p356 == null) p356 = DoubleCheck.provider(ProvideEventSubjectFactory.create(AppComponentImpl.this.activityModule));
       return p356;
     }
+    private Provider p347;
+    @SuppressWarnings("unchecked")
+    Provider<HomePresenter> p347() {
+      if (p347 == null) p347 = HomePresenterFactory.create(MembersInjectors.<HomePresenter>noOp(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p125(), AppComponentImpl.this.p348(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p174(), AppComponentImpl.this.p46(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p21(), AppComponentImpl.this.p349(), AppComponentImpl.this.p200(), DaggerApplicationComponent.this.p24(), AppComponentImpl.this.p353(), AppComponentImpl.this.p180(), DaggerApplicationComponent.this.p161(), DaggerApplicationComponent.this.p171(), AppComponentImpl.this.p246(), AppComponentImpl.this.p170(), AppComponentImpl.this.p354(), DaggerApplicationComponent.this.p217(), AppComponentImpl.this.p352(), AppComponentImpl.this.p355(), DaggerApplicationComponent.this.p38(), AppComponentImpl.this.p356(), DaggerApplicationComponent.this.p25(), DaggerApplicationComponent.this.p2());
+      return p347;
+    }
     private Provider p357;
-    @SuppressWarnings("rawtypes")
-    Provider p357() {
-      if (p357 == null) p357 = AppComponentImpl.this.p356();
+    @SuppressWarnings("unchecked")
+    Provider<ActivityModule.ActivitySettings> p357() {
+      if (p357 == null) p357 = DoubleCheck.provider(ProvideSessionComponentFactory.create(AppComponentImpl.this.activityModule, DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p148()));
       return p357;
     }
-    private MembersInjector mi345;
+    private Provider p358;
+    @SuppressWarnings("rawtypes")
+    Provider p358() {
+      if (p358 == null) p358 = AppComponentImpl.this.p357();
+      return p358;
+    }
+    private MembersInjector mi346;
     @SuppressWarnings("unchecked")
-    MembersInjector mi345() {
-      if (mi345 == null) mi345 = MainActivityMembersInjector.create(AppComponentImpl.this.p346(), AppComponentImpl.this.p331(), AppComponentImpl.this.p352(), AppComponentImpl.this.p245(), AppComponentImpl.this.p357(), DaggerApplicationComponent.this.p156(), AppComponentImpl.this.p354(), AppComponentImpl.this.p355());
-      return mi345;
+    MembersInjector mi346() {
+      if (mi346 == null) mi346 = MainActivityMembersInjector.create(AppComponentImpl.this.p347(), AppComponentImpl.this.p332(), AppComponentImpl.this.p353(), AppComponentImpl.this.p246(), AppComponentImpl.this.p358(), DaggerApplicationComponent.this.p156(), AppComponentImpl.this.p355(), AppComponentImpl.this.p356());
+      return mi346;
     }
     @Override
     @SuppressWarnings("unchecked")
@@ -1360,7 +1360,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     @SuppressWarnings("unchecked")
     public MainActivity injectMainActivity(MainActivity mainActivity) {
-      AppComponentImpl.this.mi345().injectMembers(mainActivity);
+      AppComponentImpl.this.mi346().injectMembers(mainActivity);
       return mainActivity;
     }
   private final class LKBenefitsFragmentInjectorImpl implements LKBenefitsFragmentInjector {
@@ -2070,34 +2070,39 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.consentModule = Preconditions.checkNotNull(consentModule);
     }
 
-    private Provider p168;
-    @SuppressWarnings("unchecked")
+    private Provider<Subject<Void, Void>> p168;
     Provider<Subject<Void, Void>> p168() {
-      if (p168 == null) p168 = DoubleCheck.provider(ConsentEventsFactory.create(ConsentInjectorImpl.this.consentModule));
+      if (p168 == null) p168 = InstanceFactory.create(rx.subjects.PublishSubject.<Void>create());
       return p168;
     }
     private Provider p178;
     @SuppressWarnings("unchecked")
-    Provider<ConsentNavigator> p178() {
-      if (p178 == null) p178 = DoubleCheck.provider(ConsentNavigatorFactory.create(ConsentInjectorImpl.this.consentModule));
+    Provider<Subject<Void, Void>> p178() {
+      if (p178 == null) p178 = DoubleCheck.provider(ConsentEventsFactory.create(ConsentInjectorImpl.this.consentModule));
       return p178;
     }
-    private Provider p180;
+    private Provider p179;
     @SuppressWarnings("unchecked")
-    Provider<LegalTextsProvider> p180() {
-      if (p180 == null) p180 = DoubleCheck.provider(LegalTextsFactory.create(ConsentInjectorImpl.this.consentModule));
-      return p180;
+    Provider<ConsentNavigator> p179() {
+      if (p179 == null) p179 = DoubleCheck.provider(ConsentNavigatorFactory.create(ConsentInjectorImpl.this.consentModule));
+      return p179;
     }
     private Provider p181;
-    @SuppressWarnings("rawtypes")
-    Provider p181() {
-      if (p181 == null) p181 = DaggerApplicationComponent.this.p21();
+    @SuppressWarnings("unchecked")
+    Provider<LegalTextsProvider> p181() {
+      if (p181 == null) p181 = DoubleCheck.provider(LegalTextsFactory.create(ConsentInjectorImpl.this.consentModule));
       return p181;
+    }
+    private Provider p182;
+    @SuppressWarnings("rawtypes")
+    Provider p182() {
+      if (p182 == null) p182 = DaggerApplicationComponent.this.p21();
+      return p182;
     }
     private Provider p169;
     @SuppressWarnings("unchecked")
     Provider<ConsentPresenter> p169() {
-      if (p169 == null) p169 = ConsentPresenterFactory.create(MembersInjectors.<ConsentPresenter>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p118(), AppComponentImpl.this.p170(), ConsentInjectorImpl.this.p168(), ConsentInjectorImpl.this.p178(), AppComponentImpl.this.p179(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p55(), ConsentInjectorImpl.this.p180(), DaggerApplicationComponent.this.p171(), ConsentInjectorImpl.this.p181());
+      if (p169 == null) p169 = ConsentPresenterFactory.create(MembersInjectors.<ConsentPresenter>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p118(), AppComponentImpl.this.p170(), ConsentInjectorImpl.this.p178(), ConsentInjectorImpl.this.p179(), AppComponentImpl.this.p180(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p55(), ConsentInjectorImpl.this.p181(), DaggerApplicationComponent.this.p171(), ConsentInjectorImpl.this.p182());
       return p169;
     }
     private MembersInjector mi167;
@@ -2120,70 +2125,70 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.homeModule = Preconditions.checkNotNull(homeModule);
     }
 
-    private Provider p184;
+    private Provider p185;
     @SuppressWarnings("unchecked")
-    Provider<HomeNavigator> p184() {
-      if (p184 == null) p184 = DoubleCheck.provider(HomeNavigatorFactory.create(HomeFragmentInjectorImpl.this.homeModule));
-      return p184;
-    }
-    private Provider p186;
-    @SuppressWarnings("unchecked")
-    Provider<NearestAirportFinder> p186() {
-      if (p186 == null) p186 = NearestAirportFinderFactory.getFactory();
-      return p186;
+    Provider<HomeNavigator> p185() {
+      if (p185 == null) p185 = DoubleCheck.provider(HomeNavigatorFactory.create(HomeFragmentInjectorImpl.this.homeModule));
+      return p185;
     }
     private Provider p187;
     @SuppressWarnings("unchecked")
-    Provider<PermissionChecker> p187() {
-      if (p187 == null) p187 = PermissionCheckerFactory.create(DaggerApplicationComponent.this.p3());
+    Provider<NearestAirportFinder> p187() {
+      if (p187 == null) p187 = NearestAirportFinderFactory.getFactory();
       return p187;
     }
     private Provider p188;
     @SuppressWarnings("unchecked")
-    Provider<SelectedAirportHolder> p188() {
-      if (p188 == null) p188 = DoubleCheck.provider(SelectedAirportHolderFactory.create(HomeFragmentInjectorImpl.this.homeModule, HomeFragmentInjectorImpl.this.p184()));
+    Provider<PermissionChecker> p188() {
+      if (p188 == null) p188 = PermissionCheckerFactory.create(DaggerApplicationComponent.this.p3());
       return p188;
     }
-    private Provider p190;
+    private Provider p189;
     @SuppressWarnings("unchecked")
-    Provider<String> p190() {
-      if (p190 == null) p190 = DoubleCheck.provider(FragmentTagFactory.create(HomeFragmentInjectorImpl.this.homeModule));
-      return p190;
+    Provider<SelectedAirportHolder> p189() {
+      if (p189 == null) p189 = DoubleCheck.provider(SelectedAirportHolderFactory.create(HomeFragmentInjectorImpl.this.homeModule, HomeFragmentInjectorImpl.this.p185()));
+      return p189;
     }
     private Provider p191;
-    @SuppressWarnings("rawtypes")
-    Provider p191() {
-      if (p191 == null) p191 = DaggerApplicationComponent.this.p21();
+    @SuppressWarnings("unchecked")
+    Provider<String> p191() {
+      if (p191 == null) p191 = DoubleCheck.provider(FragmentTagFactory.create(HomeFragmentInjectorImpl.this.homeModule));
       return p191;
     }
-    private Provider p183;
+    private Provider p192;
+    @SuppressWarnings("rawtypes")
+    Provider p192() {
+      if (p192 == null) p192 = DaggerApplicationComponent.this.p21();
+      return p192;
+    }
+    private Provider p184;
     @SuppressWarnings("unchecked")
-    Provider<NearestAirportsPresenter> p183() {
-      if (p183 == null) p183 = NearestAirportsPresenterFactory.create(MembersInjectors.<NearestAirportsPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), HomeFragmentInjectorImpl.this.p184(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p185(), HomeFragmentInjectorImpl.this.p186(), HomeFragmentInjectorImpl.this.p187(), DaggerApplicationComponent.this.p55(), HomeFragmentInjectorImpl.this.p188(), DaggerApplicationComponent.this.p162(), DaggerApplicationComponent.this.p189(), HomeFragmentInjectorImpl.this.p190(), HomeFragmentInjectorImpl.this.p191(), DaggerApplicationComponent.this.p74(), DaggerApplicationComponent.this.p21(), AppComponentImpl.this.p60(), AppComponentImpl.this.p192(), DaggerApplicationComponent.this.p61());
-      return p183;
+    Provider<NearestAirportsPresenter> p184() {
+      if (p184 == null) p184 = NearestAirportsPresenterFactory.create(MembersInjectors.<NearestAirportsPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), HomeFragmentInjectorImpl.this.p185(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p186(), HomeFragmentInjectorImpl.this.p187(), HomeFragmentInjectorImpl.this.p188(), DaggerApplicationComponent.this.p55(), HomeFragmentInjectorImpl.this.p189(), DaggerApplicationComponent.this.p162(), DaggerApplicationComponent.this.p190(), HomeFragmentInjectorImpl.this.p191(), HomeFragmentInjectorImpl.this.p192(), DaggerApplicationComponent.this.p74(), DaggerApplicationComponent.this.p21(), AppComponentImpl.this.p60(), AppComponentImpl.this.p193(), DaggerApplicationComponent.this.p61());
+      return p184;
+    }
+    private Provider p195;
+    @SuppressWarnings("unchecked")
+    Provider<CompositeSubscription> p195() {
+      if (p195 == null) p195 = DoubleCheck.provider(HomeSettingsFactory.create(HomeFragmentInjectorImpl.this.homeModule));
+      return p195;
     }
     private Provider p194;
     @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p194() {
-      if (p194 == null) p194 = DoubleCheck.provider(HomeSettingsFactory.create(HomeFragmentInjectorImpl.this.homeModule));
+    Provider<ActionListener> p194() {
+      if (p194 == null) p194 = DoubleCheck.provider(HomeScreenFactory.create(HomeFragmentInjectorImpl.this.homeModule, HomeFragmentInjectorImpl.this.p195(), AppComponentImpl.this.p65(), HomeFragmentInjectorImpl.this.p184(), DaggerApplicationComponent.this.p3()));
       return p194;
     }
-    private Provider p193;
+    private MembersInjector mi183;
     @SuppressWarnings("unchecked")
-    Provider<ActionListener> p193() {
-      if (p193 == null) p193 = DoubleCheck.provider(HomeScreenFactory.create(HomeFragmentInjectorImpl.this.homeModule, HomeFragmentInjectorImpl.this.p194(), AppComponentImpl.this.p65(), HomeFragmentInjectorImpl.this.p183(), DaggerApplicationComponent.this.p3()));
-      return p193;
-    }
-    private MembersInjector mi182;
-    @SuppressWarnings("unchecked")
-    MembersInjector mi182() {
-      if (mi182 == null) mi182 = HomeFragmentMembersInjector.create(HomeFragmentInjectorImpl.this.p183(), HomeFragmentInjectorImpl.this.p193(), HomeFragmentInjectorImpl.this.p194(), DaggerApplicationComponent.this.p41(), AppComponentImpl.this.p192(), DaggerApplicationComponent.this.p156(), AppComponentImpl.this.p195());
-      return mi182;
+    MembersInjector mi183() {
+      if (mi183 == null) mi183 = HomeFragmentMembersInjector.create(HomeFragmentInjectorImpl.this.p184(), HomeFragmentInjectorImpl.this.p194(), HomeFragmentInjectorImpl.this.p195(), DaggerApplicationComponent.this.p41(), AppComponentImpl.this.p193(), DaggerApplicationComponent.this.p156(), AppComponentImpl.this.p196());
+      return mi183;
     }
     @Override
     @SuppressWarnings("unchecked")
     public HomeFragment inject(HomeFragment homeFragment) {
-      HomeFragmentInjectorImpl.this.mi182().injectMembers(homeFragment);
+      HomeFragmentInjectorImpl.this.mi183().injectMembers(homeFragment);
       return homeFragment;
     }
   }
@@ -2194,57 +2199,57 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.subjectModule = Preconditions.checkNotNull(subjectModule);
     }
 
-    private Provider<Subject<String, String>> p198;
-    Provider<Subject<String, String>> p198() {
-      if (p198 == null) p198 = InstanceFactory.create(rx.subjects.PublishSubject.<String>create());
-      return p198;
-    }
-    private Provider p210;
-    @SuppressWarnings("unchecked")
-    Provider<SessionManager> p210() {
-      if (p210 == null) p210 = FontSetFactory.create();
-      return p210;
+    private Provider<Subject<String, String>> p199;
+    Provider<Subject<String, String>> p199() {
+      if (p199 == null) p199 = InstanceFactory.create(rx.subjects.PublishSubject.<String>create());
+      return p199;
     }
     private Provider p211;
     @SuppressWarnings("unchecked")
-    Provider<ExpiryTracker> p211() {
-      if (p211 == null) p211 = ExpiryTrackerProvider.provideExpiryTracker(DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p21());
+    Provider<SessionManager> p211() {
+      if (p211 == null) p211 = FontSetFactory.create();
       return p211;
-    }
-    private Provider p201;
-    @SuppressWarnings("unchecked")
-    Provider<SessionLoader> p201() {
-      if (p201 == null) p201 = SessionLoaderFactory.create(DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p20(), AppComponentImpl.this.p202(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p204(), DaggerApplicationComponent.this.p206(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p208(), DaggerApplicationComponent.this.p148(), AppComponentImpl.this.p203(), AppComponentImpl.this.p209(), DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p174(), MigrationFragmentInjectorImpl.this.p210(), MigrationFragmentInjectorImpl.this.p211());
-      return p201;
-    }
-    private Provider p200;
-    @SuppressWarnings("unchecked")
-    Provider<SessionRefresher> p200() {
-      if (p200 == null) p200 = SessionRefresherFactory.create(DaggerApplicationComponent.this.p18(), MigrationFragmentInjectorImpl.this.p201(), AppComponentImpl.this.p170());
-      return p200;
-    }
-    private Provider p197;
-    @SuppressWarnings("unchecked")
-    Provider<MigrationPresenter> p197() {
-      if (p197 == null) p197 = MigrationPresenterFactory.create(MembersInjectors.<MigrationPresenter>noOp(), DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p24(), MigrationFragmentInjectorImpl.this.p198(), AppComponentImpl.this.p199(), DaggerApplicationComponent.this.p20(), MigrationFragmentInjectorImpl.this.p200(), DaggerApplicationComponent.this.p55());
-      return p197;
     }
     private Provider p212;
     @SuppressWarnings("unchecked")
-    Provider<MigrationJSCallbackInterface> p212() {
-      if (p212 == null) p212 = MigrationJsCallbackFactory.create(MigrationFragmentInjectorImpl.this.p198());
+    Provider<ExpiryTracker> p212() {
+      if (p212 == null) p212 = ExpiryTrackerProvider.provideExpiryTracker(DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p21());
       return p212;
     }
-    private MembersInjector mi196;
+    private Provider p202;
     @SuppressWarnings("unchecked")
-    MembersInjector mi196() {
-      if (mi196 == null) mi196 = MigrationFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), AppComponentImpl.this.p65(), MigrationFragmentInjectorImpl.this.p197(), MigrationFragmentInjectorImpl.this.p212());
-      return mi196;
+    Provider<SessionLoader> p202() {
+      if (p202 == null) p202 = SessionLoaderFactory.create(DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p20(), AppComponentImpl.this.p203(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p205(), DaggerApplicationComponent.this.p207(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p209(), DaggerApplicationComponent.this.p148(), AppComponentImpl.this.p204(), AppComponentImpl.this.p210(), DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p174(), MigrationFragmentInjectorImpl.this.p211(), MigrationFragmentInjectorImpl.this.p212());
+      return p202;
+    }
+    private Provider p201;
+    @SuppressWarnings("unchecked")
+    Provider<SessionRefresher> p201() {
+      if (p201 == null) p201 = SessionRefresherFactory.create(DaggerApplicationComponent.this.p18(), MigrationFragmentInjectorImpl.this.p202(), AppComponentImpl.this.p170());
+      return p201;
+    }
+    private Provider p198;
+    @SuppressWarnings("unchecked")
+    Provider<MigrationPresenter> p198() {
+      if (p198 == null) p198 = MigrationPresenterFactory.create(MembersInjectors.<MigrationPresenter>noOp(), DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p24(), MigrationFragmentInjectorImpl.this.p199(), AppComponentImpl.this.p200(), DaggerApplicationComponent.this.p20(), MigrationFragmentInjectorImpl.this.p201(), DaggerApplicationComponent.this.p55());
+      return p198;
+    }
+    private Provider p213;
+    @SuppressWarnings("unchecked")
+    Provider<MigrationJSCallbackInterface> p213() {
+      if (p213 == null) p213 = MigrationJsCallbackFactory.create(MigrationFragmentInjectorImpl.this.p199());
+      return p213;
+    }
+    private MembersInjector mi197;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi197() {
+      if (mi197 == null) mi197 = MigrationFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), AppComponentImpl.this.p65(), MigrationFragmentInjectorImpl.this.p198(), MigrationFragmentInjectorImpl.this.p213());
+      return mi197;
     }
     @Override
     @SuppressWarnings("unchecked")
     public MigrationFragment inject(MigrationFragment migrationFragment) {
-      MigrationFragmentInjectorImpl.this.mi196().injectMembers(migrationFragment);
+      MigrationFragmentInjectorImpl.this.mi197().injectMembers(migrationFragment);
       return migrationFragment;
     }
   }
@@ -2255,41 +2260,41 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.appSettingsModule = Preconditions.checkNotNull(appSettingsModule);
     }
 
-    private Provider<AppSettingsNavigator> p217;
-    Provider<AppSettingsNavigator> p217() {
-      if (p217 == null) p217 = DoubleCheck.provider(() -> AppSettingsFragmentInjectorImpl.this.appSettingsModule.provideNavigator());
-      return p217;
-    }
-    private Provider<Subject<Boolean, Boolean>> p218;
-    Provider<Subject<Boolean, Boolean>> p218() {
-      if (p218 == null) p218 = InstanceFactory.create(rx.subjects.PublishSubject.<Boolean>create());
+    private Provider<AppSettingsNavigator> p218;
+    Provider<AppSettingsNavigator> p218() {
+      if (p218 == null) p218 = DoubleCheck.provider(() -> AppSettingsFragmentInjectorImpl.this.appSettingsModule.provideNavigator());
       return p218;
     }
-    private Provider<AppSettingsPresenter> p215;
-    Provider<AppSettingsPresenter> p215() {
-      if (p215 == null) p215 = DoubleCheck.provider(() -> new AppSettingsPresenter((ViewContext) AppComponentImpl.this.p45().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get(), (PreferencesStore) DaggerApplicationComponent.this.p21().get(), (FingerprintChecker) DaggerApplicationComponent.this.p216().get(), (AppSettingsNavigator) AppSettingsFragmentInjectorImpl.this.p217().get(), (Subject<Boolean, Boolean>) AppSettingsFragmentInjectorImpl.this.p218().get(), (Subject<Void, Void>) DaggerApplicationComponent.this.p39().get()));
-      return p215;
-    }
-    private Provider<ActionListener> p214;
-    Provider<ActionListener> p214() {
-      if (p214 == null) p214 = DoubleCheck.provider(() -> AppSettingsFragmentInjectorImpl.this.appSettingsModule.provideLifecycleHelper((DimensionListener) AppComponentImpl.this.p65().get(), (AppSettingsPresenter) AppSettingsFragmentInjectorImpl.this.p215().get(), (Context) DaggerApplicationComponent.this.p3().get()));
-      return p214;
-    }
-    private Provider<Subject<Void, Void>> p219;
-    Provider<Subject<Void, Void>> p219() {
-      if (p219 == null) p219 = InstanceFactory.create(rx.subjects.PublishSubject.<Void>create());
+    private Provider<Subject<Boolean, Boolean>> p219;
+    Provider<Subject<Boolean, Boolean>> p219() {
+      if (p219 == null) p219 = InstanceFactory.create(rx.subjects.PublishSubject.<Boolean>create());
       return p219;
     }
-    private MembersInjector mi213;
+    private Provider<AppSettingsPresenter> p216;
+    Provider<AppSettingsPresenter> p216() {
+      if (p216 == null) p216 = DoubleCheck.provider(() -> new AppSettingsPresenter((ViewContext) AppComponentImpl.this.p45().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get(), (PreferencesStore) DaggerApplicationComponent.this.p21().get(), (FingerprintChecker) DaggerApplicationComponent.this.p217().get(), (AppSettingsNavigator) AppSettingsFragmentInjectorImpl.this.p218().get(), (Subject<Boolean, Boolean>) AppSettingsFragmentInjectorImpl.this.p219().get(), (Subject<Void, Void>) DaggerApplicationComponent.this.p39().get()));
+      return p216;
+    }
+    private Provider<ActionListener> p215;
+    Provider<ActionListener> p215() {
+      if (p215 == null) p215 = DoubleCheck.provider(() -> AppSettingsFragmentInjectorImpl.this.appSettingsModule.provideLifecycleHelper((DimensionListener) AppComponentImpl.this.p65().get(), (AppSettingsPresenter) AppSettingsFragmentInjectorImpl.this.p216().get(), (Context) DaggerApplicationComponent.this.p3().get()));
+      return p215;
+    }
+    private Provider<Subject<Void, Void>> p220;
+    Provider<Subject<Void, Void>> p220() {
+      if (p220 == null) p220 = InstanceFactory.create(rx.subjects.PublishSubject.<Void>create());
+      return p220;
+    }
+    private MembersInjector mi214;
     @SuppressWarnings("unchecked")
-    MembersInjector mi213() {
-      if (mi213 == null) mi213 = AppSettingsFragment_MembersInjector.create(AppSettingsFragmentInjectorImpl.this.p214(), DaggerApplicationComponent.this.p43(), AppSettingsFragmentInjectorImpl.this.p218(), AppSettingsFragmentInjectorImpl.this.p215(), AppSettingsFragmentInjectorImpl.this.p219());
-      return mi213;
+    MembersInjector mi214() {
+      if (mi214 == null) mi214 = AppSettingsFragment_MembersInjector.create(AppSettingsFragmentInjectorImpl.this.p215(), DaggerApplicationComponent.this.p43(), AppSettingsFragmentInjectorImpl.this.p219(), AppSettingsFragmentInjectorImpl.this.p216(), AppSettingsFragmentInjectorImpl.this.p220());
+      return mi214;
     }
     @Override
     @SuppressWarnings("unchecked")
     public AppSettingsFragment inject(AppSettingsFragment fragment) {
-      AppSettingsFragmentInjectorImpl.this.mi213().injectMembers(fragment);
+      AppSettingsFragmentInjectorImpl.this.mi214().injectMembers(fragment);
       return fragment;
     }
   }
@@ -2300,34 +2305,34 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.languageFragmentModule = Preconditions.checkNotNull(languageFragmentModule);
     }
 
-    private Provider p222;
-    @SuppressWarnings("unchecked")
-    Provider<LanguageNavigator> p222() {
-      if (p222 == null) p222 = DoubleCheck.provider(LanguageNavigatorProvider.create(LanguageFragmentInjectorImpl.this.languageFragmentModule));
-      return p222;
-    }
     private Provider p223;
     @SuppressWarnings("unchecked")
-    Provider<Collator> p223() {
-      if (p223 == null) p223 = DoubleCheck.provider(CollatorProvider.create(LanguageFragmentInjectorImpl.this.languageFragmentModule, DaggerApplicationComponent.this.p20()));
+    Provider<LanguageNavigator> p223() {
+      if (p223 == null) p223 = DoubleCheck.provider(LanguageNavigatorProvider.create(LanguageFragmentInjectorImpl.this.languageFragmentModule));
       return p223;
     }
-    private Provider p221;
+    private Provider p224;
     @SuppressWarnings("unchecked")
-    Provider<LanguagePresenter> p221() {
-      if (p221 == null) p221 = LanguagePresenterFactory.create(MembersInjectors.<LanguagePresenter>noOp(), DaggerApplicationComponent.this.p20(), LanguageFragmentInjectorImpl.this.p222(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p24(), AppComponentImpl.this.p202(), AppComponentImpl.this.p209(), AppComponentImpl.this.p203(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p25(), DaggerApplicationComponent.this.p174(), LanguageFragmentInjectorImpl.this.p223(), DaggerApplicationComponent.this.p206(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p118());
-      return p221;
+    Provider<Collator> p224() {
+      if (p224 == null) p224 = DoubleCheck.provider(CollatorProvider.create(LanguageFragmentInjectorImpl.this.languageFragmentModule, DaggerApplicationComponent.this.p20()));
+      return p224;
     }
-    private MembersInjector mi220;
+    private Provider p222;
     @SuppressWarnings("unchecked")
-    MembersInjector mi220() {
-      if (mi220 == null) mi220 = LanguageFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), LanguageFragmentInjectorImpl.this.p221());
-      return mi220;
+    Provider<LanguagePresenter> p222() {
+      if (p222 == null) p222 = LanguagePresenterFactory.create(MembersInjectors.<LanguagePresenter>noOp(), DaggerApplicationComponent.this.p20(), LanguageFragmentInjectorImpl.this.p223(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p24(), AppComponentImpl.this.p203(), AppComponentImpl.this.p210(), AppComponentImpl.this.p204(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p25(), DaggerApplicationComponent.this.p174(), LanguageFragmentInjectorImpl.this.p224(), DaggerApplicationComponent.this.p207(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p118());
+      return p222;
+    }
+    private MembersInjector mi221;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi221() {
+      if (mi221 == null) mi221 = LanguageFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), LanguageFragmentInjectorImpl.this.p222());
+      return mi221;
     }
     @Override
     @SuppressWarnings("unchecked")
     public LanguageFragment injectMembers(LanguageFragment instance) {
-      LanguageFragmentInjectorImpl.this.mi220().injectMembers(instance);
+      LanguageFragmentInjectorImpl.this.mi221().injectMembers(instance);
       return instance;
     }
   }
@@ -2338,52 +2343,52 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.activityModule2 = Preconditions.checkNotNull(activityModule2);
     }
 
-    private Provider p226;
+    private Provider p227;
     @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p226() {
-      if (p226 == null) p226 = DoubleCheck.provider(NewInstanceProvider.create(LegalWebFragmentInjectorImpl.this.activityModule2));
-      return p226;
-    }
-    private Provider p229;
-    @SuppressWarnings("unchecked")
-    Provider<Context> p229() {
-      if (p229 == null) p229 = DoubleCheck.provider(ContextProvider.create(LegalWebFragmentInjectorImpl.this.activityModule2));
-      return p229;
+    Provider<CompositeSubscription> p227() {
+      if (p227 == null) p227 = DoubleCheck.provider(NewInstanceProvider.create(LegalWebFragmentInjectorImpl.this.activityModule2));
+      return p227;
     }
     private Provider p230;
     @SuppressWarnings("unchecked")
-    Provider<ThemeValueAccessor> p230() {
-      if (p230 == null) p230 = DoubleCheck.provider(LoaderProvider.create(LegalWebFragmentInjectorImpl.this.activityModule2, DaggerApplicationComponent.this.p148()));
+    Provider<Context> p230() {
+      if (p230 == null) p230 = DoubleCheck.provider(ContextProvider.create(LegalWebFragmentInjectorImpl.this.activityModule2));
       return p230;
+    }
+    private Provider p231;
+    @SuppressWarnings("unchecked")
+    Provider<ThemeValueAccessor> p231() {
+      if (p231 == null) p231 = DoubleCheck.provider(LoaderProvider.create(LegalWebFragmentInjectorImpl.this.activityModule2, DaggerApplicationComponent.this.p148()));
+      return p231;
+    }
+    private Provider p229;
+    @SuppressWarnings("unchecked")
+    Provider<LegalHtmlLoader> p229() {
+      if (p229 == null) p229 = DoubleCheck.provider(AssetLoaderProvider.create(LegalWebFragmentInjectorImpl.this.activityModule2, LegalWebFragmentInjectorImpl.this.p230(), LegalWebFragmentInjectorImpl.this.p231()));
+      return p229;
     }
     private Provider p228;
     @SuppressWarnings("unchecked")
-    Provider<LegalHtmlLoader> p228() {
-      if (p228 == null) p228 = DoubleCheck.provider(AssetLoaderProvider.create(LegalWebFragmentInjectorImpl.this.activityModule2, LegalWebFragmentInjectorImpl.this.p229(), LegalWebFragmentInjectorImpl.this.p230()));
+    Provider<LegalPresenter> p228() {
+      if (p228 == null) p228 = LegalPresenterFactory.create(MembersInjectors.<LegalPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), LegalWebFragmentInjectorImpl.this.p229(), DaggerApplicationComponent.this.p55());
       return p228;
     }
-    private Provider p227;
+    private Provider p226;
     @SuppressWarnings("unchecked")
-    Provider<LegalPresenter> p227() {
-      if (p227 == null) p227 = LegalPresenterFactory.create(MembersInjectors.<LegalPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), LegalWebFragmentInjectorImpl.this.p228(), DaggerApplicationComponent.this.p55());
-      return p227;
+    Provider<ActionListener> p226() {
+      if (p226 == null) p226 = DoubleCheck.provider(LegalWebPresenterProvider.create(LegalWebFragmentInjectorImpl.this.activityModule2, LegalWebFragmentInjectorImpl.this.p227(), AppComponentImpl.this.p65(), LegalWebFragmentInjectorImpl.this.p228(), LegalWebFragmentInjectorImpl.this.p230()));
+      return p226;
     }
-    private Provider p225;
+    private MembersInjector mi225;
     @SuppressWarnings("unchecked")
-    Provider<ActionListener> p225() {
-      if (p225 == null) p225 = DoubleCheck.provider(LegalWebPresenterProvider.create(LegalWebFragmentInjectorImpl.this.activityModule2, LegalWebFragmentInjectorImpl.this.p226(), AppComponentImpl.this.p65(), LegalWebFragmentInjectorImpl.this.p227(), LegalWebFragmentInjectorImpl.this.p229()));
-      return p225;
-    }
-    private MembersInjector mi224;
-    @SuppressWarnings("unchecked")
-    MembersInjector mi224() {
-      if (mi224 == null) mi224 = LegalWebFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), LegalWebFragmentInjectorImpl.this.p225(), LegalWebFragmentInjectorImpl.this.p227());
-      return mi224;
+    MembersInjector mi225() {
+      if (mi225 == null) mi225 = LegalWebFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), LegalWebFragmentInjectorImpl.this.p226(), LegalWebFragmentInjectorImpl.this.p228());
+      return mi225;
     }
     @Override
     @SuppressWarnings("unchecked")
     public LegalWebFragment injectMembers(LegalWebFragment instance) {
-      LegalWebFragmentInjectorImpl.this.mi224().injectMembers(instance);
+      LegalWebFragmentInjectorImpl.this.mi225().injectMembers(instance);
       return instance;
     }
   }
@@ -2394,58 +2399,58 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.coreModule = Preconditions.checkNotNull(coreModule);
     }
 
-    private Provider p233;
+    private Provider p234;
     @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p233() {
-      if (p233 == null) p233 = DoubleCheck.provider(CoreModule_ProvideEmptyStateFactory.create(ContactUsFragmentComponentImpl.this.coreModule));
-      return p233;
-    }
-    private Provider p235;
-    @SuppressWarnings("rawtypes")
-    Provider p235() {
-      if (p235 == null) p235 = DaggerApplicationComponent.this.p21();
-      return p235;
+    Provider<CompositeSubscription> p234() {
+      if (p234 == null) p234 = DoubleCheck.provider(CoreModule_ProvideEmptyStateFactory.create(ContactUsFragmentComponentImpl.this.coreModule));
+      return p234;
     }
     private Provider p236;
-    @SuppressWarnings("unchecked")
-    Provider<String> p236() {
-      if (p236 == null) p236 = DoubleCheck.provider(CoreModule_ProvideSourceCodeFactory.create(ContactUsFragmentComponentImpl.this.coreModule, DaggerApplicationComponent.this.p22()));
+    @SuppressWarnings("rawtypes")
+    Provider p236() {
+      if (p236 == null) p236 = DaggerApplicationComponent.this.p21();
       return p236;
-    }
-    private Provider p238;
-    @SuppressWarnings("unchecked")
-    Provider<ThemeValueAccessor> p238() {
-      if (p238 == null) p238 = DoubleCheck.provider(CoreModule_ProvideSessionFactory.create(ContactUsFragmentComponentImpl.this.coreModule));
-      return p238;
     }
     private Provider p237;
     @SuppressWarnings("unchecked")
-    Provider<ContactUsFormatter> p237() {
-      if (p237 == null) p237 = DoubleCheck.provider(CoreModule_ProvideCoordinatorFactory.create(ContactUsFragmentComponentImpl.this.coreModule, ContactUsFragmentComponentImpl.this.p238()));
+    Provider<String> p237() {
+      if (p237 == null) p237 = DoubleCheck.provider(CoreModule_ProvideSourceCodeFactory.create(ContactUsFragmentComponentImpl.this.coreModule, DaggerApplicationComponent.this.p22()));
       return p237;
     }
-    private Provider p234;
+    private Provider p239;
     @SuppressWarnings("unchecked")
-    Provider<ContactUsPresenter> p234() {
-      if (p234 == null) p234 = ContactUsPresenter_Factory.create(MembersInjectors.<ContactUsPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p171(), ContactUsFragmentComponentImpl.this.p235(), DaggerApplicationComponent.this.p206(), DaggerApplicationComponent.this.p24(), ContactUsFragmentComponentImpl.this.p236(), ContactUsFragmentComponentImpl.this.p237(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p239());
-      return p234;
+    Provider<ThemeValueAccessor> p239() {
+      if (p239 == null) p239 = DoubleCheck.provider(CoreModule_ProvideSessionFactory.create(ContactUsFragmentComponentImpl.this.coreModule));
+      return p239;
     }
-    private Provider p232;
+    private Provider p238;
     @SuppressWarnings("unchecked")
-    Provider<ActionListener> p232() {
-      if (p232 == null) p232 = DoubleCheck.provider(CoreModule_ProvideDialogFactory.create(ContactUsFragmentComponentImpl.this.coreModule, ContactUsFragmentComponentImpl.this.p233(), AppComponentImpl.this.p65(), ContactUsFragmentComponentImpl.this.p234(), DaggerApplicationComponent.this.p3()));
-      return p232;
+    Provider<ContactUsFormatter> p238() {
+      if (p238 == null) p238 = DoubleCheck.provider(CoreModule_ProvideCoordinatorFactory.create(ContactUsFragmentComponentImpl.this.coreModule, ContactUsFragmentComponentImpl.this.p239()));
+      return p238;
     }
-    private MembersInjector mi231;
+    private Provider p235;
     @SuppressWarnings("unchecked")
-    MembersInjector mi231() {
-      if (mi231 == null) mi231 = ContactUsFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), ContactUsFragmentComponentImpl.this.p232(), ContactUsFragmentComponentImpl.this.p234());
-      return mi231;
+    Provider<ContactUsPresenter> p235() {
+      if (p235 == null) p235 = ContactUsPresenter_Factory.create(MembersInjectors.<ContactUsPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p171(), ContactUsFragmentComponentImpl.this.p236(), DaggerApplicationComponent.this.p207(), DaggerApplicationComponent.this.p24(), ContactUsFragmentComponentImpl.this.p237(), ContactUsFragmentComponentImpl.this.p238(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p240());
+      return p235;
+    }
+    private Provider p233;
+    @SuppressWarnings("unchecked")
+    Provider<ActionListener> p233() {
+      if (p233 == null) p233 = DoubleCheck.provider(CoreModule_ProvideDialogFactory.create(ContactUsFragmentComponentImpl.this.coreModule, ContactUsFragmentComponentImpl.this.p234(), AppComponentImpl.this.p65(), ContactUsFragmentComponentImpl.this.p235(), DaggerApplicationComponent.this.p3()));
+      return p233;
+    }
+    private MembersInjector mi232;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi232() {
+      if (mi232 == null) mi232 = ContactUsFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), ContactUsFragmentComponentImpl.this.p233(), ContactUsFragmentComponentImpl.this.p235());
+      return mi232;
     }
     @Override
     @SuppressWarnings("unchecked")
     public ContactUsFragment inject(ContactUsFragment fragment) {
-      ContactUsFragmentComponentImpl.this.mi231().injectMembers(fragment);
+      ContactUsFragmentComponentImpl.this.mi232().injectMembers(fragment);
       return fragment;
     }
   }
@@ -2456,45 +2461,45 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.myAccountFragmentModule = Preconditions.checkNotNull(myAccountFragmentModule);
     }
 
-    private Provider p242;
+    private Provider p243;
     @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p242() {
-      if (p242 == null) p242 = DoubleCheck.provider(MyAccountFragmentModule_ProvideEmptyStateFactory.create(MyAccountFragmentComponentImpl.this.myAccountFragmentModule));
-      return p242;
-    }
-    private Provider p244;
-    @SuppressWarnings("unchecked")
-    Provider<MyAccountNavigatorContract> p244() {
-      if (p244 == null) p244 = DoubleCheck.provider(MyAccountFragmentModule_ProvideRepositoryFactory.create(MyAccountFragmentComponentImpl.this.myAccountFragmentModule));
-      return p244;
-    }
-    private Provider p246;
-    @SuppressWarnings("unchecked")
-    Provider<String> p246() {
-      if (p246 == null) p246 = DoubleCheck.provider(MyAccountFragmentModule_ProvideSourceFactory.create(MyAccountFragmentComponentImpl.this.myAccountFragmentModule));
-      return p246;
-    }
-    private Provider<MyAccountPresenter> p243;
-    Provider<MyAccountPresenter> p243() {
-      if (p243 == null) p243 = DoubleCheck.provider(() -> new MyAccountPresenter((ViewContext) AppComponentImpl.this.p45().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get(), (MyAccountNavigatorContract) MyAccountFragmentComponentImpl.this.p244().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get(), (Subject<Void, Void>) AppComponentImpl.this.p245().get(), (String) MyAccountFragmentComponentImpl.this.p246().get()));
+    Provider<CompositeSubscription> p243() {
+      if (p243 == null) p243 = DoubleCheck.provider(MyAccountFragmentModule_ProvideEmptyStateFactory.create(MyAccountFragmentComponentImpl.this.myAccountFragmentModule));
       return p243;
     }
-    private Provider p241;
+    private Provider p245;
     @SuppressWarnings("unchecked")
-    Provider<ActionListener> p241() {
-      if (p241 == null) p241 = DoubleCheck.provider(MyAccountFragmentModule_ProvideDialogFactory.create(MyAccountFragmentComponentImpl.this.myAccountFragmentModule, MyAccountFragmentComponentImpl.this.p242(), AppComponentImpl.this.p65(), MyAccountFragmentComponentImpl.this.p243(), DaggerApplicationComponent.this.p3()));
-      return p241;
+    Provider<MyAccountNavigatorContract> p245() {
+      if (p245 == null) p245 = DoubleCheck.provider(MyAccountFragmentModule_ProvideRepositoryFactory.create(MyAccountFragmentComponentImpl.this.myAccountFragmentModule));
+      return p245;
     }
-    private MembersInjector mi240;
+    private Provider p247;
     @SuppressWarnings("unchecked")
-    MembersInjector mi240() {
-      if (mi240 == null) mi240 = MyAccountFragment_MembersInjector.create(MyAccountFragmentComponentImpl.this.p241(), DaggerApplicationComponent.this.p43(), MyAccountFragmentComponentImpl.this.p243());
-      return mi240;
+    Provider<String> p247() {
+      if (p247 == null) p247 = DoubleCheck.provider(MyAccountFragmentModule_ProvideSourceFactory.create(MyAccountFragmentComponentImpl.this.myAccountFragmentModule));
+      return p247;
+    }
+    private Provider<MyAccountPresenter> p244;
+    Provider<MyAccountPresenter> p244() {
+      if (p244 == null) p244 = DoubleCheck.provider(() -> new MyAccountPresenter((ViewContext) AppComponentImpl.this.p45().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get(), (MyAccountNavigatorContract) MyAccountFragmentComponentImpl.this.p245().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get(), (Subject<Void, Void>) AppComponentImpl.this.p246().get(), (String) MyAccountFragmentComponentImpl.this.p247().get()));
+      return p244;
+    }
+    private Provider p242;
+    @SuppressWarnings("unchecked")
+    Provider<ActionListener> p242() {
+      if (p242 == null) p242 = DoubleCheck.provider(MyAccountFragmentModule_ProvideDialogFactory.create(MyAccountFragmentComponentImpl.this.myAccountFragmentModule, MyAccountFragmentComponentImpl.this.p243(), AppComponentImpl.this.p65(), MyAccountFragmentComponentImpl.this.p244(), DaggerApplicationComponent.this.p3()));
+      return p242;
+    }
+    private MembersInjector mi241;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi241() {
+      if (mi241 == null) mi241 = MyAccountFragment_MembersInjector.create(MyAccountFragmentComponentImpl.this.p242(), DaggerApplicationComponent.this.p43(), MyAccountFragmentComponentImpl.this.p244());
+      return mi241;
     }
     @Override
     @SuppressWarnings("unchecked")
     public MyAccountFragment inject(MyAccountFragment fragment) {
-      MyAccountFragmentComponentImpl.this.mi240().injectMembers(fragment);
+      MyAccountFragmentComponentImpl.this.mi241().injectMembers(fragment);
       return fragment;
     }
   }
@@ -2505,52 +2510,52 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.entitlementsModule = Preconditions.checkNotNull(entitlementsModule);
     }
 
-    private Provider p249;
+    private Provider p250;
     @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p249() {
-      if (p249 == null) p249 = DoubleCheck.provider(EntitlementsModule_ProvideEmptyStateFactory.create(EntitlementsFragmentComponentImpl.this.entitlementsModule));
-      return p249;
-    }
-    private Provider p251;
-    @SuppressWarnings("unchecked")
-    Provider<EntitlementViewModelProvider> p251() {
-      if (p251 == null) p251 = DoubleCheck.provider(EntitlementsModule_ProvideViewModelProviderFactory.create(EntitlementsFragmentComponentImpl.this.entitlementsModule, DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p106(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p109()));
-      return p251;
+    Provider<CompositeSubscription> p250() {
+      if (p250 == null) p250 = DoubleCheck.provider(EntitlementsModule_ProvideEmptyStateFactory.create(EntitlementsFragmentComponentImpl.this.entitlementsModule));
+      return p250;
     }
     private Provider p252;
     @SuppressWarnings("unchecked")
-    Provider<EntitlementInfoListener> p252() {
-      if (p252 == null) p252 = DoubleCheck.provider(EntitlementsModule_ProvideNavigatorFactory.create(EntitlementsFragmentComponentImpl.this.entitlementsModule));
+    Provider<EntitlementViewModelProvider> p252() {
+      if (p252 == null) p252 = DoubleCheck.provider(EntitlementsModule_ProvideViewModelProviderFactory.create(EntitlementsFragmentComponentImpl.this.entitlementsModule, DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p106(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p109()));
       return p252;
-    }
-    private Provider p250;
-    @SuppressWarnings("unchecked")
-    Provider<EntitlementsPresenter> p250() {
-      if (p250 == null) p250 = EntitlementsPresenter_Factory.create(MembersInjectors.<EntitlementsPresenter>noOp(), EntitlementsFragmentComponentImpl.this.p251(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p55(), EntitlementsFragmentComponentImpl.this.p252());
-      return p250;
-    }
-    private Provider p248;
-    @SuppressWarnings("unchecked")
-    Provider<ActionListener> p248() {
-      if (p248 == null) p248 = DoubleCheck.provider(ProvideEntitlementFactory.create(EntitlementsFragmentComponentImpl.this.entitlementsModule, EntitlementsFragmentComponentImpl.this.p249(), AppComponentImpl.this.p65(), EntitlementsFragmentComponentImpl.this.p250(), DaggerApplicationComponent.this.p3()));
-      return p248;
     }
     private Provider p253;
     @SuppressWarnings("unchecked")
-    Provider<EntitlementsAdapter> p253() {
-      if (p253 == null) p253 = EntitlementsAdapter_Factory.create(MembersInjectors.<EntitlementsAdapter>noOp());
+    Provider<EntitlementInfoListener> p253() {
+      if (p253 == null) p253 = DoubleCheck.provider(EntitlementsModule_ProvideNavigatorFactory.create(EntitlementsFragmentComponentImpl.this.entitlementsModule));
       return p253;
     }
-    private MembersInjector mi247;
+    private Provider p251;
     @SuppressWarnings("unchecked")
-    MembersInjector mi247() {
-      if (mi247 == null) mi247 = EntitlementsFragment_MembersInjector.create(EntitlementsFragmentComponentImpl.this.p248(), DaggerApplicationComponent.this.p43(), EntitlementsFragmentComponentImpl.this.p253(), EntitlementsFragmentComponentImpl.this.p250());
-      return mi247;
+    Provider<EntitlementsPresenter> p251() {
+      if (p251 == null) p251 = EntitlementsPresenter_Factory.create(MembersInjectors.<EntitlementsPresenter>noOp(), EntitlementsFragmentComponentImpl.this.p252(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p55(), EntitlementsFragmentComponentImpl.this.p253());
+      return p251;
+    }
+    private Provider p249;
+    @SuppressWarnings("unchecked")
+    Provider<ActionListener> p249() {
+      if (p249 == null) p249 = DoubleCheck.provider(ProvideEntitlementFactory.create(EntitlementsFragmentComponentImpl.this.entitlementsModule, EntitlementsFragmentComponentImpl.this.p250(), AppComponentImpl.this.p65(), EntitlementsFragmentComponentImpl.this.p251(), DaggerApplicationComponent.this.p3()));
+      return p249;
+    }
+    private Provider p254;
+    @SuppressWarnings("unchecked")
+    Provider<EntitlementsAdapter> p254() {
+      if (p254 == null) p254 = EntitlementsAdapter_Factory.create(MembersInjectors.<EntitlementsAdapter>noOp());
+      return p254;
+    }
+    private MembersInjector mi248;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi248() {
+      if (mi248 == null) mi248 = EntitlementsFragment_MembersInjector.create(EntitlementsFragmentComponentImpl.this.p249(), DaggerApplicationComponent.this.p43(), EntitlementsFragmentComponentImpl.this.p254(), EntitlementsFragmentComponentImpl.this.p251());
+      return mi248;
     }
     @Override
     @SuppressWarnings("unchecked")
     public EntitlementsFragment inject(EntitlementsFragment fragment) {
-      EntitlementsFragmentComponentImpl.this.mi247().injectMembers(fragment);
+      EntitlementsFragmentComponentImpl.this.mi248().injectMembers(fragment);
       return fragment;
     }
   }
@@ -2561,52 +2566,52 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.coreModule2 = Preconditions.checkNotNull(coreModule2);
     }
 
-    private Provider p256;
+    private Provider p257;
     @SuppressWarnings("rawtypes")
-    Provider p256() {
-      if (p256 == null) p256 = DaggerApplicationComponent.this.p21();
-      return p256;
-    }
-    private Provider p258;
-    @SuppressWarnings("unchecked")
-    Provider<String> p258() {
-      if (p258 == null) p258 = DoubleCheck.provider(ProvideHighlightFormatFactory.create(FAQFragmentInjectorImpl.this.coreModule2, DaggerApplicationComponent.this.p3()));
-      return p258;
-    }
-    private Provider p255;
-    @SuppressWarnings("unchecked")
-    Provider<FAQPresenter> p255() {
-      if (p255 == null) p255 = FAQPresenterFactory.create(MembersInjectors.<FAQPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p206(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p22(), FAQFragmentInjectorImpl.this.p256(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p257(), FAQFragmentInjectorImpl.this.p258());
-      return p255;
-    }
-    private Provider p260;
-    @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p260() {
-      if (p260 == null) p260 = DoubleCheck.provider(ProvideEmptyStateFactory.create(FAQFragmentInjectorImpl.this.coreModule2));
-      return p260;
+    Provider p257() {
+      if (p257 == null) p257 = DaggerApplicationComponent.this.p21();
+      return p257;
     }
     private Provider p259;
     @SuppressWarnings("unchecked")
-    Provider<ActionListener> p259() {
-      if (p259 == null) p259 = DoubleCheck.provider(ProvideFaqModelFactory.create(FAQFragmentInjectorImpl.this.coreModule2, FAQFragmentInjectorImpl.this.p260(), AppComponentImpl.this.p65(), FAQFragmentInjectorImpl.this.p255(), DaggerApplicationComponent.this.p3()));
+    Provider<String> p259() {
+      if (p259 == null) p259 = DoubleCheck.provider(ProvideHighlightFormatFactory.create(FAQFragmentInjectorImpl.this.coreModule2, DaggerApplicationComponent.this.p3()));
       return p259;
+    }
+    private Provider p256;
+    @SuppressWarnings("unchecked")
+    Provider<FAQPresenter> p256() {
+      if (p256 == null) p256 = FAQPresenterFactory.create(MembersInjectors.<FAQPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p207(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p22(), FAQFragmentInjectorImpl.this.p257(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p258(), FAQFragmentInjectorImpl.this.p259());
+      return p256;
     }
     private Provider p261;
     @SuppressWarnings("unchecked")
-    Provider<HighlightTagHandler> p261() {
-      if (p261 == null) p261 = DoubleCheck.provider(ProvideHighlightTagHandlerFactory.create(FAQFragmentInjectorImpl.this.coreModule2));
+    Provider<CompositeSubscription> p261() {
+      if (p261 == null) p261 = DoubleCheck.provider(ProvideEmptyStateFactory.create(FAQFragmentInjectorImpl.this.coreModule2));
       return p261;
     }
-    private MembersInjector mi254;
+    private Provider p260;
     @SuppressWarnings("unchecked")
-    MembersInjector mi254() {
-      if (mi254 == null) mi254 = FAQFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), FAQFragmentInjectorImpl.this.p255(), FAQFragmentInjectorImpl.this.p259(), FAQFragmentInjectorImpl.this.p261());
-      return mi254;
+    Provider<ActionListener> p260() {
+      if (p260 == null) p260 = DoubleCheck.provider(ProvideFaqModelFactory.create(FAQFragmentInjectorImpl.this.coreModule2, FAQFragmentInjectorImpl.this.p261(), AppComponentImpl.this.p65(), FAQFragmentInjectorImpl.this.p256(), DaggerApplicationComponent.this.p3()));
+      return p260;
+    }
+    private Provider p262;
+    @SuppressWarnings("unchecked")
+    Provider<HighlightTagHandler> p262() {
+      if (p262 == null) p262 = DoubleCheck.provider(ProvideHighlightTagHandlerFactory.create(FAQFragmentInjectorImpl.this.coreModule2));
+      return p262;
+    }
+    private MembersInjector mi255;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi255() {
+      if (mi255 == null) mi255 = FAQFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), FAQFragmentInjectorImpl.this.p256(), FAQFragmentInjectorImpl.this.p260(), FAQFragmentInjectorImpl.this.p262());
+      return mi255;
     }
     @Override
     @SuppressWarnings("unchecked")
     public FAQFragment injectFaqFragment(FAQFragment faqFragment) {
-      FAQFragmentInjectorImpl.this.mi254().injectMembers(faqFragment);
+      FAQFragmentInjectorImpl.this.mi255().injectMembers(faqFragment);
       return faqFragment;
     }
   }
@@ -2617,70 +2622,70 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.fragmentModule4 = Preconditions.checkNotNull(fragmentModule4);
     }
 
-    private Provider p264;
-    @SuppressWarnings("rawtypes")
-    Provider p264() {
-      if (p264 == null) p264 = DaggerApplicationComponent.this.p21();
-      return p264;
-    }
     private Provider p265;
-    @SuppressWarnings("unchecked")
-    Provider<FavouriteMapper> p265() {
-      if (p265 == null) p265 = FavouriteMapper_Factory.create(DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p49());
+    @SuppressWarnings("rawtypes")
+    Provider p265() {
+      if (p265 == null) p265 = DaggerApplicationComponent.this.p21();
       return p265;
     }
     private Provider p266;
     @SuppressWarnings("unchecked")
-    Provider<FavouriteNavigator> p266() {
-      if (p266 == null) p266 = DoubleCheck.provider(FavouriteNavigatorModule_Factory.create(FavouriteComponentImpl.this.fragmentModule4));
+    Provider<FavouriteMapper> p266() {
+      if (p266 == null) p266 = FavouriteMapper_Factory.create(DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p49());
       return p266;
     }
     private Provider p267;
     @SuppressWarnings("unchecked")
-    Provider<FavouriteUpdater> p267() {
-      if (p267 == null) p267 = FavouriteUpdaterFactory.create(MembersInjectors.<FavouriteUpdater>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p56(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p58());
+    Provider<FavouriteNavigator> p267() {
+      if (p267 == null) p267 = DoubleCheck.provider(FavouriteNavigatorModule_Factory.create(FavouriteComponentImpl.this.fragmentModule4));
       return p267;
-    }
-    private Provider p263;
-    @SuppressWarnings("unchecked")
-    Provider<FavouritesPresenter> p263() {
-      if (p263 == null) p263 = FavouritesPresenter_Factory.create(MembersInjectors.<FavouritesPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p22(), FavouriteComponentImpl.this.p264(), FavouriteComponentImpl.this.p265(), DaggerApplicationComponent.this.p48(), FavouriteComponentImpl.this.p266(), AppComponentImpl.this.p57(), DaggerApplicationComponent.this.p85(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p49(), AppComponentImpl.this.p60(), FavouriteComponentImpl.this.p267());
-      return p263;
-    }
-    private Provider p269;
-    @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p269() {
-      if (p269 == null) p269 = DoubleCheck.provider(FragmentHelperModule_Factory.create(FavouriteComponentImpl.this.fragmentModule4));
-      return p269;
     }
     private Provider p268;
     @SuppressWarnings("unchecked")
-    Provider<ActionListener> p268() {
-      if (p268 == null) p268 = DoubleCheck.provider(OfferDetailsModule_Factory.create(FavouriteComponentImpl.this.fragmentModule4, FavouriteComponentImpl.this.p269(), AppComponentImpl.this.p65(), FavouriteComponentImpl.this.p263(), DaggerApplicationComponent.this.p3()));
+    Provider<FavouriteUpdater> p268() {
+      if (p268 == null) p268 = FavouriteUpdaterFactory.create(MembersInjectors.<FavouriteUpdater>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p56(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p58());
       return p268;
     }
-    private MembersInjector mi271;
+    private Provider p264;
     @SuppressWarnings("unchecked")
-    MembersInjector mi271() {
-      if (mi271 == null) mi271 = FavouriteAdapterMembersInjector.create(FavouriteComponentImpl.this.p265(), DaggerApplicationComponent.this.p41());
-      return mi271;
+    Provider<FavouritesPresenter> p264() {
+      if (p264 == null) p264 = FavouritesPresenter_Factory.create(MembersInjectors.<FavouritesPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p22(), FavouriteComponentImpl.this.p265(), FavouriteComponentImpl.this.p266(), DaggerApplicationComponent.this.p48(), FavouriteComponentImpl.this.p267(), AppComponentImpl.this.p57(), DaggerApplicationComponent.this.p85(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p49(), AppComponentImpl.this.p60(), FavouriteComponentImpl.this.p268());
+      return p264;
     }
     private Provider p270;
     @SuppressWarnings("unchecked")
-    Provider<FavouriteAdapter> p270() {
-      if (p270 == null) p270 = FavouriteAdapterFactory.create(FavouriteComponentImpl.this.mi271());
+    Provider<CompositeSubscription> p270() {
+      if (p270 == null) p270 = DoubleCheck.provider(FragmentHelperModule_Factory.create(FavouriteComponentImpl.this.fragmentModule4));
       return p270;
     }
-    private MembersInjector mi262;
+    private Provider p269;
     @SuppressWarnings("unchecked")
-    MembersInjector mi262() {
-      if (mi262 == null) mi262 = FavouriteFragmentMembersInjector.create(FavouriteComponentImpl.this.p263(), FavouriteComponentImpl.this.p268(), FavouriteComponentImpl.this.p270(), DaggerApplicationComponent.this.p43());
-      return mi262;
+    Provider<ActionListener> p269() {
+      if (p269 == null) p269 = DoubleCheck.provider(OfferDetailsModule_Factory.create(FavouriteComponentImpl.this.fragmentModule4, FavouriteComponentImpl.this.p270(), AppComponentImpl.this.p65(), FavouriteComponentImpl.this.p264(), DaggerApplicationComponent.this.p3()));
+      return p269;
+    }
+    private MembersInjector mi272;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi272() {
+      if (mi272 == null) mi272 = FavouriteAdapterMembersInjector.create(FavouriteComponentImpl.this.p266(), DaggerApplicationComponent.this.p41());
+      return mi272;
+    }
+    private Provider p271;
+    @SuppressWarnings("unchecked")
+    Provider<FavouriteAdapter> p271() {
+      if (p271 == null) p271 = FavouriteAdapterFactory.create(FavouriteComponentImpl.this.mi272());
+      return p271;
+    }
+    private MembersInjector mi263;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi263() {
+      if (mi263 == null) mi263 = FavouriteFragmentMembersInjector.create(FavouriteComponentImpl.this.p264(), FavouriteComponentImpl.this.p269(), FavouriteComponentImpl.this.p271(), DaggerApplicationComponent.this.p43());
+      return mi263;
     }
     @Override
     @SuppressWarnings("unchecked")
     public void inject(FavouriteFragment fragment) {
-      FavouriteComponentImpl.this.mi262().injectMembers(fragment);
+      FavouriteComponentImpl.this.mi263().injectMembers(fragment);
     }
   }
   private final class MyOfferDetailsInjectorImpl implements MyOfferDetailsInjector {
@@ -2690,76 +2695,76 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.fragmentModule5 = Preconditions.checkNotNull(fragmentModule5);
     }
 
-    private Provider p274;
-    @SuppressWarnings("rawtypes")
-    Provider p274() {
-      if (p274 == null) p274 = DaggerApplicationComponent.this.p21();
-      return p274;
-    }
-    private Provider p276;
-    @SuppressWarnings("unchecked")
-    Provider<CarouselNavigator> p276() {
-      if (p276 == null) p276 = DoubleCheck.provider(ProvideCarouselNavigatorFactory.create(MyOfferDetailsInjectorImpl.this.fragmentModule5));
-      return p276;
-    }
     private Provider p275;
-    @SuppressWarnings("unchecked")
-    Provider<LoungeImagesView> p275() {
-      if (p275 == null) p275 = DoubleCheck.provider(ProvideLoungeImagesViewFactory.create(MyOfferDetailsInjectorImpl.this.fragmentModule5, MyOfferDetailsInjectorImpl.this.p276()));
+    @SuppressWarnings("rawtypes")
+    Provider p275() {
+      if (p275 == null) p275 = DaggerApplicationComponent.this.p21();
       return p275;
     }
     private Provider p277;
     @SuppressWarnings("unchecked")
-    Provider<String> p277() {
-      if (p277 == null) p277 = DoubleCheck.provider(ProvideStringFactory.create(MyOfferDetailsInjectorImpl.this.fragmentModule5));
+    Provider<CarouselNavigator> p277() {
+      if (p277 == null) p277 = DoubleCheck.provider(ProvideCarouselNavigatorFactory.create(MyOfferDetailsInjectorImpl.this.fragmentModule5));
       return p277;
+    }
+    private Provider p276;
+    @SuppressWarnings("unchecked")
+    Provider<LoungeImagesView> p276() {
+      if (p276 == null) p276 = DoubleCheck.provider(ProvideLoungeImagesViewFactory.create(MyOfferDetailsInjectorImpl.this.fragmentModule5, MyOfferDetailsInjectorImpl.this.p277()));
+      return p276;
     }
     private Provider p278;
     @SuppressWarnings("unchecked")
-    Provider<QrCodeGenerator> p278() {
-      if (p278 == null) p278 = DoubleCheck.provider(ProvideQrCodeGeneratorFactory.create(MyOfferDetailsInjectorImpl.this.fragmentModule5));
+    Provider<String> p278() {
+      if (p278 == null) p278 = DoubleCheck.provider(ProvideStringFactory.create(MyOfferDetailsInjectorImpl.this.fragmentModule5));
       return p278;
     }
     private Provider p279;
     @SuppressWarnings("unchecked")
-    Provider<OfferTextBuilder> p279() {
-      if (p279 == null) p279 = DoubleCheck.provider(ProvideOfferTextBuilderFactory.create(MyOfferDetailsInjectorImpl.this.fragmentModule5, DaggerApplicationComponent.this.p148(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p109()));
+    Provider<QrCodeGenerator> p279() {
+      if (p279 == null) p279 = DoubleCheck.provider(ProvideQrCodeGeneratorFactory.create(MyOfferDetailsInjectorImpl.this.fragmentModule5));
       return p279;
-    }
-    private Provider p273;
-    @SuppressWarnings("unchecked")
-    Provider<OfferDetailsPresenter> p273() {
-      if (p273 == null) p273 = OfferDetailsPresenterFactory.create(MembersInjectors.<OfferDetailsPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), MyOfferDetailsInjectorImpl.this.p274(), DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p138(), MyOfferDetailsInjectorImpl.this.p275(), MyOfferDetailsInjectorImpl.this.p277(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p2(), MyOfferDetailsInjectorImpl.this.p278(), DaggerApplicationComponent.this.p55(), MyOfferDetailsInjectorImpl.this.p279(), DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p106());
-      return p273;
-    }
-    private Provider p281;
-    @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p281() {
-      if (p281 == null) p281 = DoubleCheck.provider(ProvideBenefitsEmptyStateFactory.create(MyOfferDetailsInjectorImpl.this.fragmentModule5));
-      return p281;
     }
     private Provider p280;
     @SuppressWarnings("unchecked")
-    Provider<ActionListener> p280() {
-      if (p280 == null) p280 = DoubleCheck.provider(ProvideActionListenerFactory.create(MyOfferDetailsInjectorImpl.this.fragmentModule5, MyOfferDetailsInjectorImpl.this.p281(), AppComponentImpl.this.p65(), MyOfferDetailsInjectorImpl.this.p273(), DaggerApplicationComponent.this.p3()));
+    Provider<OfferTextBuilder> p280() {
+      if (p280 == null) p280 = DoubleCheck.provider(ProvideOfferTextBuilderFactory.create(MyOfferDetailsInjectorImpl.this.fragmentModule5, DaggerApplicationComponent.this.p148(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p109()));
       return p280;
+    }
+    private Provider p274;
+    @SuppressWarnings("unchecked")
+    Provider<OfferDetailsPresenter> p274() {
+      if (p274 == null) p274 = OfferDetailsPresenterFactory.create(MembersInjectors.<OfferDetailsPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), MyOfferDetailsInjectorImpl.this.p275(), DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p138(), MyOfferDetailsInjectorImpl.this.p276(), MyOfferDetailsInjectorImpl.this.p278(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p2(), MyOfferDetailsInjectorImpl.this.p279(), DaggerApplicationComponent.this.p55(), MyOfferDetailsInjectorImpl.this.p280(), DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p106());
+      return p274;
     }
     private Provider p282;
     @SuppressWarnings("unchecked")
-    Provider<LocaleTheming> p282() {
-      if (p282 == null) p282 = LocaleThemingFactory.create();
+    Provider<CompositeSubscription> p282() {
+      if (p282 == null) p282 = DoubleCheck.provider(ProvideBenefitsEmptyStateFactory.create(MyOfferDetailsInjectorImpl.this.fragmentModule5));
       return p282;
     }
-    private MembersInjector mi272;
+    private Provider p281;
     @SuppressWarnings("unchecked")
-    MembersInjector mi272() {
-      if (mi272 == null) mi272 = MyOfferDetailsFragment_MembersInjector.create(MyOfferDetailsInjectorImpl.this.p273(), MyOfferDetailsInjectorImpl.this.p280(), MyOfferDetailsInjectorImpl.this.p282(), DaggerApplicationComponent.this.p43());
-      return mi272;
+    Provider<ActionListener> p281() {
+      if (p281 == null) p281 = DoubleCheck.provider(ProvideActionListenerFactory.create(MyOfferDetailsInjectorImpl.this.fragmentModule5, MyOfferDetailsInjectorImpl.this.p282(), AppComponentImpl.this.p65(), MyOfferDetailsInjectorImpl.this.p274(), DaggerApplicationComponent.this.p3()));
+      return p281;
+    }
+    private Provider p283;
+    @SuppressWarnings("unchecked")
+    Provider<LocaleTheming> p283() {
+      if (p283 == null) p283 = LocaleThemingFactory.create();
+      return p283;
+    }
+    private MembersInjector mi273;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi273() {
+      if (mi273 == null) mi273 = MyOfferDetailsFragment_MembersInjector.create(MyOfferDetailsInjectorImpl.this.p274(), MyOfferDetailsInjectorImpl.this.p281(), MyOfferDetailsInjectorImpl.this.p283(), DaggerApplicationComponent.this.p43());
+      return mi273;
     }
     @Override
     @SuppressWarnings("unchecked")
     public MyOfferDetailsFragment inject(MyOfferDetailsFragment myOfferDetailsFragment) {
-      MyOfferDetailsInjectorImpl.this.mi272().injectMembers(myOfferDetailsFragment);
+      MyOfferDetailsInjectorImpl.this.mi273().injectMembers(myOfferDetailsFragment);
       return myOfferDetailsFragment;
     }
   }
@@ -2770,83 +2775,83 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.profileModule = Preconditions.checkNotNull(profileModule);
     }
 
-    private Provider p285;
+    private Provider p286;
     @SuppressWarnings("rawtypes")
-    Provider p285() {
-      if (p285 == null) p285 = DaggerApplicationComponent.this.p21();
-      return p285;
-    }
-    private Provider<ProfileNavigator> p286;
-    Provider<ProfileNavigator> p286() {
-      if (p286 == null) p286 = InstanceFactory.create(new LoungeNavigator(profileModule.fragment));
+    Provider p286() {
+      if (p286 == null) p286 = DaggerApplicationComponent.this.p21();
       return p286;
     }
-    private Provider p287;
-    @SuppressWarnings("unchecked")
-    Provider<Predicate<CharSequence>> p287() {
-      if (p287 == null) p287 = DoubleCheck.provider(ProvideEmailPatternFactory.create(ProfileFragmentInjectorImpl.this.profileModule));
+    private Provider<ProfileNavigator> p287;
+    Provider<ProfileNavigator> p287() {
+      if (p287 == null) p287 = InstanceFactory.create(new LoungeNavigator(profileModule.fragment));
       return p287;
     }
     private Provider p288;
     @SuppressWarnings("unchecked")
-    Provider<Sha256Hasher> p288() {
-      if (p288 == null) p288 = Sha256HasherFactory.getFactory();
+    Provider<Predicate<CharSequence>> p288() {
+      if (p288 == null) p288 = DoubleCheck.provider(ProvideEmailPatternFactory.create(ProfileFragmentInjectorImpl.this.profileModule));
       return p288;
     }
     private Provider p289;
     @SuppressWarnings("unchecked")
-    Provider<Predicate<CharSequence>> p289() {
-      if (p289 == null) p289 = DoubleCheck.provider(ProvideNamePatternFactory.create(ProfileFragmentInjectorImpl.this.profileModule));
+    Provider<Sha256Hasher> p289() {
+      if (p289 == null) p289 = Sha256HasherFactory.getFactory();
       return p289;
     }
-    private Provider p284;
+    private Provider p290;
     @SuppressWarnings("unchecked")
-    Provider<ProfilePresenter> p284() {
-      if (p284 == null) p284 = ProfilePresenterFactory.create(MembersInjectors.<ProfilePresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p125(), ProfileFragmentInjectorImpl.this.p285(), DaggerApplicationComponent.this.p55(), ProfileFragmentInjectorImpl.this.p286(), DaggerApplicationComponent.this.p161(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p118(), ProfileFragmentInjectorImpl.this.p287(), ProfileFragmentInjectorImpl.this.p288(), ProfileFragmentInjectorImpl.this.p289(), ProfileFragmentInjectorImpl.this.p289(), DaggerApplicationComponent.this.p30(), DaggerApplicationComponent.this.p32(), DaggerApplicationComponent.this.p290(), DaggerApplicationComponent.this.p292());
-      return p284;
+    Provider<Predicate<CharSequence>> p290() {
+      if (p290 == null) p290 = DoubleCheck.provider(ProvideNamePatternFactory.create(ProfileFragmentInjectorImpl.this.profileModule));
+      return p290;
     }
-    private Provider p294;
+    private Provider p285;
     @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p294() {
-      if (p294 == null) p294 = DoubleCheck.provider(ProvideEetFactory3.create(ProfileFragmentInjectorImpl.this.profileModule));
-      return p294;
+    Provider<ProfilePresenter> p285() {
+      if (p285 == null) p285 = ProfilePresenterFactory.create(MembersInjectors.<ProfilePresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p125(), ProfileFragmentInjectorImpl.this.p286(), DaggerApplicationComponent.this.p55(), ProfileFragmentInjectorImpl.this.p287(), DaggerApplicationComponent.this.p161(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p118(), ProfileFragmentInjectorImpl.this.p288(), ProfileFragmentInjectorImpl.this.p289(), ProfileFragmentInjectorImpl.this.p290(), ProfileFragmentInjectorImpl.this.p290(), DaggerApplicationComponent.this.p30(), DaggerApplicationComponent.this.p32(), DaggerApplicationComponent.this.p291(), DaggerApplicationComponent.this.p293());
+      return p285;
     }
     private Provider p295;
-    @SuppressWarnings("rawtypes")
-    Provider p295() {
-      if (p295 == null) p295 = ProfileFragmentInjectorImpl.this.p284();
+    @SuppressWarnings("unchecked")
+    Provider<CompositeSubscription> p295() {
+      if (p295 == null) p295 = DoubleCheck.provider(ProvideEetFactory3.create(ProfileFragmentInjectorImpl.this.profileModule));
       return p295;
     }
-    private Provider<Integer> p296;
-    Provider<Integer> p296() {
-      if (p296 == null) p296 = InstanceFactory.create(2131296673);
+    private Provider p296;
+    @SuppressWarnings("rawtypes")
+    Provider p296() {
+      if (p296 == null) p296 = ProfileFragmentInjectorImpl.this.p285();
       return p296;
-    }
-    private Provider<ActionListener> p293;
-    Provider<ActionListener> p293() {
-      if (p293 == null) p293 = DoubleCheck.provider(() -> new StartupPresenter((CompositeSubscription) ProfileFragmentInjectorImpl.this.p294().get(), (DimensionListener) AppComponentImpl.this.p65().get(), (BasePresenter) ProfileFragmentInjectorImpl.this.p295().get(), (Context) DaggerApplicationComponent.this.p3().get(), (int) ProfileFragmentInjectorImpl.this.p296().get()));
-      return p293;
     }
     private Provider<Integer> p297;
     Provider<Integer> p297() {
-      if (p297 == null) p297 = InstanceFactory.create(Integer.valueOf(0xFF0B2545));
+      if (p297 == null) p297 = InstanceFactory.create(2131296673);
       return p297;
+    }
+    private Provider<ActionListener> p294;
+    Provider<ActionListener> p294() {
+      if (p294 == null) p294 = DoubleCheck.provider(() -> new StartupPresenter((CompositeSubscription) ProfileFragmentInjectorImpl.this.p295().get(), (DimensionListener) AppComponentImpl.this.p65().get(), (BasePresenter) ProfileFragmentInjectorImpl.this.p296().get(), (Context) DaggerApplicationComponent.this.p3().get(), (int) ProfileFragmentInjectorImpl.this.p297().get()));
+      return p294;
     }
     private Provider<Integer> p298;
     Provider<Integer> p298() {
-      if (p298 == null) p298 = InstanceFactory.create(Integer.valueOf(0xFF8A94A6));
+      if (p298 == null) p298 = InstanceFactory.create(Integer.valueOf(0xFF0B2545));
       return p298;
     }
-    private MembersInjector mi283;
+    private Provider<Integer> p299;
+    Provider<Integer> p299() {
+      if (p299 == null) p299 = InstanceFactory.create(Integer.valueOf(0xFF8A94A6));
+      return p299;
+    }
+    private MembersInjector mi284;
     @SuppressWarnings("unchecked")
-    MembersInjector mi283() {
-      if (mi283 == null) mi283 = ProfileFragmentInjector.create(ProfileFragmentInjectorImpl.this.p284(), ProfileFragmentInjectorImpl.this.p293(), DaggerApplicationComponent.this.p43(), AppComponentImpl.this.p195(), ProfileFragmentInjectorImpl.this.p297(), ProfileFragmentInjectorImpl.this.p298(), DaggerApplicationComponent.this.p292());
-      return mi283;
+    MembersInjector mi284() {
+      if (mi284 == null) mi284 = ProfileFragmentInjector.create(ProfileFragmentInjectorImpl.this.p285(), ProfileFragmentInjectorImpl.this.p294(), DaggerApplicationComponent.this.p43(), AppComponentImpl.this.p196(), ProfileFragmentInjectorImpl.this.p298(), ProfileFragmentInjectorImpl.this.p299(), DaggerApplicationComponent.this.p293());
+      return mi284;
     }
     @Override
     @SuppressWarnings("unchecked")
     public ProfileFragment injectProfileFragment(ProfileFragment fragment) {
-      ProfileFragmentInjectorImpl.this.mi283().injectMembers(fragment);
+      ProfileFragmentInjectorImpl.this.mi284().injectMembers(fragment);
       return fragment;
     }
   }
@@ -2865,64 +2870,64 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.myHistoryFragmentModule = Preconditions.checkNotNull(myHistoryFragmentModule);
     }
 
-    private Provider p301;
-    @SuppressWarnings("unchecked")
-    Provider<HistoryRepositories> p301() {
-      if (p301 == null) p301 = HistoryRepositoriesFactory.create(DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p20());
-      return p301;
-    }
     private Provider p302;
-    @SuppressWarnings("rawtypes")
-    Provider p302() {
-      if (p302 == null) p302 = DaggerApplicationComponent.this.p21();
+    @SuppressWarnings("unchecked")
+    Provider<HistoryRepositories> p302() {
+      if (p302 == null) p302 = HistoryRepositoriesFactory.create(DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p20());
       return p302;
     }
     private Provider p303;
-    @SuppressWarnings("unchecked")
-    Provider<HistoryNavigator> p303() {
-      if (p303 == null) p303 = DoubleCheck.provider(MyHistoryModuleNavigatorFactory.create(MyHistoryFragmentInjectorImpl.this.myHistoryFragmentModule));
+    @SuppressWarnings("rawtypes")
+    Provider p303() {
+      if (p303 == null) p303 = DaggerApplicationComponent.this.p21();
       return p303;
     }
-    private Provider p300;
+    private Provider p304;
     @SuppressWarnings("unchecked")
-    Provider<MyHistoryPresenter> p300() {
-      if (p300 == null) p300 = MyHistoryPresenterFactory.create(MembersInjectors.<MyHistoryPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p118(), MyHistoryFragmentInjectorImpl.this.p301(), DaggerApplicationComponent.this.p22(), MyHistoryFragmentInjectorImpl.this.p302(), MyHistoryFragmentInjectorImpl.this.p303(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p304());
-      return p300;
+    Provider<HistoryNavigator> p304() {
+      if (p304 == null) p304 = DoubleCheck.provider(MyHistoryModuleNavigatorFactory.create(MyHistoryFragmentInjectorImpl.this.myHistoryFragmentModule));
+      return p304;
     }
-    private Provider p306;
+    private Provider p301;
     @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p306() {
-      if (p306 == null) p306 = DoubleCheck.provider(MyHistoryModuleSchedulersFactory.create(MyHistoryFragmentInjectorImpl.this.myHistoryFragmentModule));
-      return p306;
-    }
-    private Provider p305;
-    @SuppressWarnings("unchecked")
-    Provider<ActionListener> p305() {
-      if (p305 == null) p305 = DoubleCheck.provider(MyHistoryModuleAdapterFactory.create(MyHistoryFragmentInjectorImpl.this.myHistoryFragmentModule, MyHistoryFragmentInjectorImpl.this.p306(), AppComponentImpl.this.p65(), MyHistoryFragmentInjectorImpl.this.p300(), DaggerApplicationComponent.this.p3()));
-      return p305;
-    }
-    private MembersInjector mi308;
-    @SuppressWarnings("unchecked")
-    MembersInjector mi308() {
-      if (mi308 == null) mi308 = MyHistoryAdapter_MembersInjector.create(DaggerApplicationComponent.this.p125(), MyHistoryFragmentInjectorImpl.this.p301());
-      return mi308;
+    Provider<MyHistoryPresenter> p301() {
+      if (p301 == null) p301 = MyHistoryPresenterFactory.create(MembersInjectors.<MyHistoryPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p118(), MyHistoryFragmentInjectorImpl.this.p302(), DaggerApplicationComponent.this.p22(), MyHistoryFragmentInjectorImpl.this.p303(), MyHistoryFragmentInjectorImpl.this.p304(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p305());
+      return p301;
     }
     private Provider p307;
     @SuppressWarnings("unchecked")
-    Provider<MyHistoryAdapter> p307() {
-      if (p307 == null) p307 = MyHistoryAdapter_Factory.create(MyHistoryFragmentInjectorImpl.this.mi308());
+    Provider<CompositeSubscription> p307() {
+      if (p307 == null) p307 = DoubleCheck.provider(MyHistoryModuleSchedulersFactory.create(MyHistoryFragmentInjectorImpl.this.myHistoryFragmentModule));
       return p307;
     }
-    private MembersInjector mi299;
+    private Provider p306;
     @SuppressWarnings("unchecked")
-    MembersInjector mi299() {
-      if (mi299 == null) mi299 = MyHistoryFragment_MembersInjector.create(MyHistoryFragmentInjectorImpl.this.p300(), MyHistoryFragmentInjectorImpl.this.p305(), DaggerApplicationComponent.this.p43(), MyHistoryFragmentInjectorImpl.this.p307());
-      return mi299;
+    Provider<ActionListener> p306() {
+      if (p306 == null) p306 = DoubleCheck.provider(MyHistoryModuleAdapterFactory.create(MyHistoryFragmentInjectorImpl.this.myHistoryFragmentModule, MyHistoryFragmentInjectorImpl.this.p307(), AppComponentImpl.this.p65(), MyHistoryFragmentInjectorImpl.this.p301(), DaggerApplicationComponent.this.p3()));
+      return p306;
+    }
+    private MembersInjector mi309;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi309() {
+      if (mi309 == null) mi309 = MyHistoryAdapter_MembersInjector.create(DaggerApplicationComponent.this.p125(), MyHistoryFragmentInjectorImpl.this.p302());
+      return mi309;
+    }
+    private Provider p308;
+    @SuppressWarnings("unchecked")
+    Provider<MyHistoryAdapter> p308() {
+      if (p308 == null) p308 = MyHistoryAdapter_Factory.create(MyHistoryFragmentInjectorImpl.this.mi309());
+      return p308;
+    }
+    private MembersInjector mi300;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi300() {
+      if (mi300 == null) mi300 = MyHistoryFragment_MembersInjector.create(MyHistoryFragmentInjectorImpl.this.p301(), MyHistoryFragmentInjectorImpl.this.p306(), DaggerApplicationComponent.this.p43(), MyHistoryFragmentInjectorImpl.this.p308());
+      return mi300;
     }
     @Override
     @SuppressWarnings("unchecked")
     public MyHistoryFragment inject(MyHistoryFragment fragment) {
-      MyHistoryFragmentInjectorImpl.this.mi299().injectMembers(fragment);
+      MyHistoryFragmentInjectorImpl.this.mi300().injectMembers(fragment);
       return fragment;
     }
   }
@@ -2933,52 +2938,52 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.myHistoryDetailsModule = Preconditions.checkNotNull(myHistoryDetailsModule);
     }
 
-    private Provider p311;
-    @SuppressWarnings("unchecked")
-    Provider<String> p311() {
-      if (p311 == null) p311 = DoubleCheck.provider(MyHistoryDetailsModuleVisitIdFactory.create(MyHistoryDetailsFragmentInjectorImpl.this.myHistoryDetailsModule));
-      return p311;
-    }
     private Provider p312;
-    @SuppressWarnings("rawtypes")
-    Provider p312() {
-      if (p312 == null) p312 = DaggerApplicationComponent.this.p21();
+    @SuppressWarnings("unchecked")
+    Provider<String> p312() {
+      if (p312 == null) p312 = DoubleCheck.provider(MyHistoryDetailsModuleVisitIdFactory.create(MyHistoryDetailsFragmentInjectorImpl.this.myHistoryDetailsModule));
       return p312;
     }
     private Provider p313;
-    @SuppressWarnings("unchecked")
-    Provider<HistoryRepositories> p313() {
-      if (p313 == null) p313 = HistoryRepositoriesFactory.create(DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p20());
+    @SuppressWarnings("rawtypes")
+    Provider p313() {
+      if (p313 == null) p313 = DaggerApplicationComponent.this.p21();
       return p313;
-    }
-    private Provider p310;
-    @SuppressWarnings("unchecked")
-    Provider<MyHistoryDetailsPresenter> p310() {
-      if (p310 == null) p310 = MyHistoryDetailsPresenterFactory.create(MembersInjectors.<MyHistoryDetailsPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), MyHistoryDetailsFragmentInjectorImpl.this.p311(), MyHistoryDetailsFragmentInjectorImpl.this.p312(), MyHistoryDetailsFragmentInjectorImpl.this.p313(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p125());
-      return p310;
-    }
-    private Provider p315;
-    @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p315() {
-      if (p315 == null) p315 = DoubleCheck.provider(MyHistoryDetailsModuleSchedulersFactory.create(MyHistoryDetailsFragmentInjectorImpl.this.myHistoryDetailsModule));
-      return p315;
     }
     private Provider p314;
     @SuppressWarnings("unchecked")
-    Provider<ActionListener> p314() {
-      if (p314 == null) p314 = DoubleCheck.provider(MyHistoryDetailsModuleAdapterFactory.create(MyHistoryDetailsFragmentInjectorImpl.this.myHistoryDetailsModule, MyHistoryDetailsFragmentInjectorImpl.this.p315(), AppComponentImpl.this.p65(), MyHistoryDetailsFragmentInjectorImpl.this.p310(), DaggerApplicationComponent.this.p3()));
+    Provider<HistoryRepositories> p314() {
+      if (p314 == null) p314 = HistoryRepositoriesFactory.create(DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p20());
       return p314;
     }
-    private MembersInjector mi309;
+    private Provider p311;
     @SuppressWarnings("unchecked")
-    MembersInjector mi309() {
-      if (mi309 == null) mi309 = MyHistoryDetailsFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), DaggerApplicationComponent.this.p41(), MyHistoryDetailsFragmentInjectorImpl.this.p310(), MyHistoryDetailsFragmentInjectorImpl.this.p314(), DaggerApplicationComponent.this.p109());
-      return mi309;
+    Provider<MyHistoryDetailsPresenter> p311() {
+      if (p311 == null) p311 = MyHistoryDetailsPresenterFactory.create(MembersInjectors.<MyHistoryDetailsPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), MyHistoryDetailsFragmentInjectorImpl.this.p312(), MyHistoryDetailsFragmentInjectorImpl.this.p313(), MyHistoryDetailsFragmentInjectorImpl.this.p314(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p125());
+      return p311;
+    }
+    private Provider p316;
+    @SuppressWarnings("unchecked")
+    Provider<CompositeSubscription> p316() {
+      if (p316 == null) p316 = DoubleCheck.provider(MyHistoryDetailsModuleSchedulersFactory.create(MyHistoryDetailsFragmentInjectorImpl.this.myHistoryDetailsModule));
+      return p316;
+    }
+    private Provider p315;
+    @SuppressWarnings("unchecked")
+    Provider<ActionListener> p315() {
+      if (p315 == null) p315 = DoubleCheck.provider(MyHistoryDetailsModuleAdapterFactory.create(MyHistoryDetailsFragmentInjectorImpl.this.myHistoryDetailsModule, MyHistoryDetailsFragmentInjectorImpl.this.p316(), AppComponentImpl.this.p65(), MyHistoryDetailsFragmentInjectorImpl.this.p311(), DaggerApplicationComponent.this.p3()));
+      return p315;
+    }
+    private MembersInjector mi310;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi310() {
+      if (mi310 == null) mi310 = MyHistoryDetailsFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), DaggerApplicationComponent.this.p41(), MyHistoryDetailsFragmentInjectorImpl.this.p311(), MyHistoryDetailsFragmentInjectorImpl.this.p315(), DaggerApplicationComponent.this.p109());
+      return mi310;
     }
     @Override
     @SuppressWarnings("unchecked")
     public MyHistoryDetailsFragment inject(MyHistoryDetailsFragment fragment) {
-      MyHistoryDetailsFragmentInjectorImpl.this.mi309().injectMembers(fragment);
+      MyHistoryDetailsFragmentInjectorImpl.this.mi310().injectMembers(fragment);
       return fragment;
     }
   }
@@ -2989,58 +2994,58 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.offerDetailsModule = Preconditions.checkNotNull(offerDetailsModule);
     }
 
-    private Provider p318;
+    private Provider p319;
     @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p318() {
-      if (p318 == null) p318 = DoubleCheck.provider(ProvidesBenefitsEmptyStateFactory.create(MyVouchersFragmentInjectorImpl.this.offerDetailsModule));
-      return p318;
-    }
-    private Provider p320;
-    @SuppressWarnings("rawtypes")
-    Provider p320() {
-      if (p320 == null) p320 = DaggerApplicationComponent.this.p21();
-      return p320;
+    Provider<CompositeSubscription> p319() {
+      if (p319 == null) p319 = DoubleCheck.provider(ProvidesBenefitsEmptyStateFactory.create(MyVouchersFragmentInjectorImpl.this.offerDetailsModule));
+      return p319;
     }
     private Provider p321;
-    @SuppressWarnings("unchecked")
-    Provider<VoucherItemsLoader> p321() {
-      if (p321 == null) p321 = VoucherItemsLoaderFactory.create(DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p138(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p125());
+    @SuppressWarnings("rawtypes")
+    Provider p321() {
+      if (p321 == null) p321 = DaggerApplicationComponent.this.p21();
       return p321;
     }
     private Provider p322;
     @SuppressWarnings("unchecked")
-    Provider<OfferDetailsNavigator> p322() {
-      if (p322 == null) p322 = DoubleCheck.provider(ProvidesOfferDetailsNavigatorFactory.create(MyVouchersFragmentInjectorImpl.this.offerDetailsModule));
+    Provider<VoucherItemsLoader> p322() {
+      if (p322 == null) p322 = VoucherItemsLoaderFactory.create(DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p138(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p125());
       return p322;
-    }
-    private Provider p319;
-    @SuppressWarnings("unchecked")
-    Provider<MyVouchersPresenter> p319() {
-      if (p319 == null) p319 = MyVouchersPresenterFactory.create(MembersInjectors.<MyVouchersPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), MyVouchersFragmentInjectorImpl.this.p320(), MyVouchersFragmentInjectorImpl.this.p321(), MyVouchersFragmentInjectorImpl.this.p322(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p138(), DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p134());
-      return p319;
-    }
-    private Provider p317;
-    @SuppressWarnings("unchecked")
-    Provider<ActionListener> p317() {
-      if (p317 == null) p317 = DoubleCheck.provider(ProvidesVouchersControllerFactory.create(MyVouchersFragmentInjectorImpl.this.offerDetailsModule, MyVouchersFragmentInjectorImpl.this.p318(), AppComponentImpl.this.p65(), MyVouchersFragmentInjectorImpl.this.p319(), DaggerApplicationComponent.this.p3()));
-      return p317;
     }
     private Provider p323;
     @SuppressWarnings("unchecked")
-    Provider<MyVouchersAdapter> p323() {
-      if (p323 == null) p323 = MyVouchersAdapterFactory.create(MembersInjectors.<MyVouchersAdapter>noOp(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p20());
+    Provider<OfferDetailsNavigator> p323() {
+      if (p323 == null) p323 = DoubleCheck.provider(ProvidesOfferDetailsNavigatorFactory.create(MyVouchersFragmentInjectorImpl.this.offerDetailsModule));
       return p323;
     }
-    private MembersInjector mi316;
+    private Provider p320;
     @SuppressWarnings("unchecked")
-    MembersInjector mi316() {
-      if (mi316 == null) mi316 = MyVouchersFragmentMembersInjector.create(MyVouchersFragmentInjectorImpl.this.p317(), DaggerApplicationComponent.this.p43(), MyVouchersFragmentInjectorImpl.this.p323(), MyVouchersFragmentInjectorImpl.this.p319());
-      return mi316;
+    Provider<MyVouchersPresenter> p320() {
+      if (p320 == null) p320 = MyVouchersPresenterFactory.create(MembersInjectors.<MyVouchersPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), MyVouchersFragmentInjectorImpl.this.p321(), MyVouchersFragmentInjectorImpl.this.p322(), MyVouchersFragmentInjectorImpl.this.p323(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p138(), DaggerApplicationComponent.this.p49(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p134());
+      return p320;
+    }
+    private Provider p318;
+    @SuppressWarnings("unchecked")
+    Provider<ActionListener> p318() {
+      if (p318 == null) p318 = DoubleCheck.provider(ProvidesVouchersControllerFactory.create(MyVouchersFragmentInjectorImpl.this.offerDetailsModule, MyVouchersFragmentInjectorImpl.this.p319(), AppComponentImpl.this.p65(), MyVouchersFragmentInjectorImpl.this.p320(), DaggerApplicationComponent.this.p3()));
+      return p318;
+    }
+    private Provider p324;
+    @SuppressWarnings("unchecked")
+    Provider<MyVouchersAdapter> p324() {
+      if (p324 == null) p324 = MyVouchersAdapterFactory.create(MembersInjectors.<MyVouchersAdapter>noOp(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p20());
+      return p324;
+    }
+    private MembersInjector mi317;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi317() {
+      if (mi317 == null) mi317 = MyVouchersFragmentMembersInjector.create(MyVouchersFragmentInjectorImpl.this.p318(), DaggerApplicationComponent.this.p43(), MyVouchersFragmentInjectorImpl.this.p324(), MyVouchersFragmentInjectorImpl.this.p320());
+      return mi317;
     }
     @Override
     @SuppressWarnings("unchecked")
     public MyVouchersFragment injectFragment(MyVouchersFragment myVouchersFragment) {
-      MyVouchersFragmentInjectorImpl.this.mi316().injectMembers(myVouchersFragment);
+      MyVouchersFragmentInjectorImpl.this.mi317().injectMembers(myVouchersFragment);
       return myVouchersFragment;
     }
   }
@@ -3051,58 +3056,58 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.myCardModule = Preconditions.checkNotNull(myCardModule);
     }
 
-    private Provider p326;
-    @SuppressWarnings("unchecked")
-    Provider<QrCodeGenerator> p326() {
-      if (p326 == null) p326 = DoubleCheck.provider(MyCardModuleImageLoaderFactory.create(MyCardFragmentInjectorImpl.this.myCardModule));
-      return p326;
-    }
     private Provider p327;
     @SuppressWarnings("unchecked")
-    Provider<MyCardNavigator> p327() {
-      if (p327 == null) p327 = DoubleCheck.provider(MyCardModuleNavigatorFactory.create(MyCardFragmentInjectorImpl.this.myCardModule));
+    Provider<QrCodeGenerator> p327() {
+      if (p327 == null) p327 = DoubleCheck.provider(MyCardModuleImageLoaderFactory.create(MyCardFragmentInjectorImpl.this.myCardModule));
       return p327;
     }
     private Provider p328;
     @SuppressWarnings("unchecked")
-    Provider<FeedbackPrompter> p328() {
-      if (p328 == null) p328 = DoubleCheck.provider(MyCardModuleHelperFactory.create(MyCardFragmentInjectorImpl.this.myCardModule, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p21()));
+    Provider<MyCardNavigator> p328() {
+      if (p328 == null) p328 = DoubleCheck.provider(MyCardModuleNavigatorFactory.create(MyCardFragmentInjectorImpl.this.myCardModule));
       return p328;
-    }
-    private Provider p325;
-    @SuppressWarnings("unchecked")
-    Provider<MyCardPresenter> p325() {
-      if (p325 == null) p325 = MyCardPresenterFactory.create(MembersInjectors.<MyCardPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p24(), MyCardFragmentInjectorImpl.this.p326(), DaggerApplicationComponent.this.p118(), MyCardFragmentInjectorImpl.this.p327(), DaggerApplicationComponent.this.p292(), MyCardFragmentInjectorImpl.this.p328());
-      return p325;
-    }
-    private Provider p330;
-    @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p330() {
-      if (p330 == null) p330 = DoubleCheck.provider(MyCardModuleEmptyStateFactory.create(MyCardFragmentInjectorImpl.this.myCardModule));
-      return p330;
     }
     private Provider p329;
     @SuppressWarnings("unchecked")
-    Provider<ActionListener> p329() {
-      if (p329 == null) p329 = DoubleCheck.provider(MyCardModuleScreenFactory.create(MyCardFragmentInjectorImpl.this.myCardModule, MyCardFragmentInjectorImpl.this.p330(), AppComponentImpl.this.p65(), MyCardFragmentInjectorImpl.this.p325(), DaggerApplicationComponent.this.p3()));
+    Provider<FeedbackPrompter> p329() {
+      if (p329 == null) p329 = DoubleCheck.provider(MyCardModuleHelperFactory.create(MyCardFragmentInjectorImpl.this.myCardModule, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p21()));
       return p329;
     }
-    private Provider p332;
+    private Provider p326;
     @SuppressWarnings("unchecked")
-    Provider<LocaleTheming> p332() {
-      if (p332 == null) p332 = LocaleThemingFactory.create();
-      return p332;
+    Provider<MyCardPresenter> p326() {
+      if (p326 == null) p326 = MyCardPresenterFactory.create(MembersInjectors.<MyCardPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p55(), DaggerApplicationComponent.this.p125(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p24(), MyCardFragmentInjectorImpl.this.p327(), DaggerApplicationComponent.this.p118(), MyCardFragmentInjectorImpl.this.p328(), DaggerApplicationComponent.this.p293(), MyCardFragmentInjectorImpl.this.p329());
+      return p326;
     }
-    private MembersInjector mi324;
+    private Provider p331;
     @SuppressWarnings("unchecked")
-    MembersInjector mi324() {
-      if (mi324 == null) mi324 = MyCardFragmentMembersInjector.create(MyCardFragmentInjectorImpl.this.p325(), MyCardFragmentInjectorImpl.this.p329(), DaggerApplicationComponent.this.p43(), AppComponentImpl.this.p331(), MyCardFragmentInjectorImpl.this.p332());
-      return mi324;
+    Provider<CompositeSubscription> p331() {
+      if (p331 == null) p331 = DoubleCheck.provider(MyCardModuleEmptyStateFactory.create(MyCardFragmentInjectorImpl.this.myCardModule));
+      return p331;
+    }
+    private Provider p330;
+    @SuppressWarnings("unchecked")
+    Provider<ActionListener> p330() {
+      if (p330 == null) p330 = DoubleCheck.provider(MyCardModuleScreenFactory.create(MyCardFragmentInjectorImpl.this.myCardModule, MyCardFragmentInjectorImpl.this.p331(), AppComponentImpl.this.p65(), MyCardFragmentInjectorImpl.this.p326(), DaggerApplicationComponent.this.p3()));
+      return p330;
+    }
+    private Provider p333;
+    @SuppressWarnings("unchecked")
+    Provider<LocaleTheming> p333() {
+      if (p333 == null) p333 = LocaleThemingFactory.create();
+      return p333;
+    }
+    private MembersInjector mi325;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi325() {
+      if (mi325 == null) mi325 = MyCardFragmentMembersInjector.create(MyCardFragmentInjectorImpl.this.p326(), MyCardFragmentInjectorImpl.this.p330(), DaggerApplicationComponent.this.p43(), AppComponentImpl.this.p332(), MyCardFragmentInjectorImpl.this.p333());
+      return mi325;
     }
     @Override
     @SuppressWarnings("unchecked")
     public MyCardFragment injectMembers(MyCardFragment instance) {
-      MyCardFragmentInjectorImpl.this.mi324().injectMembers(instance);
+      MyCardFragmentInjectorImpl.this.mi325().injectMembers(instance);
       return instance;
     }
   }
@@ -3113,58 +3118,58 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.searchModule = Preconditions.checkNotNull(searchModule);
     }
 
-    private Provider p335;
-    @SuppressWarnings("rawtypes")
-    Provider p335() {
-      if (p335 == null) p335 = DaggerApplicationComponent.this.p21();
-      return p335;
-    }
-    private Provider p337;
-    @SuppressWarnings("unchecked")
-    Provider<SearchNavigator> p337() {
-      if (p337 == null) p337 = DoubleCheck.provider(SearchModuleNavigatorFactory.create(SearchFragmentInjectorImpl.this.searchModule));
-      return p337;
-    }
     private Provider p336;
-    @SuppressWarnings("unchecked")
-    Provider<SelectedAirportHolder> p336() {
-      if (p336 == null) p336 = DoubleCheck.provider(SearchModuleListenerFactory.create(SearchFragmentInjectorImpl.this.searchModule, SearchFragmentInjectorImpl.this.p337()));
+    @SuppressWarnings("rawtypes")
+    Provider p336() {
+      if (p336 == null) p336 = DaggerApplicationComponent.this.p21();
       return p336;
-    }
-    private Provider p334;
-    @SuppressWarnings("unchecked")
-    Provider<SearchPresenter> p334() {
-      if (p334 == null) p334 = SearchPresenterFactory.create(MembersInjectors.<SearchPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), AppComponentImpl.this.p60(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p55(), SearchFragmentInjectorImpl.this.p335(), DaggerApplicationComponent.this.p61(), SearchFragmentInjectorImpl.this.p336());
-      return p334;
     }
     private Provider p338;
     @SuppressWarnings("unchecked")
-    Provider<SearchAdapter> p338() {
-      if (p338 == null) p338 = SearchAdapterProvider.create(MembersInjectors.<SearchAdapter>noOp());
+    Provider<SearchNavigator> p338() {
+      if (p338 == null) p338 = DoubleCheck.provider(SearchModuleNavigatorFactory.create(SearchFragmentInjectorImpl.this.searchModule));
       return p338;
     }
-    private Provider p340;
+    private Provider p337;
     @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p340() {
-      if (p340 == null) p340 = DoubleCheck.provider(SearchModuleEmptyStateFactory.create(SearchFragmentInjectorImpl.this.searchModule));
-      return p340;
+    Provider<SelectedAirportHolder> p337() {
+      if (p337 == null) p337 = DoubleCheck.provider(SearchModuleListenerFactory.create(SearchFragmentInjectorImpl.this.searchModule, SearchFragmentInjectorImpl.this.p338()));
+      return p337;
+    }
+    private Provider p335;
+    @SuppressWarnings("unchecked")
+    Provider<SearchPresenter> p335() {
+      if (p335 == null) p335 = SearchPresenterFactory.create(MembersInjectors.<SearchPresenter>noOp(), AppComponentImpl.this.p45(), DaggerApplicationComponent.this.p20(), AppComponentImpl.this.p60(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p55(), SearchFragmentInjectorImpl.this.p336(), DaggerApplicationComponent.this.p61(), SearchFragmentInjectorImpl.this.p337());
+      return p335;
     }
     private Provider p339;
     @SuppressWarnings("unchecked")
-    Provider<ActionListener> p339() {
-      if (p339 == null) p339 = DoubleCheck.provider(SearchModuleScreenFactory.create(SearchFragmentInjectorImpl.this.searchModule, SearchFragmentInjectorImpl.this.p340(), AppComponentImpl.this.p65(), SearchFragmentInjectorImpl.this.p334(), DaggerApplicationComponent.this.p3()));
+    Provider<SearchAdapter> p339() {
+      if (p339 == null) p339 = SearchAdapterProvider.create(MembersInjectors.<SearchAdapter>noOp());
       return p339;
     }
-    private MembersInjector mi333;
+    private Provider p341;
     @SuppressWarnings("unchecked")
-    MembersInjector mi333() {
-      if (mi333 == null) mi333 = SearchFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), SearchFragmentInjectorImpl.this.p334(), SearchFragmentInjectorImpl.this.p338(), SearchFragmentInjectorImpl.this.p339());
-      return mi333;
+    Provider<CompositeSubscription> p341() {
+      if (p341 == null) p341 = DoubleCheck.provider(SearchModuleEmptyStateFactory.create(SearchFragmentInjectorImpl.this.searchModule));
+      return p341;
+    }
+    private Provider p340;
+    @SuppressWarnings("unchecked")
+    Provider<ActionListener> p340() {
+      if (p340 == null) p340 = DoubleCheck.provider(SearchModuleScreenFactory.create(SearchFragmentInjectorImpl.this.searchModule, SearchFragmentInjectorImpl.this.p341(), AppComponentImpl.this.p65(), SearchFragmentInjectorImpl.this.p335(), DaggerApplicationComponent.this.p3()));
+      return p340;
+    }
+    private MembersInjector mi334;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi334() {
+      if (mi334 == null) mi334 = SearchFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), SearchFragmentInjectorImpl.this.p335(), SearchFragmentInjectorImpl.this.p339(), SearchFragmentInjectorImpl.this.p340());
+      return mi334;
     }
     @Override
     @SuppressWarnings("unchecked")
     public void injectMembers(SearchFragment instance) {
-      SearchFragmentInjectorImpl.this.mi333().injectMembers(instance);
+      SearchFragmentInjectorImpl.this.mi334().injectMembers(instance);
     }
   }
   private final class EditDetailsFragmentInjectorImpl implements EditDetailsFragmentInjector {
@@ -3174,31 +3179,31 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.editDetailsModule = Preconditions.checkNotNull(editDetailsModule);
     }
 
-    private Provider<Subject<Boolean, Boolean>> p343;
-    Provider<Subject<Boolean, Boolean>> p343() {
-      if (p343 == null) p343 = InstanceFactory.create(rx.subjects.PublishSubject.<Boolean>create());
-      return p343;
-    }
-    private Provider<EditDetailsPresenter> p342;
-    Provider<EditDetailsPresenter> p342() {
-      if (p342 == null) p342 = DoubleCheck.provider(() -> new EditDetailsPresenter((ViewContext) AppComponentImpl.this.p45().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get(), (AuthStore) DaggerApplicationComponent.this.p15().get(), (SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (Subject<Boolean, Boolean>) EditDetailsFragmentInjectorImpl.this.p343().get(), (MemberUseCase) DaggerApplicationComponent.this.p118().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get()));
-      return p342;
-    }
-    private Provider<EditDetailsJSCallbackInterface> p344;
-    Provider<EditDetailsJSCallbackInterface> p344() {
-      if (p344 == null) p344 = DoubleCheck.provider(() -> new EditDetailsJSCallbackInterface((Subject<Boolean, Boolean>) EditDetailsFragmentInjectorImpl.this.p343().get()));
+    private Provider<Subject<Boolean, Boolean>> p344;
+    Provider<Subject<Boolean, Boolean>> p344() {
+      if (p344 == null) p344 = InstanceFactory.create(rx.subjects.PublishSubject.<Boolean>create());
       return p344;
     }
-    private MembersInjector mi341;
+    private Provider<EditDetailsPresenter> p343;
+    Provider<EditDetailsPresenter> p343() {
+      if (p343 == null) p343 = DoubleCheck.provider(() -> new EditDetailsPresenter((ViewContext) AppComponentImpl.this.p45().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get(), (AuthStore) DaggerApplicationComponent.this.p15().get(), (SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (Subject<Boolean, Boolean>) EditDetailsFragmentInjectorImpl.this.p344().get(), (MemberUseCase) DaggerApplicationComponent.this.p118().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get()));
+      return p343;
+    }
+    private Provider<EditDetailsJSCallbackInterface> p345;
+    Provider<EditDetailsJSCallbackInterface> p345() {
+      if (p345 == null) p345 = DoubleCheck.provider(() -> new EditDetailsJSCallbackInterface((Subject<Boolean, Boolean>) EditDetailsFragmentInjectorImpl.this.p344().get()));
+      return p345;
+    }
+    private MembersInjector mi342;
     @SuppressWarnings("unchecked")
-    MembersInjector mi341() {
-      if (mi341 == null) mi341 = EditDetailsFragment_MembersInjector.create(EditDetailsFragmentInjectorImpl.this.p342(), EditDetailsFragmentInjectorImpl.this.p344(), DaggerApplicationComponent.this.p43());
-      return mi341;
+    MembersInjector mi342() {
+      if (mi342 == null) mi342 = EditDetailsFragment_MembersInjector.create(EditDetailsFragmentInjectorImpl.this.p343(), EditDetailsFragmentInjectorImpl.this.p345(), DaggerApplicationComponent.this.p43());
+      return mi342;
     }
     @Override
     @SuppressWarnings("unchecked")
     public EditDetailsFragment inject(EditDetailsFragment fragment) {
-      EditDetailsFragmentInjectorImpl.this.mi341().injectMembers(fragment);
+      EditDetailsFragmentInjectorImpl.this.mi342().injectMembers(fragment);
       return fragment;
     }
   }
@@ -3210,83 +3215,83 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.loginModule = Preconditions.checkNotNull(loginModule);
     }
 
-    private Provider p360;
+    private Provider p361;
     @SuppressWarnings("unchecked")
-    Provider<Subject<Boolean, Boolean>> p360() {
-      if (p360 == null) p360 = DoubleCheck.provider(PublishSubjectProvider.create(LoginComponentImpl.this.loginModule));
-      return p360;
-    }
-    private Provider p366;
-    @SuppressWarnings("unchecked")
-    Provider<Sha256Hasher> p366() {
-      if (p366 == null) p366 = Sha256HasherFactory.getFactory();
-      return p366;
+    Provider<Subject<Boolean, Boolean>> p361() {
+      if (p361 == null) p361 = DoubleCheck.provider(PublishSubjectProvider.create(LoginComponentImpl.this.loginModule));
+      return p361;
     }
     private Provider p367;
     @SuppressWarnings("unchecked")
-    Provider<SessionManager> p367() {
-      if (p367 == null) p367 = FontSetFactory.create();
+    Provider<Sha256Hasher> p367() {
+      if (p367 == null) p367 = Sha256HasherFactory.getFactory();
       return p367;
-    }
-    private Provider p369;
-    @SuppressWarnings("unchecked")
-    Provider<Activity> p369() {
-      if (p369 == null) p369 = DoubleCheck.provider(ActivityProvider.create(LoginComponentImpl.this.loginModule));
-      return p369;
     }
     private Provider p368;
     @SuppressWarnings("unchecked")
-    Provider<SmartUpdateListener> p368() {
-      if (p368 == null) p368 = DoubleCheck.provider(PermissionRequesterProvider.create(LoginComponentImpl.this.loginModule, LoginComponentImpl.this.p369()));
+    Provider<SessionManager> p368() {
+      if (p368 == null) p368 = FontSetFactory.create();
       return p368;
     }
     private Provider p370;
     @SuppressWarnings("unchecked")
-    Provider<LoginRouter> p370() {
-      if (p370 == null) p370 = DoubleCheck.provider(RouterProvider.create(LoginComponentImpl.this.loginModule));
+    Provider<Activity> p370() {
+      if (p370 == null) p370 = DoubleCheck.provider(ActivityProvider.create(LoginComponentImpl.this.loginModule));
       return p370;
     }
-    private Provider p373;
+    private Provider p369;
     @SuppressWarnings("unchecked")
-    Provider<DefaultResultReceiver> p373() {
-      if (p373 == null) p373 = DoubleCheck.provider(ResultReceiverProvider.create(LoginComponentImpl.this.loginModule));
-      return p373;
-    }
-    private Provider p372;
-    @SuppressWarnings("unchecked")
-    Provider<Observable<ResultData>> p372() {
-      if (p372 == null) p372 = DoubleCheck.provider(ActivityResultObservableProvider.create(LoginComponentImpl.this.loginModule, LoginComponentImpl.this.p373()));
-      return p372;
-    }
-    private Provider p374;
-    @SuppressWarnings("unchecked")
-    Provider<ExpiryTracker> p374() {
-      if (p374 == null) p374 = ExpiryTrackerProvider.provideExpiryTracker(DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p21());
-      return p374;
+    Provider<SmartUpdateListener> p369() {
+      if (p369 == null) p369 = DoubleCheck.provider(PermissionRequesterProvider.create(LoginComponentImpl.this.loginModule, LoginComponentImpl.this.p370()));
+      return p369;
     }
     private Provider p371;
     @SuppressWarnings("unchecked")
-    Provider<SessionLoader> p371() {
-      if (p371 == null) p371 = SessionLoaderFactory.create(DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p20(), LoginComponentImpl.this.p372(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p204(), DaggerApplicationComponent.this.p206(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p208(), DaggerApplicationComponent.this.p148(), LoginComponentImpl.this.p373(), LoginComponentImpl.this.p368(), DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p174(), LoginComponentImpl.this.p367(), LoginComponentImpl.this.p374());
+    Provider<LoginRouter> p371() {
+      if (p371 == null) p371 = DoubleCheck.provider(RouterProvider.create(LoginComponentImpl.this.loginModule));
       return p371;
     }
-    private Provider p364;
+    private Provider p374;
     @SuppressWarnings("unchecked")
-    Provider<LoginPresenter> p364() {
-      if (p364 == null) p364 = LoginPresenterFactory.create(MembersInjectors.<LoginPresenter>noOp(), DaggerApplicationComponent.this.p365(), DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p2(), LoginComponentImpl.this.p366(), DaggerApplicationComponent.this.p55(), LoginComponentImpl.this.p367(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p25(), LoginComponentImpl.this.p368(), DaggerApplicationComponent.this.p363(), DaggerApplicationComponent.this.p21(), LoginComponentImpl.this.p370(), LoginComponentImpl.this.p360(), LoginComponentImpl.this.p371(), DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p38(), DaggerApplicationComponent.this.p216());
-      return p364;
+    Provider<DefaultResultReceiver> p374() {
+      if (p374 == null) p374 = DoubleCheck.provider(ResultReceiverProvider.create(LoginComponentImpl.this.loginModule));
+      return p374;
+    }
+    private Provider p373;
+    @SuppressWarnings("unchecked")
+    Provider<Observable<ResultData>> p373() {
+      if (p373 == null) p373 = DoubleCheck.provider(ActivityResultObservableProvider.create(LoginComponentImpl.this.loginModule, LoginComponentImpl.this.p374()));
+      return p373;
     }
     private Provider p375;
     @SuppressWarnings("unchecked")
-    Provider<FontAndLinkSet> p375() {
-      if (p375 == null) p375 = DoubleCheck.provider(BiometricAuthenticatorProvider.create(LoginComponentImpl.this.loginModule, DaggerApplicationComponent.this.p3()));
+    Provider<ExpiryTracker> p375() {
+      if (p375 == null) p375 = ExpiryTrackerProvider.provideExpiryTracker(DaggerApplicationComponent.this.p15(), DaggerApplicationComponent.this.p21());
       return p375;
     }
-    private MembersInjector mi362;
+    private Provider p372;
     @SuppressWarnings("unchecked")
-    MembersInjector mi362() {
-      if (mi362 == null) mi362 = LoginActivityMembersInjector.create(DaggerApplicationComponent.this.p363(), LoginComponentImpl.this.p364(), LoginComponentImpl.this.p375());
-      return mi362;
+    Provider<SessionLoader> p372() {
+      if (p372 == null) p372 = SessionLoaderFactory.create(DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p20(), LoginComponentImpl.this.p373(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p205(), DaggerApplicationComponent.this.p207(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p209(), DaggerApplicationComponent.this.p148(), LoginComponentImpl.this.p374(), LoginComponentImpl.this.p369(), DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p174(), LoginComponentImpl.this.p368(), LoginComponentImpl.this.p375());
+      return p372;
+    }
+    private Provider p365;
+    @SuppressWarnings("unchecked")
+    Provider<LoginPresenter> p365() {
+      if (p365 == null) p365 = LoginPresenterFactory.create(MembersInjectors.<LoginPresenter>noOp(), DaggerApplicationComponent.this.p366(), DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p2(), LoginComponentImpl.this.p367(), DaggerApplicationComponent.this.p55(), LoginComponentImpl.this.p368(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p25(), LoginComponentImpl.this.p369(), DaggerApplicationComponent.this.p364(), DaggerApplicationComponent.this.p21(), LoginComponentImpl.this.p371(), LoginComponentImpl.this.p361(), LoginComponentImpl.this.p372(), DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p38(), DaggerApplicationComponent.this.p217());
+      return p365;
+    }
+    private Provider p376;
+    @SuppressWarnings("unchecked")
+    Provider<FontAndLinkSet> p376() {
+      if (p376 == null) p376 = DoubleCheck.provider(BiometricAuthenticatorProvider.create(LoginComponentImpl.this.loginModule, DaggerApplicationComponent.this.p3()));
+      return p376;
+    }
+    private MembersInjector mi363;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi363() {
+      if (mi363 == null) mi363 = LoginActivityMembersInjector.create(DaggerApplicationComponent.this.p364(), LoginComponentImpl.this.p365(), LoginComponentImpl.this.p376());
+      return mi363;
     }
     @Override
     public TermsAcceptanceComponent termsComponent(TermsAcceptanceModule module) {
@@ -3295,7 +3300,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     @SuppressWarnings("unchecked")
     public void inject(LoginActivity target) {
-      LoginComponentImpl.this.mi362().injectMembers(target);
+      LoginComponentImpl.this.mi363().injectMembers(target);
     }
   private final class TermsAcceptanceComponentImpl implements TermsAcceptanceComponent {
     private final TermsAcceptanceModule termsAcceptanceModule;
@@ -3304,28 +3309,28 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.termsAcceptanceModule = Preconditions.checkNotNull(termsAcceptanceModule);
     }
 
-    private Provider p359;
+    private Provider p360;
     @SuppressWarnings("unchecked")
-    Provider<TermsAcceptancePresenter> p359() {
-      if (p359 == null) p359 = TermsAcceptancePresenterFactory.create(MembersInjectors.<TermsAcceptancePresenter>noOp(), LoginComponentImpl.this.p360());
-      return p359;
+    Provider<TermsAcceptancePresenter> p360() {
+      if (p360 == null) p360 = TermsAcceptancePresenterFactory.create(MembersInjectors.<TermsAcceptancePresenter>noOp(), LoginComponentImpl.this.p361());
+      return p360;
     }
-    private Provider p361;
+    private Provider p362;
     @SuppressWarnings("unchecked")
-    Provider<FontSet> p361() {
-      if (p361 == null) p361 = DoubleCheck.provider(ContextProviderFactory.create(TermsAcceptanceComponentImpl.this.termsAcceptanceModule, DaggerApplicationComponent.this.p3()));
-      return p361;
+    Provider<FontSet> p362() {
+      if (p362 == null) p362 = DoubleCheck.provider(ContextProviderFactory.create(TermsAcceptanceComponentImpl.this.termsAcceptanceModule, DaggerApplicationComponent.this.p3()));
+      return p362;
     }
-    private MembersInjector mi358;
+    private MembersInjector mi359;
     @SuppressWarnings("unchecked")
-    MembersInjector mi358() {
-      if (mi358 == null) mi358 = TermsAcceptanceDialogFragmentMembersInjector.create(TermsAcceptanceComponentImpl.this.p359(), TermsAcceptanceComponentImpl.this.p361());
-      return mi358;
+    MembersInjector mi359() {
+      if (mi359 == null) mi359 = TermsAcceptanceDialogFragmentMembersInjector.create(TermsAcceptanceComponentImpl.this.p360(), TermsAcceptanceComponentImpl.this.p362());
+      return mi359;
     }
     @Override
     @SuppressWarnings("unchecked")
     public void injectInto(TermsAcceptanceDialogFragment target) {
-      TermsAcceptanceComponentImpl.this.mi358().injectMembers(target);
+      TermsAcceptanceComponentImpl.this.mi359().injectMembers(target);
     }
   }
   }
@@ -3336,41 +3341,41 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.legalWebModule = Preconditions.checkNotNull(legalWebModule);
     }
 
-    private Provider p379;
+    private Provider p380;
     @SuppressWarnings("unchecked")
-    Provider<DimensionListener> p379() {
-      if (p379 == null) p379 = DoubleCheck.provider(LegalWebModule_ProvideActivityFactory.create(LegalWebComponentImpl.this.legalWebModule));
-      return p379;
+    Provider<DimensionListener> p380() {
+      if (p380 == null) p380 = DoubleCheck.provider(LegalWebModule_ProvideActivityFactory.create(LegalWebComponentImpl.this.legalWebModule));
+      return p380;
+    }
+    private Provider p383;
+    @SuppressWarnings("unchecked")
+    Provider<ResultController> p383() {
+      if (p383 == null) p383 = DoubleCheck.provider(LegalWebModule_ProvideSessionFactory.create(LegalWebComponentImpl.this.legalWebModule, DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p25()));
+      return p383;
     }
     private Provider p382;
     @SuppressWarnings("unchecked")
-    Provider<ResultController> p382() {
-      if (p382 == null) p382 = DoubleCheck.provider(LegalWebModule_ProvideSessionFactory.create(LegalWebComponentImpl.this.legalWebModule, DaggerApplicationComponent.this.p21(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p25()));
+    Provider<ViewContext> p382() {
+      if (p382 == null) p382 = DoubleCheck.provider(LegalWebModule_ProvideListenerFactory.create(LegalWebComponentImpl.this.legalWebModule, LegalWebComponentImpl.this.p383()));
       return p382;
     }
-    private Provider p381;
+    private Provider p389;
     @SuppressWarnings("unchecked")
-    Provider<ViewContext> p381() {
-      if (p381 == null) p381 = DoubleCheck.provider(LegalWebModule_ProvideListenerFactory.create(LegalWebComponentImpl.this.legalWebModule, LegalWebComponentImpl.this.p382()));
-      return p381;
+    Provider<LegalNavigator> p389() {
+      if (p389 == null) p389 = DoubleCheck.provider(LegalWebModule_ProvideNavigatorFactory.create(LegalWebComponentImpl.this.legalWebModule));
+      return p389;
     }
     private Provider p388;
     @SuppressWarnings("unchecked")
-    Provider<LegalNavigator> p388() {
-      if (p388 == null) p388 = DoubleCheck.provider(LegalWebModule_ProvideNavigatorFactory.create(LegalWebComponentImpl.this.legalWebModule));
+    Provider<LegalWebPresenter> p388() {
+      if (p388 == null) p388 = LegalWebPresenter_Factory.create(MembersInjectors.<LegalWebPresenter>noOp(), LegalWebComponentImpl.this.p389());
       return p388;
     }
-    private Provider p387;
+    private MembersInjector mi387;
     @SuppressWarnings("unchecked")
-    Provider<LegalWebPresenter> p387() {
-      if (p387 == null) p387 = LegalWebPresenter_Factory.create(MembersInjectors.<LegalWebPresenter>noOp(), LegalWebComponentImpl.this.p388());
-      return p387;
-    }
-    private MembersInjector mi386;
-    @SuppressWarnings("unchecked")
-    MembersInjector mi386() {
-      if (mi386 == null) mi386 = LegalWebActivity_MembersInjector.create(LegalWebComponentImpl.this.p387());
-      return mi386;
+    MembersInjector mi387() {
+      if (mi387 == null) mi387 = LegalWebActivity_MembersInjector.create(LegalWebComponentImpl.this.p388());
+      return mi387;
     }
     @Override
     public LegalWebFragmentInjector getSubcomponent(ActivityModule2 module) {
@@ -3379,7 +3384,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     @SuppressWarnings("unchecked")
     public void injectLegalWebActivity(LegalWebActivity activity) {
-      LegalWebComponentImpl.this.mi386().injectMembers(activity);
+      LegalWebComponentImpl.this.mi387().injectMembers(activity);
     }
   private final class LegalWebFragmentInjectorImpl2 implements LegalWebFragmentInjector {
     private final ActivityModule2 activityModule2;
@@ -3388,52 +3393,52 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.activityModule2 = Preconditions.checkNotNull(activityModule2);
     }
 
-    private Provider p378;
+    private Provider p379;
     @SuppressWarnings("unchecked")
-    Provider<CompositeSubscription> p378() {
-      if (p378 == null) p378 = DoubleCheck.provider(NewInstanceProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2));
-      return p378;
-    }
-    private Provider p384;
-    @SuppressWarnings("unchecked")
-    Provider<Context> p384() {
-      if (p384 == null) p384 = DoubleCheck.provider(ContextProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2));
-      return p384;
+    Provider<CompositeSubscription> p379() {
+      if (p379 == null) p379 = DoubleCheck.provider(NewInstanceProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2));
+      return p379;
     }
     private Provider p385;
     @SuppressWarnings("unchecked")
-    Provider<ThemeValueAccessor> p385() {
-      if (p385 == null) p385 = DoubleCheck.provider(LoaderProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2, DaggerApplicationComponent.this.p148()));
+    Provider<Context> p385() {
+      if (p385 == null) p385 = DoubleCheck.provider(ContextProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2));
       return p385;
     }
-    private Provider p383;
+    private Provider p386;
     @SuppressWarnings("unchecked")
-    Provider<LegalHtmlLoader> p383() {
-      if (p383 == null) p383 = DoubleCheck.provider(AssetLoaderProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2, LegalWebFragmentInjectorImpl2.this.p384(), LegalWebFragmentInjectorImpl2.this.p385()));
-      return p383;
+    Provider<ThemeValueAccessor> p386() {
+      if (p386 == null) p386 = DoubleCheck.provider(LoaderProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2, DaggerApplicationComponent.this.p148()));
+      return p386;
     }
-    private Provider p380;
+    private Provider p384;
     @SuppressWarnings("unchecked")
-    Provider<LegalPresenter> p380() {
-      if (p380 == null) p380 = LegalPresenterFactory.create(MembersInjectors.<LegalPresenter>noOp(), LegalWebComponentImpl.this.p381(), DaggerApplicationComponent.this.p20(), LegalWebFragmentInjectorImpl2.this.p383(), DaggerApplicationComponent.this.p55());
-      return p380;
+    Provider<LegalHtmlLoader> p384() {
+      if (p384 == null) p384 = DoubleCheck.provider(AssetLoaderProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2, LegalWebFragmentInjectorImpl2.this.p385(), LegalWebFragmentInjectorImpl2.this.p386()));
+      return p384;
     }
-    private Provider p377;
+    private Provider p381;
     @SuppressWarnings("unchecked")
-    Provider<ActionListener> p377() {
-      if (p377 == null) p377 = DoubleCheck.provider(LegalWebPresenterProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2, LegalWebFragmentInjectorImpl2.this.p378(), LegalWebComponentImpl.this.p379(), LegalWebFragmentInjectorImpl2.this.p380(), LegalWebFragmentInjectorImpl2.this.p384()));
-      return p377;
+    Provider<LegalPresenter> p381() {
+      if (p381 == null) p381 = LegalPresenterFactory.create(MembersInjectors.<LegalPresenter>noOp(), LegalWebComponentImpl.this.p382(), DaggerApplicationComponent.this.p20(), LegalWebFragmentInjectorImpl2.this.p384(), DaggerApplicationComponent.this.p55());
+      return p381;
     }
-    private MembersInjector mi376;
+    private Provider p378;
     @SuppressWarnings("unchecked")
-    MembersInjector mi376() {
-      if (mi376 == null) mi376 = LegalWebFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), LegalWebFragmentInjectorImpl2.this.p377(), LegalWebFragmentInjectorImpl2.this.p380());
-      return mi376;
+    Provider<ActionListener> p378() {
+      if (p378 == null) p378 = DoubleCheck.provider(LegalWebPresenterProvider.create(LegalWebFragmentInjectorImpl2.this.activityModule2, LegalWebFragmentInjectorImpl2.this.p379(), LegalWebComponentImpl.this.p380(), LegalWebFragmentInjectorImpl2.this.p381(), LegalWebFragmentInjectorImpl2.this.p385()));
+      return p378;
+    }
+    private MembersInjector mi377;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi377() {
+      if (mi377 == null) mi377 = LegalWebFragmentMembersInjector.create(DaggerApplicationComponent.this.p43(), LegalWebFragmentInjectorImpl2.this.p378(), LegalWebFragmentInjectorImpl2.this.p381());
+      return mi377;
     }
     @Override
     @SuppressWarnings("unchecked")
     public LegalWebFragment injectMembers(LegalWebFragment instance) {
-      LegalWebFragmentInjectorImpl2.this.mi376().injectMembers(instance);
+      LegalWebFragmentInjectorImpl2.this.mi377().injectMembers(instance);
       return instance;
     }
   }
@@ -3445,34 +3450,34 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.registrationModule = Preconditions.checkNotNull(registrationModule);
     }
 
-    private Provider p393;
-    @SuppressWarnings("unchecked")
-    Provider<LoginNavigator> p393() {
-      if (p393 == null) p393 = DoubleCheck.provider(RegistrationModule_ProvideNavigatorFactory.create(RegistrationComponentImpl.this.registrationModule));
-      return p393;
-    }
-    private Provider p390;
-    @SuppressWarnings("unchecked")
-    Provider<RegistrationPresenter> p390() {
-      if (p390 == null) p390 = RegistrationPresenter_Factory.create(MembersInjectors.<RegistrationPresenter>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p391(), RegistrationComponentImpl.this.p393(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p55());
-      return p390;
-    }
     private Provider p394;
     @SuppressWarnings("unchecked")
-    Provider<PermissionChecker> p394() {
-      if (p394 == null) p394 = PermissionCheckerFactory.create(DaggerApplicationComponent.this.p3());
+    Provider<LoginNavigator> p394() {
+      if (p394 == null) p394 = DoubleCheck.provider(RegistrationModule_ProvideNavigatorFactory.create(RegistrationComponentImpl.this.registrationModule));
       return p394;
     }
-    private MembersInjector mi389;
+    private Provider p391;
     @SuppressWarnings("unchecked")
-    MembersInjector mi389() {
-      if (mi389 == null) mi389 = RegistrationActivity_MembersInjector.create(RegistrationComponentImpl.this.p390(), RegistrationComponentImpl.this.p394());
-      return mi389;
+    Provider<RegistrationPresenter> p391() {
+      if (p391 == null) p391 = RegistrationPresenter_Factory.create(MembersInjectors.<RegistrationPresenter>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p392(), RegistrationComponentImpl.this.p394(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p55());
+      return p391;
+    }
+    private Provider p395;
+    @SuppressWarnings("unchecked")
+    Provider<PermissionChecker> p395() {
+      if (p395 == null) p395 = PermissionCheckerFactory.create(DaggerApplicationComponent.this.p3());
+      return p395;
+    }
+    private MembersInjector mi390;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi390() {
+      if (mi390 == null) mi390 = RegistrationActivity_MembersInjector.create(RegistrationComponentImpl.this.p391(), RegistrationComponentImpl.this.p395());
+      return mi390;
     }
     @Override
     @SuppressWarnings("unchecked")
     public void injectRegistrationActivity(RegistrationActivity activity) {
-      RegistrationComponentImpl.this.mi389().injectMembers(activity);
+      RegistrationComponentImpl.this.mi390().injectMembers(activity);
     }
   }
   private final class StartupActivityInjectorImpl implements StartupActivityInjector {
@@ -3482,74 +3487,74 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.startupModule = Preconditions.checkNotNull(startupModule);
     }
 
-    private Provider p397;
-    @SuppressWarnings("unchecked")
-    Provider<StartupNavigator> p397() {
-      if (p397 == null) p397 = DoubleCheck.provider(NavigatorProvider.provideNavigator(StartupActivityInjectorImpl.this.startupModule));
-      return p397;
-    }
-    private Provider<ApiClient> p399;
-    Provider<ApiClient> p399() {
-      if (p399 == null) p399 = InstanceFactory.create(new ApiClient("LoungeKey", "4.8"));
-      return p399;
-    }
-    private Provider<JsonMapper> p400;
-    Provider<JsonMapper> p400() {
-      if (p400 == null) p400 = InstanceFactory.create(new JsonMapper(new com.google.gson.Gson()));
-      return p400;
-    }
     private Provider p398;
     @SuppressWarnings("unchecked")
-    Provider<AppConfigRepository> p398() {
-      if (p398 == null) p398 = DoubleCheck.provider(ConfigProvider.provideConfig(StartupActivityInjectorImpl.this.startupModule, DaggerApplicationComponent.this.p8(), StartupActivityInjectorImpl.this.p399(), StartupActivityInjectorImpl.this.p400()));
+    Provider<StartupNavigator> p398() {
+      if (p398 == null) p398 = DoubleCheck.provider(NavigatorProvider.provideNavigator(StartupActivityInjectorImpl.this.startupModule));
       return p398;
     }
-    private Provider p401;
-    @SuppressWarnings("rawtypes")
-    Provider p401() {
-      if (p401 == null) p401 = StartupActivityInjectorImpl.this.p398();
+    private Provider<ApiClient> p400;
+    Provider<ApiClient> p400() {
+      if (p400 == null) p400 = InstanceFactory.create(new ApiClient("LoungeKey", "4.8"));
+      return p400;
+    }
+    private Provider<JsonMapper> p401;
+    Provider<JsonMapper> p401() {
+      if (p401 == null) p401 = InstanceFactory.create(new JsonMapper(new com.google.gson.Gson()));
       return p401;
     }
-    private Provider p403;
+    private Provider p399;
     @SuppressWarnings("unchecked")
-    Provider<Activity> p403() {
-      if (p403 == null) p403 = DoubleCheck.provider(ActivityProvider2.provideActivity(StartupActivityInjectorImpl.this.startupModule));
-      return p403;
+    Provider<AppConfigRepository> p399() {
+      if (p399 == null) p399 = DoubleCheck.provider(ConfigProvider.provideConfig(StartupActivityInjectorImpl.this.startupModule, DaggerApplicationComponent.this.p8(), StartupActivityInjectorImpl.this.p400(), StartupActivityInjectorImpl.this.p401()));
+      return p399;
     }
     private Provider p402;
-    @SuppressWarnings("unchecked")
-    Provider<SmartUpdateListener> p402() {
-      if (p402 == null) p402 = DoubleCheck.provider(DialogProvider.provideDialog(StartupActivityInjectorImpl.this.startupModule, StartupActivityInjectorImpl.this.p403()));
+    @SuppressWarnings("rawtypes")
+    Provider p402() {
+      if (p402 == null) p402 = StartupActivityInjectorImpl.this.p399();
       return p402;
-    }
-    private Provider p396;
-    @SuppressWarnings("unchecked")
-    Provider<StartupPresenter2> p396() {
-      if (p396 == null) p396 = StartupPresenter_Factory.create(MembersInjectors.<StartupPresenter2>noOp(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p172(), StartupActivityInjectorImpl.this.p397(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p148(), StartupActivityInjectorImpl.this.p401(), StartupActivityInjectorImpl.this.p402(), DaggerApplicationComponent.this.p208());
-      return p396;
     }
     private Provider p404;
     @SuppressWarnings("unchecked")
-    Provider<DefaultResultReceiver> p404() {
-      if (p404 == null) p404 = DoubleCheck.provider(ResultReceiverProvider2.provideResultReceiver(StartupActivityInjectorImpl.this.startupModule));
+    Provider<Activity> p404() {
+      if (p404 == null) p404 = DoubleCheck.provider(ActivityProvider2.provideActivity(StartupActivityInjectorImpl.this.startupModule));
       return p404;
+    }
+    private Provider p403;
+    @SuppressWarnings("unchecked")
+    Provider<SmartUpdateListener> p403() {
+      if (p403 == null) p403 = DoubleCheck.provider(DialogProvider.provideDialog(StartupActivityInjectorImpl.this.startupModule, StartupActivityInjectorImpl.this.p404()));
+      return p403;
+    }
+    private Provider p397;
+    @SuppressWarnings("unchecked")
+    Provider<StartupPresenter2> p397() {
+      if (p397 == null) p397 = StartupPresenter_Factory.create(MembersInjectors.<StartupPresenter2>noOp(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p172(), StartupActivityInjectorImpl.this.p398(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p148(), StartupActivityInjectorImpl.this.p402(), StartupActivityInjectorImpl.this.p403(), DaggerApplicationComponent.this.p209());
+      return p397;
     }
     private Provider p405;
     @SuppressWarnings("unchecked")
-    Provider<FontAndLinkSet> p405() {
-      if (p405 == null) p405 = DoubleCheck.provider(ShopFontProvider.provideShopFont(StartupActivityInjectorImpl.this.startupModule, DaggerApplicationComponent.this.p3()));
+    Provider<DefaultResultReceiver> p405() {
+      if (p405 == null) p405 = DoubleCheck.provider(ResultReceiverProvider2.provideResultReceiver(StartupActivityInjectorImpl.this.startupModule));
       return p405;
     }
-    private MembersInjector mi395;
+    private Provider p406;
     @SuppressWarnings("unchecked")
-    MembersInjector mi395() {
-      if (mi395 == null) mi395 = StartupActivity_MembersInjector.create(StartupActivityInjectorImpl.this.p396(), StartupActivityInjectorImpl.this.p404(), StartupActivityInjectorImpl.this.p405());
-      return mi395;
+    Provider<FontAndLinkSet> p406() {
+      if (p406 == null) p406 = DoubleCheck.provider(ShopFontProvider.provideShopFont(StartupActivityInjectorImpl.this.startupModule, DaggerApplicationComponent.this.p3()));
+      return p406;
+    }
+    private MembersInjector mi396;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi396() {
+      if (mi396 == null) mi396 = StartupActivity_MembersInjector.create(StartupActivityInjectorImpl.this.p397(), StartupActivityInjectorImpl.this.p405(), StartupActivityInjectorImpl.this.p406());
+      return mi396;
     }
     @Override
     @SuppressWarnings("unchecked")
     public void injectMembers(StartupActivity startupActivity) {
-      StartupActivityInjectorImpl.this.mi395().injectMembers(startupActivity);
+      StartupActivityInjectorImpl.this.mi396().injectMembers(startupActivity);
     }
   }
   private final class Converter2Impl implements Converter2 {
@@ -3559,165 +3564,165 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.syncTaskSelector = Preconditions.checkNotNull(syncTaskSelector);
     }
 
-    private Provider p415;
+    private Provider p416;
     @SuppressWarnings("rawtypes")
-    Provider p415() {
-      if (p415 == null) p415 = DaggerApplicationComponent.this.p21();
+    Provider p416() {
+      if (p416 == null) p416 = DaggerApplicationComponent.this.p21();
+      return p416;
+    }
+    private Provider p415;
+    @SuppressWarnings("unchecked")
+    Provider<LoungeUpdater> p415() {
+      if (p415 == null) p415 = LoungeUpdater_Factory.create(DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p49(), Converter2Impl.this.p416());
       return p415;
     }
-    private Provider p414;
+    private Provider p419;
     @SuppressWarnings("unchecked")
-    Provider<LoungeUpdater> p414() {
-      if (p414 == null) p414 = LoungeUpdater_Factory.create(DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p48(), DaggerApplicationComponent.this.p49(), Converter2Impl.this.p415());
-      return p414;
+    Provider<AirportsUpdater> p419() {
+      if (p419 == null) p419 = DoubleCheck.provider(DefaultSyncTaskFactory.create(Converter2Impl.this.syncTaskSelector, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p420(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p20()));
+      return p419;
     }
-    private Provider p418;
-    @SuppressWarnings("unchecked")
-    Provider<AirportsUpdater> p418() {
-      if (p418 == null) p418 = DoubleCheck.provider(DefaultSyncTaskFactory.create(Converter2Impl.this.syncTaskSelector, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p419(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p20()));
-      return p418;
+    private Provider<LoungeSync> p422;
+    Provider<LoungeSync> p422() {
+      if (p422 == null) p422 = DoubleCheck.provider(() -> new LoungeSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (LoungesUseCase) DaggerApplicationComponent.this.p423().get(), (LoungeRepository) DaggerApplicationComponent.this.p48().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get()));
+      return p422;
     }
-    private Provider<LoungeSync> p421;
-    Provider<LoungeSync> p421() {
-      if (p421 == null) p421 = DoubleCheck.provider(() -> new LoungeSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (LoungesUseCase) DaggerApplicationComponent.this.p422().get(), (LoungeRepository) DaggerApplicationComponent.this.p48().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get()));
-      return p421;
-    }
-    private Provider<OfferSync> p424;
-    Provider<OfferSync> p424() {
-      if (p424 == null) p424 = DoubleCheck.provider(() -> new OfferSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (OffersUseCase) DaggerApplicationComponent.this.p140().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get(), (OfferRepository) DaggerApplicationComponent.this.p49().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get()));
-      return p424;
-    }
-    private Provider p425;
-    @SuppressWarnings("unchecked")
-    Provider<TokenSync> p425() {
-      if (p425 == null) p425 = TokenSyncFactory.create(MembersInjectors.<TokenSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p134(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p105(), DaggerApplicationComponent.this.p125());
+    private Provider<OfferSync> p425;
+    Provider<OfferSync> p425() {
+      if (p425 == null) p425 = DoubleCheck.provider(() -> new OfferSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (OffersUseCase) DaggerApplicationComponent.this.p140().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get(), (OfferRepository) DaggerApplicationComponent.this.p49().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get()));
       return p425;
     }
     private Provider p426;
     @SuppressWarnings("unchecked")
-    Provider<OfferCodeSync> p426() {
-      if (p426 == null) p426 = OfferCodeSyncFactory.create(MembersInjectors.<OfferCodeSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p138(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p140());
+    Provider<TokenSync> p426() {
+      if (p426 == null) p426 = TokenSyncFactory.create(MembersInjectors.<TokenSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p134(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p105(), DaggerApplicationComponent.this.p125());
       return p426;
     }
-    private Provider<String> p429;
-    Provider<String> p429() {
-      if (p429 == null) p429 = InstanceFactory.create(syncTaskSelector.languageCode);
-      return p429;
-    }
-    private Provider<FaqUpdater> p427;
-    Provider<FaqUpdater> p427() {
-      if (p427 == null) p427 = DoubleCheck.provider(() -> new FaqUpdater((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (ContentRepository) DaggerApplicationComponent.this.p206().get(), (String) DaggerApplicationComponent.this.p428().get(), (InfoRepository) DaggerApplicationComponent.this.p171().get(), (Subject<SmartUpdateStatus, SmartUpdateStatus>) DaggerApplicationComponent.this.p257().get(), (String) Converter2Impl.this.p429().get()));
+    private Provider p427;
+    @SuppressWarnings("unchecked")
+    Provider<OfferCodeSync> p427() {
+      if (p427 == null) p427 = OfferCodeSyncFactory.create(MembersInjectors.<OfferCodeSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p138(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p140());
       return p427;
     }
-    private Provider p430;
-    @SuppressWarnings("unchecked")
-    Provider<ContactUsUpdater> p430() {
-      if (p430 == null) p430 = DoubleCheck.provider(SourceSyncFactory.create(Converter2Impl.this.syncTaskSelector, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p206(), DaggerApplicationComponent.this.p428(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p239()));
+    private Provider<String> p430;
+    Provider<String> p430() {
+      if (p430 == null) p430 = InstanceFactory.create(syncTaskSelector.languageCode);
       return p430;
     }
-    private Provider<String> p432;
-    Provider<String> p432() {
-      if (p432 == null) p432 = InstanceFactory.create(syncTaskSelector.sourceCode);
-      return p432;
+    private Provider<FaqUpdater> p428;
+    Provider<FaqUpdater> p428() {
+      if (p428 == null) p428 = DoubleCheck.provider(() -> new FaqUpdater((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (ContentRepository) DaggerApplicationComponent.this.p207().get(), (String) DaggerApplicationComponent.this.p429().get(), (InfoRepository) DaggerApplicationComponent.this.p171().get(), (Subject<SmartUpdateStatus, SmartUpdateStatus>) DaggerApplicationComponent.this.p258().get(), (String) Converter2Impl.this.p430().get()));
+      return p428;
     }
-    private Provider<VisitSync> p431;
-    Provider<VisitSync> p431() {
-      if (p431 == null) p431 = DoubleCheck.provider(() -> new VisitSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (MemberUseCase) DaggerApplicationComponent.this.p118().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get(), (Subject<SmartUpdateStatus, SmartUpdateStatus>) DaggerApplicationComponent.this.p304().get(), (String) Converter2Impl.this.p432().get()));
+    private Provider p431;
+    @SuppressWarnings("unchecked")
+    Provider<ContactUsUpdater> p431() {
+      if (p431 == null) p431 = DoubleCheck.provider(SourceSyncFactory.create(Converter2Impl.this.syncTaskSelector, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p207(), DaggerApplicationComponent.this.p429(), DaggerApplicationComponent.this.p171(), DaggerApplicationComponent.this.p240()));
       return p431;
     }
-    private Provider p433;
-    @SuppressWarnings("unchecked")
-    Provider<HistoricalOfferCodesSync> p433() {
-      if (p433 == null) p433 = HistoricalOfferCodesSyncFactory.create(MembersInjectors.<HistoricalOfferCodesSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p434(), Converter2Impl.this.p415(), DaggerApplicationComponent.this.p49());
+    private Provider<String> p433;
+    Provider<String> p433() {
+      if (p433 == null) p433 = InstanceFactory.create(syncTaskSelector.sourceCode);
       return p433;
     }
-    private Provider p435;
-    @SuppressWarnings("unchecked")
-    Provider<BalanceUpdater> p435() {
-      if (p435 == null) p435 = DoubleCheck.provider(ItemSyncFactory.create(Converter2Impl.this.syncTaskSelector, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p106(), DaggerApplicationComponent.this.p436()));
-      return p435;
+    private Provider<VisitSync> p432;
+    Provider<VisitSync> p432() {
+      if (p432 == null) p432 = DoubleCheck.provider(() -> new VisitSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (MemberUseCase) DaggerApplicationComponent.this.p118().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get(), (Subject<SmartUpdateStatus, SmartUpdateStatus>) DaggerApplicationComponent.this.p305().get(), (String) Converter2Impl.this.p433().get()));
+      return p432;
     }
-    private Provider<IssuerSync> p437;
-    Provider<IssuerSync> p437() {
-      if (p437 == null) p437 = DoubleCheck.provider(() -> new IssuerSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (ContentRepository) DaggerApplicationComponent.this.p206().get(), (InfoRepository) DaggerApplicationComponent.this.p171().get(), (Subject<SmartUpdateStatus, SmartUpdateStatus>) DaggerApplicationComponent.this.p189().get()));
-      return p437;
-    }
-    private Provider p438;
+    private Provider p434;
     @SuppressWarnings("unchecked")
-    Provider<FavouriteUpdater> p438() {
-      if (p438 == null) p438 = FavouriteUpdaterFactory.create(MembersInjectors.<FavouriteUpdater>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p56(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p58());
+    Provider<HistoricalOfferCodesSync> p434() {
+      if (p434 == null) p434 = HistoricalOfferCodesSyncFactory.create(MembersInjectors.<HistoricalOfferCodesSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p435(), Converter2Impl.this.p416(), DaggerApplicationComponent.this.p49());
+      return p434;
+    }
+    private Provider p436;
+    @SuppressWarnings("unchecked")
+    Provider<BalanceUpdater> p436() {
+      if (p436 == null) p436 = DoubleCheck.provider(ItemSyncFactory.create(Converter2Impl.this.syncTaskSelector, DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p106(), DaggerApplicationComponent.this.p437()));
+      return p436;
+    }
+    private Provider<IssuerSync> p438;
+    Provider<IssuerSync> p438() {
+      if (p438 == null) p438 = DoubleCheck.provider(() -> new IssuerSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (ContentRepository) DaggerApplicationComponent.this.p207().get(), (InfoRepository) DaggerApplicationComponent.this.p171().get(), (Subject<SmartUpdateStatus, SmartUpdateStatus>) DaggerApplicationComponent.this.p190().get()));
       return p438;
     }
     private Provider p439;
     @SuppressWarnings("unchecked")
-    Provider<LoungeVoucherSync> p439() {
-      if (p439 == null) p439 = LoungeVoucherSyncFactory.create(MembersInjectors.<LoungeVoucherSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p22());
+    Provider<FavouriteUpdater> p439() {
+      if (p439 == null) p439 = FavouriteUpdaterFactory.create(MembersInjectors.<FavouriteUpdater>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p56(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p58());
       return p439;
     }
-    private Provider<Boolean> p441;
-    Provider<Boolean> p441() {
-      if (p441 == null) p441 = InstanceFactory.create(true);
-      return p441;
-    }
-    private Provider<DealInfoUpdater> p440;
-    Provider<DealInfoUpdater> p440() {
-      if (p440 == null) p440 = DoubleCheck.provider(() -> new DealInfoUpdater((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (InfoRepository) DaggerApplicationComponent.this.p171().get(), (ContentRepository) DaggerApplicationComponent.this.p206().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get(), (boolean) Converter2Impl.this.p441().get(), (String) Converter2Impl.this.p432().get()));
+    private Provider p440;
+    @SuppressWarnings("unchecked")
+    Provider<LoungeVoucherSync> p440() {
+      if (p440 == null) p440 = LoungeVoucherSyncFactory.create(MembersInjectors.<LoungeVoucherSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p22());
       return p440;
     }
-    private Provider<SourceCodeInfoSync> p442;
-    Provider<SourceCodeInfoSync> p442() {
-      if (p442 == null) p442 = DoubleCheck.provider(() -> new SourceCodeInfoSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (InfoRepository) DaggerApplicationComponent.this.p171().get(), (ContentRepository) DaggerApplicationComponent.this.p206().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get()));
+    private Provider<Boolean> p442;
+    Provider<Boolean> p442() {
+      if (p442 == null) p442 = InstanceFactory.create(true);
       return p442;
     }
-    private Provider p443;
-    @SuppressWarnings("unchecked")
-    Provider<CountryUpdater> p443() {
-      if (p443 == null) p443 = CountryUpdaterMembersInjector.create(MembersInjectors.<CountryUpdater>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p290(), DaggerApplicationComponent.this.p30());
+    private Provider<DealInfoUpdater> p441;
+    Provider<DealInfoUpdater> p441() {
+      if (p441 == null) p441 = DoubleCheck.provider(() -> new DealInfoUpdater((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (InfoRepository) DaggerApplicationComponent.this.p171().get(), (ContentRepository) DaggerApplicationComponent.this.p207().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get(), (boolean) Converter2Impl.this.p442().get(), (String) Converter2Impl.this.p433().get()));
+      return p441;
+    }
+    private Provider<SourceCodeInfoSync> p443;
+    Provider<SourceCodeInfoSync> p443() {
+      if (p443 == null) p443 = DoubleCheck.provider(() -> new SourceCodeInfoSync((SchedulerProvider) DaggerApplicationComponent.this.p24().get(), (InfoRepository) DaggerApplicationComponent.this.p171().get(), (ContentRepository) DaggerApplicationComponent.this.p207().get(), (MemberRepository) DaggerApplicationComponent.this.p22().get()));
       return p443;
     }
-    private Provider<List<Updater>> p417;
-    Provider<List<Updater>> p417() {
-      if (p417 == null) p417 = DoubleCheck.provider(() -> Converter2Impl.this.syncTaskSelector.select((AirportsUpdater) Converter2Impl.this.p418().get(), (LoungeSync) Converter2Impl.this.p421().get(), (OfferSync) Converter2Impl.this.p424().get(), (TokenSync) Converter2Impl.this.p425().get(), (OfferCodeSync) Converter2Impl.this.p426().get(), (FaqUpdater) Converter2Impl.this.p427().get(), (ContactUsUpdater) Converter2Impl.this.p430().get(), (VisitSync) Converter2Impl.this.p431().get(), (HistoricalOfferCodesSync) Converter2Impl.this.p433().get(), (BalanceUpdater) Converter2Impl.this.p435().get(), (IssuerSync) Converter2Impl.this.p437().get(), (FavouriteUpdater) Converter2Impl.this.p438().get(), (LoungeVoucherSync) Converter2Impl.this.p439().get(), (DealInfoUpdater) Converter2Impl.this.p440().get(), (SourceCodeInfoSync) Converter2Impl.this.p442().get(), (CountryUpdater) Converter2Impl.this.p443().get()));
-      return p417;
-    }
-    private Provider<UpdaterLevel> p444;
-    Provider<UpdaterLevel> p444() {
-      if (p444 == null) p444 = InstanceFactory.create(syncTaskSelector.configuration.level);
+    private Provider p444;
+    @SuppressWarnings("unchecked")
+    Provider<CountryUpdater> p444() {
+      if (p444 == null) p444 = CountryUpdaterMembersInjector.create(MembersInjectors.<CountryUpdater>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p291(), DaggerApplicationComponent.this.p30());
       return p444;
     }
-    private Provider p446;
-    @SuppressWarnings("unchecked")
-    Provider<ConfigAssetSync> p446() {
-      if (p446 == null) p446 = ConfigAssetSyncFactory.create(MembersInjectors.<ConfigAssetSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p447(), DaggerApplicationComponent.this.p22());
-      return p446;
+    private Provider<List<Updater>> p418;
+    Provider<List<Updater>> p418() {
+      if (p418 == null) p418 = DoubleCheck.provider(() -> Converter2Impl.this.syncTaskSelector.select((AirportsUpdater) Converter2Impl.this.p419().get(), (LoungeSync) Converter2Impl.this.p422().get(), (OfferSync) Converter2Impl.this.p425().get(), (TokenSync) Converter2Impl.this.p426().get(), (OfferCodeSync) Converter2Impl.this.p427().get(), (FaqUpdater) Converter2Impl.this.p428().get(), (ContactUsUpdater) Converter2Impl.this.p431().get(), (VisitSync) Converter2Impl.this.p432().get(), (HistoricalOfferCodesSync) Converter2Impl.this.p434().get(), (BalanceUpdater) Converter2Impl.this.p436().get(), (IssuerSync) Converter2Impl.this.p438().get(), (FavouriteUpdater) Converter2Impl.this.p439().get(), (LoungeVoucherSync) Converter2Impl.this.p440().get(), (DealInfoUpdater) Converter2Impl.this.p441().get(), (SourceCodeInfoSync) Converter2Impl.this.p443().get(), (CountryUpdater) Converter2Impl.this.p444().get()));
+      return p418;
     }
-    private MembersInjector mi413;
-    @SuppressWarnings("unchecked")
-    MembersInjector mi413() {
-      if (mi413 == null) mi413 = SmartUpdateService_MembersInjector.create(DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p25(), Converter2Impl.this.p414(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p416(), DaggerApplicationComponent.this.p125(), Converter2Impl.this.p417(), Converter2Impl.this.p444(), DaggerApplicationComponent.this.p445(), Converter2Impl.this.p446());
-      return mi413;
+    private Provider<UpdaterLevel> p445;
+    Provider<UpdaterLevel> p445() {
+      if (p445 == null) p445 = InstanceFactory.create(syncTaskSelector.configuration.level);
+      return p445;
     }
-    private Provider<Integer> p455;
-    Provider<Integer> p455() {
-      if (p455 == null) p455 = InstanceFactory.create(syncTaskSelector.configuration.revision);
-      return p455;
-    }
-    private MembersInjector mi454;
+    private Provider p447;
     @SuppressWarnings("unchecked")
-    MembersInjector mi454() {
-      if (mi454 == null) mi454 = SmartUpdateServiceMembersInjector.create(DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p25(), Converter2Impl.this.p414(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p416(), DaggerApplicationComponent.this.p125(), Converter2Impl.this.p417(), DaggerApplicationComponent.this.p61(), Converter2Impl.this.p455(), Converter2Impl.this.p444(), DaggerApplicationComponent.this.p445(), Converter2Impl.this.p446());
-      return mi454;
+    Provider<ConfigAssetSync> p447() {
+      if (p447 == null) p447 = ConfigAssetSyncFactory.create(MembersInjectors.<ConfigAssetSync>noOp(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p448(), DaggerApplicationComponent.this.p22());
+      return p447;
+    }
+    private MembersInjector mi414;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi414() {
+      if (mi414 == null) mi414 = SmartUpdateService_MembersInjector.create(DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p25(), Converter2Impl.this.p415(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p417(), DaggerApplicationComponent.this.p125(), Converter2Impl.this.p418(), Converter2Impl.this.p445(), DaggerApplicationComponent.this.p446(), Converter2Impl.this.p447());
+      return mi414;
+    }
+    private Provider<Integer> p456;
+    Provider<Integer> p456() {
+      if (p456 == null) p456 = InstanceFactory.create(syncTaskSelector.configuration.revision);
+      return p456;
+    }
+    private MembersInjector mi455;
+    @SuppressWarnings("unchecked")
+    MembersInjector mi455() {
+      if (mi455 == null) mi455 = SmartUpdateServiceMembersInjector.create(DaggerApplicationComponent.this.p172(), DaggerApplicationComponent.this.p25(), Converter2Impl.this.p415(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p417(), DaggerApplicationComponent.this.p125(), Converter2Impl.this.p418(), DaggerApplicationComponent.this.p61(), Converter2Impl.this.p456(), Converter2Impl.this.p445(), DaggerApplicationComponent.this.p446(), Converter2Impl.this.p447());
+      return mi455;
     }
     @Override
     @SuppressWarnings("unchecked")
     public SmartUpdateService inject(SmartUpdateService transform) {
-      Converter2Impl.this.mi413().injectMembers(transform);
+      Converter2Impl.this.mi414().injectMembers(transform);
       return transform;
     }
     @Override
     @SuppressWarnings("unchecked")
     public SmartUpdateIntentService inject(SmartUpdateIntentService mapper) {
-      Converter2Impl.this.mi454().injectMembers(mapper);
+      Converter2Impl.this.mi455().injectMembers(mapper);
       return mapper;
     }
   }

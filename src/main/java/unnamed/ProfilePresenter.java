@@ -492,12 +492,14 @@ public final class ProfilePresenter extends BasePresenter<ProfileView> {
   }
 
   /**
-   * The first consent flag is always true; the rest mirror the view's switches.
+   * The first consent flag is always true; the rest mirror the view's switches. The view's getters
+   * read other boxes than their names say (isPhoneEnabled the e-mail box, isThirdPartyEnabled the
+   * SMS box, isEmailEnabled the phone box, isSmsEnabled the post box, isPostEnabled profiling).
    */
   private ConsumerConsent buildConsent(Void v) {
     ProfileView view = getView();
-    return ConsumerConsent.create(true, view.isSmsEnabled(), view.isThirdPartyEnabled(),
-        view.isEmailEnabled(), view.isPhoneEnabled(), view.isPostEnabled());
+    return ConsumerConsent.create(true, view.isPhoneEnabled(), view.isThirdPartyEnabled(),
+        view.isEmailEnabled(), view.isSmsEnabled(), view.isPostEnabled());
   }
 
   /**

@@ -23,7 +23,6 @@ import com.ixrerex.android.loungekey.ui.home.MainActivity;
 import com.ixrerex.android.loungekey.ui.home.consent.ConsentFragment;
 import com.ixrerex.android.loungekey.ui.home.migration.MigrationFragment;
 import com.ixrerex.android.loungekey.ui.home.migration.MigrationJSCallbackInterface;
-import com.ixrerex.android.loungekey.ui.login.LoginActivity;
 
 import java.util.List;
 import java.util.Map;
@@ -72,7 +71,10 @@ public class ConsentMigrationJobsTest {
         server.putFile(AppDriver.CONFIG, "{\"upgradeConfig\": {\"updateUrl\": \"\", \"actions\": {\"4.8\": \"NONE\"}}}");
     }
 
-    /** B6: a member without the data-processing consent gets the consent screen; accepting saves it. */
+    /**
+     * B6: a member without the data-processing consent gets the consent screen; accepting with one marketing switch
+     * saves it, that switch in its own flag, with no failure shown, and the screen leaves.
+     */
     @Test
     public void memberWithoutConsentAcceptsAndTheConsentIsSaved() {
         MainActivity main = AppDriver.signIn(CARL, "Consent42");
@@ -80,33 +82,37 @@ public class ConsentMigrationJobsTest {
         assertTrue(AppDriver.texts(consent.getView()).contains(main.getString(R.string.consent_data_processing_text)));
 
         consent.getView().findViewById(R.id.cb_data_processing).performClick();
-        consent.getView().findViewById(R.id.cb_email).performClick();
+        consent.getView().findViewById(R.id.cb_post).performClick();
         consent.getView().findViewById(R.id.bt_proceed).performClick();
 
         String communication = "PUT /lk-server/api/member/consumer/700100004/communication";
         String profile = "GET /lk-server/api/member/consumer/700100004/profile";
         AppDriver.awaitTrue("the consent was not sent", () -> server.received().contains(communication)
                 && server.received().lastIndexOf(profile) > server.received().indexOf(communication));
-        AppDriver.awaitTrue("the saved consent was not stored", () -> storedConsent() != null
-                && storedConsent().getProcessingForFulfilment().isConsented());
-        assertTrue(storedConsent().getMarketingConsent().isEmailConsented());
-        assertFalse(storedConsent().getMarketingConsent().isSmsConsented());
+        AppDriver.awaitTrue("the consent screen stayed", () -> !consent.isAdded());
+        assertTrue(storedConsent().getProcessingForFulfilment().isConsented());
+        assertTrue(storedConsent().getMarketingConsent().isPostConsented());
+        assertFalse(storedConsent().getMarketingConsent().isEmailConsented());
+        assertNull(alert(main.getString(R.string.consent_save_error_message)));
     }
 
-    /** B6: declining from the consent screen's dialog logs the member out to the login screen. */
+    /** B6: a save that fails shows the failure dialog; its positive button saves again. */
     @Test
-    public void memberDeclinesConsentAndIsLoggedOut() {
+    public void failedSaveShowsTheDialogAndItsPositiveButtonSavesAgain() throws Exception {
         MainActivity main = AppDriver.signIn(CARL, "Consent42");
         ConsentFragment consent = AppDriver.await("no consent screen", () -> shown(main, ConsentFragment.class));
         consent.getView().findViewById(R.id.cb_data_processing).performClick();
+        server.setReachable(false);
         consent.getView().findViewById(R.id.bt_proceed).performClick();
-        AlertDialog dialog = AppDriver.await("no dialog", () -> alert(main.getString(R.string.consent_save_error_message)));
+        AlertDialog dialog = AppDriver.await("no failure dialog", () -> alert(main.getString(R.string.consent_save_error_message)));
+        assertFalse(storedConsent().getProcessingForFulfilment().isConsented());
 
+        server.setReachable(true);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
-        Intent login = AppDriver.await("not back at the login screen", () -> startedActivity(main, LoginActivity.class));
-        assertEquals(CARL, login.getStringExtra("com.ixrerex.android.identity.auth.client.UserName"));
-        assertTrue(server.received().contains("POST /identity/logout"));
+        AppDriver.awaitTrue("the consent was not saved again", () -> !consent.isAdded());
+        assertTrue(server.received().contains("PUT /lk-server/api/member/consumer/700100004/communication"));
+        assertTrue(storedConsent().getProcessingForFulfilment().isConsented());
     }
 
     /** B6 gate: with the consent dialog switched off in the Firebase project, the member stays on the main screen. */

@@ -26,6 +26,7 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import com.evidon.privacy.appnoticesdk.AppNotice_Activity;
+import com.evrevex.collinson.storage.model.MarketingConsent;
 import com.evrevex.collinson.storage.model.Profile;
 import com.ixrerex.android.loungekey.R;
 import com.ixrerex.android.loungekey.smartupdate.LKSmartUpdateService;
@@ -120,22 +121,26 @@ public class ProfileSettingsJobsTest {
         AppDriver.awaitTrue("the e-mail was not changed back", () -> AppDriver.ANNA.equals(username.getText().toString()));
     }
 
-    /** F10: a changed consent is sent and shown as the profile read back has it. */
+    /** F10: a changed consent, one marketing switch alone, is sent in its own flag and shown as the profile read back has it. */
     @Test
     public void communicationConsentIsSavedAndReadBack() {
         MainActivity main = openRow(R.id.item_my_profile);
-        CheckBox sms = find(main, R.id.cb_sms);
-        AppDriver.awaitTrue("the consents did not show", () -> ((CheckBox) main.findViewById(R.id.cb_email)).isChecked());
-        assertFalse(sms.isChecked());
+        CheckBox post = find(main, R.id.cb_post);
+        CheckBox email = main.findViewById(R.id.cb_email);
+        AppDriver.awaitTrue("the consents did not show", email::isChecked);
+        assertFalse(post.isChecked());
 
         main.findViewById(R.id.tv_edit_communication_preferences).performClick();
-        sms.performClick();
+        email.performClick();
+        post.performClick();
         main.findViewById(R.id.tv_save_communication_preferences).performClick();
 
-        awaitReadBack("PUT " + MEMBER + "communication", () -> !sms.isEnabled());
-        assertTrue(sms.isChecked());
-        assertTrue(((CheckBox) main.findViewById(R.id.cb_email)).isChecked());
-        assertTrue(storedProfile().getConsumerCommunication().getConsumerConsent().getMarketingConsent().isSmsConsented());
+        awaitReadBack("PUT " + MEMBER + "communication", () -> !post.isEnabled());
+        assertTrue(post.isChecked());
+        assertFalse(email.isChecked());
+        MarketingConsent stored = storedProfile().getConsumerCommunication().getConsumerConsent().getMarketingConsent();
+        assertTrue(stored.isPostConsented());
+        assertFalse(stored.isEmailConsented() || stored.isSmsConsented() || stored.isPhoneConsented());
     }
 
     /** F10: blank names, a confirmation that differs and no password are marked and nothing is sent. */

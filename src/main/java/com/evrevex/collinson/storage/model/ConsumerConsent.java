@@ -65,8 +65,8 @@ public class ConsumerConsent extends RealmObject implements ConsumerConsentRealm
                                          boolean postConsent, boolean profilingAndTrackingConsent) {
         ConsumerConsent consumerConsent = new ConsumerConsent();
         ProcessingForFulfilment processingForFulfilment = ProcessingForFulfilment.create(processingFulfilmentConsent, "");
-        MarketingConsent marketingConsent = MarketingConsent.create(emailConsent, smsConsent, phoneConsent,
-                postConsent, "");
+        MarketingConsent marketingConsent = MarketingConsent.create(postConsent, smsConsent, phoneConsent,
+                emailConsent, "");
         ProfilingAndTracking profilingAndTracking = ProfilingAndTracking.create(
                 profilingAndTrackingConsent, "");
         // Every section is set here, so objects built by create never reach the empty-default

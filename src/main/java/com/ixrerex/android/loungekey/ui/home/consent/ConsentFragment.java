@@ -120,8 +120,8 @@ public class ConsentFragment extends BaseFragment implements ConsentView {
     }
 
     @Override public final Observable<Void> consentSubmissions() {
-        // Submission is the proceed button.
-        return RxView.clicks(btProceed);
+        // Submission is the proceed button, or a retry from the save-error dialog.
+        return RxView.clicks(btProceed).mergeWith(consentRelay);
     }
 
     @Override public final void navigateToNext() {
