@@ -39,6 +39,7 @@ import java.util.function.Supplier;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -92,11 +93,15 @@ final class AppDriver {
         return (T) Robolectric.buildActivity(activityClass(intent), intent).setup().get();
     }
 
+    /** The login screen of the last typeCredentials, for signIn to end once it has finished itself, as the phone does. */
+    private static ActivityController<LoginActivity> typedOn;
+
     /** From the launcher to the login screen, the member's credentials typed and the login button tapped. */
     static LoginActivity typeCredentials(String username, String password) {
         Intent next = startFromLauncher();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-        LoginActivity login = open(next);
+        typedOn = Robolectric.buildActivity(LoginActivity.class, next).setup();
+        LoginActivity login = typedOn.get();
         ((EditText) login.findViewById(R.id.etUsername)).setText(username);
         ((EditText) login.findViewById(R.id.etPassword)).setText(password);
         ShadowLooper.idleMainLooper();
@@ -104,7 +109,7 @@ final class AppDriver {
         return login;
     }
 
-    /** Signs in through the login screen, runs the sync it starts, and opens the main screen it routes to. */
+    /** Signs in through the login screen, runs the sync it starts, opens the main screen it routes to and ends the login screen. */
     static MainActivity signIn(String username, String password) {
         LoginActivity login = typeCredentials(username, password);
         Intent main = await("the login did not reach the main screen: " + errorOf(login), () -> {
@@ -113,7 +118,11 @@ final class AppDriver {
             return next != null && MainActivity.class.getName().equals(next.getComponent().getClassName()) ? next : null;
         });
         runStartedServices();
-        return open(main);
+        MainActivity opened = open(main);
+        if (login.isFinishing()) {
+            typedOn.pause().stop().destroy();
+        }
+        return opened;
     }
 
     /** Signs in through the login screen and opens the main screen once the sync the sign-in starts is done. */

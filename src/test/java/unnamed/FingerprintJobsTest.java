@@ -13,14 +13,18 @@ import android.hardware.fingerprint.FingerprintManager;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.app.AlertDialog;
+import android.view.View;
 import android.widget.EditText;
 
+import com.ixrerex.android.engage.internal.EngageUpdateInboxesTask;
 import com.ixrerex.android.loungekey.R;
 import com.ixrerex.android.loungekey.ui.home.MainActivity;
 import com.ixrerex.android.loungekey.ui.home.biometric.FingerprintAuthenticationFragment;
 import com.ixrerex.android.loungekey.ui.login.LoginActivity;
+import com.roughike.bottombar.BottomBar;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -34,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowLooper;
@@ -81,15 +86,7 @@ public class FingerprintJobsTest {
     @Test
     public void setupPromptWithAFingerStoresTheCredentials() {
         MainActivity main = AppDriver.signIn(AppDriver.ANNA, AppDriver.ANNA_PASSWORD);
-        AlertDialog prompt = (AlertDialog) AppDriver.await("no fingerprint setup prompt", () -> ShadowDialog.getShownDialogs().stream()
-                .filter(d -> d.isShowing() && AppDriver.texts(d.getWindow().getDecorView()).contains("Log in faster next time with your fingerprint."))
-                .findFirst().orElse(null));
-        prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-
-        Fragment dialog = fingerprintDialog(main);
-        assertEquals(Arrays.asList("Touch the sensor", "Cancel"), AppDriver.texts(dialog.getView()));
-        fingerprints.authenticationSucceeds();
-        ShadowLooper.idleMainLooper();
+        Fragment dialog = setUpWithAFinger(main);
         assertEquals(Arrays.asList("Fingerprint recognised", "Cancel"), AppDriver.texts(dialog.getView()));
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
 
@@ -100,24 +97,32 @@ public class FingerprintJobsTest {
         assertFalse(dialog.isAdded());
     }
 
-    /** B3: with fingerprint login on, the login screen asks for the finger and signs in with the stored credentials. */
+    /**
+     * B3: after the setup with a finger and a logout from My Account, the login screen of a relaunch asks for the finger
+     * and signs in once, with it. (The inbox update that the main screen starts runs at once, as on the phone, while
+     * the member is signed in.)
+     */
     @Test
-    public void fingerprintOnTheLoginScreenSignsInToTheMainScreen() {
-        PreferencesStore prefs = prefs();
-        prefs.setFingerprintEnabled(true);
-        prefs.saveFingerprintCredentials(AppDriver.ANNA, Sha256Hasher.sha256Hex(AppDriver.ANNA_PASSWORD));
+    public void relaunchAfterLogoutSignsInOnlyWithTheFinger() {
+        MainActivity main = AppDriver.signIn(AppDriver.ANNA, AppDriver.ANNA_PASSWORD);
+        AppDriver.awaitServiceDone(EngageUpdateInboxesTask.class);
+        setUpWithAFinger(main);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        main.<BottomBar>findViewById(R.id.bottomBar).getTabWithId(R.id.tab_bar_my_account).performClick();
+        AppDriver.<View>await("no logout row", () -> main.findViewById(R.id.item_logout)).performClick();
+        ((android.app.AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.await("no login screen after the logout", () -> shadowOf(main).getNextStartedActivity());
 
-        LoginActivity login = AppDriver.open(AppDriver.startFromLauncher());
         int before = server.received().size();
+        LoginActivity login = AppDriver.open(AppDriver.startFromLauncher());
         Fragment dialog = fingerprintDialog(login);
         assertEquals(Arrays.asList("Touch the sensor", "Cancel", "Use password"), AppDriver.texts(dialog.getView()));
         fingerprints.authenticationSucceeds();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
 
-        Intent main = awaitMainScreen(login);
-        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
-        List<String> received = server.received();
-        assertTrue(received.subList(before, received.size()).contains("POST /identity/authenticate"));
+        assertEquals(MainActivity.class.getName(), awaitMainScreen(login).getComponent().getClassName());
+        List<String> received = server.received().subList(before, server.received().size());
+        assertEquals(1, Collections.frequency(received, "POST /identity/authenticate"));
     }
 
     /** A3: an expired session asks for the finger on the main screen; the finger renews it and the member stays. */
@@ -150,6 +155,20 @@ public class FingerprintJobsTest {
         assertNull(shadowOf(main).getNextStartedActivity());
         List<String> received = server.received();
         assertFalse(received.subList(before, received.size()).contains("POST /identity/logout"));
+    }
+
+    /** The setup prompt of the main screen accepted and a finger read by the setup dialog, which it returns. */
+    private Fragment setUpWithAFinger(MainActivity main) {
+        AlertDialog prompt = (AlertDialog) AppDriver.await("no fingerprint setup prompt", () -> ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.isShowing() && AppDriver.texts(d.getWindow().getDecorView()).contains("Log in faster next time with your fingerprint."))
+                .findFirst().orElse(null));
+        prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        Fragment dialog = fingerprintDialog(main);
+        assertEquals(Arrays.asList("Touch the sensor", "Cancel"), AppDriver.texts(dialog.getView()));
+        fingerprints.authenticationSucceeds();
+        ShadowLooper.idleMainLooper();
+        return dialog;
     }
 
     private static PreferencesStore prefs() {
