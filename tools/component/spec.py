@@ -185,7 +185,7 @@ OVERRIDES = {
     ('HomeFragmentMembersInjector', 'subjectProvider'): 'ProvideVoidSubjectFactory',
     ('NearestAirportsPresenterFactory', 'permissionRelay'): 'ProvideVoidSubjectFactory',
     # the consent screen's save-error dialog retries the save through the screen's own relay; the deny subject
-    # (the logout) is another, and not the confirm subject
+    # (the logout, which the dialog's negative button reaches through the presenter) is another, not the confirm subject
     ('ConsentFragmentMembersInjector', 'consentRelayProvider'): 'expr:rx.subjects.PublishSubject.<Void>create()',
     ('ConsentPresenterFactory', 'denySubjectProvider'): 'ConsentEventsFactory',
     # the fingerprint setup result: a subject of its own, which the app settings screen listens on (its switch)

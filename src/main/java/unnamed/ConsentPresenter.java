@@ -174,6 +174,11 @@ public final class ConsentPresenter extends BasePresenter<ConsentView>
         return commsLoader.logout();
     }
 
+    /** Declining from the save-error dialog runs the deny flow: the logout, then the login screen. */
+    public final void onDeclineClicked() {
+        denySubject.onNext(null);
+    }
+
     private void onDenyConsent(String username) {
         trackConsentEvent("deny_consent", "deny_click");
         navigator.openLogin(username);

@@ -23,6 +23,7 @@ import com.ixrerex.android.loungekey.ui.home.MainActivity;
 import com.ixrerex.android.loungekey.ui.home.consent.ConsentFragment;
 import com.ixrerex.android.loungekey.ui.home.migration.MigrationFragment;
 import com.ixrerex.android.loungekey.ui.home.migration.MigrationJSCallbackInterface;
+import com.ixrerex.android.loungekey.ui.login.LoginActivity;
 
 import java.util.List;
 import java.util.Map;
@@ -113,6 +114,24 @@ public class ConsentMigrationJobsTest {
         AppDriver.awaitTrue("the consent was not saved again", () -> !consent.isAdded());
         assertTrue(server.received().contains("PUT /lk-server/api/member/consumer/700100004/communication"));
         assertTrue(storedConsent().getProcessingForFulfilment().isConsented());
+    }
+
+    /** B6: declining from the failure dialog logs the member out to the login screen, with the username. */
+    @Test
+    public void failedSaveDeclinedFromTheDialogLogsOut() throws Exception {
+        MainActivity main = AppDriver.signIn(CARL, "Consent42");
+        ConsentFragment consent = AppDriver.await("no consent screen", () -> shown(main, ConsentFragment.class));
+        consent.getView().findViewById(R.id.cb_data_processing).performClick();
+        server.setReachable(false);
+        consent.getView().findViewById(R.id.bt_proceed).performClick();
+        AlertDialog dialog = AppDriver.await("no failure dialog", () -> alert(main.getString(R.string.consent_save_error_message)));
+
+        server.setReachable(true);
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+
+        Intent login = AppDriver.await("not back at the login screen", () -> startedActivity(main, LoginActivity.class));
+        assertEquals(CARL, login.getStringExtra("com.ixrerex.android.identity.auth.client.UserName"));
+        assertTrue(server.received().contains("POST /identity/logout"));
     }
 
     /** B6 gate: with the consent dialog switched off in the Firebase project, the member stays on the main screen. */

@@ -131,7 +131,7 @@ public class ConsentFragment extends BaseFragment implements ConsentView {
 
     @Override public final void showSaveError() {
 
-        // Positive retries the save through consentRelay; negative only dismisses.
+        // Positive retries the save through consentRelay; negative declines, through the presenter's deny flow.
         AlertDialog dialog = new AlertDialog.Builder(getContext()).setTitle(
                 2131755132)
                 .setMessage(2131755131)
@@ -151,7 +151,8 @@ public class ConsentFragment extends BaseFragment implements ConsentView {
         dialog.dismiss();
     }
 
-    private static void onDismissClicked(DialogInterface dialog, int which) {
+    private void onDismissClicked(DialogInterface dialog, int which) {
+        presenter.onDeclineClicked();
         dialog.dismiss();
     }
 
