@@ -101,17 +101,12 @@ public class ConsentMigrationJobsTest {
     @Test
     public void failedSaveShowsTheDialogAndItsPositiveButtonSavesAgain() throws Exception {
         MainActivity main = AppDriver.signIn(CARL, "Consent42");
-        ConsentFragment consent = AppDriver.await("no consent screen", () -> shown(main, ConsentFragment.class));
-        consent.getView().findViewById(R.id.cb_data_processing).performClick();
-        server.setReachable(false);
-        consent.getView().findViewById(R.id.bt_proceed).performClick();
-        AlertDialog dialog = AppDriver.await("no failure dialog", () -> alert(main.getString(R.string.consent_save_error_message)));
+        AlertDialog dialog = failedSave(main);
         assertFalse(storedConsent().getProcessingForFulfilment().isConsented());
 
-        server.setReachable(true);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
-        AppDriver.awaitTrue("the consent was not saved again", () -> !consent.isAdded());
+        AppDriver.awaitTrue("the consent was not saved again", () -> shown(main, ConsentFragment.class) == null);
         assertTrue(server.received().contains("PUT /lk-server/api/member/consumer/700100004/communication"));
         assertTrue(storedConsent().getProcessingForFulfilment().isConsented());
     }
@@ -120,14 +115,7 @@ public class ConsentMigrationJobsTest {
     @Test
     public void failedSaveDeclinedFromTheDialogLogsOut() throws Exception {
         MainActivity main = AppDriver.signIn(CARL, "Consent42");
-        ConsentFragment consent = AppDriver.await("no consent screen", () -> shown(main, ConsentFragment.class));
-        consent.getView().findViewById(R.id.cb_data_processing).performClick();
-        server.setReachable(false);
-        consent.getView().findViewById(R.id.bt_proceed).performClick();
-        AlertDialog dialog = AppDriver.await("no failure dialog", () -> alert(main.getString(R.string.consent_save_error_message)));
-
-        server.setReachable(true);
-        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        failedSave(main).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
 
         Intent login = AppDriver.await("not back at the login screen", () -> startedActivity(main, LoginActivity.class));
         assertEquals(CARL, login.getStringExtra("com.ixrerex.android.identity.auth.client.UserName"));
@@ -190,6 +178,17 @@ public class ConsentMigrationJobsTest {
         assertTrue(logout > received.indexOf("POST /identity/authenticate"));
         assertTrue(received.lastIndexOf("POST /identity/authenticate") > logout);
         assertEquals(username, stored(Profile.class).getUserName());
+    }
+
+    /** Data processing ticked and Proceed tapped on the consent screen while the stand-in is out of reach: the failure dialog. */
+    private static AlertDialog failedSave(MainActivity main) throws Exception {
+        ConsentFragment consent = AppDriver.await("no consent screen", () -> shown(main, ConsentFragment.class));
+        consent.getView().findViewById(R.id.cb_data_processing).performClick();
+        server.setReachable(false);
+        consent.getView().findViewById(R.id.bt_proceed).performClick();
+        AlertDialog dialog = AppDriver.await("no failure dialog", () -> alert(main.getString(R.string.consent_save_error_message)));
+        server.setReachable(true);
+        return dialog;
     }
 
     private static <T extends Fragment> T shown(MainActivity main, Class<T> type) {
