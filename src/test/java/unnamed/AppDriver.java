@@ -111,29 +111,31 @@ final class AppDriver {
 
     /** Signs in through the login screen, runs the sync it starts, opens the main screen it routes to and ends the login screen. */
     static MainActivity signIn(String username, String password) {
+        return signIn(username, password, false);
+    }
+
+    /** As signIn, but the main screen opens once the sync the sign-in starts is done. */
+    static MainActivity signInSynced(String username, String password) {
+        return signIn(username, password, true);
+    }
+
+    private static MainActivity signIn(String username, String password, boolean synced) {
         LoginActivity login = typeCredentials(username, password);
         Intent main = await("the login did not reach the main screen: " + errorOf(login), () -> {
             runStartedServices();
             Intent next = shadowOf(login).getNextStartedActivity();
             return next != null && MainActivity.class.getName().equals(next.getComponent().getClassName()) ? next : null;
         });
-        runStartedServices();
+        if (synced) {
+            awaitServiceDone(LKSmartUpdateService.class);
+        } else {
+            runStartedServices();
+        }
         MainActivity opened = open(main);
         if (login.isFinishing()) {
             typedOn.pause().stop().destroy();
         }
         return opened;
-    }
-
-    /** Signs in through the login screen and opens the main screen once the sync the sign-in starts is done. */
-    static MainActivity signInSynced(String username, String password) {
-        LoginActivity login = typeCredentials(username, password);
-        Intent main = await("the login did not reach the main screen", () -> {
-            runStartedServices();
-            return shadowOf(login).getNextStartedActivity();
-        });
-        awaitServiceDone(LKSmartUpdateService.class);
-        return open(main);
     }
 
     static String errorOf(Activity screen) {

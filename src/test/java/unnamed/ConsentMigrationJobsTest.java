@@ -78,7 +78,7 @@ public class ConsentMigrationJobsTest {
      */
     @Test
     public void memberWithoutConsentAcceptsAndTheConsentIsSaved() {
-        MainActivity main = AppDriver.signIn(CARL, "Consent42");
+        MainActivity main = AppDriver.signInSynced(CARL, "Consent42");
         ConsentFragment consent = AppDriver.await("no consent screen", () -> shown(main, ConsentFragment.class));
         assertTrue(AppDriver.texts(consent.getView()).contains(main.getString(R.string.consent_data_processing_text)));
 
@@ -100,7 +100,7 @@ public class ConsentMigrationJobsTest {
     /** B6: a save that fails shows the failure dialog; its positive button saves again. */
     @Test
     public void failedSaveShowsTheDialogAndItsPositiveButtonSavesAgain() throws Exception {
-        MainActivity main = AppDriver.signIn(CARL, "Consent42");
+        MainActivity main = AppDriver.signInSynced(CARL, "Consent42");
         AlertDialog dialog = failedSave(main);
         assertFalse(storedConsent().getProcessingForFulfilment().isConsented());
 
@@ -114,7 +114,7 @@ public class ConsentMigrationJobsTest {
     /** B6: declining from the failure dialog logs the member out to the login screen, with the username. */
     @Test
     public void failedSaveDeclinedFromTheDialogLogsOut() throws Exception {
-        MainActivity main = AppDriver.signIn(CARL, "Consent42");
+        MainActivity main = AppDriver.signInSynced(CARL, "Consent42");
         failedSave(main).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
 
         Intent login = AppDriver.await("not back at the login screen", () -> startedActivity(main, LoginActivity.class));
@@ -127,7 +127,7 @@ public class ConsentMigrationJobsTest {
     public void consentScreenStaysAwayWhenTheRemoteFlagIsOff() {
         FirebaseRemoteConfig.setProjectValue("consents_dialog_enabled", "false");
         try {
-            MainActivity main = AppDriver.signIn(CARL, "Consent42");
+            MainActivity main = AppDriver.signInSynced(CARL, "Consent42");
             for (int i = 0; i < 10; i++) {
                 ShadowLooper.idleMainLooper();
             }
@@ -144,7 +144,7 @@ public class ConsentMigrationJobsTest {
      */
     @Test
     public void memberMigratesThroughTheWebPageAndTheSessionIsRefreshed() {
-        MainActivity main = AppDriver.signIn(MIA, "Migrate42");
+        MainActivity main = AppDriver.signInSynced(MIA, "Migrate42");
         AlertDialog dialog = AppDriver.await("no migration dialog", () -> alert(main.getString(R.string.migration_title_gradual)));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         MigrationFragment migration = AppDriver.await("no migration screen", () -> shown(main, MigrationFragment.class));
@@ -164,7 +164,7 @@ public class ConsentMigrationJobsTest {
     /** A5: a moved member's session is refreshed at once: logout, then sign-in again with the stored credentials. */
     @Test
     public void movedMemberSignsInAgainWithTheStoredCredentials() {
-        MainActivity main = AppDriver.signIn(MOE, "Moved42");
+        MainActivity main = AppDriver.signInSynced(MOE, "Moved42");
 
         AppDriver.await("the session refresh did not reach the main screen", () -> startedActivity(main, MainActivity.class));
         assertSignedInAgain(MOE);

@@ -104,7 +104,7 @@ public class FingerprintJobsTest {
      */
     @Test
     public void relaunchAfterLogoutSignsInOnlyWithTheFinger() {
-        MainActivity main = AppDriver.signIn(AppDriver.ANNA, AppDriver.ANNA_PASSWORD);
+        MainActivity main = AppDriver.signInSynced(AppDriver.ANNA, AppDriver.ANNA_PASSWORD);
         AppDriver.awaitServiceDone(EngageUpdateInboxesTask.class);
         setUpWithAFinger(main);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);

@@ -69,7 +69,7 @@ public class SessionJobsTest {
     /** A4: the logout row of My Account, confirmed, logs out at the service, clears what was stored and shows login. */
     @Test
     public void logoutFromMyAccountClearsTheSessionAndShowsTheLoginScreen() {
-        MainActivity main = AppDriver.signIn(AppDriver.ANNA, AppDriver.ANNA_PASSWORD);
+        MainActivity main = AppDriver.signInSynced(AppDriver.ANNA, AppDriver.ANNA_PASSWORD);
         BottomBar bar = main.findViewById(R.id.bottomBar);
         assertEquals(Arrays.asList("Find lounges", "My card", "My account"), AppDriver.texts(bar));
 
@@ -108,7 +108,7 @@ public class SessionJobsTest {
     /** A3: a session within its expiry stays on the main screen. */
     @Test
     public void validSessionStaysOnTheMainScreen() throws InterruptedException {
-        MainActivity main = AppDriver.signIn(AppDriver.ANNA, AppDriver.ANNA_PASSWORD);
+        MainActivity main = AppDriver.signInSynced(AppDriver.ANNA, AppDriver.ANNA_PASSWORD);
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
