@@ -30,7 +30,7 @@ public final class EngageConfigProvider implements Factory {
                 .setMcsEndPoint(module.apiKey)
                 .setCasEndPoint(module.apiSecret)
                 .setGcmApplicationId(module.endpointUrl)
-                .setReportingEnabled()
+                .setReportingEnabled(true)
                 .setEngageApplicationName(module.partnerCode)
                 .setTenantId(module.countryCode)
                 .setAppVersion(module.languageTag)

@@ -261,13 +261,9 @@ abstract class $AutoValue_EngageConfig extends EngageConfig {
             this.osVersion = osVersion;
             return this;
         }
-        /**
-         * Takes no parameter, so this builder can only turn reporting on. EngageConfig.builder
-         * calls it, so reporting starts on.
-         */
         @Override
-        public final EngageConfig.Builder setReportingEnabled() {
-            this.reportingEnabled = true;
+        public final EngageConfig.Builder setReportingEnabled(boolean reportingEnabled) {
+            this.reportingEnabled = reportingEnabled;
             return this;
         }
         @Override

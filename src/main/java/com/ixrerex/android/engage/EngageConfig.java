@@ -12,7 +12,7 @@ public abstract class EngageConfig implements Parcelable {
    */
   public static Builder builder() {
     return new $AutoValue_EngageConfig.Builder()
-        .setReportingEnabled()
+        .setReportingEnabled(true)
         .setLocaleUpdatingEnabled(true)
         .setGeofenceEnabled(true)
         .setOsVersion(Build.VERSION.RELEASE);
@@ -57,9 +57,9 @@ public abstract class EngageConfig implements Parcelable {
     public abstract Builder setOsVersion(final String osVersion);
 
     /**
-     * Takes no argument, so reporting can only be switched on through the builder.
+     * Switches reporting on or off.
      */
-    public abstract Builder setReportingEnabled();
+    public abstract Builder setReportingEnabled(final boolean reportingEnabled);
 
     public abstract Builder setLocaleUpdatingEnabled(final boolean localeUpdatingEnabled);
 
