@@ -27,10 +27,10 @@ class InternalSilentPushReceiver : BaseSilentPushReceiver() {
 
     private fun handleSilentPush(message: SilentPushMessage) {
         val dataRefresh = message.dataRefresh()
-        // Any MESSAGE_PACK entry triggers handling, but the identifiers are always read from the
-        // first entry's metadata.
+        // Any MESSAGE_PACK entry triggers handling, and the identifiers are read from the
+        // first MESSAGE_PACK entry's metadata.
         if (dataRefresh.any { it.type() == "MESSAGE_PACK" }) {
-            val metadata = dataRefresh[0].metadata()
+            val metadata = dataRefresh.first { it.type() == "MESSAGE_PACK" }.metadata()
             // A missing required identifier ends handling with nothing fetched, saved or
             // scheduled. pageId is optional.
             val legId = metadata["legId"] ?: return
