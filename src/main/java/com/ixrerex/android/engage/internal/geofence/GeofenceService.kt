@@ -47,6 +47,8 @@ class GeofenceService :
 
     private lateinit var messagePackService: MessagePackService
 
+    private var restartOnDestroy = true
+
     override fun onCreate() {
         super.onCreate()
 
@@ -111,6 +113,7 @@ class GeofenceService :
             )
         ) {
             Timber.e("no Play Services available")
+            restartOnDestroy = false
             disconnectApiClient()
             stopSelf()
             return Service.START_STICKY
@@ -122,8 +125,11 @@ class GeofenceService :
 
     override fun onDestroy() {
         Timber.e("onDestroy")
+        disconnectApiClient()
         // start yourself
-        scheduleRestart()
+        if (restartOnDestroy) {
+            scheduleRestart()
+        }
         super.onDestroy()
     }
 
@@ -167,7 +173,10 @@ class GeofenceService :
     }
 
     private fun disconnectApiClient() {
-        if (googleApiClient.isConnecting()) {
+        if (googleApiClient.isConnected()) {
+            LocationServices.FusedLocationApi.removeLocationUpdates(googleApiClient, this)
+        }
+        if (googleApiClient.isConnecting() || googleApiClient.isConnected()) {
             googleApiClient.disconnect()
         }
     }
@@ -208,8 +217,12 @@ class GeofenceService :
                 // If geofence contains ENTER and user is enter geo fence
                 if (currGeofence.transitions?.contains("ENTER") == true) {
                     Timber.e("User in geofence")
-                    engageGeofenceStorage.removeGeofences(listOf(currGeofence.geofenceId!!))
-                    broadcastGeofenceId(currGeofence.geofenceId!!)
+                    if (currGeofence.transitions?.contains("EXIT") != true) {
+                        engageGeofenceStorage.removeGeofences(listOf(currGeofence.geofenceId!!))
+                        broadcastGeofenceId(currGeofence.geofenceId!!)
+                    } else if (!engageGeofenceTransitionStorage.contains(currGeofence.geofenceId)) {
+                        broadcastGeofenceId(currGeofence.geofenceId!!)
+                    }
                 }
 
                 // If geofence contains EXIT and user is enter geo fence
@@ -274,6 +287,7 @@ class GeofenceService :
 
     override fun onConnectionFailed(connectionResult: ConnectionResult) {
         Timber.e("onConnectionFailed")
+        restartOnDestroy = false
         disconnectApiClient()
         stopSelf()
     }
