@@ -66,9 +66,9 @@ public abstract class ReportingNetworkEvent implements Parcelable {
    */
   public static ReportingNetworkEvent fromEvent(ReportingEvent event) {
     // The single recipientId and userUuid are each passed to dnh.a as a one-element array. In the
-    // Joda pattern, 's' is second-of-minute, so "sss" prints the seconds padded to three digits
-    // after the '.' that follows the minutes. 'Z' prints the offset without a colon. For example,
-    // 14:05:07 at UTC+1 renders as "T14:05.007+0100".
+    // Joda pattern, 's' is second-of-minute and 'S' is fraction-of-second, so "ss.SSS" prints the
+    // seconds and milliseconds after the minutes. 'Z' prints the offset without a colon. For example,
+    // 14:05:07.250 at UTC+1 renders as "T14:05:07.250+0100".
     return new $$AutoValue_ReportingNetworkEvent.AutoValueReportingNetworkEventBuilder()
         .setMessageId(event.getMessageId())
         .setApplicationId(event.getApplicationId())
@@ -80,7 +80,7 @@ public abstract class ReportingNetworkEvent implements Parcelable {
         .setLocale(event.getLocale())
         .setSource(event.getSource())
         .setRecipientIds(Arrays.asList(new String[]{event.getRecipientId()}))
-        .setTimestamp(event.getTimestamp().toString("yyyy-MM-dd'T'HH:mm.sssZ"))
+        .setTimestamp(event.getTimestamp().toString("yyyy-MM-dd'T'HH:mm:ss.SSSZ"))
         .setChannel(event.getChannel())
         .setTriggerType(event.getTriggerType())
         .setUserUuids(Arrays.asList(new String[]{event.getUserUuid()}))
