@@ -375,8 +375,8 @@ public class SkewSlidingTabLayout extends TabLayout {
         // For an adjacent or the same tab, the animation starts from the current indicator bounds.
         if (Math.abs(targetPosition - selectedPosition) <= 1) {
             // If the views are adjacent, we'll animate from edge-to-edge
-            startLeft = indicatorLeft;
-            startRight = indicatorRight;
+            startLeft = indicatorLeft - getPaddingStart();
+            startRight = indicatorRight - getPaddingStart();
         } else {
             // Else, we'll just grow from the nearest edge
             final int offsetForLargeDistance = dpToPx(24);
