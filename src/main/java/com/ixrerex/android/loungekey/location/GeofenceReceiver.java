@@ -38,8 +38,9 @@ public class GeofenceReceiver extends BroadcastReceiver {
         if (StringUtils.isBlank(geofenceId)) {
             return;
         }
-        // Each value the flag emits calls onGeofenceTriggered with the same id.
+        // The first value the flag emits calls onGeofenceTriggered with the id, once.
         locationStore.isGeofenceEnabled().asObservable()
+                .take(1)
                 .subscribe(isTriggerEnabled -> onGeofenceTriggered(geofenceId, isTriggerEnabled));
     }
 
