@@ -126,6 +126,8 @@ public final class AirportAdapter extends RecyclerView.Adapter {
                 offers.setVisibility(View.GONE);
                 offerCount.setVisibility(View.GONE);
             } else {
+                offers.setVisibility(View.VISIBLE);
+                offerCount.setVisibility(View.VISIBLE);
                 final int num = offerCounts.get(position);
                 // The plural form is chosen from num, so 1 and 3 can get different label text.
                 offers.setText(res.getQuantityText(2131623947, num));
@@ -135,6 +137,8 @@ public final class AirportAdapter extends RecyclerView.Adapter {
                 lounges.setVisibility(View.GONE);
                 loungeCount.setVisibility(View.GONE);
             } else {
+                lounges.setVisibility(View.VISIBLE);
+                loungeCount.setVisibility(View.VISIBLE);
                 final int num = loungeCounts.get(position);
                 lounges.setText(res.getQuantityText(2131623945, num));
                 loungeCount.setText(String.valueOf(num));
