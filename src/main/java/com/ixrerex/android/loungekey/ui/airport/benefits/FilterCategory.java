@@ -37,10 +37,13 @@ public enum FilterCategory implements Parcelable {
 
         @Override
         public FilterCategory createFromParcel(final Parcel source) {
-            // The int read is used as an index into values() in declaration order (RETAIL=0
-            // through NONE=4). Values outside 0..4 throw, and reordering the constants changes the
-            // meaning.
-            return FilterCategory.values()[source.readInt()];
+            // Reads the fields in the order writeToParcel writes them and resolves the constant
+            // by its category id. Unknown ids give NONE.
+            source.readInt();
+            final FilterCategory category = fromCategoryId(source.readInt());
+            source.readInt();
+            source.readByte();
+            return category;
         }
     };
 
