@@ -196,6 +196,7 @@ public class LKBenefitsFragment extends BaseFragment implements AirportBenefitsV
         // An empty lounge list hides the whole lounge container instead of going through
         // updateSection.
         if (!loungeItemViewList.isEmpty()) {
+            loungesContainer.setVisibility(View.VISIBLE);
             loungeAdapter.setItems(loungeItemViewList);
             updateSection(loungeItemViewList, loungeCategoryName, loungeCount,
                     2131755649, 2131755650);
@@ -229,6 +230,7 @@ public class LKBenefitsFragment extends BaseFragment implements AirportBenefitsV
 
         offerRecycler.setAdapter(offersAdapter);
         if (!offerItemViewList.isEmpty()) {
+            offersContainer.setVisibility(View.VISIBLE);
             offersAdapter.setOffers(offerItemViewList);
             updateSection(offerItemViewList, offerCategoryName, offerCount,
                     2131755126, 2131755127);
