@@ -86,9 +86,12 @@ public final class LKBenefitsOffersAdapter extends RecyclerView.Adapter {
         }
         //End of special cases
 
+        cellType = CellType.SMALL_START;
+        for (int i = 0; i < position; i++) {
+            cellType = cellType.nextItem(i + 2 == offers.size() && offers.size() > 4);
+        }
         CellType currentType = cellType;
-        // cellType carries over between calls, so the pattern only holds when positions are
-        // queried in order from 0.
+        // cellType is rebuilt from position 0 on each call, so the pattern holds in any query order.
         if (!isLastItem(position)) {
             boolean isSecondFromEnd = position + 2 == offers.size();
             boolean hasMoreThanFourItems = offers.size() > 4;
@@ -119,11 +122,9 @@ public final class LKBenefitsOffersAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BaseViewHolder viewHolder = (BaseViewHolder) holder;
         // Depends on getItemViewType having just run for this same position.
-        if (fullSpan) {
-            StaggeredGridLayoutManager.LayoutParams params =
-                    (StaggeredGridLayoutManager.LayoutParams) viewHolder.itemView.getLayoutParams();
-            params.setFullSpan(true);
-        }
+        StaggeredGridLayoutManager.LayoutParams params =
+                (StaggeredGridLayoutManager.LayoutParams) viewHolder.itemView.getLayoutParams();
+        params.setFullSpan(fullSpan);
 
         viewHolder.bind(offers.get(position));
     }
@@ -153,7 +154,11 @@ public final class LKBenefitsOffersAdapter extends RecyclerView.Adapter {
 
         private void onItemClicked(View view) {
             // Position is read at click time, so it follows any change to the list after binding.
-            BenefitItemView offer = offers.get(getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            BenefitItemView offer = offers.get(position);
             if (offer != null) {
                 offer.attachTo(listener);
             }
