@@ -62,6 +62,9 @@ public final class FiltersAdapter extends RecyclerView.Adapter {
 
         private void onItemClicked(View view) {
             int pos = getAdapterPosition();
+            if (pos == RecyclerView.NO_POSITION) {
+                return;
+            }
 
             FilterCategory category = categories.get(pos);
             FilterCategory firstItem = categories.get(0);
