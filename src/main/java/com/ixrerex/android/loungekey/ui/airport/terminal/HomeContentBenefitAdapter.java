@@ -58,6 +58,15 @@ public final class HomeContentBenefitAdapter extends RecyclerView.Adapter {
         return items.size();
     }
 
+    @Override
+    public final int getItemViewType(int position) {
+        // Keeps holders inflated with a single-item layout apart from the shared layout.
+        if (items.size() != 1) {
+            return 0;
+        }
+        return items.get(0) instanceof LoungeBenefitItemView ? 1 : 2;
+    }
+
     final BenefitItemView getItem(int i) {
         return items.get(i);
     }
@@ -125,7 +134,11 @@ public final class HomeContentBenefitAdapter extends RecyclerView.Adapter {
         private void onItemClick(View v) {
             // Looks up the item by the holder's current position when the click happens, not at
             // bind time.
-            BenefitItemView item = getItem(getLayoutPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            BenefitItemView item = getItem(position);
             if (item != null) {
                 item.attachTo(listener);
             }
