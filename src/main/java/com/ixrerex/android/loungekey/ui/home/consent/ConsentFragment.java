@@ -157,7 +157,7 @@ public class ConsentFragment extends BaseFragment implements ConsentView {
     }
 
     @Override public final void showLoading() {
-        // Built once and reused. It cannot be cancelled, so only hideLoading closes it.
+        // Built once per view and reused. It cannot be cancelled, so only hideLoading closes it.
         if (progressDialog == null) {
             progressDialog = new ProgressDialog(getContext());
             progressDialog.setIndeterminate(true);
@@ -273,6 +273,8 @@ public class ConsentFragment extends BaseFragment implements ConsentView {
     @Override public final void onDestroyView() {
         // Pairs with attachView in setUpViews.
         presenter.detachView(this);
+        hideLoading();
+        progressDialog = null;
         super.onDestroyView();
     }
 }
