@@ -268,7 +268,7 @@ public class HomeFragment extends BaseFragment implements AirportListView, ViewP
                             }
 
                             @Override public final void onError() {
-                                logoDivider.setVisibility(View.VISIBLE);
+                                logoDivider.setVisibility(View.GONE);
                                 secondaryLogo.setVisibility(View.GONE);
                             }
                         });
