@@ -121,21 +121,17 @@ public class MigrationFragment extends BaseFragment implements MigrationView {
                             message = getString(2131755642);
                             break;
                     }
-                    message = message + getString(2131755637);
 
                     AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                     builder.setTitle(getString(2131755641));
                     builder.setMessage(message);
-                    builder.setPositiveButton(2131755067,
-                                    (dialog, which) -> onProceed(handler, dialog, which));
-                    builder.setNegativeButton(2131755065,
+                    builder.setPositiveButton(android.R.string.ok,
                                     (dialog, which) -> onCancel(handler, dialog, which));
+                    builder.setOnCancelListener(dialog -> handler.cancel());
                     builder.create().show();
+                } else {
+                    handler.cancel();
                 }
-            }
-
-            private void onProceed(SslErrorHandler handler, DialogInterface dialog, int which) {
-                handler.proceed();
             }
 
             private void onCancel(SslErrorHandler handler, DialogInterface dialog, int which) {
@@ -169,6 +165,7 @@ public class MigrationFragment extends BaseFragment implements MigrationView {
         if (root != null) {
             root.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
         }
+        hideLoading();
         presenter.detachView(this);
         super.onDestroyView();
     }
