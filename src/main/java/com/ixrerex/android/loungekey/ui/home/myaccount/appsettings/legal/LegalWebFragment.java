@@ -108,9 +108,13 @@ public abstract class LegalWebFragment extends BaseFragment implements LegalView
   }
 
   @Override public void onStop() {
-    // Detaches the navigator and notifies the presenter before super.onStop.
-    navigator.detachView(this);
+    // Notifies the presenter before super.onStop.
     presenter.onLoad();
     super.onStop();
+  }
+
+  @Override public void onDestroyView() {
+    navigator.detachView(this);
+    super.onDestroyView();
   }
 }
