@@ -8,6 +8,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.support.annotation.Keep;
 import android.util.AttributeSet;
+import android.util.Property;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
@@ -85,7 +86,8 @@ public class EntitlementBarChart extends View {
 
     public void setRemainingColor(int color) {
         this.remainingColor = color;
-        updatePaints();
+        remainingPaint.setColor(color);
+        invalidate();
     }
 
     private static Paint createPaint(int color) {
@@ -236,9 +238,20 @@ public class EntitlementBarChart extends View {
             firstVisit = false;
             rebuildSegments(visit);
 
-            // "animationSeek" is resolved by reflection to setAnimationSeek, which @Keep
+            // "animationSeek" is set through a Property that calls setAnimationSeek, which @Keep
             // preserves.
-            animator = ObjectAnimator.ofFloat(this, "animationSeek", 0f, 1f);
+            animator = ObjectAnimator.ofFloat(this,
+                    new Property<EntitlementBarChart, Float>(Float.class, "animationSeek") {
+                        @Override
+                        public Float get(EntitlementBarChart chart) {
+                            return chart.seekProgress;
+                        }
+
+                        @Override
+                        public void set(EntitlementBarChart chart, Float value) {
+                            chart.setAnimationSeek(value);
+                        }
+                    }, 0f, 1f);
             animator.setDuration(1000L);
             animator.setStartDelay(400L);
             animator.setInterpolator(new LinearInterpolator());
