@@ -125,11 +125,10 @@ public class FAQFragment extends BaseFragment implements FAQView {
   }
 
   @Override public final void hideProgress() {
-    // Only lengths 1 and 2 count as partial; an empty query or one of 3 or more characters falls
-    // through.
+    // Any non-empty query is cleared; only an empty query falls through.
     int queryLength = searchView.getQuery().length();
-    if (queryLength > 0 && queryLength < 3) {
-      // A partial query is cleared first.
+    if (queryLength > 0) {
+      // A non-empty query is cleared first.
       searchView.setQuery(StringUtils.empty(), true);
       return;
     }
