@@ -60,13 +60,13 @@ public class FAQGroup extends ExpandableGroup<FAQAnswer> {
         FAQGroup faqGroup = (FAQGroup) o;
 
         // When the types match and this entry has a label, only the labels are compared. Otherwise
-        // the description decides.
+        // the description decides, together with the type and label when there is no description.
         if (type == faqGroup.type && label != null) {
             return label.equals(faqGroup.label);
         } else if (faqGroup.label == null && description != null) {
             return description.equals(faqGroup.description);
         } else {
-            return faqGroup.description == null;
+            return type == faqGroup.type && faqGroup.label == null && faqGroup.description == null;
         }
     }
 
