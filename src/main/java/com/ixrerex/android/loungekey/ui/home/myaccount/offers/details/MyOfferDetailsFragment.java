@@ -69,7 +69,6 @@ public class MyOfferDetailsFragment extends BaseFragment implements OfferView2 {
     public LocaleTheming fontHelper;
     public ActionListener presenter;
     private PopupWindow popup;
-    private boolean menuInflated;
     private Resources localeResources;
     private Spannable brandText;
     private Spannable termsText;
@@ -124,11 +123,9 @@ public class MyOfferDetailsFragment extends BaseFragment implements OfferView2 {
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        // The flag is never reset, so the menu is inflated once per fragment instance even if this
-        // is called again.
-        if (!menuInflated) {
+        // Inflates whenever the given menu lacks the offer action, so a rebuilt menu gets it again.
+        if (menu.findItem(R.id.action_offer) == null) {
             inflater.inflate(2131492865, menu);
-            menuInflated = true;
         }
     }
 
