@@ -187,7 +187,11 @@ public final class MyHistoryAdapter extends RecyclerView.Adapter {
 
             // recordClickListener must be set before any row is tapped;
             // MyHistoryFragment.attachPresenter assigns it.
-            MyHistoryViewModel viewModel = items.get(getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            MyHistoryViewModel viewModel = items.get(position);
 
             recordClickListener.onRecordClick(viewModel);
 
