@@ -58,6 +58,12 @@ public final class MyVouchersAdapter extends RecyclerView.Adapter {
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) itemView.getLayoutParams();
             layoutParams.bottomMargin = voucherHolder.bottomMargin;
             itemView.setLayoutParams(layoutParams);
+        } else {
+            VouchersViewHolder voucherHolder = (VouchersViewHolder) baseVoucherHolder;
+            View itemView = voucherHolder.itemView;
+            RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) itemView.getLayoutParams();
+            layoutParams.bottomMargin = voucherHolder.defaultBottomMargin;
+            itemView.setLayoutParams(layoutParams);
         }
     }
 
@@ -99,6 +105,8 @@ public final class MyVouchersAdapter extends RecyclerView.Adapter {
 
         int bottomMargin;
 
+        private final int defaultBottomMargin;
+
         VouchersViewHolder(View v) {
             super(v);
             v.setOnClickListener(this::onItemClick);
@@ -108,6 +116,7 @@ public final class MyVouchersAdapter extends RecyclerView.Adapter {
             drawable.setAutoMirrored(true);
             Resources resources = v.getResources();
             bottomMargin = resources.getDimensionPixelSize(2131165503);
+            defaultBottomMargin = ((RecyclerView.LayoutParams) v.getLayoutParams()).bottomMargin;
         }
 
         @Override
