@@ -329,6 +329,7 @@ public class MyCardFragment extends BaseFragment implements MyCardView {
         // before the superclass teardown.
         eventTracker.onLoad();
         presenter.detachView(this);
+        progressDialog.dismiss();
         super.onDestroyView();
     }
 }
