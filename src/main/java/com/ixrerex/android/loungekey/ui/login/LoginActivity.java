@@ -88,6 +88,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
     private MediaPlayer mediaPlayer;
     private ProgressDialog progressDialog;
     private boolean showFingerprintDialog;
+    private Surface videoSurface;
 
     /**
      * From the splash screen, the new task replaces the whole back stack. Otherwise an existing
@@ -122,6 +123,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
 
         if (mediaPlayer != null) {
             mediaPlayer.release();
+            mediaPlayer = null;
         }
 
         // Drops the component set in inject so the app no longer holds it after this activity is
@@ -147,6 +149,9 @@ public class LoginActivity extends BaseActivity implements LoginView {
             mediaPlayer.setVideoScalingMode(MediaPlayer.VIDEO_SCALING_MODE_SCALE_TO_FIT_WITH_CROPPING);
             mediaPlayer.prepare();
         } catch (IOException | IllegalStateException e) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+            animateFormVisibilityIn();
         }
         videoView.setSurfaceTextureListener(surfaceTextureListener);
 
@@ -349,8 +354,8 @@ public class LoginActivity extends BaseActivity implements LoginView {
         @Override
         public void onSurfaceTextureAvailable(SurfaceTexture surface, int w, int h) {
             if (mediaPlayer != null) {
-                final Surface surface1 = new Surface(surface);
-                mediaPlayer.setSurface(surface1);
+                videoSurface = new Surface(surface);
+                mediaPlayer.setSurface(videoSurface);
                 if (!mediaPlayer.isPlaying()) {
                     try {
                         mediaPlayer.start();
@@ -372,7 +377,14 @@ public class LoginActivity extends BaseActivity implements LoginView {
 
         @Override
         public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
-            return false;
+            if (mediaPlayer != null) {
+                mediaPlayer.setSurface(null);
+            }
+            if (videoSurface != null) {
+                videoSurface.release();
+                videoSurface = null;
+            }
+            return true;
         }
 
         @Override
