@@ -35,6 +35,7 @@ import java.io.File;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -71,6 +72,8 @@ public class RegistrationActivity extends BaseActivity implements RegistrationVi
     public PermissionChecker permissionChecker;
 
     private String cameraImagePath;
+
+    private Uri registrationUri;
 
     private ValueCallback<Uri[]> filePathCallback;
 
@@ -129,10 +132,21 @@ public class RegistrationActivity extends BaseActivity implements RegistrationVi
                 runOnUiThread(() -> grantVideoCapture(request));
             }
 
-            // grant the page access to video capture
+            // grant the registration page access to video capture
             private void grantVideoCapture(PermissionRequest request) {
 
-                request.grant(new String[]{ PermissionRequest.RESOURCE_VIDEO_CAPTURE });
+                Uri origin = request.getOrigin();
+                boolean wantsVideo = request.getResources() != null
+                        && Arrays.asList(request.getResources()).contains(PermissionRequest.RESOURCE_VIDEO_CAPTURE);
+                if (wantsVideo && registrationUri != null && origin != null
+                        && registrationUri.getHost() != null
+                        && registrationUri.getHost().equalsIgnoreCase(origin.getHost())
+                        && registrationUri.getScheme() != null
+                        && registrationUri.getScheme().equalsIgnoreCase(origin.getScheme())) {
+                    request.grant(new String[]{ PermissionRequest.RESOURCE_VIDEO_CAPTURE });
+                } else {
+                    request.deny();
+                }
             }
 
             @Override
@@ -218,11 +232,13 @@ public class RegistrationActivity extends BaseActivity implements RegistrationVi
 
         wvRegistration.setWebViewClient(new WebViewClient() {
 
-            // Lets the user decide whether to continue despite the certificate error.
+            // Informs the user about the certificate error and stops loading.
             @Override
             public void onReceivedSslError(WebView webView,
                                            final SslErrorHandler handler,
                                            SslError error) {
+
+                handler.cancel();
 
                 String message = "";
 
@@ -245,16 +261,12 @@ public class RegistrationActivity extends BaseActivity implements RegistrationVi
                         break;
                 }
 
-                message += getString(2131755637);
-
                 AlertDialog.Builder builder = new AlertDialog.Builder(RegistrationActivity.this);
 
                 builder.setTitle(getString(2131755641));
                 builder.setMessage(message);
 
-                builder.setPositiveButton(2131755067, (dialog, which) -> handler.proceed());
-
-                builder.setNegativeButton(2131755065, (dialog, which) -> handler.cancel());
+                builder.setPositiveButton(android.R.string.ok, null);
 
                 AlertDialog dialog = builder.create();
 
@@ -351,6 +363,9 @@ public class RegistrationActivity extends BaseActivity implements RegistrationVi
                         if (dataString != null) {
 
                             results = new Uri[]{Uri.parse(dataString)};
+                        } else if (cameraImagePath != null) {
+
+                            results = new Uri[]{Uri.parse("file:" + cameraImagePath)};
                         }
                     }
                 }
@@ -403,6 +418,7 @@ public class RegistrationActivity extends BaseActivity implements RegistrationVi
     @Override
     public void loadUrl(final String url) {
 
+        registrationUri = Uri.parse(url);
         wvRegistration.loadUrl(url);
     }
 
