@@ -79,6 +79,7 @@ public class StartupActivity extends BaseActivity implements StartupView {
         Resources resources = getResources();
         Configuration newConfig = new Configuration(resources.getConfiguration());
         newConfig.setLocale(locale);
+        resources.updateConfiguration(newConfig, resources.getDisplayMetrics());
     }
 
 }
