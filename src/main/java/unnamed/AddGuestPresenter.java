@@ -119,7 +119,12 @@ public final class AddGuestPresenter extends BasePresenter<AddGuestView> {
     }
 
     private Observable<Token> fetchOfferStatus(Void v) {
-        return this.offersSource.getToken();
+        return this.offersSource.getToken().onErrorResumeNext(new Func1<Throwable, Observable<Token>>() {
+            @Override
+            public final Observable<Token> call(Throwable th) {
+                return recoverFromError(th);
+            }
+        });
     }
 
     private static Observable<Token> recoverFromError(Throwable th) {
