@@ -103,7 +103,7 @@ public final class AirportBenefitsPresenter extends BasePresenter<AirportBenefit
         this.analyticsTracker = navigator;
         this.loginStatusObservable = loginStatusObservable;
         this.actionHandler = actionHandler;
-        // The session opened here is closed in onViewDetached and is never reopened by this class.
+        // The session opened here is closed in onViewDetached and reopened by openSession when next needed.
         this.session = Realm.getDefaultInstance();
         this.filterPreferences = filterPreferences;
         this.memberId = memberId;
@@ -112,7 +112,7 @@ public final class AirportBenefitsPresenter extends BasePresenter<AirportBenefit
     @Override
     public void onFirstAttach() {
         // Must run before getTerminalName below, which reads this airport's terminals list.
-        airport = airportStore.findAirportIn(airportCode, session);
+        airport = airportStore.findAirportIn(airportCode, openSession());
 
         getView().showTitle(airport.getName(), getTerminalName());
 
@@ -277,7 +277,7 @@ public final class AirportBenefitsPresenter extends BasePresenter<AirportBenefit
     private List<Offer> loadOffers(List<FilterCategory> categories) {
         List<Offer> offers = new ArrayList<>();
 
-        MemberConfig member = favouriteStore.findMemberConfig(session);
+        MemberConfig member = favouriteStore.findMemberConfig(openSession());
         if (member != null && !member.requiresAuthentication()) {
 
             for (FilterCategory category : categories) {
@@ -298,6 +298,13 @@ public final class AirportBenefitsPresenter extends BasePresenter<AirportBenefit
         return offers;
     }
 
+    private Realm openSession() {
+        if (session == null || session.isClosed()) {
+            session = Realm.getDefaultInstance();
+        }
+        return session;
+    }
+
     private String getTerminalName() {
         // A null airport passes a null list, and the result of findByCode is dereferenced without
         // a check.
@@ -308,7 +315,7 @@ public final class AirportBenefitsPresenter extends BasePresenter<AirportBenefit
      * The lounge group, when present, always comes before the offer groups.
      */
     private List<BenefitGroup<?>> loadBenefitItems(List<Favourite> favourites) {
-        List<Lounge> lounges = loungeStore.findLoungesForTerminal(airportCode, terminalCode, session);
+        List<Lounge> lounges = loungeStore.findLoungesForTerminal(airportCode, terminalCode, openSession());
         if (favourites == null) {
             favourites = favouriteStore.findFavourites(memberId, session);
         }
@@ -372,7 +379,7 @@ public final class AirportBenefitsPresenter extends BasePresenter<AirportBenefit
     @Override
     public void onViewDetached() {
         super.onViewDetached();
-        // Releases the session opened in the constructor.
+        // Releases the current session.
         if (session != null && !session.isClosed()) {
             session.close();
         }
