@@ -310,7 +310,7 @@ public final class AirportRepository2 extends BaseRealmRepository implements Air
 	 */
 	private List<Airport> filterAirports(List<Airport> airports,
 			final CharSequence searchTerms) {
-		final String searchTerm = searchTerms.toString().toLowerCase();
+		final String searchTerm = StringUtils.stripAccents(searchTerms.toString().toLowerCase());
 		return BlockingObservable.from(Observable.from(airports)
 				.map(this::wrapAirport)
 				.filter(airportMatch -> {
