@@ -91,18 +91,16 @@ public class AppModule2 {
     if (externalDirectory == null) {
       externalDirectory = app.getFilesDir();
     }
+    ThemeConfig.Builder builder = new ThemeConfig.Builder();
     try {
-      ThemeConfig.Builder builder = new ThemeConfig.Builder();
 
       // getCanonicalPath below is the only call here that can throw IOException. On that failure
-      // the method returns null, and ConfigBuilderProviderFactory turns that into a
-      // NullPointerException.
+      // the absolute path of the directory is stored instead.
       builder.defaultThemeResId(R.raw.theme_default)
           .themeBaseUrl(appKey)
           .imageBaseUrl(appVersion)
           .fontBaseUrl(appVersion)
           .authProvider(authProvider)
-          .storeDirectory(externalDirectory.getCanonicalPath())
           .defaultFontsResId(R.raw.fonts)
           .streamProvider(new DefaultStreamProvider(app));
 
@@ -164,10 +162,11 @@ public class AppModule2 {
       applierRegistry.registerApplier(AppCompatCheckBox.class, new CheckBoxThemeApplier());
       applierRegistry.registerApplier(ThemedEditText.class, editTextThemeApplier);
       builder.applierRegistry(applierRegistry);
+      builder.storeDirectory(externalDirectory.getCanonicalPath());
       return builder;
     } catch (IOException e) {
-      e.getMessage();
+      builder.storeDirectory(externalDirectory.getAbsolutePath());
     }
-    return null;
+    return builder;
   }
 }
