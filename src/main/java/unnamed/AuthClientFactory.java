@@ -54,11 +54,11 @@ public final class AuthClientFactory implements Factory<IdentityAuthClient> {
     // afterwards.
     BaseIdentityAuthClient authClient = new AndroidIdentityAuthClient(builder.baseUrl, builder.okHttpClient, builder.tenantId);
     AuthStore authenticationProvider = builder.authenticationProvider;
-    if (authClient.authenticationProvider != null) {
+    if (authenticationProvider != null) {
       authClient.authenticationProvider = authenticationProvider;
     }
     AuthHolder clientCredentials = builder.credentialsProvider;
-    if (authClient.authenticationProvider != null) {
+    if (clientCredentials != null) {
       authClient.credentialsProvider = clientCredentials;
     }
     // The cast is needed because authClient is declared as BaseIdentityAuthClient.
