@@ -1,4 +1,5 @@
 package unnamed;
+import rx.Subscription;
 import rx.subscriptions.CompositeSubscription;
 import rx.schedulers.Schedulers;
 import rx.functions.Action1;
@@ -40,6 +41,8 @@ public abstract class BaseActivity extends AppCompatActivity implements Permissi
     protected CompositeSubscription subscriptions = new CompositeSubscription();
 
     private AlertDialog dialog;
+
+    private Subscription sslPinningSubscription;
 
     protected boolean permissionPending = false;
 
@@ -122,9 +125,9 @@ public abstract class BaseActivity extends AppCompatActivity implements Permissi
     public void onStart() {
         super.onStart();
 
-        // Subscribed in onStart and released in onDestroy. Each pinning-failure broadcast passes
+        // Subscribed in onStart and released in onStop. Each pinning-failure broadcast passes
         // through TimeWindowOperator before the dialog opens.
-        subscriptions.add(
+        sslPinningSubscription =
                 IntentObservables.observe(this, new IntentFilter("com.ixrerex.android.loungekey.ssl_pinning_failure"))
                         .lift(new TimeWindowOperator(TimeUnit.SECONDS, Schedulers.computation()))
                         .subscribe(new Action1<Intent>() {
@@ -132,10 +135,18 @@ public abstract class BaseActivity extends AppCompatActivity implements Permissi
                             public void call(Intent intent) {
                                 showSslPinningDialog(intent);
                             }
-                        })
+                        });
+        subscriptions.add(sslPinningSubscription);
 
-        );
+    }
 
+    @Override
+    public void onStop() {
+        if (sslPinningSubscription != null && subscriptions != null) {
+            subscriptions.remove(sslPinningSubscription);
+        }
+        sslPinningSubscription = null;
+        super.onStop();
     }
 
     private void showSslPinningDialog(Intent intent) {
