@@ -44,7 +44,9 @@ public abstract class BasePresenter<V extends BaseView> {
         // Attaching a new view first detaches the previous one, which also unsubscribes all
         // subscriptions.
         if (viewRef != null) {
-            detachView(viewRef.get());
+            attached = false;
+            viewRef = null;
+            onViewDetached();
         }
         viewRef = new WeakReference<>(view);
 
@@ -75,7 +77,7 @@ public abstract class BasePresenter<V extends BaseView> {
     }
 
     protected void onViewDetached() {
-        subscriptions.unsubscribe();
+        subscriptions.clear();
     }
 
     /**
