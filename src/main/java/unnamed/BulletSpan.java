@@ -15,7 +15,7 @@ public final class BulletSpan implements LeadingMarginSpan {
     private final boolean useCustomColor;
 
     // Reusable bullet path for hardware accelerated canvases
-    private static Path circlePath;
+    private Path circlePath;
 
     private final int bulletColor;
 
