@@ -69,6 +69,7 @@ public abstract class ColorApplier implements StyleApplier {
       } else {
         Drawable bg = DrawableCompat.wrap(currentBg).mutate();
         DrawableCompat.setTint(bg, color);
+        view.setBackgroundDrawable(bg);
       }
     }
 
