@@ -2,6 +2,7 @@ package unnamed;
 import com.google.android.gms.common.api.GoogleApiClient;
 import rx.subjects.Subject;
 import rx.subscriptions.CompositeSubscription;
+import rx.subscriptions.Subscriptions;
 
 import android.os.Bundle;
 
@@ -42,7 +43,7 @@ public final class ConnectionWaiter
         {
             // The callback unregisters itself after its first event, so each call reacts to one
             // connect or one suspension only.
-            client.registerConnectionCallbacks(new GoogleApiClient.ConnectionCallbacks() {
+            final GoogleApiClient.ConnectionCallbacks callbacks = new GoogleApiClient.ConnectionCallbacks() {
 
                 @Override
                 public final void onConnected(Bundle connectionHint)
@@ -62,13 +63,15 @@ public final class ConnectionWaiter
                     subject.onCompleted();
                     client.unregisterConnectionCallbacks(this);
                 }
-            });
+            };
+            client.registerConnectionCallbacks(callbacks);
+            subscriptions.add(Subscriptions.create(() -> client.unregisterConnectionCallbacks(callbacks)));
             client.connect();
         }
 
         // Pairs the connection result with the geofence setting
-        subject.zipWith(resultSource.isGeofenceEnabled(),
-                (googleConnectedResult, enabled) -> combineResult(googleConnectedResult, enabled)).subscribe();
+        subscriptions.add(subject.zipWith(resultSource.isGeofenceEnabled(),
+                (googleConnectedResult, enabled) -> combineResult(googleConnectedResult, enabled)).subscribe());
     }
 
     /**
