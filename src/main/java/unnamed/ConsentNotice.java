@@ -19,10 +19,10 @@ import java.util.HashMap;
 public final class ConsentNotice {
 
 	/**
-	 * Static, so all instances share it and the most recently constructed notice's activity is the
-	 * one used for every launch and navigator call.
+	 * Held per instance, so each notice uses the activity it was constructed with for every
+	 * launch and navigator call.
 	 */
-	private static Activity activity = null;
+	private Activity activity = null;
 
 	// selects which of the two session update calls is made after the notice is shown
 	private static boolean sessionFlag = true;
