@@ -25,8 +25,9 @@ public final class ContentRepository2 extends BaseRealmRepository implements Inf
      */
 
     private static void insertFaqs(final List<FAQs> faqs, final Realm txRealm) {
-        // Adds FAQs without removing older ones. getFaqs reads only the first entry for the
+        // Replaces the stored FAQs. getFaqs reads only the first entry for the
         // current language.
+        txRealm.delete(FAQs.class);
         txRealm.insert(faqs);
     }
 
@@ -76,8 +77,9 @@ public final class ContentRepository2 extends BaseRealmRepository implements Inf
     private static void insertContactUs(final Realm realm,
                                         final List<ContactUs> contactUs,
                                         final Realm txRealm) {
-        // Adds to the stored entries. Earlier ones for the same language stay, and findContactUs
+        // Replaces the stored entries, and findContactUs
         // returns the first match.
+        realm.delete(ContactUs.class);
         realm.insert(contactUs);
     }
 
