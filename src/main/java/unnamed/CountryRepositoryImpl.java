@@ -16,10 +16,12 @@ public final class CountryRepositoryImpl extends BaseRealmRepository implements 
 	public final void saveCountries(final List<Country> countries) {
 		Realm realm = Realm.getDefaultInstance();
 
-		realm.executeTransaction(transactionRealm -> insertCountries(countries,
-				transactionRealm));
-
-		closeRealm(realm);
+		try {
+			realm.executeTransaction(transactionRealm -> insertCountries(countries,
+					transactionRealm));
+		} finally {
+			closeRealm(realm);
+		}
 	}
 
 	@Override
