@@ -76,9 +76,9 @@ public final class DateFormatUtils {
         StringBuilder sb = new StringBuilder();
 
         if (showTime) {
-            sb.append(decimalFormat.format(dateTime.getMinuteOfHour()))
+            sb.append(decimalFormat.format(dateTime.getHourOfDay()))
                     .append(":")
-                    .append(decimalFormat.format(dateTime.getHourOfDay()))
+                    .append(decimalFormat.format(dateTime.getMinuteOfHour()))
                     .append(timeSeparator);
         }
 
