@@ -2,6 +2,7 @@ package unnamed;
 import rx.functions.Action1;
 
 import android.os.AsyncTask;
+import android.util.Log;
 
 /**
  * Opens or closes the Engage session depending on whether Engage is enabled.
@@ -40,7 +41,7 @@ public final class EngageBootstrap {
         try {
             appSession.poll();
         } catch (final Exception e) {
-            e.getMessage();
+            Log.e("EngageBootstrap", "Polling the session failed", e);
         }
     }
 
