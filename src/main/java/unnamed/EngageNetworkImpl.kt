@@ -148,11 +148,10 @@ internal class EngageNetworkImpl(
         // A null result ends the call without updating anything.
         val inboxes = callExecutor.executeCall(api.getInboxes(bearerToken)) ?: return
         for (inbox in inboxes) {
-            // The whole loop stops at the first inbox already up to date, so inboxes after it are
-            // left unchanged.
+            // Inboxes already up to date are skipped; the loop moves on to the next one.
             if (inbox.locale == locale && inbox.appVersion== appVersion && inbox.osVersion ==osVersion
                     ) {
-                return
+                continue
             }
             val updatedInbox = inbox.toBuilder()
                     .setLocale(locale)
@@ -175,8 +174,9 @@ internal class EngageNetworkImpl(
             if (!response.isSuccessful())  throw EngageException(com.ixrerex.android.retrofit.client.error.ClientErrorResponse.response(response))
 
             val type = MessagePackTypeToken().type
-            val reader = response.body()!!.charStream()
-            val wrapper = gson.fromJson<MessagesResponse>(reader, type)
+            val wrapper = response.body()!!.charStream().use { reader ->
+                gson.fromJson<MessagesResponse>(reader, type)
+            }
 
             return wrapper.messages ?: emptyList()
         } catch (e: Exception) {
