@@ -60,8 +60,8 @@ public final class FileUtil {
     }
 
     /**
-     * Takes ownership of the input stream and always closes it. IOExceptions are only logged, so a
-     * failed copy can leave a partial file.
+     * Takes ownership of the input stream and always closes it. IOExceptions are only logged, and a
+     * failed copy deletes the partial file.
      */
     public static void copyToFile(InputStream in, File outputFile) {
         // write file to filesystem
@@ -77,6 +77,9 @@ public final class FileUtil {
         } catch (IOException e) {
             Log.w(FileUtil.class.getSimpleName(),
                     "writeStreamToFile", e);
+            if (os != null) {
+                outputFile.delete();
+            }
         } finally {
             if (in != null) {
                 try {
