@@ -56,7 +56,9 @@ public final class FingerprintPresenter extends BasePresenter<ConfirmationView>
 
   private void onSetupShown(Void v) {
     // A cancel during authentication or re-authentication emits true.
-    if (useCase.isAuthenticationUseCase() || useCase.isReAuthenticationUseCase()) {
+    if (useCase.isSetupUseCase()) {
+      setupResultSubject.onNext(null);
+    } else if (useCase.isAuthenticationUseCase() || useCase.isReAuthenticationUseCase()) {
       authResultSubject.onNext(true);
     }
     getView().clearState();
