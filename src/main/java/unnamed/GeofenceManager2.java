@@ -152,6 +152,9 @@ public final class GeofenceManager2 {
                 })
                 .subscribe((Action1<List<Geofence>>) list -> {
                     manager.registerGeofences(list);
+                }, (Action1<Throwable>) throwable -> {
+                    // The pipeline has terminated; let the next start() build a new one.
+                    manager.subject = null;
                 });
     }
 
@@ -221,19 +224,24 @@ public final class GeofenceManager2 {
         GeofenceData data = response.data;
         List<Geofence> geofences = new ArrayList<>();
         GeofenceRegion bigGeofence = data.region;
+        if (bigGeofence == null) {
+            return geofences;
+        }
 
         // The id must be set before toGeofence, which gives only this id the exit transition.
         bigGeofence.id = "bigGeofenceID";
         geofences.add(bigGeofence.toGeofence(this.intervalMs));
 
-        // A null region or fences list throws here.
-        for (GeofenceRegion geofence : data.fences) {
-            geofences.add(geofence.toGeofence(this.intervalMs));
+        // A null fences list adds no small fences.
+        if (data.fences != null) {
+            for (GeofenceRegion geofence : data.fences) {
+                geofences.add(geofence.toGeofence(this.intervalMs));
+            }
         }
         // Only the big geofence is stored.
         this.prefs.saveBigGeofence(bigGeofence);
-        // The list always holds at least the big fence, so the emptiness check that follows passes
-        // whenever this returns.
+        // The list is empty only when the region is missing, which the emptiness check that
+        // follows filters out.
         return geofences;
 
     }
