@@ -85,12 +85,14 @@ public final class GeofenceNotifier {
         overrideConfig.setLocale(localeProvider.getLocale());
         context = context.createConfigurationContext(overrideConfig);
         this.iataCode = iataCode;
+        closeSession();
         session = Realm.getDefaultInstance();
         airport = airportLoader.findAirportIn(iataCode, session);
         memberConfig = memberConfigRepo.findMemberConfig(session);
         sourceCodeInfo = sourceCodeRepo.findSourceCodeInfo(session);
         // All three lookups must succeed; otherwise no notification of any kind is shown.
         if (!(airport != null && memberConfig != null && sourceCodeInfo != null)) {
+            closeSession();
             return;
         }
         balanceRepo.connectedObservable()
@@ -106,11 +108,17 @@ public final class GeofenceNotifier {
                 .filter(balance -> {
                     return !(StringUtils.isEmpty(message));
                 })
-                .subscribe(this::notifyBalance);
+                .subscribe(this::notifyBalance, throwable -> closeSession());
     }
 
     private void notifyBalance(Balance balance) {
         showNotification();
+    }
+
+    private void closeSession() {
+        if (session != null && !session.isClosed()) {
+            session.close();
+        }
     }
 
     /**
@@ -121,6 +129,7 @@ public final class GeofenceNotifier {
     private void buildMessage(Balance balance) {
         if (!airport.isHavingBenefits()) {
             message = StringUtils.empty();
+            closeSession();
             return;
         }
         for (Terminal terminal : airport.getTerminalsList()) {
