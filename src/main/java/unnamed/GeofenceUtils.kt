@@ -104,10 +104,14 @@ fun DateTime.toUtc(): DateTime {
 fun downloadBitmap(url: String?): Bitmap? {
     try {
         val connection = URL(url).openConnection() as HttpURLConnection
-        connection.setDoInput(true)
-        connection.connect()
-        val input = connection.getInputStream()
-        return BitmapFactory.decodeStream(input)
+        try {
+            connection.setDoInput(true)
+            connection.connect()
+            val input = connection.getInputStream()
+            return input.use { BitmapFactory.decodeStream(it) }
+        } finally {
+            connection.disconnect()
+        }
     } catch (e: IOException) {
         e.printStackTrace()
         return null
