@@ -38,7 +38,7 @@ public final class GsonStorage implements Storage {
     @Override
     public final synchronized boolean contains(String key) {
         RawStore.Editor editor = store.edit(key);
-        return editor.exists() && editor.delete();
+        return editor.exists();
     }
 
     /**
@@ -83,7 +83,7 @@ public final class GsonStorage implements Storage {
             T data = gson.fromJson(reader, typeToken.getType());
             entry = new Entry<T>(data, entryHeader.expiresAt, entryHeader.cachedAt);
         } catch (Exception e) {
-            Timber.e("Storage", "Cache in error - " + e.getMessage());
+            Timber.tag("Storage").e("Cache in error - %s", e.getMessage());
         } finally {
             closeQuietly(source);
         }
@@ -111,9 +111,10 @@ public final class GsonStorage implements Storage {
             // The body is serialized by the data's runtime class, not the type token used by get,
             // so the read type must accept that shape.
             gson.toJson(entry.data, entry.data.getClass(), jsonWriter);
-            // Flushes the writer so buffered JSON reaches the sink before closeQuietly closes the
-            // sink.
+            // Flushes the writer so buffered JSON reaches the sink, then closes the sink so the
+            // compressed trailer is written before success is set.
             jsonWriter.flush();
+            sink.close();
             success = true;
         } catch (Exception e) {
             Timber.e("Storage", "Cache out error - " + e.getMessage());
