@@ -51,7 +51,7 @@ public final class HeaderTransitionAnimator {
         // Raises the container above its siblings so the changing height draws over them.
         container.bringToFront();
 
-        // Both sets must exist before cancelAnimations runs, since it calls isRunning on them
+        // Both sets must exist before cancelAnimations runs, since it calls isStarted on them
         // without null checks.
         expandAnimator = buildExpandAnimator();
         collapseAnimator = buildCollapseAnimator();
@@ -139,8 +139,18 @@ public final class HeaderTransitionAnimator {
         buildExpandAnimator();
         buildCollapseAnimator();
         expandAnimator.addListener(new EmptyAnimatorListener() {
+            private boolean cancelled;
+
+            @Override
+            public void onAnimationCancel(Animator animator) {
+                cancelled = true;
+            }
+
             @Override
             public void onAnimationEnd(Animator animator) {
+                if (cancelled) {
+                    return;
+                }
                 resetToExpanded();
                 hiddenView.setVisibility(View.VISIBLE);
                 collapseAnimator.start();
@@ -190,10 +200,10 @@ public final class HeaderTransitionAnimator {
         if (currentAnimator != null) {
             currentAnimator.cancel();
         }
-        if (collapseAnimator.isRunning()) {
+        if (collapseAnimator.isStarted()) {
             collapseAnimator.cancel();
         }
-        if (expandAnimator.isRunning()) {
+        if (expandAnimator.isStarted()) {
             expandAnimator.cancel();
         }
         currentAnimator = new AnimatorSet();
