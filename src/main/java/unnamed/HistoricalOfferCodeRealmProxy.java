@@ -192,9 +192,9 @@ public final class HistoricalOfferCodeRealmProxy extends HistoricalOfferCode
       RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
       BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().realm;
       if (otherRealm != null) {
-        // A source object from another Realm configuration is rejected. An object already managed
+        // A source object from another thread is rejected. An object already managed
         // by this same file is returned as is, with nothing copied.
-        if (otherRealm.configuration != realm.configuration) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         if (otherRealm.getPath().equals(realm.getPath())) {
