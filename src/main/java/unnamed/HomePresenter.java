@@ -404,6 +404,9 @@ public final class HomePresenter extends BasePresenter<HomeView> {
     if (consentSubscription != null && !consentSubscription.isUnsubscribed()) {
       consentSubscription.unsubscribe();
     }
+    if (feedbackSubscription != null && !feedbackSubscription.isUnsubscribed()) {
+      feedbackSubscription.unsubscribe();
+    }
     // Closes the Realm opened in onFirstAttach.
     if (realm != null && !realm.isClosed()) {
       realm.close();
