@@ -8,7 +8,7 @@ import org.joda.time.DateTimeZone;
 
 public final class HttpDates {
 
-    private static DateTimeFormatter formatter = DateTimeFormat.forPattern("EEE, dd MMM yyyy HH:mm:ss zzz").withZone(DateTimeZone.UTC).withLocale(Locale.ENGLISH);
+    private static DateTimeFormatter formatter = DateTimeFormat.forPattern("EEE, dd MMM yyyy HH:mm:ss 'GMT'").withZone(DateTimeZone.UTC).withLocale(Locale.ENGLISH);
 
     public static String format(final long date) {
         return formatter.print(date);
