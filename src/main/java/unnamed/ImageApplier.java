@@ -38,6 +38,7 @@ public final class ImageApplier extends ColorApplier {
                     if (color != null) {
                         color = DrawableCompat.wrap((Drawable) color).mutate();
                         DrawableCompat.setTint((Drawable) color, getColor(entry));
+                        view.setBackgroundDrawable((Drawable) color);
                     }
                 }
             }
