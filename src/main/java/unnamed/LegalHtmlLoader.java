@@ -47,7 +47,7 @@ public final class LegalHtmlLoader {
 			BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
 
 			for (String line; (line = reader.readLine()) != null; ) {
-				htmlString.append(line);
+				htmlString.append(line).append('\n');
 			}
 			reader.close();
 		} catch (IOException ignored) {
