@@ -29,19 +29,20 @@ final class LoungeUpdater {
         // The instance opened here is used for every read and for the save, and is closed at the
         // end.
         Realm realm = Realm.getDefaultInstance();
+        try {
+            // Selects active offers in the current language only, with super type NONE.
+            OfferQuery offerQuery = new OfferQuery(OfferSuperType.NONE);
+            offerQuery.active = (true);
+            offerQuery.allLanguages = (false);
 
-        // Selects active offers in the current language only, with super type NONE.
-        OfferQuery offerQuery = new OfferQuery(OfferSuperType.NONE);
-        offerQuery.active = (true);
-        offerQuery.allLanguages = (false);
-
-        List<Lounge> lounges = this.loungeRepository.findLounges(realm);
-        // When the member config requires authentication, the lounges are saved with an empty
-        // offer list.
-        List offers = this.sessionManager.findMemberConfig(realm).requiresAuthentication() ?
-            Collections.emptyList() : this.voucherRepository.findOffersByFilter(offerQuery, realm);
-        this.syncStore.saveLoungesAndOffers(lounges, offers, realm);
-
-        realm.close();
+            List<Lounge> lounges = this.loungeRepository.findLounges(realm);
+            // When the member config requires authentication, the lounges are saved with an empty
+            // offer list.
+            List offers = this.sessionManager.findMemberConfig(realm).requiresAuthentication() ?
+                Collections.emptyList() : this.voucherRepository.findOffersByFilter(offerQuery, realm);
+            this.syncStore.saveLoungesAndOffers(lounges, offers, realm);
+        } finally {
+            realm.close();
+        }
     }
 }
