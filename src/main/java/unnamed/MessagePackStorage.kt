@@ -55,6 +55,7 @@ class MessagePackStorage(
         MessagePackMapToken()
     )?.data ?: HashMap()
 
+    @Synchronized
     override fun removeMessagePack(messagePack: MessagePack?) {
         messagePack ?: return
         // Writes back only when the id was present, so an unknown id leaves storage untouched.
