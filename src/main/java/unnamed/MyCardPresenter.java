@@ -101,7 +101,8 @@ public final class MyCardPresenter extends BasePresenter<MyCardView> {
      * Ignores its argument. The expiry always comes from the stored config.
      */
     private Boolean checkMembershipExpiry(Boolean value) {
-        return isExpired(memberRepository.getMemberConfig().getMembershipExpiry());
+        MemberConfig config = memberRepository.getMemberConfig();
+        return config != null && isExpired(config.getMembershipExpiry());
     }
 
     private void showValidCard(Boolean valid) {
