@@ -68,6 +68,8 @@ public final class MyVouchersPresenter extends BasePresenter<MyVouchersView> imp
             return identity(changed);
         }).subscribe(changed -> {
             refreshVouchers(changed);
+        }, error -> {
+            loadVouchers();
         }));
         this.subscriptions.add(getView().retryClicks().subscribe(click -> {
             onRetryClicked(click);
@@ -94,42 +96,45 @@ public final class MyVouchersPresenter extends BasePresenter<MyVouchersView> imp
      */
     private boolean syncVouchers(RxResponse<List<HistoricalOfferCode>> offerCodeResponse, RxResponse<List<LoungeVoucher>> voucherResponse) {
         Realm localRealm = Realm.getDefaultInstance();
-        boolean hasOfferCodes = offerCodeResponse.hasData();
-        boolean hasVouchers = voucherResponse.hasData();
-        List<HistoricalOfferCode> offerCodesToSave;
-        if (hasOfferCodes) {
-            List<HistoricalOfferCode> historicalCodes = offerCodeResponse.getData();
-            offerCodesToSave = new ArrayList<>();
-            for (HistoricalOfferCode offerCode : historicalCodes) {
-                HistoricalOfferCodeDetails details = offerCode.getDetails();
-                // The status change time is read as UTC.
-                DateTime statusDateTime = new DateTime(details.getLastStatusChangeDateTime(), DateTimeZone.UTC);
-                OfferCode.OfferCodeStatus status = OfferCode.OfferCodeStatus.fromString(offerCode.getStatus());
-                OfferCode storedOfferCode = this.offerCodeStore.findOfferCodeByCode(details.getOfferCode(), localRealm);
-                // Only new codes of known offers that are still available or already redeemed are saved
-                if (this.offerStore.findOfferById(details.getOfferOutletId(), localRealm) != null && storedOfferCode == null && ((!DateFormatUtils.isBeforeNowPlus(statusDateTime, AppConstants.CACHE_DURATION_MS.intValue()) && status == OfferCode.OfferCodeStatus.AVAILABLE) || "Redeemed".equals(details.getOfferCodeStatus()))) {
-                    // Redeemed is matched on the details status string, case-sensitive, while
-                    // AVAILABLE uses the parsed top-level status. An AVAILABLE code is kept only
-                    // while isBeforeNowPlus with CACHE_DURATION_MS is false.
-                    offerCodesToSave.add(offerCode);
+        try {
+            boolean hasOfferCodes = offerCodeResponse.hasData();
+            boolean hasVouchers = voucherResponse.hasData();
+            List<HistoricalOfferCode> offerCodesToSave;
+            if (hasOfferCodes) {
+                List<HistoricalOfferCode> historicalCodes = offerCodeResponse.getData();
+                offerCodesToSave = new ArrayList<>();
+                for (HistoricalOfferCode offerCode : historicalCodes) {
+                    HistoricalOfferCodeDetails details = offerCode.getDetails();
+                    // The status change time is read as UTC.
+                    DateTime statusDateTime = new DateTime(details.getLastStatusChangeDateTime(), DateTimeZone.UTC);
+                    OfferCode.OfferCodeStatus status = OfferCode.OfferCodeStatus.fromString(offerCode.getStatus());
+                    OfferCode storedOfferCode = this.offerCodeStore.findOfferCodeByCode(details.getOfferCode(), localRealm);
+                    // Only new codes of known offers that are still available or already redeemed are saved
+                    if (this.offerStore.findOfferById(details.getOfferOutletId(), localRealm) != null && storedOfferCode == null && ((!DateFormatUtils.isBeforeNowPlus(statusDateTime, AppConstants.CACHE_DURATION_MS.intValue()) && status == OfferCode.OfferCodeStatus.AVAILABLE) || "Redeemed".equals(details.getOfferCodeStatus()))) {
+                        // Redeemed is matched on the details status string, case-sensitive, while
+                        // AVAILABLE uses the parsed top-level status. An AVAILABLE code is kept only
+                        // while isBeforeNowPlus with CACHE_DURATION_MS is false.
+                        offerCodesToSave.add(offerCode);
+                    }
                 }
+                // Codes whose offer is missing were filtered out above, so buildOfferCodes can rely on
+                // a stored offer.
+                List<OfferCode> offerCodes = buildOfferCodes(offerCodesToSave, localRealm);
+                // The insert runs even when no code passed the filter.
+                this.offerCodeStore.insertOfferCodes(offerCodes, localRealm);
             }
-            // Codes whose offer is missing were filtered out above, so buildOfferCodes can rely on
-            // a stored offer.
-            List<OfferCode> offerCodes = buildOfferCodes(offerCodesToSave, localRealm);
-            // The insert runs even when no code passed the filter.
-            this.offerCodeStore.insertOfferCodes(offerCodes, localRealm);
+            if (hasVouchers) {
+                List<LoungeVoucher> vouchers = voucherResponse.getData();
+                // Stored lounge vouchers are replaced as a whole, not merged.
+                this.userStore.replaceLoungeVouchers(vouchers, localRealm);
+            }
+            if (hasOfferCodes || hasVouchers) {
+                return true;
+            }
+            return false;
+        } finally {
+            closeRealm(localRealm);
         }
-        if (hasVouchers) {
-            List<LoungeVoucher> vouchers = voucherResponse.getData();
-            // Stored lounge vouchers are replaced as a whole, not merged.
-            this.userStore.replaceLoungeVouchers(vouchers, localRealm);
-        }
-        closeRealm(localRealm);
-        if (hasOfferCodes || hasVouchers) {
-            return true;
-        }
-        return false;
     }
 
     /**
