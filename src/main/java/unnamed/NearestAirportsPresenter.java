@@ -127,6 +127,7 @@ public final class NearestAirportsPresenter extends BasePresenter<AirportListVie
                 .filter(this::isLocationAllowed)
                 .doOnNext(this::reloadSavedAirports)
                 .flatMap(this::locateAfterSettings)
+                .observeOn(schedulers.io())
                 .map(this::findAirportsNear)
                 .observeOn(schedulers.mainThread())
                 .filter(this::hasAirportsChanged)
@@ -222,7 +223,7 @@ public final class NearestAirportsPresenter extends BasePresenter<AirportListVie
         List<String> airportsStored2 = preferences.getNearestAirports();
         // Only the first stored entry decides whether the stored list is a marker list. A null
         // store counts as NO_AIRPORT.
-        String first = airportsStored2 == null ? "NO_AIRPORT" : airportsStored2.iterator().next();
+        String first = airportsStored2 == null || airportsStored2.isEmpty() ? "NO_AIRPORT" : airportsStored2.iterator().next();
         boolean shouldReload = first.equals("NO_AIRPORT") || first.equals("NO_BENEFITS");
         if (!shouldReload && airports != null) {
             saveNearestAirports(airports);
@@ -242,7 +243,7 @@ public final class NearestAirportsPresenter extends BasePresenter<AirportListVie
      * the whole list or sets the empty state, so the last entry decides what the view ends on.
      */
     private void showAirports(List<String> airportsStored, boolean withToast, boolean equals) {
-        if (airportsStored != null && !airportsStored.get(0).equals("NO_AIRPORT")) {
+        if (airportsStored != null && !airportsStored.isEmpty() && !airportsStored.get(0).equals("NO_AIRPORT")) {
             for (String code : airportsStored) {
                 if (!code.equals("NO_BENEFITS")) {
                     getView().showAirports(airportsToShow(airportsStored));
