@@ -131,15 +131,15 @@ public class NetworkModule {
     static Interceptor createSslPinningInterceptor(
             SslFailureListener sslFailureListener) {
         // Every request goes through proceedSafely, so pinning failures are reported to the
-        // listener instead of thrown.
+        // listener before being rethrown.
         return chain -> {
             return proceedSafely(sslFailureListener, chain);
         };
     }
 
     /**
-     * Only SSLPeerUnverifiedException is caught: the listener is told and null is returned as the
-     * response. Other IOExceptions reach the caller. The request is rebuilt through
+     * Only SSLPeerUnverifiedException is caught: the listener is told and the exception is
+     * rethrown. Other IOExceptions reach the caller. The request is rebuilt through
      * OkHttp3Instrumentation.build before proceeding.
      */
     private static Response proceedSafely(SslFailureListener sslFailureListener, Interceptor.Chain chain)
@@ -149,7 +149,7 @@ public class NetworkModule {
         } catch (SSLPeerUnverifiedException exception) {
             exception.getMessage();
             sslFailureListener.onSslFailure();
-            return null;
+            throw exception;
         }
     }
 
