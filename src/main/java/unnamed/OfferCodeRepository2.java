@@ -83,15 +83,18 @@ public final class OfferCodeRepository2 extends BaseRealmRepository implements O
 
     private static void insertOfferCodes2(final List<OfferCode> offerCodes,
                                           final Realm realm) {
-        // Appends, and existing offer codes are kept.
-        realm.insert(offerCodes);
+        // Adds new offer codes, and existing offer codes are updated in place.
+        realm.insertOrUpdate(offerCodes);
     }
 
     @Override
     public void saveOfferCodes(final List<OfferCode> offerCodes) {
         final Realm realm = Realm.getDefaultInstance();
-        insertOfferCodes(offerCodes, realm);
-        closeRealm(realm);
+        try {
+            insertOfferCodes(offerCodes, realm);
+        } finally {
+            closeRealm(realm);
+        }
     }
 
 
