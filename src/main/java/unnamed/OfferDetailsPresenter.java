@@ -117,8 +117,10 @@ public final class OfferDetailsPresenter extends BasePresenter<OfferView2> {
         String displayName2 = LocaleManager.getDisplayName2(locale, locale2);
 
         getView().setTitle(displayName2);
-        subscriptions.add(getView().refreshEvents().subscribe(this::onShowOriginal));
-        subscriptions.add(getView().backEvents().subscribe(this::onShowTranslated));
+        if (offerCode != null) {
+            subscriptions.add(getView().refreshEvents().subscribe(this::onShowOriginal));
+            subscriptions.add(getView().backEvents().subscribe(this::onShowTranslated));
+        }
     }
 
     /**
