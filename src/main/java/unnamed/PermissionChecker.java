@@ -5,6 +5,7 @@ import android.support.v4.content.ContextCompat;
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.location.LocationManager;
 
 import com.ixrerex.android.loungekey.utility.permission.Permissions;
 
@@ -25,7 +26,10 @@ public final class PermissionChecker {
             return false;
         }
 
-        return NotificationManagerCompat.from(context).areNotificationsEnabled();
+        LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        return locationManager != null
+                && (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+                || locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER));
     }
 
     public final boolean hasFineLocationPermission() {
