@@ -1094,9 +1094,8 @@ public final class ProfileRealmProxy extends Profile
       RealmObjectProxy cachedProxy = (RealmObjectProxy)object;
       if (cachedProxy.realmGet$proxyState().realm != null) {
         BaseRealm realm$realm = cachedProxy.realmGet$proxyState().realm;
-        // The configuration is compared by reference, not by contents. Two equal configurations
-        // held as separate instances still fail here.
-        if (realm$realm.configuration != realm.configuration) {
+        // An object owned by a realm on another thread cannot be copied into this one.
+        if (realm$realm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // Both realms share one configuration and one file, so the object is already where it
