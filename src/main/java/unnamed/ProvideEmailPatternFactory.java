@@ -16,6 +16,6 @@ public final class ProvideEmailPatternFactory implements Factory<Predicate<CharS
 
   @Override
   public final Predicate<CharSequence> get() {
-    return Preconditions.checkNotNull(new RegexPredicate(Pattern.compile("^[\\w.=-]+@[\\w.-]+\\.[\\w]{2,3}$")),
+    return Preconditions.checkNotNull(new RegexPredicate(Pattern.compile("^[\\w.+=-]+@[\\w.-]+\\.[\\w]{2,}$")),
         "Cannot return null from a non-@Nullable @Provides method");  }
 }
