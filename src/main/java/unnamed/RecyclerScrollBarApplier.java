@@ -21,6 +21,9 @@ public final class RecyclerScrollBarApplier extends ColorApplier {
                 // Walks the private platform fields mScrollCache, scrollBar and mVerticalThumb;
                 // their names must match the running Android version.
                 Object scrollCache = ReflectionUtil.readField(ReflectionUtil.getAccessibleField(View.class, "mScrollCache"), view2);
+                if (scrollCache == null) {
+                    return;
+                }
                 Object scrollBar = ReflectionUtil.readField(ReflectionUtil.getAccessibleField(scrollCache.getClass(), "scrollBar"), scrollCache);
                 Field thumb = ReflectionUtil.getAccessibleField(scrollBar.getClass(), "mVerticalThumb");
                 Drawable thumbDrawable = (Drawable) ReflectionUtil.readField(thumb, scrollBar);
