@@ -149,6 +149,9 @@ public final class RedemptionPresenter extends BasePresenter<OfferRedeemView> {
     }
 
     private void renderOffer(boolean showWait) {
+        if (this.offerCode == null) {
+            return;
+        }
         String minutes;
         String hours;
         getView().setLoading(showWait);
