@@ -44,11 +44,10 @@ public abstract class ScrollDirectionBehavior<V extends View> extends Coordinato
 		super.onNestedPreScroll(coordinatorLayout, child, target, dx, dy, consumed);
 
 		// Reset the offset when the scroll direction reverses
-		if ((dy > 0 && preScrollOffset < 0) || (dy < 0 && preScrollOffset > 0))
+		if ((dy > 0 && preScrollOffset <= 0) || (dy < 0 && preScrollOffset >= 0))
 		{
 			preScrollOffset = 0;
-			// Direction is set only on a reversal. Before the first reversal or fling it is still
-			// 0, and the callback receives 0.
+			// Direction is set on the first movement and on each reversal.
 			preScrollDirection = dy > 0 ? 1 : -1;
 		}
 
