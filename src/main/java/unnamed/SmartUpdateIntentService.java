@@ -116,8 +116,10 @@ public abstract class SmartUpdateIntentService extends ColdstartIntentService {
         }
         // Copied before adding loginUpdater so the injected list does not grow on every forced
         // run.
-        updaters = new ArrayList<>(updaters);
-        updaters.add(loginUpdater);
+        if (!updaters.contains(loginUpdater)) {
+          updaters = new ArrayList<>(updaters);
+          updaters.add(loginUpdater);
+        }
       }
       // && binds tighter than ||. The pass errors out when offline, when roaming with an inactive
       // auth state, or when the injected updaterLevel (not configuration.level) is not
