@@ -24,7 +24,7 @@ public abstract class SmartUpdateService extends JobIntentService {
 
     UpdaterLevel level;
     SmartUpdateConfiguration configuration;
-    boolean finished = false;
+    volatile boolean finished = false;
     List<Updater> updaters;
     ConfigAssetSync defaultUpdater;
     LoungeUpdater loungeUpdater;
@@ -70,6 +70,7 @@ public abstract class SmartUpdateService extends JobIntentService {
             return;
         }
 
+        finished = false;
         // If the user is logged out, selectEnabledUpdaters throws and onUpdateError ends the wait.
         authenticator.isLoggedIn().map((loginState) -> selectEnabledUpdaters(loginState)
         ).flatMap((logins)
