@@ -47,9 +47,12 @@ public final class SwitchApplier extends ColorApplier {
             int thumbInactiveColor = getColorOrZero(ThemeResolver.getTheme(SwitchView.KEY_THUMB_INACTIVE_COLOR.getKey(), data));
             // The active thumb color falls back to the active track color; the inactive one falls
             // back to white.
-            applyDrawableTint(view, "mThumbDrawable",
-                    thumbActiveColor != 0 ? thumbActiveColor : activeColor,
-                    thumbInactiveColor != 0 ? thumbInactiveColor : Color.WHITE);
+            int resolvedThumbActiveColor = thumbActiveColor != 0 ? thumbActiveColor : activeColor;
+            if (resolvedThumbActiveColor != 0) {
+                applyDrawableTint(view, "mThumbDrawable",
+                        resolvedThumbActiveColor,
+                        thumbInactiveColor != 0 ? thumbInactiveColor : Color.WHITE);
+            }
         }
 
     }
