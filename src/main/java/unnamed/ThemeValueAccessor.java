@@ -26,32 +26,41 @@ public final class ThemeValueAccessor {
             InputStream defaultFontsStream = this.streamSource.getDefaultFontsStream();
             // The parser is built before the streams are closed below, so it must finish reading
             // them in its constructor.
-            ThemeParser data = new ThemeParser(defaultThemeStream, themeStream, defaultFontsStream);
+            ThemeParser data;
+            try {
+                data = new ThemeParser(defaultThemeStream, themeStream, defaultFontsStream);
+            } finally {
+                closeStream(defaultThemeStream);
+                closeStream(themeStream);
+                closeStream(defaultFontsStream);
+            }
             this.themeData = data;
 
-            try {
-                if (defaultThemeStream != null) {
-                    defaultThemeStream.close();
-                }
-
-                if (themeStream != null) {
-                    themeStream.close();
-                    // The theme-stream lookup is used only when a theme stream was supplied.
-                    this.usesSecondaryStream = true;
-                }
-
-                if (defaultFontsStream != null) {
-                    defaultFontsStream.close();
-                }
-            } catch (IOException e) {
-                Log.e("ValueAccessor", "Exception throw", e);
+            if (themeStream != null) {
+                // The theme-stream lookup is used only when a theme stream was supplied.
+                this.usesSecondaryStream = true;
             }
 
         }
     }
 
+    private static void closeStream(InputStream stream) {
+        if (stream != null) {
+            try {
+                stream.close();
+            } catch (IOException e) {
+                Log.e("ValueAccessor", "Exception throw", e);
+            }
+        }
+    }
+
     public final String getValue(String id, String identifier) {
-        return this.usesSecondaryStream ? this.getValueFromStream(id, identifier) : this.getValueFromFallback(id, identifier);
+        boolean secondary;
+        synchronized(lock) {
+            this.getThemeData();
+            secondary = this.usesSecondaryStream;
+        }
+        return secondary ? this.getValueFromStream(id, identifier) : this.getValueFromFallback(id, identifier);
     }
 
     private String getValueFromStream(String identifier, String id) {
