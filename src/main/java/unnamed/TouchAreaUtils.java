@@ -75,7 +75,7 @@ public final class TouchAreaUtils {
   private static void applyTouchDelegate(final View parent, final View view) {
     if (parent != null && view != null) {
       final Rect bounds = new Rect();
-      parent.getHitRect(bounds);
+      bounds.set(0, 0, parent.getWidth(), parent.getHeight());
       parent.setTouchDelegate(new TouchDelegate(bounds, view));
     }
   }
