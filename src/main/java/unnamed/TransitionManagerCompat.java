@@ -50,7 +50,12 @@ public final class TransitionManagerCompat {
         }
         // Only the clone is played, so the passed transition, or the shared default, is never
         // changed.
-        final Transition transitionClone = transition.clone();
+        final Transition transitionClone;
+        try {
+            transitionClone = (Transition) transition.clone();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
         final ArrayList<Transition> runningTransitions = getSceneRootMap().get(sceneRoot);
         // These are paused here and resumed in onPreDraw or on detach.
         if (runningTransitions != null && runningTransitions.size() > 0) {
