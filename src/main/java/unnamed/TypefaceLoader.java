@@ -78,9 +78,12 @@ public final class TypefaceLoader {
             Typeface tf = typefaceCache.get(path);
             if (tf == null) {
                 try {
-                    // The path must contain a separator; otherwise index is -1 and substring
-                    // throws, which is not caught. "fonts/a.ttf" splits into "fonts" and "a.ttf".
+                    // "fonts/a.ttf" splits into "fonts" and "a.ttf"; a path without a separator
+                    // names no asset font, so nothing is loaded.
                     final int index = path.lastIndexOf(File.separator);
+                    if (index < 0) {
+                        return null;
+                    }
                     final String dir = path.substring(0, index);
                     final String filename = path.substring(index + 1);
                     final List<String> fontFiles = Arrays.asList(assets.list(dir));
