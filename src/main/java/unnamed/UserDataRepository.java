@@ -9,6 +9,7 @@ import com.evrevex.collinson.storage.model.MemberConfig;
 import com.evrevex.collinson.storage.model.Profile;
 import com.evrevex.collinson.storage.model.Visit;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -226,15 +227,21 @@ public final class UserDataRepository extends BaseRealmRepository implements Mem
                                  final String offerId,
                                  final Realm realm,
                                  final Realm txRealm) {
-        // The favourite must exist, because the lookup result is used without a null check.
-        findFavourite(userName, offerId, realm).deleteFromRealm();
+        // A favourite that is not stored for this user is skipped.
+        final Favourite favourite = findFavourite(userName, offerId, realm);
+        if (favourite != null) {
+            favourite.deleteFromRealm();
+        }
     }
 
     @Override
     public void deleteFavourite(final String userName, final String offerId) {
         final Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(txRealm -> deleteFavourite(userName, offerId, realm, txRealm));
-        closeRealm(realm);
+        try {
+            realm.executeTransaction(txRealm -> deleteFavourite(userName, offerId, realm, txRealm));
+        } finally {
+            closeRealm(realm);
+        }
     }
 
     private static void insertFavourite(final Favourite favourite,
@@ -256,7 +263,17 @@ public final class UserDataRepository extends BaseRealmRepository implements Mem
 
     private static void insertLoungeVouchers(final List<LoungeVoucher> loungeVouchers,
                                              final Realm txRealm) {
-        // Adds to the stored vouchers without deleting any first.
+        // Deletes the stored vouchers that the given ones no longer list; the others are updated
+        // in place, so the rows a screen still shows stay valid.
+        final List<String> transactionIds = new ArrayList<>();
+        for (final LoungeVoucher voucher : loungeVouchers) {
+            transactionIds.add(voucher.getTransactionId());
+        }
+        for (final LoungeVoucher stored : txRealm.where(LoungeVoucher.class).findAll()) {
+            if (!transactionIds.contains(stored.getTransactionId())) {
+                stored.deleteFromRealm();
+            }
+        }
         txRealm.insert(loungeVouchers);
     }
 
