@@ -91,7 +91,7 @@ class ViewUtilsImpl implements ViewUtils {
             matrix.postTranslate(parentView.getScrollX(), parentView.getScrollY());
         }
 
-        matrix.postTranslate(view.getLeft(), view.getTop());
+        matrix.postTranslate(-view.getLeft(), -view.getTop());
 
         final Matrix viewMatrix = view.getMatrix();
         if (!viewMatrix.isIdentity()) {
