@@ -16,7 +16,7 @@ public final class WhitespaceInputFilter implements InputFilter
             return null;
         }
 
-        CharSequence filteredSource = StringUtils.removeSpecialCharacters(source.toString());
+        CharSequence filteredSource = StringUtils.removeSpecialCharacters(source.subSequence(start, end).toString());
 
         // Trimming applies only at the start of the field, so spaces typed later in the field are
         // kept.
@@ -25,7 +25,7 @@ public final class WhitespaceInputFilter implements InputFilter
         }
 
         // Returning null tells Android to accept the original input unchanged.
-        if (filteredSource.toString().contentEquals(source)) {
+        if (filteredSource.toString().contentEquals(source.subSequence(start, end))) {
             return null;
         } else {
             return filteredSource;
