@@ -31,17 +31,23 @@ public final class BalanceRepositoryImpl extends BaseRealmRepository implements 
 	public final void saveBalances(final List<Balance> balances) {
 		Realm realm = Realm.getDefaultInstance();
 
-		realm.executeTransaction(transactionRealm -> replaceBalances(balances,
-				transactionRealm));
-		closeRealm(realm);
+		try {
+			realm.executeTransaction(transactionRealm -> replaceBalances(balances,
+					transactionRealm));
+		} finally {
+			closeRealm(realm);
+		}
 	}
 
 	@Override
 	public final void clear() {
 		Realm realm = Realm.getDefaultInstance();
-		// Same step that replaceBalances runs before adding new balances.
-		realm.executeTransaction(BalanceRepositoryImpl::deleteAllBalances);
-		closeRealm(realm);
+		try {
+			// Same step that replaceBalances runs before adding new balances.
+			realm.executeTransaction(BalanceRepositoryImpl::deleteAllBalances);
+		} finally {
+			closeRealm(realm);
+		}
 	}
 
 	/**

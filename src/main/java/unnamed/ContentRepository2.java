@@ -34,8 +34,11 @@ public final class ContentRepository2 extends BaseRealmRepository implements Inf
     @Override
     public void saveFaqs(final List<FAQs> faqs) {
         final Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(txRealm -> insertFaqs(faqs, txRealm));
-        closeRealm(realm);
+        try {
+            realm.executeTransaction(txRealm -> insertFaqs(faqs, txRealm));
+        } finally {
+            closeRealm(realm);
+        }
     }
 
     @Override
@@ -54,8 +57,11 @@ public final class ContentRepository2 extends BaseRealmRepository implements Inf
     @Override
     public void clear() {
         final Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(ContentRepository2::clearInfoTables);
-        closeRealm(realm);
+        try {
+            realm.executeTransaction(ContentRepository2::clearInfoTables);
+        } finally {
+            closeRealm(realm);
+        }
     }
 
     private static void clearInfoTables(final Realm txRealm) {
@@ -70,8 +76,11 @@ public final class ContentRepository2 extends BaseRealmRepository implements Inf
     @Override
     public void saveContactUs(final List<ContactUs> contactUs) {
         final Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(realm1 -> insertContactUs(realm, contactUs, realm1));
-        closeRealm(realm);
+        try {
+            realm.executeTransaction(realm1 -> insertContactUs(realm, contactUs, realm1));
+        } finally {
+            closeRealm(realm);
+        }
     }
 
     private static void insertContactUs(final Realm realm,
@@ -93,8 +102,11 @@ public final class ContentRepository2 extends BaseRealmRepository implements Inf
     @Override
     public void saveIssuer(final Issuer issuer) {
         final Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(realm1 -> insertIssuer(realm, issuer, realm1));
-        closeRealm(realm);
+        try {
+            realm.executeTransaction(realm1 -> insertIssuer(realm, issuer, realm1));
+        } finally {
+            closeRealm(realm);
+        }
     }
 
     private static void insertIssuer(final Realm realm,
@@ -107,8 +119,11 @@ public final class ContentRepository2 extends BaseRealmRepository implements Inf
     @Override
     public void saveDealInfo(final DealInfo dealInfo) {
         final Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(realm1 -> insertDealInfo(realm, dealInfo, realm1));
-        closeRealm(realm);
+        try {
+            realm.executeTransaction(realm1 -> insertDealInfo(realm, dealInfo, realm1));
+        } finally {
+            closeRealm(realm);
+        }
     }
 
     private static void insertDealInfo(final Realm realm,
@@ -153,8 +168,11 @@ public final class ContentRepository2 extends BaseRealmRepository implements Inf
     @Override
     public void saveSourceCodeInfo(final SourceCodeInfo sourceCodeInfo) {
         final Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(txRealm -> insertSourceCodeInfo(realm, sourceCodeInfo, txRealm));
-        closeRealm(realm);
+        try {
+            realm.executeTransaction(txRealm -> insertSourceCodeInfo(realm, sourceCodeInfo, txRealm));
+        } finally {
+            closeRealm(realm);
+        }
     }
 
     private static void insertSourceCodeInfo(final Realm realm,

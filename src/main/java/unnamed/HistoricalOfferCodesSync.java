@@ -49,17 +49,20 @@ public final class HistoricalOfferCodesSync extends AbstractUpdater<List<Histori
     List<HistoricalOfferCode> filteredData = new ArrayList<>();
     // One realm instance is shared by every offer lookup and by the final save.
     Realm realm = Realm.getDefaultInstance();
-    for (HistoricalOfferCode historicalOfferCode : data) {
-      int outletId = historicalOfferCode.getDetails().getOfferOutletId();
-      Offer offer = offerRepository.findOfferById(outletId, realm);
-      // Codes whose outlet has no stored offer are dropped. An empty or fully filtered input still
-      // saves an empty list.
-      if (offer != null) {
-        filteredData.add(historicalOfferCode);
+    try {
+      for (HistoricalOfferCode historicalOfferCode : data) {
+        int outletId = historicalOfferCode.getDetails().getOfferOutletId();
+        Offer offer = offerRepository.findOfferById(outletId, realm);
+        // Codes whose outlet has no stored offer are dropped. An empty or fully filtered input still
+        // saves an empty list.
+        if (offer != null) {
+          filteredData.add(historicalOfferCode);
+        }
       }
+      memberRepository.saveOfferCodeHistory(filteredData, realm);
+    } finally {
+      realm.close();
     }
-    memberRepository.saveOfferCodeHistory(filteredData, realm);
-    realm.close();
   }
 
 

@@ -28,8 +28,11 @@ public final class LoungeRepository2 extends BaseRealmRepository implements Loun
     @Override
     public void saveLounges(final List<Lounge> lounges) {
         final Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(txRealm -> insertLounges(lounges, txRealm));
-        closeRealm(realm);
+        try {
+            realm.executeTransaction(txRealm -> insertLounges(lounges, txRealm));
+        } finally {
+            closeRealm(realm);
+        }
     }
 
     @Override
@@ -83,7 +86,10 @@ public final class LoungeRepository2 extends BaseRealmRepository implements Loun
     @Override
     public void clear() {
         final Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(LoungeRepository2::clearLounges);
-        closeRealm(realm);
+        try {
+            realm.executeTransaction(LoungeRepository2::clearLounges);
+        } finally {
+            closeRealm(realm);
+        }
     }
 }

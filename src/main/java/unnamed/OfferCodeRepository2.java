@@ -31,8 +31,11 @@ public final class OfferCodeRepository2 extends BaseRealmRepository implements O
     @Override
     public void saveOfferCode(final OfferCode offerCode) {
         final Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(txRealm -> insertOfferCode(offerCode, txRealm));
-        closeRealm(realm);
+        try {
+            realm.executeTransaction(txRealm -> insertOfferCode(offerCode, txRealm));
+        } finally {
+            closeRealm(realm);
+        }
     }
 
     private static void insertOfferCode(final OfferCode offerCode, final Realm txRealm) {

@@ -23,8 +23,11 @@ public final class OfferRepository2 extends BaseRealmRepository implements Offer
     @Override
     public void saveOffers(final List<Offer> offers) {
         final Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(txRealm -> insertOffers(offers, txRealm));
-        closeRealm(realm);
+        try {
+            realm.executeTransaction(txRealm -> insertOffers(offers, txRealm));
+        } finally {
+            closeRealm(realm);
+        }
     }
 
     private static void insertOffers(final List<Offer> offers, final Realm txRealm) {
@@ -125,8 +128,11 @@ public final class OfferRepository2 extends BaseRealmRepository implements Offer
     @Override
     public void clear() {
         final Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(OfferRepository2::clearOffers);
-        closeRealm(realm);
+        try {
+            realm.executeTransaction(OfferRepository2::clearOffers);
+        } finally {
+            closeRealm(realm);
+        }
     }
 
 }

@@ -20,8 +20,11 @@ public final class TokenRepository2 extends BaseRealmRepository implements Token
     @Override
     public void saveTokens(final List<Token> tokens) {
         final Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(txRealm -> insertTokens(tokens, txRealm));
-        closeRealm(realm);
+        try {
+            realm.executeTransaction(txRealm -> insertTokens(tokens, txRealm));
+        } finally {
+            closeRealm(realm);
+        }
     }
 
     private static void insertTokens(final List<Token> tokens, final Realm txRealm) {
@@ -50,8 +53,11 @@ public final class TokenRepository2 extends BaseRealmRepository implements Token
     @Override
     public void saveToken(final Token token) {
         final Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(txRealm -> insertToken(token, txRealm));
-        closeRealm(realm);
+        try {
+            realm.executeTransaction(txRealm -> insertToken(token, txRealm));
+        } finally {
+            closeRealm(realm);
+        }
     }
 
     private static void insertToken(final Token token, final Realm txRealm) {
@@ -70,8 +76,11 @@ public final class TokenRepository2 extends BaseRealmRepository implements Token
     @Override
     public void clear() {
         final Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(TokenRepository2::clearTokens);
-        closeRealm(realm);
+        try {
+            realm.executeTransaction(TokenRepository2::clearTokens);
+        } finally {
+            closeRealm(realm);
+        }
     }
 
 }

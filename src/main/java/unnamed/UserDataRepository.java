@@ -39,8 +39,11 @@ public final class UserDataRepository extends BaseRealmRepository implements Mem
     @Override
     public void saveVisits(final List<Visit> visits) {
         final Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(txRealm -> insertVisits(visits, txRealm));
-        closeRealm(realm);
+        try {
+            realm.executeTransaction(txRealm -> insertVisits(visits, txRealm));
+        } finally {
+            closeRealm(realm);
+        }
     }
 
     /**
@@ -99,8 +102,11 @@ public final class UserDataRepository extends BaseRealmRepository implements Mem
     @Override
     public void saveMemberConfig(final MemberConfig memberConfig) {
         final Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(realm1 -> insertMemberConfig(realm, memberConfig, realm1));
-        closeRealm(realm);
+        try {
+            realm.executeTransaction(realm1 -> insertMemberConfig(realm, memberConfig, realm1));
+        } finally {
+            closeRealm(realm);
+        }
     }
 
     @Override
@@ -133,8 +139,11 @@ public final class UserDataRepository extends BaseRealmRepository implements Mem
     @Override
     public void saveProfile(final Profile profile) {
         final Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(realm1 -> insertProfile(realm, profile, realm1));
-        closeRealm(realm);
+        try {
+            realm.executeTransaction(realm1 -> insertProfile(realm, profile, realm1));
+        } finally {
+            closeRealm(realm);
+        }
     }
 
     @Override
@@ -166,8 +175,11 @@ public final class UserDataRepository extends BaseRealmRepository implements Mem
     @Override
     public void saveFavourites(final List<Favourite> favourites, final String userName) {
         final Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(txRealm -> insertFavourites(userName, favourites, txRealm));
-        closeRealm(realm);
+        try {
+            realm.executeTransaction(txRealm -> insertFavourites(userName, favourites, txRealm));
+        } finally {
+            closeRealm(realm);
+        }
     }
 
     @Override
@@ -253,8 +265,11 @@ public final class UserDataRepository extends BaseRealmRepository implements Mem
     @Override
     public void saveFavourite(final Favourite favourite) {
         final Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(txRealm -> insertFavourite(favourite, txRealm));
-        closeRealm(realm);
+        try {
+            realm.executeTransaction(txRealm -> insertFavourite(favourite, txRealm));
+        } finally {
+            closeRealm(realm);
+        }
     }
 
     /*
@@ -286,8 +301,11 @@ public final class UserDataRepository extends BaseRealmRepository implements Mem
     @Override
     public void deleteLoungeVouchers(final List<LoungeVoucher> loungeVouchers) {
         final Realm realm = Realm.getDefaultInstance();
-        replaceLoungeVouchers(loungeVouchers, realm);
-        closeRealm(realm);
+        try {
+            replaceLoungeVouchers(loungeVouchers, realm);
+        } finally {
+            closeRealm(realm);
+        }
     }
 
     @Override
@@ -306,9 +324,12 @@ public final class UserDataRepository extends BaseRealmRepository implements Mem
     @Override
     public void clear() {
         final Realm realm = Realm.getDefaultInstance();
-        // All four tables are emptied in one execute call.
-        realm.executeTransaction(UserDataRepository::clearUserTables);
-        closeRealm(realm);
+        try {
+            // All four tables are emptied in one execute call.
+            realm.executeTransaction(UserDataRepository::clearUserTables);
+        } finally {
+            closeRealm(realm);
+        }
     }
 
     private static void clearUserTables(final Realm txRealm) {
