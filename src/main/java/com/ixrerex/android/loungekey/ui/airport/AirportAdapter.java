@@ -104,7 +104,11 @@ public final class AirportAdapter extends RecyclerView.Adapter {
         private void onItemClicked(final View view) {
             // The terminal is looked up at click time, so it reflects the list as it is then.
             // listener must be assigned before any row is clicked.
-            listener.onTerminalClick(terminals.get(getLayoutPosition()));
+            int position = getLayoutPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            listener.onTerminalClick(terminals.get(position));
         }
 
         @Override

@@ -149,7 +149,11 @@ public final class HomeContentBenefitAdapter extends RecyclerView.Adapter {
             // changes.
             ivFavourite.setClickable(false);
             ivFavourite.postDelayed(this::restoreClickable, 500);
-            BenefitItemView item = getItem(getLayoutPosition());
+            int position = getLayoutPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            BenefitItemView item = getItem(position);
             if (item != null) {
                 item.attachToFavourite(listener, checked);
             }

@@ -174,13 +174,18 @@ public final class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
          */
         private void onItemClick(View v) {
 
+            int position = getLayoutPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+
             if (isRecent) {
-                listener.onAirportSelected(recentAirports.get(getLayoutPosition() - 2), isRecent);
+                listener.onAirportSelected(recentAirports.get(position - 2), isRecent);
                 return;
             }
 
             int airportPrefix = hasRecentAirports ? 1 + recentAirports.size() + 2 : 1;
-            listener.onAirportSelected(airports.get(getLayoutPosition() - airportPrefix), isRecent);
+            listener.onAirportSelected(airports.get(position - airportPrefix), isRecent);
         }
 
         private void bindAirport(Airport airport) {

@@ -188,7 +188,11 @@ public final class EntitlementsAdapter extends RecyclerView.Adapter {
         }
 
         private void onInfoClicked(View v) {
-            listener.onEntitlementSelected(items.get(getLayoutPosition()));
+            int position = getLayoutPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            listener.onEntitlementSelected(items.get(position));
         }
     }
 }

@@ -133,7 +133,11 @@ public final class MyVouchersAdapter extends RecyclerView.Adapter {
         private void onItemClick(View v) {
             // The voucher is looked up at click time, so it matches the list as it is when tapped.
             // The listener field is null until the fragment's b() sets it.
-            vouchers.get(getLayoutPosition()).triggerAction(listener);
+            int position = getLayoutPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            vouchers.get(position).triggerAction(listener);
         }
 
     }
