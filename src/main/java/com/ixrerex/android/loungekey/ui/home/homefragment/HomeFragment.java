@@ -158,6 +158,7 @@ public class HomeFragment extends BaseFragment implements AirportListView, ViewP
             transitionAnimator.cancelAnimations();
             transitionAnimator = null;
         }
+        hideLoading();
         super.onDestroyView();
         actionListener.onLoad();
     }

@@ -224,6 +224,12 @@ public class ProfileFragment extends BaseFragment implements ProfileView {
     }
 
     @Override
+    public final void onDestroyView() {
+        showReadOnly();
+        super.onDestroyView();
+    }
+
+    @Override
     public final void setUpViews() {
         setupToolbar(toolbar, getString(2131755457));
         coordinatorLayout = getActivity().findViewById(R.id.container_collinson_activity);

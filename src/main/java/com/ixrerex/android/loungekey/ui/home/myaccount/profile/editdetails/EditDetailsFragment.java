@@ -136,6 +136,7 @@ public class EditDetailsFragment extends BaseFragment implements EditDetailsView
             getView().getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
 
         presenter.detachView(this);
+        hideProgress();
         super.onDestroyView();
     }
 

@@ -217,6 +217,7 @@ public class AddGuestFragment extends BaseFragment implements Refreshable, AddGu
     @Override
     public final void onDestroyView() {
         presenter.detachView(this);
+        progressDialog.dismiss();
         super.onDestroyView();
     }
 }
