@@ -76,7 +76,7 @@ public final class GsonStorage implements Storage {
             if (!isVersionCompatible) {
                 source.close();
                 editor.delete();
-                Timber.i("Storage", "Cache version mismatch: current version["+this.version+"], entry version["+entryHeader.dataVersion+"]");
+                Timber.tag("Storage").i("Cache version mismatch: current version[%s], entry version[%s]", this.version, entryHeader.dataVersion);
                 return null;
             }
             InputStreamReader reader = new InputStreamReader(source.inputStream());
@@ -117,7 +117,7 @@ public final class GsonStorage implements Storage {
             sink.close();
             success = true;
         } catch (Exception e) {
-            Timber.e("Storage", "Cache out error - " + e.getMessage());
+            Timber.tag("Storage").e("Cache out error - %s", e.getMessage());
         } finally {
             closeQuietly(sink);
         }
@@ -133,7 +133,7 @@ public final class GsonStorage implements Storage {
             try {
                 closeableSource.close();
             } catch (IOException e) {
-                Timber.e("Storage","close quietly error- " + e.getMessage());
+                Timber.tag("Storage").e("close quietly error- %s", e.getMessage());
             }
         }
     }
