@@ -57,7 +57,9 @@ public final class ToolbarApplier extends ColorApplier {
                 public void onGlobalLayout() {
                     final Drawable navigationIcon = toolbar.getNavigationIcon();
                     if (navigationIcon != null) {
-                        DrawableCompat.setTint(DrawableCompat.wrap(navigationIcon).mutate(), tintColor);
+                        final Drawable wrapped = DrawableCompat.wrap(navigationIcon).mutate();
+                        DrawableCompat.setTint(wrapped, tintColor);
+                        toolbar.setNavigationIcon(wrapped);
                     }
 
                     // Unregistering makes the icon tint run only once per applyStyle call.
