@@ -35,9 +35,8 @@ class InternalSilentPushReceiver : InboxBroadcastReceiver() {
             val dataRefresh = message.dataRefresh()
 
             if (dataRefresh.any { d -> d.type() == "MESSAGE_PACK" }) {
-                // Metadata always comes from the first dataRefresh entry, whichever entry matched
-                // MESSAGE_PACK.
-                val metadata = dataRefresh[0].metadata()
+                // The identifiers are read from the first MESSAGE_PACK entry's metadata.
+                val metadata = dataRefresh.first { it.type() == "MESSAGE_PACK" }.metadata()
                 // If any required id is missing, handling stops silently. pageId is the only
                 // optional one.
                 val legId = metadata.get("legId") ?: return
