@@ -35,6 +35,8 @@ import com.ixrerex.android.loungekey.R;
 import com.ixrerex.android.loungekey.ui.home.MainActivity;
 import com.ixrerex.android.loungekey.ui.home.myaccount.entitlements.EntitlementsFragment;
 
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -236,6 +238,7 @@ public class EngageJobsTest {
         assertTrue(codes.toString(), codes.contains("DELIVERED"));
         JsonObject opened = events().get(codes.indexOf("OPENED"));
         assertEquals("M-1 C-1", opened.get("messageId").getAsString() + " " + opened.get("correlationId").getAsString());
+        OffsetDateTime.parse(opened.get("timestamp").getAsString(), DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSxx"));
     }
 
     /** I11: events whose upload failed stay queued, and go with the next upload as one batch. */

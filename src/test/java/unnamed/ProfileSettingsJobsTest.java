@@ -143,7 +143,7 @@ public class ProfileSettingsJobsTest {
         assertFalse(stored.isEmailConsented() || stored.isSmsConsented() || stored.isPhoneConsented());
     }
 
-    /** F10: blank names, a confirmation that differs and no password are marked and nothing is sent. */
+    /** F10: blank names, a confirmation that differs and no password are marked and nothing is sent; an e-mail with a plus and a long top-level domain is valid. */
     @Test
     public void invalidFormFieldsAreMarkedAndNothingIsSent() {
         MainActivity main = openRow(R.id.item_my_profile);
@@ -165,6 +165,11 @@ public class ProfileSettingsJobsTest {
         assertEquals(View.VISIBLE, main.findViewById(R.id.tv_error_email_address).getVisibility());
         assertEquals(View.VISIBLE, main.findViewById(R.id.tv_error_confirm_email_address).getVisibility());
         assertEquals(View.VISIBLE, main.findViewById(R.id.tv_error_enter_password).getVisibility());
+        ((EditText) main.findViewById(R.id.et_email_address)).setText("anna.new+lounge@example.travel");
+        ((EditText) main.findViewById(R.id.et_confirm_email_address)).setText("anna.new+lounge@example.travel");
+        main.findViewById(R.id.tv_save_account_details).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, main.findViewById(R.id.tv_error_email_address).getVisibility());
 
         assertTrue(received().stream().noneMatch(r -> r.startsWith("PUT ")));
     }

@@ -137,7 +137,7 @@ public class SyncJobsTest {
         assertTrue(since(before).contains("GET /lk-server/status"));
         String airports = last(server.received("If-Modified-Since"), "GET /lk-server/airports?");
         assertTrue(airports, airports.startsWith("GET /lk-server/airports?languages=en "));
-        long since = ZonedDateTime.parse(airports.substring(airports.indexOf(' ', 4) + 1).replace(" UTC", " GMT"),
+        long since = ZonedDateTime.parse(airports.substring(airports.indexOf(' ', 4) + 1),
                 DateTimeFormatter.RFC_1123_DATE_TIME).toInstant().toEpochMilli();
         assertTrue(airports, since >= signedIn && since <= System.currentTimeMillis());
         assertTrue(since(before).contains("GET /lk-server/lounges?sourceCode=LKBANK01&languages=en"));
