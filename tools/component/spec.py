@@ -239,9 +239,9 @@ OVERRIDES = {
     # the profile screen navigates from its fragment; its lifecycle helper follows the My Account tab
     # (R.id.tab_bar_my_account) like the other My Account screens
     ('ProfilePresenterFactory', 'navigatorProvider'): 'expr:new LoungeNavigator(profileModule.fragment)',
-    ('ProfileFragmentInjector', 'lifecycleDelegateProvider'): 'new:StartupPresenter',
-    ('StartupPresenter', 'presenter'): 'type:ProfilePresenter',
-    ('StartupPresenter', 'filterType'): 'expr:2131296673',
+    ('ProfileFragmentInjector', 'lifecycleDelegateProvider'): 'new:PresenterActionListener',
+    ('PresenterActionListener', 'presenter'): 'type:ProfilePresenter',
+    ('PresenterActionListener', 'filterType'): 'expr:2131296673',
     ('ProfileFragmentInjector', 'marginProvider'): 'expr:Integer.valueOf(0xFF0B2545)',
     ('ProfileFragmentInjector', 'paddingProvider'): 'expr:Integer.valueOf(0xFF8A94A6)',
     # factories typed with classes of an older SDK that the tree does not have: bound to what their

@@ -23,7 +23,7 @@ public final class AppSettingsModule {
      */
     ActionListener provideLifecycleHelper(DimensionListener dimensionListener, AppSettingsPresenter presenter,
                                           Context context) {
-        return new StartupPresenter(new rx.subscriptions.CompositeSubscription(), dimensionListener, presenter,
+        return new PresenterActionListener(new rx.subscriptions.CompositeSubscription(), dimensionListener, presenter,
                 context, 2131296673);
     }
 }

@@ -39,7 +39,7 @@ public final class CoreModule_ProvideDialogFactory implements Factory<ActionList
     // Providers are read in argument order: empty state, dimension listener, presenter, context.
     // The trailing constant is the same one MyAccountFragmentModule_ProvideDialogFactory passes.
     return Preconditions.checkNotNull(
-        new StartupPresenter(
+        new PresenterActionListener(
           emptyStateProvider.get(), 
           dimensionListenerProvider.get(), 
           presenterProvider.get(), 

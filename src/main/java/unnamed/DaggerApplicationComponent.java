@@ -2828,7 +2828,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
     private Provider<ActionListener> p294;
     Provider<ActionListener> p294() {
-      if (p294 == null) p294 = DoubleCheck.provider(() -> new StartupPresenter((CompositeSubscription) ProfileFragmentInjectorImpl.this.p295().get(), (DimensionListener) AppComponentImpl.this.p65().get(), (BasePresenter) ProfileFragmentInjectorImpl.this.p296().get(), (Context) DaggerApplicationComponent.this.p3().get(), (int) ProfileFragmentInjectorImpl.this.p297().get()));
+      if (p294 == null) p294 = DoubleCheck.provider(() -> new PresenterActionListener((CompositeSubscription) ProfileFragmentInjectorImpl.this.p295().get(), (DimensionListener) AppComponentImpl.this.p65().get(), (BasePresenter) ProfileFragmentInjectorImpl.this.p296().get(), (Context) DaggerApplicationComponent.this.p3().get(), (int) ProfileFragmentInjectorImpl.this.p297().get()));
       return p294;
     }
     private Provider<Integer> p298;

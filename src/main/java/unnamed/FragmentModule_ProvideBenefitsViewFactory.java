@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import android.content.Context;
 
 /**
- * Provides the ActionListener as a StartupPresenter built from the four providers plus a fixed
+ * Provides the ActionListener as a PresenterActionListener built from the four providers plus a fixed
  * integer.
  */
 public final class FragmentModule_ProvideBenefitsViewFactory implements Factory<ActionListener> {
@@ -37,7 +37,7 @@ public final class FragmentModule_ProvideBenefitsViewFactory implements Factory<
   @Override
   public ActionListener get() {  
     return (ActionListener) Preconditions.checkNotNull(
-        new StartupPresenter(
+        new PresenterActionListener(
             benefitsEmptyStateProvider.get(),
             dimensionListenerProvider.get(),
             presenterProvider.get(),

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import android.content.Context;
 
 /**
- * Supplies the ActionListener as a StartupPresenter built from four providers. The module's fields
+ * Supplies the ActionListener as a PresenterActionListener built from four providers. The module's fields
  * are not read.
  */
 public final class FragmentModule_ProvideRedeemPresenterFactory
@@ -36,11 +36,11 @@ public final class FragmentModule_ProvideRedeemPresenterFactory
 
   @Override
   public final ActionListener get() {
-    // Each provider is read once per call, in StartupPresenter's parameter order. The
+    // Each provider is read once per call, in PresenterActionListener's parameter order. The
     // OfferPresenter supplied here comes from offerPresenterProvider. The trailing constant is
     // passed through as is.
     return Preconditions.checkNotNull(
-        new StartupPresenter(helperProvider.get(), presenterProvider.get(),
+        new PresenterActionListener(helperProvider.get(), presenterProvider.get(),
             offerPresenterProvider.get(), contextProvider.get(), 2131296671),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import android.content.Context;
 
 /**
- * Provides the ActionListener as a StartupPresenter, built new on every get() from the four
+ * Provides the ActionListener as a PresenterActionListener, built new on every get() from the four
  * providers.
  */
 public final class HomeContentHeaderPresenterProvider implements Factory<ActionListener> {
@@ -56,10 +56,10 @@ public final class HomeContentHeaderPresenterProvider implements Factory<ActionL
 
     @Override
     public final ActionListener get() {
-        // The argument order must match the StartupPresenter constructor. Each provider is called
+        // The argument order must match the PresenterActionListener constructor. Each provider is called
         // on every get(), so unscoped providers produce new instances each time.
         return Preconditions.checkNotNull(
-                new StartupPresenter(
+                new PresenterActionListener(
                         trackerProvider.get(),
                         modelProvider.get(),
                         presenterProvider.get(),

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import android.content.Context;
 
 /**
- * Provides the home ActionListener as a StartupPresenter wired with the nearest-airports
+ * Provides the home ActionListener as a PresenterActionListener wired with the nearest-airports
  * presenter.
  */
 public final class HomeScreenFactory implements Factory<ActionListener> {
@@ -41,11 +41,11 @@ public final class HomeScreenFactory implements Factory<ActionListener> {
 
     @Override
     public ActionListener get() {
-        // StartupPresenter takes its arguments by position: settings, navigation, presenter,
-        // context, then the container view id. Every get() builds a new StartupPresenter and asks
+        // PresenterActionListener takes its arguments by position: settings, navigation, presenter,
+        // context, then the container view id. Every get() builds a new PresenterActionListener and asks
         // each provider again, including presenterProvider.
         return Preconditions.checkNotNull(
-                new StartupPresenter(settingsProvider.get(),
+                new PresenterActionListener(settingsProvider.get(),
                         navigationProvider.get(),
                         presenterProvider.get(),
                         contextProvider.get(),

@@ -44,8 +44,8 @@ public final class LegalWebPresenterProvider implements Factory<ActionListener> 
     Context context = contextProvider.get();
     // The module's theme id is passed to the listener. For tabbed pages this field holds the tab
     // id.
-    StartupPresenter listener =
-        new StartupPresenter(emptyState, dimensionListener, legalPresenter, context, module.themeResId);
+    PresenterActionListener listener =
+        new PresenterActionListener(emptyState, dimensionListener, legalPresenter, context, module.themeResId);
     // Outside the single-screen legal page the value is set to 8
     if (module.themeResId != 2131296673) {
       // Only the single-screen legal page, created with theme id 2131296673, keeps the listener's

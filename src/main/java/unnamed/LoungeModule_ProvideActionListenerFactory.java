@@ -15,11 +15,11 @@ public final class LoungeModule_ProvideActionListenerFactory implements Factory<
 
   @Override
   public final ActionListener get() {
-    // Every call queries all four providers in argument order and builds a new StartupPresenter.
+    // Every call queries all four providers in argument order and builds a new PresenterActionListener.
     // The int literal is passed through unchanged. The presenter here comes from
     // presenterProvider, so whether it is the fragment's own presenter depends on that provider's
     // scoping.
-    return (ActionListener) Preconditions.checkNotNull(new StartupPresenter(this.benefitsEmptyStateProvider.get(), this.dimensionListenerProvider.get(), this.presenterProvider.get(), this.contextProvider.get(), 0x7f09019f), "Cannot return null from a non-@Nullable @Provides method");
+    return (ActionListener) Preconditions.checkNotNull(new PresenterActionListener(this.benefitsEmptyStateProvider.get(), this.dimensionListenerProvider.get(), this.presenterProvider.get(), this.contextProvider.get(), 0x7f09019f), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   private LoungeModule_ProvideActionListenerFactory(LoungeModule module, Provider<CompositeSubscription> benefitsEmptyStateProvider, Provider<DimensionListener> dimensionListenerProvider, Provider<LoungePresenter> presenterProvider, Provider<Context> contextProvider) {

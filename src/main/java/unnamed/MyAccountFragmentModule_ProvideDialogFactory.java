@@ -39,7 +39,7 @@ public final class MyAccountFragmentModule_ProvideDialogFactory implements Facto
     // Providers are called in argument order on each get(). The trailing constant is identical to
     // the one in CoreModule_ProvideDialogFactory, so the two factories pass the same value.
     return Preconditions.checkNotNull(
-        new StartupPresenter(
+        new PresenterActionListener(
           emptyStateProvider.get(), 
           dimensionListenerProvider.get(), 
           presenterProvider.get(), 

@@ -51,7 +51,7 @@ public final class MyCardModuleScreenFactory implements Factory<ActionListener> 
     DimensionListener dimensionListener = dimensionListenerProvider.get();
     MyCardPresenter presenter = presenterProvider.get();
     Context context = contextProvider.get();
-    StartupPresenter screen = new StartupPresenter(emptyState, dimensionListener, presenter, context, module.viewId);
+    PresenterActionListener screen = new PresenterActionListener(emptyState, dimensionListener, presenter, context, module.viewId);
     // Only viewId 2131296674 keeps the screen's default visibility, and every other id gets
     // visibility 8. viewId is read on each get, so changing it on the module affects later
     // screens.

@@ -47,7 +47,7 @@ public final class MyHistoryModuleAdapterFactory implements Factory {
     MyHistoryPresenter presenter = presenterProvider.get();
     Context context = contextProvider.get();
     return Preconditions.checkNotNull(
-        new StartupPresenter(schedulers, base, presenter, context, 2131296673),
+        new PresenterActionListener(schedulers, base, presenter, context, 2131296673),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

@@ -46,7 +46,7 @@ public final class OfferDetailsModule_Factory implements Factory<ActionListener>
     Context context = contextProvider.get();
     // The integer literal is passed unchanged as the last PresenterActionListener argument.
     return Preconditions.checkNotNull(
-        new StartupPresenter(emptyState, dimensionListener, presenter, context, 2131296673),
+        new PresenterActionListener(emptyState, dimensionListener, presenter, context, 2131296673),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

@@ -41,7 +41,7 @@ public final class ProvideActionListenerFactory implements Factory {
     // change to module.containerId therefore affects only listeners built afterwards. The argument
     // order must match PresenterActionListener's constructor.
     return Preconditions.checkNotNull(
-        new StartupPresenter(emptyStateProvider.get(), dimensionListenerProvider.get(), presenterProvider.get(),
+        new PresenterActionListener(emptyStateProvider.get(), dimensionListenerProvider.get(), presenterProvider.get(),
             contextProvider.get(), module.containerId), 
         "Cannot return null from a non-@Nullable @Provides method");
   }

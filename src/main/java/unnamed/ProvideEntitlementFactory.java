@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import android.content.Context;
 
 /**
- * Provides a StartupPresenter, which callers see as an ActionListener (see create). Every get()
+ * Provides a PresenterActionListener, which callers see as an ActionListener (see create). Every get()
  * builds a new instance; nothing is cached here.
  */
 public final class ProvideEntitlementFactory implements Factory {
@@ -37,7 +37,7 @@ public final class ProvideEntitlementFactory implements Factory {
     @Override public final Object get() {
         // A freshly constructed object is never null, so this check cannot throw here. The numeric
         // argument is passed through as it stands.
-        return Preconditions.checkNotNull(new StartupPresenter(sessionProvider.get(), dimensionListenerProvider.get(), entitlementStoreProvider.get(), contextProvider.get(), 2131296673), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new PresenterActionListener(sessionProvider.get(), dimensionListenerProvider.get(), entitlementStoreProvider.get(), contextProvider.get(), 2131296673), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<ActionListener> create(EntitlementsModule entitlementsModule, Provider<CompositeSubscription> provider, Provider<DimensionListener> listenerProvider, Provider<EntitlementsPresenter> provider1, Provider<Context> contextProvider1) {

@@ -34,7 +34,7 @@ public final class ProvideFaqModelFactory implements Factory {
     public final Object get() {
         // The numeric argument is the same as ProvideEntitlementFactory's and is passed through as
         // it stands. A new object is never null, so this check cannot throw.
-        return Preconditions.checkNotNull(new StartupPresenter(sessionProvider.get(), dimensionListenerProvider.get(), faqPresenterProvider.get(), contextProvider.get(), 2131296673), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(new PresenterActionListener(sessionProvider.get(), dimensionListenerProvider.get(), faqPresenterProvider.get(), contextProvider.get(), 2131296673), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<ActionListener> create(CoreModule2 coremodule2, Provider<CompositeSubscription> provider, Provider<DimensionListener> listenerProvider, Provider<FAQPresenter> provider1, Provider<Context> contextProvider1) {

@@ -36,8 +36,8 @@ public final class ProvidesVouchersControllerFactory implements Factory {
 
     @Override
     public final Object get() {
-        // Builds a new StartupPresenter on each call from the four providers plus a fixed resource
+        // Builds a new PresenterActionListener on each call from the four providers plus a fixed resource
         // id. Each provider is called once per call.
-        return (ActionListener) Preconditions.checkNotNull(new StartupPresenter(this.emptyStateProvider.get(), this.busProvider.get(), this.presenterProvider.get(), this.contextProvider.get(), 2131296673), "Cannot return null from a non-@Nullable @Provides method");
+        return (ActionListener) Preconditions.checkNotNull(new PresenterActionListener(this.emptyStateProvider.get(), this.busProvider.get(), this.presenterProvider.get(), this.contextProvider.get(), 2131296673), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -52,7 +52,7 @@ public final class SearchModuleScreenFactory implements Factory<ActionListener> 
     Context context = contextProvider.get();
     // The view id is fixed at 2131296671 rather than read from the module. Visibility 8 is always
     // set, unlike the card screen factory, which sets it only for other ids.
-    StartupPresenter screen = new StartupPresenter(emptyState, dimensionListener, presenter, context, 2131296671);
+    PresenterActionListener screen = new PresenterActionListener(emptyState, dimensionListener, presenter, context, 2131296671);
     screen.attempts = 8;
     return Preconditions.checkNotNull(
         screen, 

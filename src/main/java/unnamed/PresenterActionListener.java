@@ -10,7 +10,7 @@ import android.content.Intent;
  * trigger refreshRouter twice. After onLoad unsubscribes everything and drops the listener,
  * onReset does nothing.
  */
-public final class StartupPresenter implements ActionListener {
+public final class PresenterActionListener implements ActionListener {
   private CompositeSubscription subscriptions;
   private DimensionListener dimensionListener;
   private BasePresenter presenter;
@@ -21,7 +21,7 @@ public final class StartupPresenter implements ActionListener {
    */
   public int attempts = 0;
 
-  public StartupPresenter(CompositeSubscription subscriptions, DimensionListener dimensionListener, BasePresenter presenter, Context context, int filterType) {
+  public PresenterActionListener(CompositeSubscription subscriptions, DimensionListener dimensionListener, BasePresenter presenter, Context context, int filterType) {
     this.subscriptions = subscriptions;
     this.dimensionListener = dimensionListener;
     this.presenter = presenter;
