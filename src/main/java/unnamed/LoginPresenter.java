@@ -248,12 +248,12 @@ public final class LoginPresenter extends BasePresenter<LoginView> {
         return loginService.loadMemberConfig(username, password);
     }
 
-    private Boolean loadFingerprintCredentials(Boolean authenticationConfirmed) {
+    private Boolean loadFingerprintCredentials(Boolean authenticationCancelled) {
         String savedUsername = credentialStore.preferences.getString(
                 "com.loungekey.androidFINGERPRINT_AUTHENTICATION_USERNAME_KEY", StringUtils.empty());
         boolean hasUsername = inputValidator.test(savedUsername);
 
-        if (authenticationConfirmed) {
+        if (authenticationCancelled) {
             if (hasUsername) {
                 getView().setUsername(savedUsername);
             }
