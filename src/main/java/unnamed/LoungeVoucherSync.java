@@ -34,6 +34,6 @@ public final class LoungeVoucherSync extends AbstractUpdater<List<LoungeVoucher>
 
   @Override
   public void handleData(List<LoungeVoucher> data) {
-    memberRepository.deleteLoungeVouchers(data);
+    memberRepository.saveLoungeVouchers(data);
   }
 }

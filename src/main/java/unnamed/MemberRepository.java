@@ -68,7 +68,7 @@ public interface MemberRepository extends Repository {
 	/**
 	 * Takes no realm, unlike the other voucher methods.
 	 */
-	void deleteLoungeVouchers(List<LoungeVoucher> vouchers);
+	void saveLoungeVouchers(List<LoungeVoucher> vouchers);
 
 	void saveOfferCodeHistory(List<HistoricalOfferCode> offerCodeHistory, Realm realm);
 }

@@ -299,7 +299,7 @@ public final class UserDataRepository extends BaseRealmRepository implements Mem
     }
 
     @Override
-    public void deleteLoungeVouchers(final List<LoungeVoucher> loungeVouchers) {
+    public void saveLoungeVouchers(final List<LoungeVoucher> loungeVouchers) {
         final Realm realm = Realm.getDefaultInstance();
         try {
             replaceLoungeVouchers(loungeVouchers, realm);
