@@ -50,7 +50,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Permissi
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == Permissions.LOCATION_PERMISSION.requestCode) {
             if ((grantResults.length > 0) && (grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
-                onPermissionsDenied();
+                onPermissionsGranted();
             }
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
@@ -207,7 +207,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Permissi
     }
 
     @Override
-    public void onPermissionsDenied() {
+    public void onPermissionsGranted() {
         LocalBroadcastManager.getInstance(this).sendBroadcast(LocationPermissionIntents.create());
     }
 

@@ -6,7 +6,7 @@ import com.ixrerex.android.loungekey.utility.permission.Permissions;
 
 public interface PermissionHost {
 
-    void onPermissionsDenied();
+    void onPermissionsGranted();
 
     void requestPermissions(Permissions permissions);
 

@@ -412,7 +412,7 @@ public class RegistrationActivity extends BaseActivity implements RegistrationVi
     }
 
     @Override
-    public void onPermissionsDenied() {
+    public void onPermissionsGranted() {
     }
 
     @Override
