@@ -132,7 +132,7 @@ public final class LoungeVoucherPresenter extends BasePresenter<LoungeVoucherVie
     }
 
     private void finishRedeem(RxResponse result) {
-        this.getView().showRedeemSuccess();
+        this.getView().hideProgress();
     }
 
     private static Boolean isPresent(String transactionId) {

@@ -17,5 +17,5 @@ public interface LoungeVoucherView extends BaseView
 
     void showProgress();
 
-    void showRedeemSuccess();
+    void hideProgress();
 }

@@ -132,9 +132,9 @@ public class PlazaFragment extends BaseFragment implements LoungeVoucherView, Re
   }
 
   /**
-   * Success only dismisses the progress dialog.
+   * Runs for every redeem result, before its error or login prompt shows.
    */
-  @Override public void showRedeemSuccess() {
+  @Override public void hideProgress() {
     progressDialog.dismiss();
   }
 }
