@@ -116,7 +116,7 @@ public final class AirportBenefitsPresenter extends BasePresenter<AirportBenefit
 
         getView().showTitle(airport.getName(), getTerminalName());
 
-        subscriptions.add(getView().refreshClicks().subscribe(this::onRefreshRequested));
+        subscriptions.add(getView().backClicks().subscribe(this::onBackClicked));
 
         subscriptions.add(loginStatusObservable
                 // Keep only the logged-in states and load the favourites
@@ -163,8 +163,8 @@ public final class AirportBenefitsPresenter extends BasePresenter<AirportBenefit
         navigator.logEvent(new ViewItemEvent(airportCode, getTerminalName(), "terminal"));
     }
 
-    private void onRefreshRequested(Void aVoid) {
-        getView().stopRefreshing();
+    private void onBackClicked(Void aVoid) {
+        getView().navigateBack();
     }
 
     /**

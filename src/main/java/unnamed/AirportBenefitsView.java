@@ -9,9 +9,9 @@ public interface AirportBenefitsView extends BaseView {
 
     void showItems(List<BenefitItemView> loungeBenefits, List<BenefitItemView> offerBenefits);
 
-    void stopRefreshing();
+    void navigateBack();
 
-    Observable<Void> refreshClicks();
+    Observable<Void> backClicks();
 
     void showFilters(List<FilterCategory> filters);
 

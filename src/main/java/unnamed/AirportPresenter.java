@@ -85,13 +85,13 @@ public final class AirportPresenter extends BasePresenter<AirportView> implement
             analytics.logEvent(viewItemEvent);
         }
 
-        subscriptions.add(getView().getRefreshEvents().subscribe(this::onRefresh));
+        subscriptions.add(getView().backClicks().subscribe(this::onBackClicked));
         // Only true emissions reload the airport, and they are delivered on the main thread.
         subscriptions.add(filterSubject.observeOn(scheduler.mainThread()).filter(changed -> changed).subscribe(this::onFilterChanged));
     }
 
-    private void onRefresh(Void aVoid) {
-        getView().onRefreshComplete();
+    private void onBackClicked(Void aVoid) {
+        getView().navigateBack();
     }
 
     private void onFilterChanged(Boolean newFilter) {

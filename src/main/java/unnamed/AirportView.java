@@ -12,7 +12,7 @@ import java.util.List;
  */
 public interface AirportView extends BaseView {
 
-    void onRefreshComplete();
+    void navigateBack();
 
     void showAirport(Airport airport);
 
@@ -20,7 +20,7 @@ public interface AirportView extends BaseView {
 
     String getAirportCode();
 
-    Observable<Void> getRefreshEvents();
+    Observable<Void> backClicks();
 
     boolean isAuthenticated();
 }

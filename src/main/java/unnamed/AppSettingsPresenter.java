@@ -39,7 +39,7 @@ public final class AppSettingsPresenter extends BasePresenter<AppSettingsView> {
                 fingerprintChecker.isFingerprintAvailable(),
                 preferencesStore.isFingerprintEnabled());
 
-        subscriptions.add(view.refreshEvents().subscribe(v -> getView().reload()));
+        subscriptions.add(view.backClicks().subscribe(v -> getView().navigateBack()));
         subscriptions.add(view.languageClicks().subscribe(v -> navigator.openLanguages()));
         subscriptions.add(view.roamingToggles().subscribe(this::saveRoaming));
         subscriptions.add(view.notificationClicks().subscribe());

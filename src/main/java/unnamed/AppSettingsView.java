@@ -12,12 +12,12 @@ public interface AppSettingsView extends BaseView {
     /**
      * Leaves the settings screen.
      */
-    void reload();
+    void navigateBack();
 
     void showSettings(Locale locale, boolean notification, boolean roaming,
                       boolean biometricHardwareAvailable, boolean isBiometricsEnabled);
 
-    Observable<Void> refreshEvents();
+    Observable<Void> backClicks();
 
     Observable<Void> languageClicks();
 

@@ -78,7 +78,7 @@ public final class ConsentPresenter extends BasePresenter<ConsentView>
         }
         getView().bindDealPreferences(preferences, styledText);
 
-        subscriptions.add(getView().continueClicks().subscribe(this::onContinueClicked));
+        subscriptions.add(getView().backClicks().subscribe(this::onBackClicked));
         subscriptions.add(getView().dataProcessingChanges().subscribe(this::onDataProcessingChanged));
         subscriptions.add(getView().profilingChanges().subscribe(this::onProfilingChanged));
         subscriptions.add(getView().marketingEmailChanges().subscribe(this::onMarketingEmailChanged));
@@ -116,8 +116,8 @@ public final class ConsentPresenter extends BasePresenter<ConsentView>
                 .subscribe(this::onDenyConsent));
 }
 
-    private void onContinueClicked(Void v) {
-        getView().navigateToNext();
+    private void onBackClicked(Void v) {
+        getView().navigateBack();
     }
 
     /**
@@ -167,7 +167,7 @@ public final class ConsentPresenter extends BasePresenter<ConsentView>
         getView().showLoading();
         confirmSubject.onNext(null);
         getView().hideLoading();
-        getView().navigateToNext();
+        getView().navigateBack();
     }
 
     private Observable<String> fetchCommunications(Void v) {

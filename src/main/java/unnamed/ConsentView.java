@@ -12,8 +12,8 @@ public interface ConsentView extends BaseView {
      */
     void bindDealPreferences(DealMarketingPreferences preferences, Spannable legalLinks);
 
-    Observable<Void> continueClicks();
-    void navigateToNext();
+    Observable<Void> backClicks();
+    void navigateBack();
 
     Observable<Void> consentSubmissions();
     void showSaveError();

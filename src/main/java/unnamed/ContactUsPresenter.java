@@ -65,8 +65,8 @@ public final class ContactUsPresenter extends BasePresenter<ContactUsView> {
         );
 
 
-        subscriptions.add(getView().refreshStream()
-                .subscribe((Action1<Void>) aVoid -> safeToRetain.onContactUsClicked(aVoid))
+        subscriptions.add(getView().backClicks()
+                .subscribe((Action1<Void>) aVoid -> safeToRetain.onBackClicked(aVoid))
         );
 
         // Logged each time onFirstAttach runs, after both subscriptions are in place.
@@ -131,8 +131,8 @@ public final class ContactUsPresenter extends BasePresenter<ContactUsView> {
         getView().hideLoading();
     }
 
-    private void onContactUsClicked(Void aVoid) {
-        getView().showError();
+    private void onBackClicked(Void aVoid) {
+        getView().navigateBack();
     }
 
     @Override

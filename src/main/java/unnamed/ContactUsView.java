@@ -2,7 +2,7 @@ package unnamed;
 import rx.Observable;
 
 public interface ContactUsView extends BaseView {
-    void showError();
+    void navigateBack();
 
     void showEmptyState();
 
@@ -11,9 +11,9 @@ public interface ContactUsView extends BaseView {
     void hideLoading();
 
     /**
-     * Each emission makes ContactUsPresenter show the error state.
+     * Each emission makes ContactUsPresenter leave the screen.
      */
-    Observable<Void> refreshStream();
+    Observable<Void> backClicks();
 
     void showContactUs(String details);
 }

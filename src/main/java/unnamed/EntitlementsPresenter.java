@@ -28,8 +28,8 @@ public final class EntitlementsPresenter extends BasePresenter<EntitlementsView>
         // onFirstAttach, a later detach still counts from the first attach.
         startTimeMillis = System.currentTimeMillis();
         final EntitlementsPresenter safeToRetain = this;
-        subscriptions.add(getView().refreshStream()
-                .subscribe((Action1<Void>) aVoid -> safeToRetain.onRefresh(aVoid))
+        subscriptions.add(getView().backClicks()
+                .subscribe((Action1<Void>) aVoid -> safeToRetain.onBackClicked(aVoid))
         );
 
         subscriptions.add(viewModelProvider.loadEntitlements()
@@ -41,9 +41,9 @@ public final class EntitlementsPresenter extends BasePresenter<EntitlementsView>
         tracker.logEvent(new ViewItemEvent("complimentary"));
     }
 
-    private void onRefresh(Void aVoid) {
-        // A refresh only hides loading; entitlements are not reloaded.
-        getView().hideLoading();
+    private void onBackClicked(Void aVoid) {
+        // A back click only leaves the screen; entitlements are not reloaded.
+        getView().navigateBack();
     }
 
     private void showEntitlements(List<EntitlementInfoData> entitlements) {

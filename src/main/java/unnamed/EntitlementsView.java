@@ -9,11 +9,11 @@ public interface EntitlementsView extends BaseView {
     void showEmptyState();
 
     /**
-     * Each emission makes EntitlementsPresenter hide the loading indicator.
+     * Each emission makes EntitlementsPresenter leave the screen.
      */
-    Observable<Void> refreshStream();
+    Observable<Void> backClicks();
 
-    void hideLoading();
+    void navigateBack();
 
     void showError();
 }

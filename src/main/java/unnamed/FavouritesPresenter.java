@@ -85,7 +85,7 @@ public final class FavouritesPresenter extends BasePresenter<FavouritesView> imp
         // Must be set before the click subscriptions so that onBenefitClicked has it to pass to
         // the repositories.
         realm = Realm.getDefaultInstance();
-        subscriptions.add(getView().retryClicks().subscribe(this::onRetryClicked));
+        subscriptions.add(getView().backClicks().subscribe(this::onBackClicked));
         // The view calls follow schedulers.mainThread(), the fetch follows background() and the
         // resolve step follows computation(). The mapping reads the realm opened here, so it runs on
         // the main thread. Keep each step after its scheduler when reordering.
@@ -102,10 +102,10 @@ public final class FavouritesPresenter extends BasePresenter<FavouritesView> imp
     }
 
     /**
-     * Retry only shows the progress indicator. The fetch chain is not started again from here.
+     * A toolbar back click leaves the screen. The fetch chain is not started again from here.
      */
-    private void onRetryClicked(Void __) {
-        getView().showProgress();
+    private void onBackClicked(Void __) {
+        getView().navigateBack();
     }
 
     private void onEmptyStateAction(Object o) {

@@ -8,9 +8,9 @@ import java.util.Map;
 
 public interface FavouritesView extends BaseView {
 
-    Observable<Void> retryClicks();
+    Observable<Void> backClicks();
 
-    void showProgress();
+    void navigateBack();
 
     void showErrorState();
 

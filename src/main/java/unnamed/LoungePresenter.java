@@ -108,7 +108,7 @@ public final class LoungePresenter extends BasePresenter<LoungeView> {
     }
     getView().hideLoading();
     subscriptions.add(
-        getView().observeBackClicks().subscribe(nothing -> this.onSearchTapped(nothing)));
+        getView().observeBackClicks().subscribe(nothing -> this.onBackClicked(nothing)));
     subscriptions.add(getView()
         .observeShareClicks()
         .subscribe(nothing -> this.onDigitalCardTapped(nothing)));
@@ -165,8 +165,8 @@ public final class LoungePresenter extends BasePresenter<LoungeView> {
     analytics.logEvent(viewLounge);
   }
 
-  private void onSearchTapped(Void nothing) {
-    getView().showSearch();
+  private void onBackClicked(Void nothing) {
+    getView().navigateBack();
   }
 
   private void onDigitalCardTapped(Void nothing) {

@@ -31,7 +31,7 @@ public interface LoungeView extends BaseView {
 
   void showDigitalCard();
 
-  void showSearch();
+  void navigateBack();
 
   Observable<Integer> observePositionChanges();
 }

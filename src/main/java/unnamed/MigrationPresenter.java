@@ -74,9 +74,9 @@ public final class MigrationPresenter extends BasePresenter<MigrationView> {
     }
 
     private void onBackPressed(Void ignored) {
-        // Back counts as abandoned with an empty result string and shows the error view.
+        // Back counts as abandoned with an empty result string and leaves the screen.
         trackMigrationResult(false, StringUtils.empty());
-        getView().showMigrationError();
+        getView().navigateBack();
     }
 
     private void onUrlLoading(String html) {
@@ -95,7 +95,7 @@ public final class MigrationPresenter extends BasePresenter<MigrationView> {
         if (successful) {
             getView().showMigrationSuccess();
         } else {
-            getView().showMigrationError();
+            getView().navigateBack();
         }
         return successful;
     }

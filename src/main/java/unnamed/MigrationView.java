@@ -14,7 +14,7 @@ public interface MigrationView extends BaseView {
 
     Observable<Void> backClicks();
 
-    void showMigrationError();
+    void navigateBack();
 
     void showLoading();
 

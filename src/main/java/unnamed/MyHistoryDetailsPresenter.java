@@ -104,12 +104,12 @@ public final class MyHistoryDetailsPresenter extends BasePresenter<MyHistoryDeta
         String creationDate = DateFormatUtils.formatDateForLocale(visit.getCreationDate(), locale);
         getView().showDetails(new VisitDates(visit, visitDate, creationDate), model);
         analytics.logEvent(new ViewItemEvent(model.code, model.title, "visit_history"));
-        // A retry only shows loading.
-        subscriptions.add(getView().retryClicks().subscribe(this::onRetry));
+        // A toolbar back click only leaves the screen.
+        subscriptions.add(getView().backClicks().subscribe(this::onBackClicked));
     }
 
-    private void onRetry(Void unused) {
-        getView().showLoading();
+    private void onBackClicked(Void unused) {
+        getView().navigateBack();
     }
 
     @Override

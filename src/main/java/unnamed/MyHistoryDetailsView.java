@@ -2,14 +2,14 @@ package unnamed;
 import rx.Observable;
 
 /**
- * Screen contract for visit details. retryClicks only triggers showLoading.
+ * Screen contract for visit details. backClicks only triggers navigateBack.
  */
 public interface MyHistoryDetailsView extends BaseView {
-    Observable<Void> retryClicks();
+    Observable<Void> backClicks();
 
     void showDetails(VisitDates visit, MyHistoryDetailsViewModel viewModel);
 
-    void showLoading();
+    void navigateBack();
 
     void showOfferInfo();
 

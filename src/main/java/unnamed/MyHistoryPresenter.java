@@ -66,10 +66,10 @@ public final class MyHistoryPresenter extends BasePresenter<MyHistoryView>
         displayVisits(loadVisitsFromDb());
         analytics.logEvent(new ViewItemEvent("visithistorysummary"));
 
-        // A refresh only turns on the loading indicator. The reload itself is driven by the
-        // smartUpdateStatus chain below.
-        subscriptions.add(getView().refreshEvents().subscribe(
-                this::onRefresh
+        // A toolbar back click leaves the screen. Reloads are driven by the smartUpdateStatus chain
+        // below.
+        subscriptions.add(getView().backClicks().subscribe(
+                this::onBackClicked
         ));
         // handleUpdateStatus touches the view, so it runs on the main thread. Loaded results are
         // moved back to the main thread before onVisitsLoaded updates the view.
@@ -83,8 +83,8 @@ public final class MyHistoryPresenter extends BasePresenter<MyHistoryView>
         );
     }
 
-    private void onRefresh(Void unused) {
-        getView().showLoading();
+    private void onBackClicked(Void unused) {
+        getView().navigateBack();
     }
 
     /**
@@ -151,7 +151,7 @@ public final class MyHistoryPresenter extends BasePresenter<MyHistoryView>
     }
 
     /**
-     * This also hides the loading indicator that onRefresh turned on.
+     * This also hides the progress bar that handleUpdateStatus showed.
      */
     private void onVisitsLoaded(List<MyHistoryViewModel> visits) {
         displayVisits(visits);

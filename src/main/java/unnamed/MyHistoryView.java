@@ -15,9 +15,9 @@ import org.joda.time.LocalDate;
 public interface MyHistoryView extends BaseView {
     void showVisitGroups(NavigableMap<LocalDate, NavigableMap<LocalDate, List<MyHistoryViewModel>>> visitGroups);
 
-    void showLoading();
+    void navigateBack();
 
-    Observable<Void> refreshEvents();
+    Observable<Void> backClicks();
 
     void showEmptyState();
 

@@ -71,8 +71,8 @@ public final class MyVouchersPresenter extends BasePresenter<MyVouchersView> imp
         }, error -> {
             loadVouchers();
         }));
-        this.subscriptions.add(getView().retryClicks().subscribe(click -> {
-            onRetryClicked(click);
+        this.subscriptions.add(getView().backClicks().subscribe(click -> {
+            onBackClicked(click);
         }));
         // This event is logged once per first attach, not on each reload.
         this.analyticsTracker.logEvent(new ViewItemListEvent("vouchers"));
@@ -84,10 +84,10 @@ public final class MyVouchersPresenter extends BasePresenter<MyVouchersView> imp
     }
 
     /**
-     * Retry only switches the view back to content; nothing is fetched again.
+     * A toolbar back click only leaves the screen; nothing is fetched again.
      */
-    private void onRetryClicked(Void value) {
-        getView().showContent();
+    private void onBackClicked(Void value) {
+        getView().navigateBack();
     }
 
     /**

@@ -4,14 +4,14 @@ import rx.Observable;
 import java.util.List;
 
 /**
- * Screen contract for MyVouchersPresenter; retryClicks fires on each retry tap.
+ * Screen contract for MyVouchersPresenter; backClicks fires on each toolbar back tap.
  */
 public interface MyVouchersView extends BaseView {
-    void showContent();
+    void navigateBack();
 
     void showVouchers(List<VoucherItem> list);
 
     void showEmptyState();
 
-    Observable<Void> retryClicks();
+    Observable<Void> backClicks();
 }

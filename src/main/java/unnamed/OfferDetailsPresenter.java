@@ -101,7 +101,7 @@ public final class OfferDetailsPresenter extends BasePresenter<OfferView2> {
                 .doOnNext(this::trackOfferViewed)
                 .subscribe(this::onCodeActivated));
 
-        subscriptions.add(getView().clickEvents().subscribe(this::onSpinnerHidden));
+        subscriptions.add(getView().backClicks().subscribe(this::onBackClicked));
         subscriptions.add(getView().pageChangeEvents().subscribe(this::onTimeSlotSelected));
 
         // For English the method returns here, so no title is set and no toggle subscriptions
@@ -134,8 +134,8 @@ public final class OfferDetailsPresenter extends BasePresenter<OfferView2> {
         render(true);
     }
 
-    private void onSpinnerHidden(Void __) {
-        getView().showError();
+    private void onBackClicked(Void __) {
+        getView().navigateBack();
     }
 
     private void onTimeSlotSelected(Integer __) {

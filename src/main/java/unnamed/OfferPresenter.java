@@ -191,7 +191,7 @@ public final class OfferPresenter extends BasePresenter<OfferView> {
 
     OfferView view = getView();
 
-    view.hideLoading();
+    view.navigateBack();
   }
 
   /**

@@ -32,5 +32,5 @@ public interface OfferView extends BaseView {
 
   Observable<Integer> imageIndexChanges();
 
-  void hideLoading();
+  void navigateBack();
 }

@@ -41,9 +41,9 @@ public interface OfferView2 extends BaseView {
 
   Observable<Void> backEvents();
 
-  void showError();
+  void navigateBack();
 
-  Observable<Void> clickEvents();
+  Observable<Void> backClicks();
 
   /**
    * Unlike the other event streams, this one carries an Integer with each event.

@@ -168,7 +168,7 @@ public final class ProfilePresenter extends BasePresenter<ProfileView> {
   }
 
   private void showProfile(Void v) {
-    getView().navigateToProfile();
+    getView().navigateBack();
   }
 
   private void goBack(Void v) {

@@ -44,7 +44,7 @@ public interface ProfileView extends BaseView {
 
   void resetEditing();
 
-  void navigateToProfile();
+  void navigateBack();
 
   Observable<Void> profileClicks();
 

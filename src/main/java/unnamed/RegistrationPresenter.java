@@ -67,8 +67,8 @@ Subscription subscription = getView().getSubmitClicks().asObservable().doOnNext(
 }
 );
 this.subscriptions.add(subscription);
-// Any form change or input change closes the view.
-this.subscriptions.add(Observable.merge(view.getFormChanges(), view.getInputChanges()).subscribe(new Action1<Void>()
+// A toolbar back click or a back press (getInputChanges) closes the view.
+this.subscriptions.add(Observable.merge(view.backClicks(), view.getInputChanges()).subscribe(new Action1<Void>()
 {
 	public void call(Void change) {
 	onCancelClicked(change);

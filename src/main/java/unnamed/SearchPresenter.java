@@ -49,7 +49,7 @@ public final class SearchPresenter extends BasePresenter<SearchView2> {
         // the first query arrives.
         subscriptions.add(combinedSubject.observeOn(schedulers.mainThread()).filter((Boolean value) -> passThrough(value)).map((Boolean value) -> currentQueryText(value)).flatMap((CharSequence value) -> searchAirports(value)).subscribe((Object[] value) -> showResults(value)));
 
-        subscriptions.add(getView().observeCancelClicks().subscribe((Void v) -> onClearQuery(v)));
+        subscriptions.add(getView().observeCancelClicks().subscribe((Void v) -> onBackClicked(v)));
 
         subscriptions.add(getView().observeQuery().distinctUntilChanged((CharSequence v) -> v.toString()).map((CharSequence value) -> onQueryChanged(value))
                 .flatMap((CharSequence value) -> searchAirports(value)).subscribe((Object[] value) -> showResults(value)));
@@ -59,8 +59,8 @@ public final class SearchPresenter extends BasePresenter<SearchView2> {
         return currentQuery;
     }
 
-    private void onClearQuery(Void v) {
-        getView().clearQuery();
+    private void onBackClicked(Void v) {
+        getView().navigateBack();
     }
 
     /**

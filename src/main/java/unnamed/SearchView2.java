@@ -7,7 +7,7 @@ import java.util.List;
 
 public interface SearchView2 extends ContentView {
 
-    void clearQuery();
+    void navigateBack();
 
     void showAirports(List<Airport> filteredAirports, List<Airport> recentAirports);
 

@@ -123,7 +123,7 @@ public class AirportFragment extends BaseFragment implements AirportView {
     }
 
     @Override
-    public void onRefreshComplete() {
+    public void navigateBack() {
         getFragmentManager().popBackStack();
     }
 
@@ -133,7 +133,7 @@ public class AirportFragment extends BaseFragment implements AirportView {
     }
 
     @Override
-    public Observable<Void> getRefreshEvents() {
+    public Observable<Void> backClicks() {
         return RxToolbar.navigationClicks(toolbar);
     }
 

@@ -423,7 +423,7 @@ public class RegistrationActivity extends BaseActivity implements RegistrationVi
     }
 
     @Override
-    public rx.Observable<Void> getFormChanges() {
+    public rx.Observable<Void> backClicks() {
 
         return RxToolbar.navigationClicks(toolbar);
     }

@@ -332,12 +332,12 @@ public class LKBenefitsFragment extends BaseFragment implements AirportBenefitsV
     }
 
     @Override
-    public Observable<Void> refreshClicks() {
+    public Observable<Void> backClicks() {
         return RxToolbar.navigationClicks(toolbar);
     }
 
     @Override
-    public void stopRefreshing() {
+    public void navigateBack() {
         getFragmentManager().popBackStack();
     }
 

@@ -114,8 +114,8 @@ public class ConsentFragment extends BaseFragment implements ConsentView {
         return View.GONE;
     }
 
-    @Override public final Observable<Void> continueClicks() {
-        // Continuing is the toolbar's navigation icon, not the proceed button.
+    @Override public final Observable<Void> backClicks() {
+        // The toolbar's navigation icon, not the proceed button.
         return RxToolbar.navigationClicks(toolbar);
     }
 
@@ -124,7 +124,7 @@ public class ConsentFragment extends BaseFragment implements ConsentView {
         return RxView.clicks(btProceed).mergeWith(consentRelay);
     }
 
-    @Override public final void navigateToNext() {
+    @Override public final void navigateBack() {
         // Leaving the screen returns to whatever is under it on the back stack.
         getFragmentManager().popBackStack();
     }

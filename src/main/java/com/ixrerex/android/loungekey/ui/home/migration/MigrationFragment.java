@@ -156,7 +156,7 @@ public class MigrationFragment extends BaseFragment implements MigrationView {
         return RxToolbar.navigationClicks(toolbar);
     }
 
-    @Override public final void showMigrationError() {
+    @Override public final void navigateBack() {
         getFragmentManager().popBackStack();
     }
 

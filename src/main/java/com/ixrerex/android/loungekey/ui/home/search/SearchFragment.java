@@ -177,7 +177,7 @@ public class SearchFragment extends BaseFragment implements SearchView2 {
         adapter.notifyDataSetChanged();
     }
 
-    @Override public final void clearQuery() {
+    @Override public final void navigateBack() {
         getFragmentManager().popBackStack();
     }
 

@@ -300,7 +300,7 @@ public class LoungeFragment extends BaseFragment implements LoungeView {
     }
   }
 
-  @Override public void showSearch() {
+  @Override public void navigateBack() {
     getFragmentManager().popBackStack();
   }
 

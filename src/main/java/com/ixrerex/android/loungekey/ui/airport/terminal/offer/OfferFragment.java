@@ -342,7 +342,7 @@ public class OfferFragment extends BaseFragment
     }
 
     @Override
-    public final void hideLoading() {
+    public final void navigateBack() {
         getFragmentManager().popBackStack();
     }
 

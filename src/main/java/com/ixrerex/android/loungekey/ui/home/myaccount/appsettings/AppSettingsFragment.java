@@ -184,7 +184,7 @@ public class AppSettingsFragment extends BaseFragment implements AppSettingsView
 
   // region AppSettingsView
   @Override
-  public void reload() {
+  public void navigateBack() {
     getFragmentManager().popBackStack();
   }
 
@@ -210,7 +210,7 @@ public class AppSettingsFragment extends BaseFragment implements AppSettingsView
   }
 
   @Override
-  public Observable<Void> refreshEvents() {
+  public Observable<Void> backClicks() {
     return RxToolbar.navigationClicks(toolbar);
   }
 

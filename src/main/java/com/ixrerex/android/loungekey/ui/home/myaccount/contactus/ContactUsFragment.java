@@ -88,7 +88,7 @@ public class ContactUsFragment extends BaseFragment implements ContactUsView {
     }
 
     @Override
-    public final void showError() {
+    public final void navigateBack() {
         getFragmentManager().popBackStack();
     }
 
@@ -131,7 +131,7 @@ public class ContactUsFragment extends BaseFragment implements ContactUsView {
     }
 
     @Override
-    public final Observable<Void> refreshStream() {
+    public final Observable<Void> backClicks() {
         return RxToolbar.navigationClicks(toolbar);
     }
 

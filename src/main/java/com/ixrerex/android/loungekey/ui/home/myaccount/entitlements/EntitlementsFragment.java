@@ -118,12 +118,12 @@ public class EntitlementsFragment extends BaseFragment
     }
 
     @Override
-    public final Observable<Void> refreshStream() {
+    public final Observable<Void> backClicks() {
         return RxToolbar.navigationClicks(toolbar);
     }
 
     @Override
-    public final void hideLoading() {
+    public final void navigateBack() {
         getFragmentManager().popBackStack();
     }
 

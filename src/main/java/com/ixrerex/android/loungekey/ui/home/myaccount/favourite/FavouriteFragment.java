@@ -117,12 +117,12 @@ public class FavouriteFragment extends BaseFragment implements FavouritesView {
     }
 
     @Override
-    public final void showProgress() {
+    public final void navigateBack() {
         getFragmentManager().popBackStack();
     }
 
     @Override
-    public final Observable<Void> retryClicks() {
+    public final Observable<Void> backClicks() {
         return RxToolbar.navigationClicks(toolbar);
     }
 

@@ -268,7 +268,7 @@ public class ProfileFragment extends BaseFragment implements ProfileView {
     // region view
 
     @Override
-    public final void navigateToProfile() {
+    public final void navigateBack() {
         getFragmentManager().popBackStack();
     }
 

@@ -125,12 +125,12 @@ public class MyHistoryFragment extends BaseFragment implements MyHistoryView {
     }
 
     @Override
-    public final void showLoading() {
+    public final void navigateBack() {
         getFragmentManager().popBackStack();
     }
 
     @Override
-    public final Observable<Void> refreshEvents() {
+    public final Observable<Void> backClicks() {
         return RxToolbar.navigationClicks(toolbar);
     }
 

@@ -128,7 +128,7 @@ public class MyVouchersFragment extends BaseFragment implements MyVouchersView {
     }
 
     @Override
-    public void showContent() {
+    public void navigateBack() {
         getFragmentManager().popBackStack();
     }
 
@@ -142,7 +142,7 @@ public class MyVouchersFragment extends BaseFragment implements MyVouchersView {
     }
 
     @Override
-    public Observable<Void> retryClicks() {
+    public Observable<Void> backClicks() {
         return RxToolbar.navigationClicks(toolbar);
     }
 

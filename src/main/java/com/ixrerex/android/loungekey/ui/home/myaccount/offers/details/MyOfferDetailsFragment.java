@@ -273,12 +273,12 @@ public class MyOfferDetailsFragment extends BaseFragment implements OfferView2 {
     }
 
     @Override
-    public void showError() {
+    public void navigateBack() {
         getFragmentManager().popBackStack();
     }
 
     @Override
-    public Observable<Void> clickEvents() {
+    public Observable<Void> backClicks() {
         return RxToolbar.navigationClicks(toolbar);
     }
 

@@ -141,15 +141,15 @@ public class MyHistoryDetailsFragment extends BaseFragment implements MyHistoryD
     }
 
     /**
-     * The retry stream is built from the toolbar view.
+     * Emits each click on the toolbar's navigation (back) icon.
      */
     @Override
-    public Observable<Void> retryClicks() {
+    public Observable<Void> backClicks() {
         return RxToolbar.navigationClicks(toolbar);
     }
 
     @Override
-    public void showLoading() {
+    public void navigateBack() {
         getFragmentManager().popBackStack();
     }
 
