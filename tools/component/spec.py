@@ -83,10 +83,10 @@ OVERRIDES = {
     'MemberRepository': 'ctor:UserDataRepository',
     'AirportDao': 'ctor:AirportRepository2',
     'InfoRepository': 'ctor:ContentRepository2',
-    'LoungeRepository': 'ctor:LoungeRepository2',
-    'OfferRepository': 'ctor:OfferRepository2',
-    'OfferCodeRepository': 'ctor:OfferCodeRepository2',
-    'TokenRepository': 'ctor:TokenRepository2',
+    'LoungeRepository': 'ctor:LoungeRepositoryImpl',
+    'OfferRepository': 'ctor:OfferRepositoryImpl',
+    'OfferCodeRepository': 'ctor:OfferCodeRepositoryImpl',
+    'TokenRepository': 'ctor:TokenRepositoryImpl',
     'CountryRepository2': 'ctor:CountryRepositoryImpl',
     'BalanceRepository': 'ctor:BalanceRepositoryImpl',
     # one airport notifier for the app: its counter gives each airport's notification its own id and intents
@@ -99,7 +99,7 @@ OVERRIDES = {
     'ApiClient': 'expr:new ApiClient("LoungeKey", "4.8")',
     'JsonMapper': 'expr:new JsonMapper(new com.google.gson.Gson())',
     # offer codes stay valid for AppConstants.CACHE_DURATION_MS, the window every other offer code check uses
-    ('OfferCodeRepository2', 'storageValue'): 'expr:AppConstants.CACHE_DURATION_MS',
+    ('OfferCodeRepositoryImpl', 'storageValue'): 'expr:AppConstants.CACHE_DURATION_MS',
     # every screen presenter gets the activity's ViewContext (ActivityModule$1/$2, the two anonymous
     # contexts, are not in the tree, so nothing tells the two apart: one of them for all); under the
     # legal web activity, that activity module's

@@ -416,12 +416,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
     private Provider<LoungeRepository> p48;
     Provider<LoungeRepository> p48() {
-      if (p48 == null) p48 = DoubleCheck.provider(() -> new LoungeRepository2((AppConfig) DaggerApplicationComponent.this.p23().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get()));
+      if (p48 == null) p48 = DoubleCheck.provider(() -> new LoungeRepositoryImpl((AppConfig) DaggerApplicationComponent.this.p23().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get()));
       return p48;
     }
     private Provider<OfferRepository> p49;
     Provider<OfferRepository> p49() {
-      if (p49 == null) p49 = DoubleCheck.provider(() -> new OfferRepository2((AppConfig) DaggerApplicationComponent.this.p23().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get()));
+      if (p49 == null) p49 = DoubleCheck.provider(() -> new OfferRepositoryImpl((AppConfig) DaggerApplicationComponent.this.p23().get(), (LocaleManager) DaggerApplicationComponent.this.p20().get()));
       return p49;
     }
     private Provider p55;
@@ -468,7 +468,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
     private Provider<TokenRepository> p105;
     Provider<TokenRepository> p105() {
-      if (p105 == null) p105 = DoubleCheck.provider(() -> new TokenRepository2((AppConfig) DaggerApplicationComponent.this.p23().get()));
+      if (p105 == null) p105 = DoubleCheck.provider(() -> new TokenRepositoryImpl((AppConfig) DaggerApplicationComponent.this.p23().get()));
       return p105;
     }
     private Provider<BalanceRepository> p106;
@@ -525,7 +525,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
     private Provider<OfferCodeRepository> p138;
     Provider<OfferCodeRepository> p138() {
-      if (p138 == null) p138 = DoubleCheck.provider(() -> new OfferCodeRepository2((AppConfig) DaggerApplicationComponent.this.p23().get(), (DateFormatUtils) DaggerApplicationComponent.this.p125().get(), (int) DaggerApplicationComponent.this.p139().get()));
+      if (p138 == null) p138 = DoubleCheck.provider(() -> new OfferCodeRepositoryImpl((AppConfig) DaggerApplicationComponent.this.p23().get(), (DateFormatUtils) DaggerApplicationComponent.this.p125().get(), (int) DaggerApplicationComponent.this.p139().get()));
       return p138;
     }
     private Provider p141;
@@ -3528,8 +3528,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
     private Provider p397;
     @SuppressWarnings("unchecked")
-    Provider<StartupPresenter2> p397() {
-      if (p397 == null) p397 = StartupPresenter_Factory.create(MembersInjectors.<StartupPresenter2>noOp(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p172(), StartupActivityInjectorImpl.this.p398(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p148(), StartupActivityInjectorImpl.this.p402(), StartupActivityInjectorImpl.this.p403(), DaggerApplicationComponent.this.p209());
+    Provider<StartupPresenter> p397() {
+      if (p397 == null) p397 = StartupPresenter_Factory.create(MembersInjectors.<StartupPresenter>noOp(), DaggerApplicationComponent.this.p118(), DaggerApplicationComponent.this.p172(), StartupActivityInjectorImpl.this.p398(), DaggerApplicationComponent.this.p24(), DaggerApplicationComponent.this.p2(), DaggerApplicationComponent.this.p20(), DaggerApplicationComponent.this.p47(), DaggerApplicationComponent.this.p22(), DaggerApplicationComponent.this.p148(), StartupActivityInjectorImpl.this.p402(), StartupActivityInjectorImpl.this.p403(), DaggerApplicationComponent.this.p209());
       return p397;
     }
     private Provider p405;

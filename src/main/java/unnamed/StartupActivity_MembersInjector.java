@@ -13,7 +13,7 @@ public final class StartupActivity_MembersInjector
 implements MembersInjector
 {
 private final Provider<FontAndLinkSet> configProvider;
-private final Provider<StartupPresenter2> presenterProvider;
+private final Provider<StartupPresenter> presenterProvider;
 private final Provider<DefaultResultReceiver> resultReceiverProvider;
 
 @Override
@@ -23,7 +23,7 @@ StartupActivity activity = (StartupActivity)instance;
 // A null instance fails here, before any provider is called.
 if (activity == null)
 throw new NullPointerException("Cannot inject members into a null reference");
-activity.presenter = ((StartupPresenter2)this.presenterProvider.get());
+activity.presenter = ((StartupPresenter)this.presenterProvider.get());
 activity.resultReceiver = ((DefaultResultReceiver)this.resultReceiverProvider.get());
 activity.navigator = ((FontAndLinkSet)this.configProvider.get());
 }
@@ -32,7 +32,7 @@ activity.navigator = ((FontAndLinkSet)this.configProvider.get());
  * Parameter order differs from field order: create() must pass presenter, then result receiver,
  * then config.
  */
-private StartupActivity_MembersInjector(Provider<StartupPresenter2> presenterProvider, Provider<DefaultResultReceiver> resultReceiverProvider, Provider<FontAndLinkSet> configProvider)
+private StartupActivity_MembersInjector(Provider<StartupPresenter> presenterProvider, Provider<DefaultResultReceiver> resultReceiverProvider, Provider<FontAndLinkSet> configProvider)
 {
 assert (presenterProvider != null);
 this.presenterProvider = presenterProvider;
@@ -42,7 +42,7 @@ assert (configProvider != null);
 this.configProvider = configProvider;
 }
 
-public static MembersInjector<StartupActivity> create(Provider<StartupPresenter2> presenterProvider, Provider<DefaultResultReceiver> resultReceiverProvider, Provider<FontAndLinkSet> configProvider)
+public static MembersInjector<StartupActivity> create(Provider<StartupPresenter> presenterProvider, Provider<DefaultResultReceiver> resultReceiverProvider, Provider<FontAndLinkSet> configProvider)
 {
 return new StartupActivity_MembersInjector(presenterProvider, resultReceiverProvider, configProvider);
 }

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 import dagger.internal.MembersInjectors;
 
 /**
- * Builds a new StartupPresenter2 on each get(). Several field names differ from the types they
+ * Builds a new StartupPresenter on each get(). Several field names differ from the types they
  * supply: fingerprintManagerProvider gives an AirportDao, forceUpgradeServiceProvider an
  * AuthRepository, configRepositoryProvider a MemberUseCase, and navigatorProvider the
  * StartupNavigator the presenter keeps as options.
@@ -20,7 +20,7 @@ private final Provider<AuthRepository> forceUpgradeServiceProvider;
 private final Provider<LocaleManager> localeManagerProvider;
 private final Provider<MemberUseCase> configRepositoryProvider;
 private final Provider<ConfigLoader> loaderProvider;
-private final MembersInjector<StartupPresenter2> membersInjector;
+private final MembersInjector<StartupPresenter> membersInjector;
 private final Provider<NetworkState> connectivityProvider;
 private final Provider<StartupNavigator> navigatorProvider;
 private final Provider<MemberRepository> profileStoreProvider;
@@ -28,7 +28,7 @@ private final Provider<SchedulerProvider> schedulersProvider;
 private final Provider<SmartUpdateListener> sessionManagerProvider;
 private final Provider<ThemeConfig.Builder> sourceCodeBuilderProvider;
 
-private StartupPresenter_Factory(MembersInjector<StartupPresenter2> membersInjector, Provider<MemberUseCase> configRepositoryProvider, Provider<AuthRepository> forceUpgradeServiceProvider, Provider<StartupNavigator> navigatorProvider, Provider<SchedulerProvider> schedulersProvider, Provider<NetworkState> connectivityProvider, Provider<LocaleManager> localeManagerProvider, Provider<AirportDao> fingerprintManagerProvider, Provider<MemberRepository> profileStoreProvider, Provider<ThemeConfig.Builder> sourceCodeBuilderProvider, Provider<ConfigLoader> loaderProvider, Provider<SmartUpdateListener> sessionManagerProvider, Provider<RequestRateLimiter> appReviewerProvider)
+private StartupPresenter_Factory(MembersInjector<StartupPresenter> membersInjector, Provider<MemberUseCase> configRepositoryProvider, Provider<AuthRepository> forceUpgradeServiceProvider, Provider<StartupNavigator> navigatorProvider, Provider<SchedulerProvider> schedulersProvider, Provider<NetworkState> connectivityProvider, Provider<LocaleManager> localeManagerProvider, Provider<AirportDao> fingerprintManagerProvider, Provider<MemberRepository> profileStoreProvider, Provider<ThemeConfig.Builder> sourceCodeBuilderProvider, Provider<ConfigLoader> loaderProvider, Provider<SmartUpdateListener> sessionManagerProvider, Provider<RequestRateLimiter> appReviewerProvider)
 {
 // These asserts run only when Java assertions are enabled. Otherwise a null provider fails later,
 // when get() calls it.
@@ -63,7 +63,7 @@ this.appReviewerProvider = appReviewerProvider;
 /**
  * Parameter order here matches the private constructor, not the order of the field declarations.
  */
-public static Factory<StartupPresenter2> create(MembersInjector<StartupPresenter2> membersInjector, Provider<MemberUseCase> configRepositoryProvider, Provider<AuthRepository> forceUpgradeServiceProvider, Provider<StartupNavigator> navigatorProvider, Provider<SchedulerProvider> schedulersProvider, Provider<NetworkState> connectivityProvider, Provider<LocaleManager> localeManagerProvider, Provider<AirportDao> fingerprintManagerProvider, Provider<MemberRepository> profileStoreProvider, Provider<ThemeConfig.Builder> sourceCodeBuilderProvider, Provider<ConfigLoader> loaderProvider, Provider<SmartUpdateListener> sessionManagerProvider, Provider<RequestRateLimiter> appReviewerProvider)
+public static Factory<StartupPresenter> create(MembersInjector<StartupPresenter> membersInjector, Provider<MemberUseCase> configRepositoryProvider, Provider<AuthRepository> forceUpgradeServiceProvider, Provider<StartupNavigator> navigatorProvider, Provider<SchedulerProvider> schedulersProvider, Provider<NetworkState> connectivityProvider, Provider<LocaleManager> localeManagerProvider, Provider<AirportDao> fingerprintManagerProvider, Provider<MemberRepository> profileStoreProvider, Provider<ThemeConfig.Builder> sourceCodeBuilderProvider, Provider<ConfigLoader> loaderProvider, Provider<SmartUpdateListener> sessionManagerProvider, Provider<RequestRateLimiter> appReviewerProvider)
 {
 return new StartupPresenter_Factory(membersInjector, configRepositoryProvider, forceUpgradeServiceProvider, navigatorProvider, schedulersProvider, connectivityProvider, localeManagerProvider, fingerprintManagerProvider, profileStoreProvider, sourceCodeBuilderProvider, loaderProvider, sessionManagerProvider, appReviewerProvider);
 }
@@ -73,6 +73,6 @@ public final Object get()
 {
 // Arguments must follow the presenter's twelve-parameter constructor order. Each provider is
 // called once per get(), and members injection then runs on the built instance.
-return (StartupPresenter2)MembersInjectors.injectMembers(this.membersInjector, new StartupPresenter2((MemberUseCase)this.configRepositoryProvider.get(), (AuthRepository)this.forceUpgradeServiceProvider.get(), (StartupNavigator)this.navigatorProvider.get(), (SchedulerProvider)this.schedulersProvider.get(), (NetworkState)this.connectivityProvider.get(), (LocaleManager)this.localeManagerProvider.get(), (AirportDao)this.fingerprintManagerProvider.get(), (MemberRepository)this.profileStoreProvider.get(), (ThemeConfig.Builder)this.sourceCodeBuilderProvider.get(), (ConfigLoader)this.loaderProvider.get(), (SmartUpdateListener)this.sessionManagerProvider.get(), (RequestRateLimiter)this.appReviewerProvider.get()));
+return (StartupPresenter)MembersInjectors.injectMembers(this.membersInjector, new StartupPresenter((MemberUseCase)this.configRepositoryProvider.get(), (AuthRepository)this.forceUpgradeServiceProvider.get(), (StartupNavigator)this.navigatorProvider.get(), (SchedulerProvider)this.schedulersProvider.get(), (NetworkState)this.connectivityProvider.get(), (LocaleManager)this.localeManagerProvider.get(), (AirportDao)this.fingerprintManagerProvider.get(), (MemberRepository)this.profileStoreProvider.get(), (ThemeConfig.Builder)this.sourceCodeBuilderProvider.get(), (ConfigLoader)this.loaderProvider.get(), (SmartUpdateListener)this.sessionManagerProvider.get(), (RequestRateLimiter)this.appReviewerProvider.get()));
 }
 }

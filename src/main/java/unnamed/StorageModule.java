@@ -32,7 +32,7 @@ public class StorageModule {
     }
 
     static LoungeStore provideLoungeStore(final Dao dao, final Database database) {
-        return new LoungeRepository2(dao, database);
+        return new LoungeRepositoryImpl(dao, database);
     }
 
     static ConfigStore provideConfigStore(Dao dao) {

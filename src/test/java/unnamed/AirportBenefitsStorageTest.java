@@ -108,8 +108,8 @@ public class AirportBenefitsStorageTest {
 
     @Test
     public void terminalShowsItsOpenLoungesAndCurrentPublishedOffers() {
-        LoungeRepository2 loungeRepository = new LoungeRepository2(null, english);
-        OfferRepository2 offerRepository = new OfferRepository2(null, english);
+        LoungeRepositoryImpl loungeRepository = new LoungeRepositoryImpl(null, english);
+        OfferRepositoryImpl offerRepository = new OfferRepositoryImpl(null, english);
         List<Lounge> lounges = parse(LOUNGES, new TypeToken<List<Lounge>>() {}.getType());
         lounges.forEach(Lounge::updatePrimaryKey);
         List<Offer> offers = parse(OFFERS, new TypeToken<List<Offer>>() {}.getType());

@@ -31,14 +31,14 @@ import io.realm.Realm;
 @Config(application = Application.class)
 public class MemberDataStorageTest {
     private UserDataRepository userData;
-    private TokenRepository2 tokens;
+    private TokenRepositoryImpl tokens;
     private Realm realm;
 
     @Before
     public void setUp() {
         AirportBenefitsStorageTest.setUpRealm();
         userData = new UserDataRepository(null);
-        tokens = new TokenRepository2(null);
+        tokens = new TokenRepositoryImpl(null);
         realm = Realm.getDefaultInstance();
     }
 
@@ -92,7 +92,7 @@ public class MemberDataStorageTest {
         assertEquals("t1", found.get(0).getTransactionId());
         assertEquals(1, found.get(0).getGuestsLoungeVoucherDetails().size());
 
-        OfferCodeRepository2 offerCodes = new OfferCodeRepository2(null, new DateFormatUtils(), 3600000);
+        OfferCodeRepositoryImpl offerCodes = new OfferCodeRepositoryImpl(null, new DateFormatUtils(), 3600000);
         offerCodes.saveOfferCode(offerCode("OLD", new Date(System.currentTimeMillis() - 60000)));
         offerCodes.saveOfferCode(offerCode("NEW", new Date()));
         assertEquals("NEW", offerCodes.findOfferCodeByOffer(7, "anna", realm).getGeneratedOfferCode());

@@ -18,13 +18,13 @@ import javax.inject.Inject;
 import unnamed.BaseActivity;
 import unnamed.FontAndLinkSet;
 import unnamed.StartupModule;
-import unnamed.StartupPresenter2;
+import unnamed.StartupPresenter;
 import unnamed.StartupView;
 
 public class StartupActivity extends BaseActivity implements StartupView {
 
     @Inject
-    public StartupPresenter2 presenter;
+    public StartupPresenter presenter;
 
     @Inject
     public DefaultResultReceiver resultReceiver;

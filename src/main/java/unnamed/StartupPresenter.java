@@ -9,7 +9,7 @@ import com.evrevex.collinson.storage.model.Profile;
 
 import java.util.concurrent.TimeUnit;
 
-public final class StartupPresenter2
+public final class StartupPresenter
 extends BasePresenter<StartupView>
 {
 private SmartUpdateListener sessionManager;
@@ -29,7 +29,7 @@ private ThemeConfig.Builder sourceCodeBuilder;
  */
 private String upgradeUrl = StringUtils.empty();
 
-public StartupPresenter2(MemberUseCase configRepository, AuthRepository forceUpgradeService, StartupNavigator options, SchedulerProvider schedulers, NetworkState connectivity, LocaleManager localeManager, AirportDao fingerprintManager, MemberRepository profileStore, ThemeConfig.Builder sourceCodeBuilder, ConfigLoader loader, SmartUpdateListener sessionManager, RequestRateLimiter appReviewer)
+public StartupPresenter(MemberUseCase configRepository, AuthRepository forceUpgradeService, StartupNavigator options, SchedulerProvider schedulers, NetworkState connectivity, LocaleManager localeManager, AirportDao fingerprintManager, MemberRepository profileStore, ThemeConfig.Builder sourceCodeBuilder, ConfigLoader loader, SmartUpdateListener sessionManager, RequestRateLimiter appReviewer)
 {
 super(null, localeManager, false);
 this.configRepository = configRepository;

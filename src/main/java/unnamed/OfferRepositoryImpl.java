@@ -13,9 +13,9 @@ import java.util.List;
  * Offers are stored per language. Lookups filter on getLanguageCode unless the query says
  * otherwise.
  */
-public final class OfferRepository2 extends BaseRealmRepository implements OfferRepository {
+public final class OfferRepositoryImpl extends BaseRealmRepository implements OfferRepository {
 
-    public OfferRepository2(final AppConfig appConfig,
+    public OfferRepositoryImpl(final AppConfig appConfig,
                             final LocaleManager localeProvider) {
         super(appConfig, localeProvider);
     }
@@ -129,7 +129,7 @@ public final class OfferRepository2 extends BaseRealmRepository implements Offer
     public void clear() {
         final Realm realm = Realm.getDefaultInstance();
         try {
-            realm.executeTransaction(OfferRepository2::clearOffers);
+            realm.executeTransaction(OfferRepositoryImpl::clearOffers);
         } finally {
             closeRealm(realm);
         }

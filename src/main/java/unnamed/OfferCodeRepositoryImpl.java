@@ -11,7 +11,7 @@ import io.realm.Sort;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class OfferCodeRepository2 extends BaseRealmRepository implements OfferCodeRepository {
+public final class OfferCodeRepositoryImpl extends BaseRealmRepository implements OfferCodeRepository {
 
     /**
      * Passed both to getOfferCodeStatus and as the offset for DateFormatUtils.isBeforeNowPlus.
@@ -19,7 +19,7 @@ public final class OfferCodeRepository2 extends BaseRealmRepository implements O
     private final int storageValue;
     private DateFormatUtils expiryChecker;
 
-    public OfferCodeRepository2(final AppConfig appConfig,
+    public OfferCodeRepositoryImpl(final AppConfig appConfig,
                                 final DateFormatUtils expiryChecker,
                                 final int storageValue) {
         super(appConfig);

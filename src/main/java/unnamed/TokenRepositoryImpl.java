@@ -7,9 +7,9 @@ import com.evrevex.collinson.storage.model.Token;
 
 import java.util.List;
 
-public final class TokenRepository2 extends BaseRealmRepository implements TokenRepository {
+public final class TokenRepositoryImpl extends BaseRealmRepository implements TokenRepository {
 
-    public TokenRepository2(final AppConfig appConfig) {
+    public TokenRepositoryImpl(final AppConfig appConfig) {
         super(appConfig);
     }
 
@@ -77,7 +77,7 @@ public final class TokenRepository2 extends BaseRealmRepository implements Token
     public void clear() {
         final Realm realm = Realm.getDefaultInstance();
         try {
-            realm.executeTransaction(TokenRepository2::clearTokens);
+            realm.executeTransaction(TokenRepositoryImpl::clearTokens);
         } finally {
             closeRealm(realm);
         }

@@ -9,9 +9,9 @@ import java.util.List;
 /**
  * Lounge list queries skip records flagged deleted and keep only the current language.
  */
-public final class LoungeRepository2 extends BaseRealmRepository implements LoungeRepository {
+public final class LoungeRepositoryImpl extends BaseRealmRepository implements LoungeRepository {
 
-    public LoungeRepository2(final AppConfig appConfig,
+    public LoungeRepositoryImpl(final AppConfig appConfig,
                              final LocaleManager localeProvider) {
         super(appConfig, localeProvider);
     }
@@ -87,7 +87,7 @@ public final class LoungeRepository2 extends BaseRealmRepository implements Loun
     public void clear() {
         final Realm realm = Realm.getDefaultInstance();
         try {
-            realm.executeTransaction(LoungeRepository2::clearLounges);
+            realm.executeTransaction(LoungeRepositoryImpl::clearLounges);
         } finally {
             closeRealm(realm);
         }
