@@ -1,4 +1,5 @@
 package unnamed;
+import rx.Subscription;
 import rx.subscriptions.CompositeSubscription;
 import rx.schedulers.Schedulers;
 import rx.functions.Action1;
@@ -41,13 +42,15 @@ public abstract class BaseActivity extends AppCompatActivity implements Permissi
 
     private AlertDialog dialog;
 
+    private Subscription sslPinningSubscription;
+
     protected boolean permissionPending = false;
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == Permissions.LOCATION_PERMISSION.requestCode) {
             if ((grantResults.length > 0) && (grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
-                onPermissionsDenied();
+                onPermissionsGranted();
             }
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
@@ -122,9 +125,9 @@ public abstract class BaseActivity extends AppCompatActivity implements Permissi
     public void onStart() {
         super.onStart();
 
-        // Subscribed in onStart and released in onDestroy. Each pinning-failure broadcast passes
+        // Subscribed in onStart and released in onStop. Each pinning-failure broadcast passes
         // through TimeWindowOperator before the dialog opens.
-        subscriptions.add(
+        sslPinningSubscription =
                 IntentObservables.observe(this, new IntentFilter("com.ixrerex.android.loungekey.ssl_pinning_failure"))
                         .lift(new TimeWindowOperator(TimeUnit.SECONDS, Schedulers.computation()))
                         .subscribe(new Action1<Intent>() {
@@ -132,10 +135,18 @@ public abstract class BaseActivity extends AppCompatActivity implements Permissi
                             public void call(Intent intent) {
                                 showSslPinningDialog(intent);
                             }
-                        })
+                        });
+        subscriptions.add(sslPinningSubscription);
 
-        );
+    }
 
+    @Override
+    public void onStop() {
+        if (sslPinningSubscription != null && subscriptions != null) {
+            subscriptions.remove(sslPinningSubscription);
+        }
+        sslPinningSubscription = null;
+        super.onStop();
     }
 
     private void showSslPinningDialog(Intent intent) {
@@ -196,7 +207,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Permissi
     }
 
     @Override
-    public void onPermissionsDenied() {
+    public void onPermissionsGranted() {
         LocalBroadcastManager.getInstance(this).sendBroadcast(LocationPermissionIntents.create());
     }
 

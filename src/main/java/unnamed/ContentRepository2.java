@@ -25,16 +25,20 @@ public final class ContentRepository2 extends BaseRealmRepository implements Inf
      */
 
     private static void insertFaqs(final List<FAQs> faqs, final Realm txRealm) {
-        // Adds FAQs without removing older ones. getFaqs reads only the first entry for the
+        // Replaces the stored FAQs. getFaqs reads only the first entry for the
         // current language.
+        txRealm.delete(FAQs.class);
         txRealm.insert(faqs);
     }
 
     @Override
     public void saveFaqs(final List<FAQs> faqs) {
         final Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(txRealm -> insertFaqs(faqs, txRealm));
-        closeRealm(realm);
+        try {
+            realm.executeTransaction(txRealm -> insertFaqs(faqs, txRealm));
+        } finally {
+            closeRealm(realm);
+        }
     }
 
     @Override
@@ -53,8 +57,11 @@ public final class ContentRepository2 extends BaseRealmRepository implements Inf
     @Override
     public void clear() {
         final Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(ContentRepository2::clearInfoTables);
-        closeRealm(realm);
+        try {
+            realm.executeTransaction(ContentRepository2::clearInfoTables);
+        } finally {
+            closeRealm(realm);
+        }
     }
 
     private static void clearInfoTables(final Realm txRealm) {
@@ -69,15 +76,19 @@ public final class ContentRepository2 extends BaseRealmRepository implements Inf
     @Override
     public void saveContactUs(final List<ContactUs> contactUs) {
         final Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(realm1 -> insertContactUs(realm, contactUs, realm1));
-        closeRealm(realm);
+        try {
+            realm.executeTransaction(realm1 -> insertContactUs(realm, contactUs, realm1));
+        } finally {
+            closeRealm(realm);
+        }
     }
 
     private static void insertContactUs(final Realm realm,
                                         final List<ContactUs> contactUs,
                                         final Realm txRealm) {
-        // Adds to the stored entries. Earlier ones for the same language stay, and findContactUs
+        // Replaces the stored entries, and findContactUs
         // returns the first match.
+        realm.delete(ContactUs.class);
         realm.insert(contactUs);
     }
 
@@ -91,8 +102,11 @@ public final class ContentRepository2 extends BaseRealmRepository implements Inf
     @Override
     public void saveIssuer(final Issuer issuer) {
         final Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(realm1 -> insertIssuer(realm, issuer, realm1));
-        closeRealm(realm);
+        try {
+            realm.executeTransaction(realm1 -> insertIssuer(realm, issuer, realm1));
+        } finally {
+            closeRealm(realm);
+        }
     }
 
     private static void insertIssuer(final Realm realm,
@@ -105,8 +119,11 @@ public final class ContentRepository2 extends BaseRealmRepository implements Inf
     @Override
     public void saveDealInfo(final DealInfo dealInfo) {
         final Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(realm1 -> insertDealInfo(realm, dealInfo, realm1));
-        closeRealm(realm);
+        try {
+            realm.executeTransaction(realm1 -> insertDealInfo(realm, dealInfo, realm1));
+        } finally {
+            closeRealm(realm);
+        }
     }
 
     private static void insertDealInfo(final Realm realm,
@@ -151,8 +168,11 @@ public final class ContentRepository2 extends BaseRealmRepository implements Inf
     @Override
     public void saveSourceCodeInfo(final SourceCodeInfo sourceCodeInfo) {
         final Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(txRealm -> insertSourceCodeInfo(realm, sourceCodeInfo, txRealm));
-        closeRealm(realm);
+        try {
+            realm.executeTransaction(txRealm -> insertSourceCodeInfo(realm, sourceCodeInfo, txRealm));
+        } finally {
+            closeRealm(realm);
+        }
     }
 
     private static void insertSourceCodeInfo(final Realm realm,

@@ -9,6 +9,7 @@ import com.evrevex.collinson.storage.model.MemberConfig;
 import com.evrevex.collinson.storage.model.Profile;
 import com.evrevex.collinson.storage.model.Visit;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -38,8 +39,11 @@ public final class UserDataRepository extends BaseRealmRepository implements Mem
     @Override
     public void saveVisits(final List<Visit> visits) {
         final Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(txRealm -> insertVisits(visits, txRealm));
-        closeRealm(realm);
+        try {
+            realm.executeTransaction(txRealm -> insertVisits(visits, txRealm));
+        } finally {
+            closeRealm(realm);
+        }
     }
 
     /**
@@ -98,8 +102,11 @@ public final class UserDataRepository extends BaseRealmRepository implements Mem
     @Override
     public void saveMemberConfig(final MemberConfig memberConfig) {
         final Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(realm1 -> insertMemberConfig(realm, memberConfig, realm1));
-        closeRealm(realm);
+        try {
+            realm.executeTransaction(realm1 -> insertMemberConfig(realm, memberConfig, realm1));
+        } finally {
+            closeRealm(realm);
+        }
     }
 
     @Override
@@ -132,8 +139,11 @@ public final class UserDataRepository extends BaseRealmRepository implements Mem
     @Override
     public void saveProfile(final Profile profile) {
         final Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(realm1 -> insertProfile(realm, profile, realm1));
-        closeRealm(realm);
+        try {
+            realm.executeTransaction(realm1 -> insertProfile(realm, profile, realm1));
+        } finally {
+            closeRealm(realm);
+        }
     }
 
     @Override
@@ -165,8 +175,11 @@ public final class UserDataRepository extends BaseRealmRepository implements Mem
     @Override
     public void saveFavourites(final List<Favourite> favourites, final String userName) {
         final Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(txRealm -> insertFavourites(userName, favourites, txRealm));
-        closeRealm(realm);
+        try {
+            realm.executeTransaction(txRealm -> insertFavourites(userName, favourites, txRealm));
+        } finally {
+            closeRealm(realm);
+        }
     }
 
     @Override
@@ -226,15 +239,21 @@ public final class UserDataRepository extends BaseRealmRepository implements Mem
                                  final String offerId,
                                  final Realm realm,
                                  final Realm txRealm) {
-        // The favourite must exist, because the lookup result is used without a null check.
-        findFavourite(userName, offerId, realm).deleteFromRealm();
+        // A favourite that is not stored for this user is skipped.
+        final Favourite favourite = findFavourite(userName, offerId, realm);
+        if (favourite != null) {
+            favourite.deleteFromRealm();
+        }
     }
 
     @Override
     public void deleteFavourite(final String userName, final String offerId) {
         final Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(txRealm -> deleteFavourite(userName, offerId, realm, txRealm));
-        closeRealm(realm);
+        try {
+            realm.executeTransaction(txRealm -> deleteFavourite(userName, offerId, realm, txRealm));
+        } finally {
+            closeRealm(realm);
+        }
     }
 
     private static void insertFavourite(final Favourite favourite,
@@ -246,8 +265,11 @@ public final class UserDataRepository extends BaseRealmRepository implements Mem
     @Override
     public void saveFavourite(final Favourite favourite) {
         final Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(txRealm -> insertFavourite(favourite, txRealm));
-        closeRealm(realm);
+        try {
+            realm.executeTransaction(txRealm -> insertFavourite(favourite, txRealm));
+        } finally {
+            closeRealm(realm);
+        }
     }
 
     /*
@@ -256,7 +278,17 @@ public final class UserDataRepository extends BaseRealmRepository implements Mem
 
     private static void insertLoungeVouchers(final List<LoungeVoucher> loungeVouchers,
                                              final Realm txRealm) {
-        // Adds to the stored vouchers without deleting any first.
+        // Deletes the stored vouchers that the given ones no longer list; the others are updated
+        // in place, so the rows a screen still shows stay valid.
+        final List<String> transactionIds = new ArrayList<>();
+        for (final LoungeVoucher voucher : loungeVouchers) {
+            transactionIds.add(voucher.getTransactionId());
+        }
+        for (final LoungeVoucher stored : txRealm.where(LoungeVoucher.class).findAll()) {
+            if (!transactionIds.contains(stored.getTransactionId())) {
+                stored.deleteFromRealm();
+            }
+        }
         txRealm.insert(loungeVouchers);
     }
 
@@ -267,10 +299,13 @@ public final class UserDataRepository extends BaseRealmRepository implements Mem
     }
 
     @Override
-    public void deleteLoungeVouchers(final List<LoungeVoucher> loungeVouchers) {
+    public void saveLoungeVouchers(final List<LoungeVoucher> loungeVouchers) {
         final Realm realm = Realm.getDefaultInstance();
-        replaceLoungeVouchers(loungeVouchers, realm);
-        closeRealm(realm);
+        try {
+            replaceLoungeVouchers(loungeVouchers, realm);
+        } finally {
+            closeRealm(realm);
+        }
     }
 
     @Override
@@ -289,9 +324,12 @@ public final class UserDataRepository extends BaseRealmRepository implements Mem
     @Override
     public void clear() {
         final Realm realm = Realm.getDefaultInstance();
-        // All four tables are emptied in one execute call.
-        realm.executeTransaction(UserDataRepository::clearUserTables);
-        closeRealm(realm);
+        try {
+            // All four tables are emptied in one execute call.
+            realm.executeTransaction(UserDataRepository::clearUserTables);
+        } finally {
+            closeRealm(realm);
+        }
     }
 
     private static void clearUserTables(final Realm txRealm) {

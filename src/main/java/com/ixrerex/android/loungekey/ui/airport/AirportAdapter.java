@@ -104,7 +104,11 @@ public final class AirportAdapter extends RecyclerView.Adapter {
         private void onItemClicked(final View view) {
             // The terminal is looked up at click time, so it reflects the list as it is then.
             // listener must be assigned before any row is clicked.
-            listener.onTerminalClick(terminals.get(getLayoutPosition()));
+            int position = getLayoutPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            listener.onTerminalClick(terminals.get(position));
         }
 
         @Override
@@ -126,6 +130,8 @@ public final class AirportAdapter extends RecyclerView.Adapter {
                 offers.setVisibility(View.GONE);
                 offerCount.setVisibility(View.GONE);
             } else {
+                offers.setVisibility(View.VISIBLE);
+                offerCount.setVisibility(View.VISIBLE);
                 final int num = offerCounts.get(position);
                 // The plural form is chosen from num, so 1 and 3 can get different label text.
                 offers.setText(res.getQuantityText(2131623947, num));
@@ -135,6 +141,8 @@ public final class AirportAdapter extends RecyclerView.Adapter {
                 lounges.setVisibility(View.GONE);
                 loungeCount.setVisibility(View.GONE);
             } else {
+                lounges.setVisibility(View.VISIBLE);
+                loungeCount.setVisibility(View.VISIBLE);
                 final int num = loungeCounts.get(position);
                 lounges.setText(res.getQuantityText(2131623945, num));
                 loungeCount.setText(String.valueOf(num));

@@ -18,13 +18,13 @@ import javax.inject.Inject;
 import unnamed.BaseActivity;
 import unnamed.FontAndLinkSet;
 import unnamed.StartupModule;
-import unnamed.StartupPresenter2;
+import unnamed.StartupPresenter;
 import unnamed.StartupView;
 
 public class StartupActivity extends BaseActivity implements StartupView {
 
     @Inject
-    public StartupPresenter2 presenter;
+    public StartupPresenter presenter;
 
     @Inject
     public DefaultResultReceiver resultReceiver;
@@ -79,6 +79,7 @@ public class StartupActivity extends BaseActivity implements StartupView {
         Resources resources = getResources();
         Configuration newConfig = new Configuration(resources.getConfiguration());
         newConfig.setLocale(locale);
+        resources.updateConfiguration(newConfig, resources.getDisplayMetrics());
     }
 
 }

@@ -158,6 +158,7 @@ public class HomeFragment extends BaseFragment implements AirportListView, ViewP
             transitionAnimator.cancelAnimations();
             transitionAnimator = null;
         }
+        hideLoading();
         super.onDestroyView();
         actionListener.onLoad();
     }
@@ -268,7 +269,7 @@ public class HomeFragment extends BaseFragment implements AirportListView, ViewP
                             }
 
                             @Override public final void onError() {
-                                logoDivider.setVisibility(View.VISIBLE);
+                                logoDivider.setVisibility(View.GONE);
                                 secondaryLogo.setVisibility(View.GONE);
                             }
                         });

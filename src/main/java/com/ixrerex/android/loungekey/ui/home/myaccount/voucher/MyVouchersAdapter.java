@@ -58,6 +58,12 @@ public final class MyVouchersAdapter extends RecyclerView.Adapter {
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) itemView.getLayoutParams();
             layoutParams.bottomMargin = voucherHolder.bottomMargin;
             itemView.setLayoutParams(layoutParams);
+        } else {
+            VouchersViewHolder voucherHolder = (VouchersViewHolder) baseVoucherHolder;
+            View itemView = voucherHolder.itemView;
+            RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) itemView.getLayoutParams();
+            layoutParams.bottomMargin = voucherHolder.defaultBottomMargin;
+            itemView.setLayoutParams(layoutParams);
         }
     }
 
@@ -99,6 +105,8 @@ public final class MyVouchersAdapter extends RecyclerView.Adapter {
 
         int bottomMargin;
 
+        private final int defaultBottomMargin;
+
         VouchersViewHolder(View v) {
             super(v);
             v.setOnClickListener(this::onItemClick);
@@ -108,6 +116,7 @@ public final class MyVouchersAdapter extends RecyclerView.Adapter {
             drawable.setAutoMirrored(true);
             Resources resources = v.getResources();
             bottomMargin = resources.getDimensionPixelSize(2131165503);
+            defaultBottomMargin = ((RecyclerView.LayoutParams) v.getLayoutParams()).bottomMargin;
         }
 
         @Override
@@ -124,7 +133,11 @@ public final class MyVouchersAdapter extends RecyclerView.Adapter {
         private void onItemClick(View v) {
             // The voucher is looked up at click time, so it matches the list as it is when tapped.
             // The listener field is null until the fragment's b() sets it.
-            vouchers.get(getLayoutPosition()).triggerAction(listener);
+            int position = getLayoutPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            vouchers.get(position).triggerAction(listener);
         }
 
     }

@@ -13,9 +13,9 @@ import java.util.List;
  * Offers are stored per language. Lookups filter on getLanguageCode unless the query says
  * otherwise.
  */
-public final class OfferRepository2 extends BaseRealmRepository implements OfferRepository {
+public final class OfferRepositoryImpl extends BaseRealmRepository implements OfferRepository {
 
-    public OfferRepository2(final AppConfig appConfig,
+    public OfferRepositoryImpl(final AppConfig appConfig,
                             final LocaleManager localeProvider) {
         super(appConfig, localeProvider);
     }
@@ -23,8 +23,11 @@ public final class OfferRepository2 extends BaseRealmRepository implements Offer
     @Override
     public void saveOffers(final List<Offer> offers) {
         final Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(txRealm -> insertOffers(offers, txRealm));
-        closeRealm(realm);
+        try {
+            realm.executeTransaction(txRealm -> insertOffers(offers, txRealm));
+        } finally {
+            closeRealm(realm);
+        }
     }
 
     private static void insertOffers(final List<Offer> offers, final Realm txRealm) {
@@ -125,8 +128,11 @@ public final class OfferRepository2 extends BaseRealmRepository implements Offer
     @Override
     public void clear() {
         final Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(OfferRepository2::clearOffers);
-        closeRealm(realm);
+        try {
+            realm.executeTransaction(OfferRepositoryImpl::clearOffers);
+        } finally {
+            closeRealm(realm);
+        }
     }
 
 }

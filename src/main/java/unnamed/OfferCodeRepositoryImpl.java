@@ -11,7 +11,7 @@ import io.realm.Sort;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class OfferCodeRepository2 extends BaseRealmRepository implements OfferCodeRepository {
+public final class OfferCodeRepositoryImpl extends BaseRealmRepository implements OfferCodeRepository {
 
     /**
      * Passed both to getOfferCodeStatus and as the offset for DateFormatUtils.isBeforeNowPlus.
@@ -19,7 +19,7 @@ public final class OfferCodeRepository2 extends BaseRealmRepository implements O
     private final int storageValue;
     private DateFormatUtils expiryChecker;
 
-    public OfferCodeRepository2(final AppConfig appConfig,
+    public OfferCodeRepositoryImpl(final AppConfig appConfig,
                                 final DateFormatUtils expiryChecker,
                                 final int storageValue) {
         super(appConfig);
@@ -31,8 +31,11 @@ public final class OfferCodeRepository2 extends BaseRealmRepository implements O
     @Override
     public void saveOfferCode(final OfferCode offerCode) {
         final Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(txRealm -> insertOfferCode(offerCode, txRealm));
-        closeRealm(realm);
+        try {
+            realm.executeTransaction(txRealm -> insertOfferCode(offerCode, txRealm));
+        } finally {
+            closeRealm(realm);
+        }
     }
 
     private static void insertOfferCode(final OfferCode offerCode, final Realm txRealm) {
@@ -83,15 +86,18 @@ public final class OfferCodeRepository2 extends BaseRealmRepository implements O
 
     private static void insertOfferCodes2(final List<OfferCode> offerCodes,
                                           final Realm realm) {
-        // Appends, and existing offer codes are kept.
-        realm.insert(offerCodes);
+        // Adds new offer codes, and existing offer codes are updated in place.
+        realm.insertOrUpdate(offerCodes);
     }
 
     @Override
     public void saveOfferCodes(final List<OfferCode> offerCodes) {
         final Realm realm = Realm.getDefaultInstance();
-        insertOfferCodes(offerCodes, realm);
-        closeRealm(realm);
+        try {
+            insertOfferCodes(offerCodes, realm);
+        } finally {
+            closeRealm(realm);
+        }
     }
 
 

@@ -9,9 +9,9 @@ import java.util.List;
 /**
  * Lounge list queries skip records flagged deleted and keep only the current language.
  */
-public final class LoungeRepository2 extends BaseRealmRepository implements LoungeRepository {
+public final class LoungeRepositoryImpl extends BaseRealmRepository implements LoungeRepository {
 
-    public LoungeRepository2(final AppConfig appConfig,
+    public LoungeRepositoryImpl(final AppConfig appConfig,
                              final LocaleManager localeProvider) {
         super(appConfig, localeProvider);
     }
@@ -28,8 +28,11 @@ public final class LoungeRepository2 extends BaseRealmRepository implements Loun
     @Override
     public void saveLounges(final List<Lounge> lounges) {
         final Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(txRealm -> insertLounges(lounges, txRealm));
-        closeRealm(realm);
+        try {
+            realm.executeTransaction(txRealm -> insertLounges(lounges, txRealm));
+        } finally {
+            closeRealm(realm);
+        }
     }
 
     @Override
@@ -83,7 +86,10 @@ public final class LoungeRepository2 extends BaseRealmRepository implements Loun
     @Override
     public void clear() {
         final Realm realm = Realm.getDefaultInstance();
-        realm.executeTransaction(LoungeRepository2::clearLounges);
-        closeRealm(realm);
+        try {
+            realm.executeTransaction(LoungeRepositoryImpl::clearLounges);
+        } finally {
+            closeRealm(realm);
+        }
     }
 }
