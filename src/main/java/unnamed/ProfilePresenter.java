@@ -209,7 +209,7 @@ public final class ProfilePresenter extends BasePresenter<ProfileView> {
   }
 
   private void onPersonalDetailsSaved(ConsumerPersonalDetails details) {
-    getView().hideEditing();
+    getView().showProgress();
   }
 
   private Observable<Profile> reloadPersonalProfile(RxResponse response) {
@@ -220,7 +220,7 @@ public final class ProfilePresenter extends BasePresenter<ProfileView> {
     getView().setPersonalEditing(false);
 
     bindProfile(profile);
-    getView().showReadOnly();
+    getView().hideProgress();
     getView().resetEditing();
   }
 
@@ -261,7 +261,7 @@ public final class ProfilePresenter extends BasePresenter<ProfileView> {
   }
 
   private void onSecurityDetailsSaved(ConsumerSecurityDetails details) {
-    getView().hideEditing();
+    getView().showProgress();
   }
 
   private Observable<Profile> reloadSecurityProfile(RxResponse response) {
@@ -272,7 +272,7 @@ public final class ProfilePresenter extends BasePresenter<ProfileView> {
     getView().setAccountEditing(false);
 
     bindCommunication(profile);
-    getView().showReadOnly();
+    getView().hideProgress();
     getView().resetEditing();
   }
 
@@ -288,7 +288,7 @@ public final class ProfilePresenter extends BasePresenter<ProfileView> {
 
   private void saveCommunicationPreferences(Void v) {
     trackEvent("edit_details_save", "communication_preferences");
-    getView().hideEditing();
+    getView().showProgress();
   }
 
   private Observable<Profile> reloadCommunicationProfile(RxResponse response) {
@@ -298,7 +298,7 @@ public final class ProfilePresenter extends BasePresenter<ProfileView> {
   private void onCommunicationProfileLoaded(Profile profile) {
     getView().setCommunicationEditing(false);
     bindDealPreferences(profile);
-    getView().showReadOnly();
+    getView().hideProgress();
   }
 
   private void openCardOnFile(Void v) {
@@ -320,7 +320,7 @@ public final class ProfilePresenter extends BasePresenter<ProfileView> {
 
   private void onCountriesRefreshed(Object o) {
     getView().setCountriesLoading(false);
-    getView().hideEditing();
+    getView().showProgress();
   }
 
   private Observable<RxResponse<List<Country>>> refreshSession(Object o) {
@@ -329,7 +329,7 @@ public final class ProfilePresenter extends BasePresenter<ProfileView> {
 
   private void onRefreshSucceeded(Void v) {
     getView().setCountriesLoading(true);
-    getView().showReadOnly();
+    getView().hideProgress();
 
     observeAuthState();
     loadProfile();

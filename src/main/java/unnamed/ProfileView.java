@@ -36,9 +36,9 @@ public interface ProfileView extends BaseView {
 
   void requireAuthentication();
 
-  void hideEditing();
+  void showProgress();
 
-  void showReadOnly();
+  void hideProgress();
 
   void showSaveError();
 

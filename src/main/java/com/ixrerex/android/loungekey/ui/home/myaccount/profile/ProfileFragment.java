@@ -178,7 +178,7 @@ public class ProfileFragment extends BaseFragment implements ProfileView {
      */
     private CoordinatorLayout coordinatorLayout;
     /**
-     * Created lazily by hideEditing and reused after that. showReadOnly only dismisses it and
+     * Created lazily by showProgress and reused after that. hideProgress only dismisses it and
      * never clears this field.
      */
     private ProgressDialog progressDialog;
@@ -225,7 +225,7 @@ public class ProfileFragment extends BaseFragment implements ProfileView {
 
     @Override
     public final void onDestroyView() {
-        showReadOnly();
+        hideProgress();
         super.onDestroyView();
     }
 
@@ -605,7 +605,7 @@ public class ProfileFragment extends BaseFragment implements ProfileView {
     }
 
     @Override
-    public final void hideEditing() {
+    public final void showProgress() {
         // Built once. It cannot be cancelled, so the back key cannot dismiss it while the
         // operation runs.
         if (progressDialog == null) {
@@ -619,7 +619,7 @@ public class ProfileFragment extends BaseFragment implements ProfileView {
     }
 
     @Override
-    public final void showReadOnly() {
+    public final void hideProgress() {
         // Safe to call when the dialog was never created or is already hidden.
         if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();
@@ -630,7 +630,7 @@ public class ProfileFragment extends BaseFragment implements ProfileView {
     public final void showSaveError() {
         // The dialog is dismissed before the snackbar appears, so the message is not shown
         // underneath it.
-        showReadOnly();
+        hideProgress();
         if (coordinatorLayout != null) {
             Snackbar.make(coordinatorLayout, 2131755084, Snackbar.LENGTH_LONG).show();
         }
