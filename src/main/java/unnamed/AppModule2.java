@@ -93,7 +93,6 @@ public class AppModule2 {
     }
     ThemeConfig.Builder builder = new ThemeConfig.Builder();
     try {
-
       // getCanonicalPath below is the only call here that can throw IOException. On that failure
       // the absolute path of the directory is stored instead.
       builder.defaultThemeResId(R.raw.theme_default)

@@ -44,9 +44,7 @@ public abstract class BasePresenter<V extends BaseView> {
         // Attaching a new view first detaches the previous one, which also unsubscribes all
         // subscriptions.
         if (viewRef != null) {
-            attached = false;
-            viewRef = null;
-            onViewDetached();
+            dropView();
         }
         viewRef = new WeakReference<>(view);
 
@@ -71,6 +69,10 @@ public abstract class BasePresenter<V extends BaseView> {
 
     public final void detachView(V view) {
         if (view == null) throw new IllegalArgumentException("dropped view must not be null");
+        dropView();
+    }
+
+    private void dropView() {
         attached = false;
         viewRef = null;
         onViewDetached();

@@ -26,8 +26,8 @@ public final class ConfigBuilderProviderFactory implements Factory<ThemeConfig.B
 
   @Override
   public ThemeConfig.Builder get() {
-    // buildConfig returns null when the storage path cannot be resolved, and this check then
-    // throws with the message below. Each get() builds a new builder and applier registry.
+    // buildConfig falls back to the absolute storage path when the canonical one cannot be
+    // resolved, so it never returns null. Each get() builds a new builder and applier registry.
     return Preconditions.checkNotNull(
         module.buildConfig(applicationProvider.get(), authProviderProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");

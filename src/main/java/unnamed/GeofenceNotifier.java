@@ -261,9 +261,7 @@ public final class GeofenceNotifier {
         // Counters are reset even when no NotificationManager is available.
         availableCount = 0;
         loungeCount = 0;
-        if (session != null && !session.isClosed()) {
-            session.close();
-        }
+        closeSession();
     }
 
     /**

@@ -1,5 +1,4 @@
 package unnamed;
-import android.support.v4.app.NotificationManagerCompat;
 import android.support.v4.content.ContextCompat;
 
 import android.Manifest;

@@ -1085,7 +1085,7 @@ public final class ProfileRealmProxy extends Profile
 
   /**
    * Copies an unmanaged or foreign Profile into realm and returns the managed result. An object
-   * that already belongs to a realm with a different configuration instance is rejected. One whose
+   * that already belongs to a realm on another thread is rejected. One whose
    * realm has the same path is returned unchanged. Anything already in cache is returned from
    * there, so one source object yields one managed copy per pass, even when it is reached twice.
    */

@@ -16,7 +16,8 @@ public final class WhitespaceInputFilter implements InputFilter
             return null;
         }
 
-        CharSequence filteredSource = StringUtils.removeSpecialCharacters(source.subSequence(start, end).toString());
+        final CharSequence inserted = source.subSequence(start, end);
+        CharSequence filteredSource = StringUtils.removeSpecialCharacters(inserted.toString());
 
         // Trimming applies only at the start of the field, so spaces typed later in the field are
         // kept.
@@ -25,7 +26,7 @@ public final class WhitespaceInputFilter implements InputFilter
         }
 
         // Returning null tells Android to accept the original input unchanged.
-        if (filteredSource.toString().contentEquals(source.subSequence(start, end))) {
+        if (filteredSource.toString().contentEquals(inserted)) {
             return null;
         } else {
             return filteredSource;
