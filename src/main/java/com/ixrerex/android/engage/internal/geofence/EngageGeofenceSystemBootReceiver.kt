@@ -27,6 +27,7 @@ class EngageGeofenceSystemBootReceiver: BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         // The lateinit fields are assigned inside the background task, before any use. Reading
         // them outside it beforehand would throw.
+        val pendingResult = goAsync()
         AsyncTask.execute {
 
             engageGeofenceManager = EngageCore.getInstance().engageGeofenceManager
@@ -41,6 +42,7 @@ class EngageGeofenceSystemBootReceiver: BroadcastReceiver() {
 
             engageGeofenceManager.addGeofencesFromMessagePacks(messagePacks)
             engageNotificationManager.scheduleAll(messagePacks)
+            pendingResult.finish()
         }
     }
 }

@@ -30,7 +30,8 @@ class GeofenceReceiver: BroadcastReceiver() {
     private val pendingIntentFactory by lazy { EngageCore.getInstance().inbox }
 
     override fun onReceive(context: Context, intent: Intent) {
-        AsyncTask.execute { processGeofenceEvent(context, intent) }
+        val pendingResult = goAsync()
+        AsyncTask.execute { processGeofenceEvent(context, intent); pendingResult.finish() }
     }
 
     private fun processGeofenceEvent(context: Context, intent: Intent) {

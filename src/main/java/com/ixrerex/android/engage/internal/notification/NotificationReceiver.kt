@@ -37,9 +37,11 @@ class NotificationReceiver : BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
         // onReceive returns at once. The blocking refetch runs on AsyncTask's background executor
-        // instead of the main thread.
+        // instead of the main thread, and goAsync keeps the broadcast alive until it is done.
+        val pendingResult = goAsync()
         AsyncTask.execute {
             handleNotification(this, context, intent)
+            pendingResult.finish()
         }
     }
 

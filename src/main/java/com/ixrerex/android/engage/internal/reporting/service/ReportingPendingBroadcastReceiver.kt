@@ -15,8 +15,10 @@ internal class ReportingPendingBroadcastReceiver : BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
         // Handle the intent off the main thread
+        val pendingResult = goAsync()
         AsyncTask.execute {
             dispatchIntent(intent)
+            pendingResult.finish()
         }
     }
 
