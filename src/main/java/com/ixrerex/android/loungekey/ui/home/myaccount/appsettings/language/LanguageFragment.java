@@ -57,8 +57,6 @@ public class LanguageFragment extends BaseFragment implements LanguageView {
     private LanguagesAdapter adapter;
     private Subject<Void, Void> confirmSubject;
 
-    private boolean menuInflated;
-
     @Override public void onCreate(Bundle savedInstance) {
         super.onCreate(savedInstance);
         // A PublishSubject hands each confirmation only to subscribers already present, so nothing
@@ -114,11 +112,9 @@ public class LanguageFragment extends BaseFragment implements LanguageView {
     }
 
     @Override public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        // Inflates the menu resource only on the first call for this fragment instance, so later
-        // calls add no items.
-        if (!menuInflated) {
+        // Inflates whenever the given menu lacks the save action, so a rebuilt menu gets it again.
+        if (menu.findItem(R.id.action_save) == null) {
             inflater.inflate(2131492864, menu);
-            menuInflated = true;
         }
     }
 
