@@ -7,6 +7,7 @@ import com.ixrerex.android.engage.model.ChannelType;
 
 import java.io.IOException;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -41,7 +42,7 @@ abstract class $AutoValue_Inbox extends $$AutoValue_Inbox {
         private final TypeAdapter<String> additionalInfoAdapter;
         /**
          * These are the defaults for keys absent from the JSON. Only metadata gets a non-null
-         * default, an immutable empty map. disabledSubscriptions stays null here, whereas
+         * default, an empty map that each read copies into a new mutable map. disabledSubscriptions stays null here, whereas
          * Inbox.create() starts it as an empty set.
          */
         private String defaultId = null;
@@ -135,7 +136,7 @@ abstract class $AutoValue_Inbox extends $$AutoValue_Inbox {
             String application = this.defaultApplication;
             ChannelType channel = this.defaultChannel;
             String locale = this.defaultLocale;
-            Map<String, String> metadata = this.defaultMetadata;
+            Map<String, String> metadata = new HashMap<>(this.defaultMetadata);
             DateTime dateModified = this.defaultDateModified;
             DateTime dateCreated = this.defaultDateCreated;
             Set<String> disabledSubscriptions = this.defaultDisabledSubscriptions;

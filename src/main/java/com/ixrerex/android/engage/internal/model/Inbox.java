@@ -71,7 +71,7 @@ public abstract class Inbox implements Parcelable, Serializable {
 
     /**
      * This puts into the map returned by getMetadata, so metadata must be non-null and mutable.
-     * The immutable empty map that the JSON adapter uses for a missing key rejects put.
+     * The JSON adapter gives an inbox without a metadata key a mutable empty map.
      */
     public void setOwner(final String owner) {
         getMetadata().put("owner", owner);
