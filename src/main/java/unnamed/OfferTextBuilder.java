@@ -52,9 +52,7 @@ public final class OfferTextBuilder {
 
         if (offer.isNonMerchantFundedDeal()) {
             if (offer.getOfferCategory() == BenefitCategory.RETAIL_OFFERS) {
-                // Retail non-merchant offers return the span of the last full build, or null if
-                // none has been built yet.
-                return boldSpan;
+                // Retail non-merchant offers get no money-off line.
             } else {
                 bulletList.add(resources.getString(keys.moneyOffBulletId()));
             }
