@@ -23,7 +23,7 @@ final class ImmutableRealmSchema extends RealmSchema {
 
         Table table = realm.sharedRealm.getTable(internalTableName);
         // The returned object schema is built anew on every call.
-        return new DynamicRealmObjectSchema(realm, this, table, getColumnInfo(className));
+        return new ImmutableRealmObjectSchema(realm, this, table, getColumnInfo(className));
     }
 
     @Override

@@ -16,7 +16,7 @@ public interface LoungeRepository extends Repository {
 	/**
 	 * Lounges are selected by terminal together with airport code, within the caller's realm.
 	 */
-	List<Lounge> findLoungesForTerminal(String terminal, String airportCode, Realm realm);
+	List<Lounge> findLoungesForTerminal(String airportCode, String terminal, Realm realm);
 
 	void saveLounges(List<Lounge> lounges);
 }

@@ -108,8 +108,8 @@ public class Token extends RealmObject implements TokenRealmInterface {
     /**
      * This is derived from the stored int, not from entityStatus.
      */
-    public OfferSuperType getOfferSuperType() {
-        return OfferSuperType.fromStorageValue(realmGet$tokenStatusId());
+    public EntityStatus getTokenStatus() {
+        return EntityStatus.fromStorageValue(realmGet$tokenStatusId());
     }
 
     /**
