@@ -90,7 +90,7 @@ public class ProfileSettingsJobsTest {
 
     /** F10: edited personal details are sent, the profile is read back and shown and stored. */
     @Test
-    public void personalDetailsAreSavedAndTheProfileReadBack() {
+    public void personalDetailsAreSavedAndTheProfileReadBack() throws Exception {
         MainActivity main = openRow(R.id.item_my_profile);
         EditText firstName = find(main, R.id.et_first_name);
         assertEquals("Anna", firstName.getText().toString());
@@ -103,6 +103,17 @@ public class ProfileSettingsJobsTest {
         awaitReadBack("PUT " + MEMBER + "personalDetails", () -> !firstName.isEnabled());
         assertEquals("Annabel", firstName.getText().toString());
         assertEquals("Annabel", storedProfile().getForeName());
+
+        // a save that gets no answer shows the save error on the screen
+        main.findViewById(R.id.tv_edit_personal_details).performClick();
+        server.setReachable(false);
+        try {
+            main.findViewById(R.id.tv_save_personal_details).performClick();
+            AppDriver.awaitTrue("no save error", () -> AppDriver.texts(main.getWindow().getDecorView())
+                    .contains("Something went wrong. Please try again."));
+        } finally {
+            server.setReachable(true);
+        }
     }
 
     /** F10: a new e-mail, confirmed with the password (sent hashed), is saved; the profile shows it as the user name. */
@@ -363,6 +374,16 @@ public class ProfileSettingsJobsTest {
 
         rowWithText(list, "Deutsch").performClick();
         Toolbar toolbar = ((View) list.getParent()).findViewById(R.id.toolbar);
+        // without an answer from the server the screen says so, and the language stays
+        server.setReachable(false);
+        try {
+            toolbar.getMenu().performIdentifierAction(R.id.action_save, 0);
+            ((AlertDialog) awaitDialog("The app will be shown in German.")).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            AppDriver.awaitTrue("no error message", () -> AppDriver.texts(main.getWindow().getDecorView())
+                    .contains("Something went wrong. Please try again."));
+        } finally {
+            server.setReachable(true);
+        }
         toolbar.getMenu().performIdentifierAction(R.id.action_save, 0);
         AlertDialog confirm = (AlertDialog) awaitDialog("The app will be shown in German.");
         int before = server.received().size();
