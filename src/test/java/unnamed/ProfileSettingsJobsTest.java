@@ -374,7 +374,7 @@ public class ProfileSettingsJobsTest {
 
         rowWithText(list, "Deutsch").performClick();
         Toolbar toolbar = ((View) list.getParent()).findViewById(R.id.toolbar);
-        // without an answer from the server the screen says so, and the language stays
+        // without an answer from the server the screen says so
         server.setReachable(false);
         try {
             toolbar.getMenu().performIdentifierAction(R.id.action_save, 0);

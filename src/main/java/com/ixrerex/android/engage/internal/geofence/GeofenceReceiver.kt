@@ -31,7 +31,10 @@ class GeofenceReceiver: BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
         val pendingResult = goAsync()
-        AsyncTask.execute { processGeofenceEvent(context, intent); pendingResult.finish() }
+        AsyncTask.execute {
+            processGeofenceEvent(context, intent)
+            pendingResult.finish()
+        }
     }
 
     private fun processGeofenceEvent(context: Context, intent: Intent) {

@@ -42,8 +42,8 @@ abstract class $AutoValue_Inbox extends $$AutoValue_Inbox {
         private final TypeAdapter<String> additionalInfoAdapter;
         /**
          * These are the defaults for keys absent from the JSON. Only metadata gets a non-null
-         * default, an empty map that each read copies into a new mutable map. disabledSubscriptions stays null here, whereas
-         * Inbox.create() starts it as an empty set.
+         * default, an empty map that each read copies into a mutable map of its own.
+         * disabledSubscriptions stays null here, whereas Inbox.create() starts it as an empty set.
          */
         private String defaultId = null;
         private String defaultAddress = null;
