@@ -180,6 +180,17 @@ final class AppDriver {
             }
             startIds.put(name, startIds.get(name) + 1);
             running.withIntent(intent).startCommand(0, startIds.get(name));
+            if (running.get() instanceof ColdstartIntentService) {
+                // A phone hands a stop to the service's stop thread at once, well before a start that follows
+                // network calls; delivered in one batch here, the stop is let finish before the next start.
+                try {
+                    Field stopLooper = ColdstartIntentService.class.getDeclaredField("stopLooper");
+                    stopLooper.setAccessible(true);
+                    shadowOf((android.os.Looper) stopLooper.get(running.get())).idle();
+                } catch (ReflectiveOperationException e) {
+                    throw new AssertionError(e);
+                }
+            }
         }
     }
 
