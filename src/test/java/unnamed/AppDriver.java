@@ -16,6 +16,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Looper;
 import android.support.v4.app.JobIntentService;
 import android.view.View;
 import android.view.ViewGroup;
@@ -186,7 +187,7 @@ final class AppDriver {
                 try {
                     Field stopLooper = ColdstartIntentService.class.getDeclaredField("stopLooper");
                     stopLooper.setAccessible(true);
-                    shadowOf((android.os.Looper) stopLooper.get(running.get())).idle();
+                    shadowOf((Looper) stopLooper.get(running.get())).idle();
                 } catch (ReflectiveOperationException e) {
                     throw new AssertionError(e);
                 }
